@@ -1,0 +1,51 @@
+package com.zalsatro.healthbuddy.common.baseui.bloodPressure;
+
+import android.support.constraint.ConstraintLayout;
+import android.support.v4.widget.NestedScrollView;
+import android.view.View;
+import android.widget.HorizontalScrollView;
+import android.widget.TableLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.zalsatro.healthbuddy.R;
+
+/**
+ * Binds the four table views of BloodPressureReportDataTable by id and clears them again on
+ * unbind.
+ */
+public class BloodPressureReportDataTable_ViewBinding implements Unbinder {
+  private BloodPressureReportDataTable target;
+
+  public BloodPressureReportDataTable_ViewBinding(BloodPressureReportDataTable target) {
+    this(target, target);
+  }
+
+  /**
+   * Each lookup throws if source lacks the id or the view has another type; the quoted field name
+   * appears in that error.
+   */
+  public BloodPressureReportDataTable_ViewBinding(BloodPressureReportDataTable target,
+      View source) {
+    this.target = target;
+
+    target.noDataContainer = Utils.findRequiredViewAsType(source, R.id.day_report_data_no_data, "field 'noDataContainer'", ConstraintLayout.class);
+    target.scrollView = Utils.findRequiredViewAsType(source, R.id.day_report_data_scroll_view, "field 'scrollView'", HorizontalScrollView.class);
+    target.nestedScrollView = Utils.findRequiredViewAsType(source, R.id.report_data_vertical_scroll_view, "field 'nestedScrollView'", NestedScrollView.class);
+    target.dayReportDataContainer = Utils.findRequiredViewAsType(source, R.id.day_report_data_container, "field 'dayReportDataContainer'", TableLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    BloodPressureReportDataTable target = this.target;
+    // A second unbind throws rather than passing silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.noDataContainer = null;
+    target.scrollView = null;
+    target.nestedScrollView = null;
+    target.dayReportDataContainer = null;
+  }
+}

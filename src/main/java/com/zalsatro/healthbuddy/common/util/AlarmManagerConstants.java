@@ -1,0 +1,4 @@
+package com.zalsatro.healthbuddy.common.util;
+
+public class AlarmManagerConstants {
+}

@@ -1,0 +1,1586 @@
+package com.zalsatro.healthbuddy.home;
+
+import android.support.v4.app.Fragment;
+
+import com.zalsatro.database.BMI.beans.BMIReading;
+import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReading;
+import com.zalsatro.database.BloodPressure.beans.BloodPressureReading;
+import com.zalsatro.database.Cholesterol.beans.CholesterolReading;
+import com.zalsatro.database.Dementia.beans.DementiaReading;
+import com.zalsatro.database.IVFReminder.beans.IVFReminder;
+import com.zalsatro.database.MedicalDiary.beans.FavouriteDiary;
+import com.zalsatro.database.MedicalDiary.beans.Note;
+import com.zalsatro.database.Medicine.beans.MedicineReminder;
+import com.zalsatro.database.MyDownload.beans.MyDownload;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonBowelReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonFallReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonMoodReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonSleepReading;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
+import com.zalsatro.database.Neuro.beans.NeuroMobilityReading;
+import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
+import com.zalsatro.database.Neuro.beans.NeuroSleepReading;
+import com.zalsatro.database.SeniorWellness.beans.SeniorWellnessReading;
+import com.zalsatro.healthbuddy.LiverTransplant.Bean.LiverButtonItemInfo;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.Bean.LiverConditions;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.Bean.LiverOurTeamDoctorInfo;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.beans.IHPDDev;
+import com.zalsatro.healthbuddy.home.beans.BannerInfo;
+import com.zalsatro.healthbuddy.home.beans.Eservice;
+import com.zalsatro.healthbuddy.home.beans.LeftModule;
+import com.zalsatro.healthbuddy.home.beans.LeftModuleInfo;
+import com.zalsatro.healthbuddy.home.beans.ModuleInfo;
+import com.zalsatro.healthbuddy.hospitalAndCentre.beans.HospitalAndCentre;
+
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.List;
+
+/**
+ * This is the contract tying the home screen together. The View shows screens, the Presenter
+ * receives user actions, the Repository loads data, and the two handler types carry asynchronous
+ * results back.
+ */
+public interface HomeContract {
+
+    /**
+     * These are the screen-level operations the presenter drives. Many come in plain and
+     * "FromMore" or "FromDynamicLink" pairs that differ only by where the request started.
+     */
+    interface View {
+        void updateToolbarTitle(String title);
+
+        void displayAddHealthVitalFragment();
+
+        /**
+         * Banners are shown through this method. Its list type matches
+         * ResponseHandler.onBannerItemSuccess.
+         */
+        void displayMenuItem(List<BannerInfo> bannerInfoList);
+
+        void displayModuleItem(List<ModuleInfo> moduleInfoList);
+
+        void displayEserviceItem(List<Eservice> eserviceList);
+        void displayLeftModuleItem(List<LeftModule> leftModuleList);
+
+        void displayMapFragment(String postalCode, String locationName);
+
+        void displayFullScreenWebview(String trackMyHealthUrl);
+
+        void displayAppointmentGuru(String url);
+
+        void startHospitalsAndCentresActivity();
+
+        void startApptsManagerActivity();
+
+        void startExploreMoreFragment();
+
+        void restartActivity();
+
+        void fragmentBackPressed();
+
+        void showAuthenticationOnboardDialog();
+
+        void showToolbarBackIcon(boolean visible);
+
+        void startWebViewActivityInsideModule(String title, String url);
+
+        void onBannerOpenWebviewWithFavourite(String title, String url);
+
+        void onHospitalAndCentreInformationFragmentloadWebViewWithFavourite(String title);
+
+        void onHospitalAndCentreInformationFragmentloadWebViewWithHealthFavourite(String title);
+
+        void onNotificationInboxloadWebViewWithUrl(String url);
+
+        void showNetworkConnectionTimeoutDialog();
+
+        void dialHotline(String hotline);
+
+        void sendEmail(String email);
+
+        void displayHospitalAndCentreInformationFragmentV2(HospitalAndCentre hospitalAndCentre);
+
+        void displayHospitalAndCentreInformationFragmentV2FromDynamicLink(HospitalAndCentre hospitalAndCentre);
+
+        void startWebViewActivityInsideModuleWithFavourite(String image, String title, int id);
+
+        void startWebViewActivityWithFavourite(String image, String title, int id);
+
+        void openNNIStrokeWebview(String title, String url);
+
+        void startWebViewActivityWithNoBottomBar(String title, String url);
+
+        void startFavouriteActivity();
+
+        void startWebViewActivity(String title, String url);
+
+        void showNoInternetConnectionDialog();
+
+        /**
+         * This has the same (actionOnClick, flag, textUrl) shape as showCarouselContent. The
+         * carousel button callbacks on Presenter hand the actionOnClick and textUrl pair back.
+         */
+        void showMaintenancePage(int actionOnClick, boolean isMaintenance, String textUrl);
+
+        void showCarouselContent(int actionOnClick, boolean isCarousel, String textUrl);
+
+        void startHealthAppActivity();
+
+        void startMedicineActivity();
+
+        void startMedicineActivityFromMore();
+
+        void startMedicalDiaryActivity();
+
+        void startMedicalDiaryActivityFromMore();
+
+        void startBloodGlucoseInit(boolean isS2iSSOLoginEnabled);
+
+        void startBloodPressureListing();
+
+        void startBloodGlucoseListing();
+
+        void startNotificationInboxActivity();
+
+        void leftMenuHeaderImageClick();
+
+        void showSupportPageFromMore();
+
+        void showDisclamerContent();
+
+        void showTermsOfUseContent();
+
+        void sendFeedbackEmail();
+
+        void sendTellAFriendEmail();
+
+        void showAboutContent();
+
+        void showAboutContentFromMore();
+
+        /**
+         * The login state arrives as a parameter. Presenter.onVCLoginOrSSOStatusUpdateLeftMenuItem
+         * passes a boolean that controls whether the message center appears in the left menu.
+         */
+        void updateLeftMenuOnVCLoginOrSSOStatusChange(boolean loggedIn);
+
+        void updateBottomNavigationSelectedItem(int selectedItemId);
+
+        void displayHealthVitalFragment();
+
+        void startHealthTrackerActivity();
+
+        void startHealthTrackerActivityFromMore();
+
+        void displayHealthVitalChartFragment(String s);
+
+        void returnMedicineReminderId(int totalReminders, long selectedMedId);
+
+        void displayMedReminderReportFragment(long medicineId);
+
+        void displayMedReminderMedicineDetailFragment(long medicineId, long reminderId);
+
+        void displayMedReminderEditReminderFragment(long reminderId);
+
+        void medReminderBackToListing();
+
+        void displayAddMedReminderFragment(long medicineId, String medicineNames, String medicineType);
+
+        void closeEditReminderAndStartAddReminderFragment(long reminderToDeleteId);
+
+        void displayMedReminderEditMedicineFragment(long medicineId, long reminderId);
+
+        /**
+         * This takes the support-library Fragment (android.support.v4.app), not
+         * android.app.Fragment. A platform fragment will not compile here.
+         */
+        void setToolbarTranslateOnLoad(Fragment fragment);
+
+        void closeFragmentBackPressedInterface();
+
+        void openBloodGlucoseReadingResult();
+
+        void openEditBloodGlucoseProfileFragment();
+
+        void openBloodGlucoseEditProfileAfterSetUpProfile();
+
+        void openAddBloodGlucoseReadingAfterSetUpProfile();
+
+        void displayMemoryCareFragment();
+
+        void closeSpecificFragment();
+
+        void displayDementiaFragment();
+
+        void displayMemoryCareAddChecklistFragment();
+
+        void displayDementiaResultFragment(DementiaReading dementiaReading, boolean isAddReading);
+
+        void displayDementiaCaregiverManagementFragment();
+
+        void displayViewLogFragment();
+
+        void displayCaregiverChecklistFragment();
+
+        void displayCaregiverAddChecklistFragment();
+
+        void displayMemoryCareEditChecklistFragment(DementiaReading itemRecord);
+
+        void dementiaBackToListing();
+
+        void displayCaregiverEditChecklistFragment(DementiaReading itemRecord);
+
+        void displayDementiaReadingResultSummary(DementiaReading itemRecord);
+
+        void displayDementiaExerciseBuddyFragment();
+
+        void displayDementiaProfileFragment();
+
+        void hideNavigationDrawerHeaderAndItem();
+
+        void showNavigationDrawerHeaderAndItem();
+
+        void displayDryEyeDiaryFragment();
+
+        void displayBloodGlucoseListingAfterSetUpProfile();
+
+        void bloodGlucoseBackToListing();
+
+        void displayBloodGlucoseReport();
+
+        void displayBloodGlucoseAddReading();
+
+        /**
+         * Blood glucose readings are addressed by an int id here. The neuro pain and dystonia
+         * screens use long ids, so these cannot be mixed without conversion.
+         */
+        void displayBloodGlucoseViewReading(int bloodGlucoseReadingId);
+
+        void displayBloodGlucoseEditReading(int bloodGlucoseReadingId);
+
+        /**
+         * The flag is named fromDynamicLink here, while the matching Presenter method
+         * onFinishAddReadingShowReadingResult names its flag isAddReading. The contract does not
+         * say these are the same value, so check what the caller passes before relying on either
+         * meaning.
+         */
+        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean fromDynamicLink);
+
+        void displayBloodGlucoseFragmentFromDynamicLink();
+
+        void displayBloodPressureListingAfterSetUpProfile();
+
+        void bloodPressureBackToListing();
+
+        void displayBloodPressureReport();
+
+        /**
+         * The flag is fromDynamicLink here but isAddReading on
+         * Presenter.onBloodPressureFinishAddReadingShowResult.
+         */
+        void showBloodPressureAddReadingResult(BloodPressureReading bloodPressureReading, boolean fromDynamicLink);
+
+        void showBloodPressureAddReading();
+
+        void displayBloodPressureAddReading();
+
+        void displayBloodPressureViewReading(BloodPressureReading bloodPressureReading);
+
+        void displayBloodPressureEditReading(BloodPressureReading bloodPressureReading);
+
+
+        void displayCholesterolListingAfterSetUpProfile();
+
+        void cholesterolBackToListing();
+
+        void displayCholesterolReport();
+
+        void displayCholesterolAddReading();
+
+        void showCholesterolAddReading();
+
+        /**
+         * The flag is fromAddReading here but isAddReading on
+         * Presenter.onCholesterolFinishAddReadingShowResult.
+         */
+        void showCholesterolAddReadingResult(CholesterolReading cholesterolReading, boolean fromAddReading);
+
+        void displayCholesterolViewReading(CholesterolReading cholesterolReading);
+
+        void displayCholesterolEditReading(CholesterolReading cholesterolReading);
+
+        void displayDashboardSettingFragment();
+
+        void displayExerciseProgrammeEditReminder();
+        void exerciseProgrammeBackToListing();
+        void exerciseProgrammeFirstSetUpBackToListing(int listingId);
+        void displayExerciseProgrammeListingAfterSetUpRoutine();
+        void displayExerciseProgrammeAchievements();
+        void displayExerciseProgrammeEditRoutine(int listingId, boolean isReminder);
+
+        void openExerciseWellnessProgramme(int dashboardItemId);
+
+        void displayExerciseProgrammeBadges(int listingId);
+
+        void setFirebaseScreenName(String screenName);
+
+        void displayDashboardSettingFragmentFromMore();
+
+        void displayPasscodeSettingFragment();
+
+        void displayPasscodeSettingFragmentFromMore();
+
+        void showHideTopRight(boolean isShow);
+
+        void showHideTopRightTextForNNI(boolean isShow, String text);
+
+        void hideNavigationDrawerHeaderAndItem_ShowDashboardSetting();
+
+        void displayMyProfileFragment();
+
+        void displayTrackMyHealthFragment();
+
+        void displayHealthChampExerciseBuddyFragment();
+
+        void displayPersonalActionPlanFragment();
+
+        void displayPersonalActionPlanAddActionPlanFragment(int selectedListingId);
+
+        void displayNNIAdviceFragment(int selectedListingId);
+
+        void displayNNIProfileFragment();
+
+        void displayNNICheckListFragment();
+
+        void displayNNIAddCheckListFragment(int selectedListingId);
+
+        void displayTestResultFragment();
+
+        void closeChecklistAndDisplayNNIAdviceFragment(int armId);
+
+        /**
+         * The flag is fromDynamicLink here but isAddReading on
+         * Presenter.onBMIFinishAddReadingShowResult.
+         */
+        void showBMIAddReadingResult(BMIReading bmiReading, boolean fromDynamicLink);
+
+        void displayBMIEditReading(BMIReading bmiReading);
+
+        void displayBMIViewReading(BMIReading bmiReading);
+
+        void displayBMIReport();
+
+        void displayBMIListing();
+
+        void displayBMIAddReading();
+
+        void BMIBackToListing();
+
+        void displayLiverAboutUs(boolean isFromMore);
+
+        void displayLiverHomeFragment();
+
+        void displayOurTeamDetail(LiverOurTeamDoctorInfo doctorInfo);
+
+        void displayOurTeamListing(String criteria);
+
+        void displayLiverConditions(boolean isFromMore);
+
+        void displayLiverClinicalPdf(String title);
+
+        void displayLiverNewsAndMedia(boolean isFromMore);
+
+        void displayLiverUsefulLinksWebview(String title, String url);
+
+        void displayLiverClinicalList();
+
+        void displayLiverUsefulLinks();
+
+        void displayLiverConditionsWeb(LiverConditions items);
+
+        void displayLiverCalculator();
+
+        void displayLiverCalWebview(String title, String url);
+
+        void displayLiverClinical();
+
+        void displayLiverOurTeamHome(boolean isFromMore);
+
+        void displayLiverRequestAppointment(boolean isFromMore);
+
+        void displayLiverRequestAppointmentFromOurTeam(LiverOurTeamDoctorInfo doctorInfo);
+
+        void displayLiverCalResult(int age, int gender);
+
+        void displayToolsAndResourceHome(boolean isFromMore);
+
+        void displayIHPDDevelopmentMilestonesFragment();
+
+        void displayIHPDBabyJournalFragment();
+
+        void displayIHPDPregnancyPlannerFragment();
+
+        void displayIHPDPregnancyCalculatorFragment();
+
+        void displayIHPDDiabetesPregnancyFragment();
+
+        void displayIHPDVaccinationScheduleFragment();
+
+        void displayIHPDPregnancyJournalFragment();
+
+        void displayIHPDDevListFragment();
+
+        void displayIHPDVacListFragment();
+
+        void displayDiabetesPregnancyFragmentFromDynamicLink();
+
+        void displayIHPDHomeFragment();
+
+        void displayIHPDHomeFragmentFromDynamicLink();
+
+        void displayIHPDWebview(String title, String url);
+
+        void displayIHPDVacFragment(IHPDDev ihpdDev);
+
+        void displayIHPDVacByInfoFragment(int doseId, int vaccineId);
+
+        void displayIHPDVacByDaysFragment(int days, int vaccineId);
+
+        void displayIHPDDevFragment(IHPDDev ihpdDev);
+
+        /**
+         * This overloads the IHPDDev version. A null argument resolves to
+         * displayIHPDDevFragment(IHPDDev), because an int parameter cannot take null.
+         */
+        void displayIHPDDevFragment(int month, int vaccineId);
+
+        void displayIHPDPregnancyPlannerResultFragment(String lastPeriodDate, String cycleLength, int calculationMethod, int age, boolean irregularCycle);
+
+        void displayIHPDPregnancyPlannerNotPregnantFragment(int isInitialCalculation, int fragment);
+
+        void displayFeedbackFragment();
+
+        void displayFeedbackRateFragment();
+
+        void displayFeedbackComplimentFragment();
+
+        void displayFeedbackSuggestionFragment();
+
+        void displayFeedbackReportFragment();
+
+        void displayFeedbackTellAFriendFragment();
+
+        void displayIVFHomeFragmentFromDynamicLink();
+
+        void displayIVFCalculatorFragment();
+
+        void displayIVFFertilityFragment();
+
+        void displayIVFAcknowledgeFragment();
+
+        void displayIVFContactFragment();
+
+        void displayIVFScheduleFragment();
+
+        void displayIVFScheduleEggFragment();
+
+        void displayIVFScheduleTriggerFragment();
+
+        void displayIVFScheduleApptFragment();
+
+        void displayIVFScheduleLmpFragment();
+
+        void displayIVFScheduleBloodFragment();
+
+        void displayIVFHomeFragment();
+
+        void displayIVFScheduleEmbryoFragment();
+
+        void displayIVFScheduleInjectionFragment();
+
+        void displayHeartCareFragment();
+
+        void displayKneeCareFragment();
+
+        void displayHeartCareFragmentFromDynamicLink();
+
+        void displayKneeCareFragmentFromDynamicLink();
+
+        void displayEyeCareFragment();
+
+        void displayEyeCareFragmentFromDynamicLink();
+
+        void displayHomeTherapyFragment();
+
+        void displayStrokeCareFragment();
+
+        void displayParkinsonDiseaseFragment();
+
+        void displayParkinsonDiseaseSymptomTrackerFragment();
+
+        void displayParkinsonDiseaseGoalFragment();
+
+        void displayParkinsonExerciseBuddyFragment();
+
+        void displayCareAdvisoryFragment();
+
+        void displayParkinsonNoteFragment();
+
+        void displayParkinsonDiseaseProfileFragment();
+
+        void displayParkinsonTrackerFragment(String trackerType);
+
+        void displayParkinsonHealthSummary();
+
+
+        void displayParkinsonTrackerAddReadingFragment(String trackerType);
+
+        void displayParkinsonBackToListing(String trackerType);
+
+        void displayParkinsonTimerReadingResultFragment(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean isAddReading);
+
+        void displayParkinsonFallEditReadingFragment(NNIParkinsonFallReading nniParkinsonFallReading);
+
+        void displayParkinsonBodyDiscomfortEditReadingFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
+
+        void displayParkinsonSleepEditReadingFragment(NNIParkinsonSleepReading nniParkinsonSleepReading);
+
+        void displayParkinsonMoodEditReadingFragment(NNIParkinsonMoodReading nniParkinsonMoodReading);
+
+        void displayParkinsonLowBPEditReadingFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
+
+        void displayParkinsonBowelEditReadingFragment(NNIParkinsonBowelReading nniParkinsonBowelReading);
+
+        void displayNotificationText(String text);
+
+        void displayParkinsonTrackerReportFragment(String trackerType);
+
+        void displayParkinsonTimerSummaryFragment(NNIParkinsonTimerReading nniParkinsonTimerReading);
+
+        void displayParkinsonTimerAddReadingFromTimer(NNIParkinsonTimerReading nniParkinsonTimerReading);
+
+        void displayParkinsonMoodSummaryFragment(NNIParkinsonMoodReading nniParkinsonMoodReading);
+
+        void displayParkinsonFallSummaryFragment(NNIParkinsonFallReading nniParkinsonFallReading);
+
+        void displayParkinsonSleepSummaryFragment(NNIParkinsonSleepReading nniParkinsonSleepReading);
+
+        void displayParkinsonSleepReadingResultFragment(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean isAddReading);
+
+        void displayParkinsonBodyDiscomfortSummaryFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
+
+        void displayParkinsonBodyDiscomfortReadingResultFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean isAddReading);
+
+        void displayParkinsonMoodReadingResultFragment(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean isAddReading);
+
+        void displayParkinsonFallReadingResultFragment(NNIParkinsonFallReading nniParkinsonFallReading, boolean isAddReading);
+
+        void displayParkinsonLowBPSummaryFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
+
+        void displayParkinsonLowBPReadingResultFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean isAddReading);
+
+        void displayParkinsonBowelSummaryFragment(NNIParkinsonBowelReading nniParkinsonBowelReading);
+
+        void displayParkinsonBowelReadingResultFragment(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean isAddReading);
+
+        void displayNeuroCareFragment();
+
+        void displayEmergencySeizureFragment();
+
+        void displayNeuroPainFragment();
+
+        /**
+         * Neuro reading ids are long, unlike the int blood glucose ids above.
+         */
+        void displayNeuroPainViewReadingFragment(long readingId);
+
+        void displayNeuroPainAddReadingFragment();
+
+        void displayNeuroPainEditReadingFragment(long readingId);
+
+        void displayNeuroPainReportFragment();
+
+        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, final boolean fromAddReading);
+
+        void neuroPainBackToListing();
+
+        void displayNeuroDystoniaViewReadingFragment(long dystoniaReadingId);
+
+        void displayNeuroDystoniaEditReadingFragment(long dystoniaReadingId);
+
+        void displayNeuroDystoniaAddReadingFragment(String title);
+
+        void displayNeuroDystoniaReportFragment();
+
+        void displayNeuroDystoniaFragment();
+
+        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, final boolean fromAddReading);
+
+        void neuroDystoniaBackToListing();
+
+        void displayNeuroDystoniaReadingResult(long readingId, boolean fromAddReading);
+
+        void displayNeuroPainReadingResult(long readingId, boolean fromAddReading);
+
+        void displayNeuroMobilityReportFragment();
+
+        void displayNeuroMobilityViewReadingFragment(NeuroMobilityReading neuroMobilityReading);
+
+        void neuroMobilityBackToListing();
+
+        void displayNeuroMobilityEditReadingFragment(NeuroMobilityReading neuroMobilityReading);
+
+        void displayNeuroMobilityFragment();
+
+        void displayNeuroMobilityAddReadingFragment();
+
+        void displayNeuroSeizureFragment();
+
+        void displayNeuroSeizureViewReadingFragment(NeuroSeizureReading neuroSeizureReading);
+
+        void neuroSeizureBackToListing();
+
+        void displayNeuroSeizureAddReadingFragment();
+
+        void displayNeuroSeizureReportFragment();
+
+        void displayNeuroSeizureResultFragment(NeuroSeizureReading neuroSeizureReading, boolean fromAddReading);
+
+        void displayNeuroSleepFragment();
+
+        void displayNeuroSleepViewReadingFragment(NeuroSleepReading neuroSleepReading);
+
+        void neuroSleepBackToListing();
+
+        void displayNeuroSleepAddReadingFragment();
+
+        void displayNeuroSleepEditReadingFragment(NeuroSleepReading neuroSleepReading);
+
+        void displayNeuroSleepReportFragment();
+
+        void displayNeuroSleepResultFragment(NeuroSleepReading neuroSleepReading, boolean fromAddReading);
+
+        void neuroBackToHealthSummaryListing();
+
+        void displaySeniorWellnessFragment();
+
+        void seniorWellnessBackToListing();
+
+        void displaySeniorWellnessReadingResultSummary(SeniorWellnessReading seniorWellnessReading);
+
+        void displaySeniorWellnessResultFragment(SeniorWellnessReading seniorWellnessReading, boolean fromAddReading);
+
+        void displaySeniorWellnessActivityDiaryFragment();
+
+        void displaySeniorWellnessDepressionFragment();
+
+        void displaySeniorWellnessAddAnxietyFragment();
+
+        void displaySeniorWellnessAnxietyFragment();
+
+        void displaySeniorWellnessAddDepressionFragment();
+
+        void displaySeniorWellnessEditAnxietyFragment(SeniorWellnessReading seniorWellnessReading);
+
+        void displaySeniorWellnessEditDepressionFragment(SeniorWellnessReading seniorWellnessReading);
+
+        void displaySeniorWellnessProfileFragment();
+
+        void displaySeniorWellnessShineProgrammeFragment();
+
+        void displaySeniorWellnessShineProgrammeListingFragment();
+
+        void displayShinePdf(int selectedPdf, String title);
+
+        void displayStartDiaryFragment();
+
+        void displayViewDiaryFragment();
+
+        void displayMedicalDiaryConditionFragment();
+
+        void displayMedicalDiarySpecialistFragment();
+
+        void displayMedicalDiaryMedicineFragment();
+
+        void displayMedicalDiaryGpFragment();
+
+        void displayMedicalDiaryHealthTipsragment();
+
+        void displayMedicalDiaryNoteFragment();
+
+        void displayMedicalDiaryAddNoteFragment(int selectedNoteType);
+
+        void displayMedicalDiaryViewNoteFragment(Note note, int positionInArray);
+
+        void displayMedicalDiaryEditNoteFragment(Note note, int positionInArray);
+
+        void editNoteDeleteRedirectBackToNoteListing();
+
+        void showMyDownload(int myDownloadId);
+
+        void showMyDownloadPdfView(MyDownload myDownload);
+
+        void showMyDownloadPdfViewChooser(MyDownload myDownload);
+
+        void showPdfViewChooser(String textUrl);
+
+        void shareMyDownloadFileList(List<MyDownload> myDownloadList);
+
+        void displayMedicineReminderFragmentFromWhere(String textMessage,String fragmentCallFromWhere);
+
+        void displayMedicineQrCodeFragment();
+
+        void displayMedicineReminderAddReminderFragment();
+
+        void displayMedicineReminderUpdateReminderFragment(MedicineReminder medicineReminder);
+
+        void displayIVFReminderAddReminderFragment(int fragmentCallFrom);
+
+        void displayIVFReminderEditReminderFragment(IVFReminder ivfReminder);
+
+        /**
+         * The order is medicine id, count, raw name, then reminder id. The two longs sit at either
+         * end, so swapping them does not fail to compile.
+         */
+        void displayMedicineReminderFragment(long medicineId,int totalMedicine,String medicineRawName,long updatedReminderId);
+    }
+
+    /**
+     * User actions and lifecycle events enter here. The collaborators are set through takeView and
+     * takeRepository.
+     */
+    interface Presenter {
+        void onBannerOpenWebview(String fullImage, String title);
+
+        void onIHPDOpenWebView(String url);
+
+        void onIVFContactUsOpenWebView(String title, String url);
+
+        void onNotificationInboxOpenUrl(String url);
+
+        /**
+         * The url comes first and the title second, the reverse of onIVFContactUsOpenWebView just
+         * above.
+         */
+        void onNotificationTextClickOpenUrl(String url, String title);
+
+        /**
+         * The caller passes the current login state in, rather than the presenter looking it up. A
+         * stale value here is what the presenter starts from.
+         */
+        void onViewCreated(boolean vcLoggedIn, String screenName);
+
+        /**
+         * The name is spelled onDestory and must be matched exactly by implementers and callers.
+         * It is the closing counterpart of onViewCreated.
+         */
+        void onDestory();
+
+        void onHospitalAndCentreInformationItemClickWithFavourite(String url);
+
+        void onHospitalAndCentreInformationItemClickWithHealthFavourite(String url);
+
+        void onHospitalAndCentreAddressClick(String postalCode, String locationName);
+
+        void onInterceptOpenAppointmentGuru(String url);
+
+        void onHospitalAndCentreHotlineClick(String hotline);
+
+        void onEmailAddressClick(String email);
+
+        void onHospitalAndCentreItemClick(HospitalAndCentre hospitalAndCentre);
+
+        void onBackFromHospitalAndCentreToMyVisit();
+
+        void onInterceptToDisplayFullScreenWebview(String trackMyHealthUrl);
+
+        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean isAddReading);
+
+        void onCholesterolSetUpFinishAddReading();
+
+        void onBloodGlucoseArticle(String title, String url);
+
+        void onExerciseProgrammeListingAfterSetUpRoutine();
+        void onExerciseProgrammeAchievements();
+        void onExerciseProgrammeBackToListing();
+        void onExerciseProgrammeBadges(int routineId);
+        void onExerciseProgrammeFirstSetUpBackToListing(int routineType);
+        void onExerciseProgrammeEditReminder();
+
+        void onExerciseProgrammeEditRoutine(int listingId, boolean isReminder);
+
+        void onDashboardSettingUpdateChangeLayout();
+
+        /**
+         * This is keyed by dashboardItemId and is paired with updateDashboardTimeout below. The
+         * timeout is a long, and this contract does not state its unit.
+         */
+        boolean checkDashboardTimeout(int dashboardItemId);
+
+        void updateDashboardTimeout(int dashboardItemId, long timeout);
+
+        /**
+         * This is keyed by the same dashboardItemId as the timeout pair above. It reads
+         * synchronously, unlike the callback-based fetches in Repository.
+         */
+        boolean getDashboardSettingCheckedStatus(int dashboardItemId);
+
+        void updateDashboardSettingCheckedStatus(boolean checked, int dashboardItemId);
+
+        /**
+         * These three status queries return their answer directly. Notification counts, by
+         * contrast, come back only through a DataHandler callback.
+         */
+        boolean vcModuleSSOLoggedInStatus();
+
+        boolean getSSOLoginStatus();
+
+        boolean getMyVisitSSOLoginStatus();
+
+        void onVCLoginOrSSOStatusUpdateLeftMenuItem(boolean showHideMessageCenterInLeftMenu);
+
+        void onLeftMenuHeaderImageClick();
+
+        void onMyProfileButtonClick();
+
+        void onSingPassLoginButtonClick();
+
+        void tellAFriendButtonClick();
+
+        void displayFeedbackFragmentButtonClick();
+
+        void displayFeedbackRateFragmentButtonClick();
+
+        void displayFeedbackComplimentFragmentButtonClick();
+
+        void displayFeedbackSuggestionFragmentButtonClick();
+
+        void displayFeedbackReportFragmentButtonClick();
+
+        void displayFeedbackTellAFriendFragmentButtonClick();
+
+        /**
+         * The handler is taken without a type argument, so nothing here fixes what type the unread
+         * count arrives as. The result comes back through the callback, not as a return value.
+         */
+        void getNotificationUnreadCount(DataHandler dataHandler);
+
+        void bloodGlucoseButtonClick();
+
+        void onBloodGlucoseSetUpFinishEditProfile();
+
+        void onBloodGlucoseSetUpFinishAddReading();
+
+        void onBloodGlucoseSetUpFinishShowListing();
+
+        void onEditBloodGlucoseProfileClicked();
+
+        void onBloodGlucoseViewReading(int bloodGlucoseReadingId);
+
+        void onBloodGlucoseEditReading(int bloodGlucoseReadingId);
+
+        void onBloodGlucoseBackToListingButtonClick();
+
+        void onBloogGlucoseViewReport();
+
+        void onBloodGlucoseAddReading();
+
+        /**
+         * trackerType is a free-form String key. Nothing here restricts its values, so an unknown
+         * key compiles and has to be handled by the implementation.
+         */
+        void handleDynamicLinkKeywordRedirection(String trackerType);
+
+        void viewReportButtonClick(String trackerTypeWebResponseParam);
+
+        /**
+         * Each carousel button reports the actionOnClick and textUrl it was given, so the
+         * presenter can act on them without holding carousel state.
+         */
+        void onTermOfUseButtonClickedInCarousel(int actionOnClick, String textUrl);
+
+        void onFaqButtonInCarousel(int actionOnClick, String textUrl);
+
+        void onWithoutSingpassLoginButtonInCarousel(int actionOnClick, String textUrl);
+
+        void onSingpassLoginButtonInCarousel(int actionOnClick, String textUrl);
+
+        /**
+         * The redirection takes an int authentication type together with a String trackerType key.
+         * The "FromMore" and submodule variants below have the same signature.
+         */
+        void processModuleRedirection(int authenticationBasedType, String trackerType);
+
+        void processModuleRedirectionFromMore(int authenticationBasedType, String trackerType);
+
+        void processSubmoduleRedirection(int authenticationBasedType, String trackerType);
+
+        /**
+         * Liver redirection carries the "from more" origin as an isFromMore flag rather than as a
+         * separate method. Other modules use separate FromMore methods instead.
+         */
+        void processLiverModuleRedirection(int authenticationBasedType, String trackerType, boolean isFromMore);
+
+        /**
+         * A PublishSubject replays nothing to late subscribers. An observer sees only the SSO
+         * status values emitted after it subscribes. The state at subscription time has to come
+         * from getSSOLoginStatus or the other status getters.
+         */
+        PublishSubject<Boolean> ssoStatusPublishSubject();
+
+        void onParkinsonTrackerButtonClick(String trackerType);
+
+        void onParkinsonTrackerAddReadingButtonClick(String trackerType);
+
+        void onParkinsonTrackerViewReport(String trackerType);
+
+        void onParkinsonBackToListingButtonClick(String textUrl);
+
+        void onParkinsonTimerShowReadingResult(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean isAddReading);
+
+        void onParkinsonFallEditReading(NNIParkinsonFallReading nniParkinsonFallReading);
+
+        void onParkinsonFallShowReadingResult(NNIParkinsonFallReading nniParkinsonFallReading, boolean isAddReading);
+
+        void onParkinsonBodyDiscomfortShowReadingResult(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean isAddReading);
+
+        void onParkinsonMoodShowReadingResult(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean isAddReading);
+
+        void onParkinsonSleepShowReadingResult(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean isAddReading);
+
+        void onParkinsonBodyDiscomfortEditReading(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
+
+        void onParkinsonSleepEditReading(NNIParkinsonSleepReading nniParkinsonSleepReading);
+
+        void onParkinsonMoodEditReading(NNIParkinsonMoodReading nniParkinsonMoodReading);
+
+        void onParkinsonLowBPEditReading(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
+
+        void onParkinsonLowBPShowReadingResult(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean isAddReading);
+
+        void onParkinsonBowelEditReading(NNIParkinsonBowelReading nniParkinsonBowelReading);
+
+        void onParkinsonBowelShowReadingResult(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean isAddReading);
+
+        void onParkinsonTimerShowSummary(NNIParkinsonTimerReading nniParkinsonTimerReading);
+
+        void onParkinsonTimerAddReadingFromTimer(NNIParkinsonTimerReading nniParkinsonTimerReading);
+
+        void onParkinsonFallShowSummary(NNIParkinsonFallReading nniParkinsonFallReading);
+
+        void onParkinsonSleepShowSummary(NNIParkinsonSleepReading nniParkinsonSleepReading);
+
+        void onParkinsonMoodShowSummary(NNIParkinsonMoodReading nniParkinsonMoodReading);
+
+        void onParkinsonBodyDiscomfortShowSummary(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
+
+        void onParkinsonHealthSummaryButtonClick();
+
+        void onPrePostConsultClick();
+
+        void onParkinsonLowBPShowSummary(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
+
+        void onParkinsonBowelShowSummary(NNIParkinsonBowelReading nniParkinsonBowelReading);
+
+        void onParkinsonDiseaseNoteClick();
+
+        void healthVitalButtonClick();
+
+        void caregiverChecklistButtonClick();
+
+        void memoryCareButtonClick();
+
+        void onDementiaBackToListingClick();
+
+        void onDementiaEditMemoryChecklist(DementiaReading itemRecord);
+
+        void onDementiaEditCaregiverChecklist(DementiaReading itemRecord);
+
+        void onDementiaShowResult(DementiaReading dementiaReading, boolean isAddReading);
+
+        void onDementiaShowReadingSummary(DementiaReading dementiaReading);
+
+        void addVitalButtonClick();
+
+        void dementiaButtonClick();
+
+        void dementiaCaregiverButtonClick();
+
+        void viewLogClick();
+
+        void dementiaAddMemoryChecklistButtonClick();
+
+        void dementiaAddCaregiverChecklistButtonClick();
+
+        void dementiaProfileButtonClick();
+
+        void dementiaExerciseBuddyButtonClick();
+
+        void healthChampExerciseBuddyButtonClick();
+
+        void dryEyeDiaryButtonClick();
+
+        void addMedReminderButtonClick(long medicineId, String medicineNames, String medicineType);
+
+        void closeEditReminderAndStartAddReminder(long reminderToDeleteId);
+
+        void onBloodPressureAddReading();
+
+        void onBloodPressureBackToListingButtonClick();
+
+        void onBloodPressureViewReport();
+
+        void onBloodPressureFinishAddReadingShowResult(BloodPressureReading bloodPressureReading, boolean isAddReading);
+
+        void onBloodPressureSetUpFinishAddReading();
+
+        void onBloodPressureViewReading(BloodPressureReading bloodPressureReading);
+
+        void onBloodPressureEditReading(BloodPressureReading bloodPressureReading);
+
+        void onBloodPressureClick();
+
+        void fetchLeftMenuUIRefresh();
+
+        void onCholesterolAddReading();
+
+        void onCholesterolBackToListingButtonClick();
+
+        void onCholesterolViewReport();
+
+        void onCholesterolFinishAddReadingShowResult(CholesterolReading cholesterolReading, boolean isAddReading);
+
+        void onCholesterolViewReading(CholesterolReading cholesterolReading);
+
+        void onCholesterolEditReading(CholesterolReading cholesterolReading);
+
+        void onCholesterolClick();
+
+        void onBMIAddReading();
+
+        void onBMIBackToListingButtonClick();
+
+        void onBMIViewReport();
+
+        void onBMIFinishAddReadingShowResult(BMIReading bmiReading, boolean isAddReading);
+
+        void onBMIViewReading(BMIReading bmiReading);
+
+        void onBMIEditReading(BMIReading bmiReading);
+
+        void onBMIClick();
+
+        /**
+         * These mirror View methods with identical names and parameters, so a call can be
+         * forwarded one-to-one.
+         */
+        void fragmentBackPressed();
+
+        void closeFragmentBackPressedInterface();
+
+        void closeSpecificFragment();
+
+        void closeWebViewFragment();
+
+        void eyeCareButtonClick();
+
+        void eyeHealthTipButtonClick();
+
+        void eyeHealthVideoButtonClick();
+
+        void eyeHealthDoctorButtonClick();
+
+        void heartCareButtonClick();
+
+        void heartHealthTipButtonClick();
+
+        void heartHealthVideoButtonClick();
+
+        void heartHealthDoctorButtonClick();
+
+        void kneeCareButtonClick();
+
+        /**
+         * The url comes before the title here, the reverse of the usual title/url order in this
+         * contract. Both are Strings, so a swap still compiles.
+         */
+        void kneeWebButtonClick(String textUrl, String title);
+
+        void strokeCareButtonClick();
+
+        void medReminderReportClick(long medicineId);
+
+        void medReminderMedicineDetailButtonClick(long medicineId, long reminderId);
+
+        void medReminderEditReminderButtonClick(long reminderId);
+
+        void medReminderEditMedicineButtonClick(long medicineId, long reminderId);
+
+        void medReminderListingButtonClickFromWhere(String textMessage,String fragmentCallFromWhere);
+
+        void medReminderWebButtonClick(String url);
+
+        void onClickOpenPDFViewChooser(String textUrl);
+
+        void iVFCalculatorButtonClick();
+
+        void IVFButtonClick();
+
+        void iVFScheduleButtonClick();
+
+        void iVFContactButtonClick();
+
+        void iVFAcknowledgeButtonClick();
+
+        void iVFFertilityButtonClick();
+
+        void iVFScheduleTriggerButtonClick();
+
+        void iVFScheduleLmpButtonClick();
+
+        void iVFScheduleBloodButtonClick();
+
+        void iVFScheduleApptButtonClick();
+
+        void iVFScheduleInjectionButtonClick();
+
+        void iVFScheduleEggButtonClick();
+
+        void iVFScheduleEmbryoButtonClick();
+
+        void onIVFReminderAddReminderClick(int fragmentCallFrom);
+
+        void parkinsonButtonClick();
+
+        void parkinsonGoalButtonClick();
+
+        void parkinsonSymptomTrackerButtonClick();
+
+        void parkinsonExerciseBuddyButtonClick();
+
+        void onCareAdvisoryClick();
+
+        void onBodyPartClick();
+
+        void parkinsonProfileButtonClick();
+
+        void neuroCareButtonClick();
+
+        void nniAddCheckListButtonClick(int listingId);
+
+        void nniProfileButtonClick();
+
+        void nniCheclistAdviceButtonClick(int listingId);
+
+        void nniAdviceButtonClick(int listingId);
+
+        void nniCheckListButtonClick();
+
+        void nniExerciseWellnessProgrammeButtonClick();
+
+        void neuroHomeTherapyButtonClick();
+
+        void neuroTrackMyHealthButtonClick();
+
+        void neuroPersonalActionPlanButtonClick();
+
+        void neuroPersonalActionPlanAddActionPlanButtonClick(int listingId);
+
+        void neuroPainButtonClick();
+
+        void neuroPainReportButtonClick();
+
+        void neuroPainViewReadingButtonClick(long itemRecord);
+
+        void neuroPainAddReadingButtonClick();
+
+        void neuroPainEditReadingButtonClick(long itemRecord);
+
+        void neuroDystoniaAddReadingButtonClick(String title);
+
+        void neuroDystoniaEditReadingButtonClick(long itemRecord);
+
+        void neuroDystoniaButtonClick();
+
+        void neuroDystoniaReportButtonClick();
+
+        void neuroDystoniaViewReadingButtonClick(long itemRecord);
+
+        void onNeuroDystoniaShowReadingResult(long readingId, boolean isAddReading);
+
+        void onNeuroPainShowReadingResult(long readingId, boolean isAddReading);
+
+        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, boolean isAddReading);
+
+        void openNNIStrokeWebview(String title, String url);
+
+        void onNeuroMobilityBackToListingButtonClick();
+
+        void onNeuroMobilityViewReport();
+
+        void onNeuroMobilityViewReading(NeuroMobilityReading itemRecord);
+
+        void onNeuroMobilityClick();
+
+        void onNeuroMobilityEditReading(NeuroMobilityReading itemRecord);
+
+        void onNeuroMobilityAddReading();
+
+        void neuroEmergencySeizureButtonClick();
+
+        void onNeuroSeizureBackToListingButtonClick();
+
+        void onNeuroSeizureViewReading(NeuroSeizureReading itemRecord);
+
+        void onNeuroSeizureViewReport();
+
+        void onNeuroSeizureClick();
+
+        void onNeuroSeizureAddReading();
+
+        void onNeuroSeizureFinishAddReadingShowResult(NeuroSeizureReading neuroSeizureReading, boolean isAddReading);
+
+        void onNeuroSleepBackToListingButtonClick();
+
+        void onNeuroSleepViewReport();
+
+        void onNeuroSleepViewReading(NeuroSleepReading itemRecord);
+
+        void onNeuroSleepClick();
+
+        void onNeuroSleepEditReading(NeuroSleepReading itemRecord);
+
+        void onNeuroSleepAddReading();
+
+        void onNeuroSleepFinishAddReadingShowResult(NeuroSleepReading neuroSleepReading, boolean isAddReading);
+
+        void onNeuroBackToHealthSummaryButtonClick();
+
+        void onNeuroDystoniaBackToListing();
+
+        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, boolean isAddReading);
+
+        void onNeuroPainBackToListingButtonClick();
+
+        void medicineReminderClick();
+
+        void medicinePrescribedClick();
+
+        void medicineTopupClick();
+
+        void medicineInformationClick();
+
+        void medicineQrCodeClick();
+
+        void medicineReminderAddReminderClick();
+
+        void onMedReminderBackToListing();
+
+        void medicineReminderUpdateReminderClick(MedicineReminder medicineItem);
+
+        void onSeniorWellnessRequestForAppointmentButtonClick();
+
+        void seniorWellnessButtonClick();
+
+        void seniorWellnessActivityDiaryButtonClick();
+
+        void seniorWellnessDepressionButtonClick();
+
+        void seniorWellnessAnxietyButtonClick();
+
+        void seniorWellnessAddDepressionButtonClick();
+
+        void seniorWellnessAddAnxietyButtonClick();
+
+        void seniorWellnessShineProgrammeButtonClick();
+
+        void seniorWellnessProfileButtonClick();
+
+        void onSeniorWellnessBackToListingClick();
+
+        void onSeniorWellnessEditAnxiety(SeniorWellnessReading seniorWellnessReading);
+
+        void onSeniorWellnessEditDepression(SeniorWellnessReading seniorWellnessReading);
+
+        void onSeniorWellnessShowShineListing();
+
+        void onSeniorWellnessShowReadingSummary(SeniorWellnessReading seniorWellnessReading);
+
+        void onSeniorWellnessShowResult(SeniorWellnessReading seniorWellnessReading, boolean isAddReading);
+
+        void startDiaryButtonClick();
+
+        void viewDiaryButtonClick();
+
+        void onMedicalDiaryAddNewClick(int selectedNoteType);
+
+        void onMedicalDiarySpecialistClick();
+
+        void onMedicalDiaryGpClick();
+
+        void onMedicalDiaryMedicineClick();
+
+        void onMedicalDiaryHealthTipsClick();
+
+        void onMedicalDiaryConditionClick();
+
+        void onMedicalDiaryNoteClick();
+
+        void onAddNoteButtonClick(int selectedNoteType);
+
+        void onViewNoteButtonClick(Note note, int positionInArray);
+
+        void onEditNoteButtonClick(Note note, int positionInArray);
+
+        void editNoteDeleteRedirectBackToNoteListing();
+
+        void onMyDownloadClickOpenPDFView(MyDownload myDownload);
+
+        void onFavouriteClick();
+
+        void onFavouriteDiaryClick(FavouriteDiary favouriteDiaryItem);
+
+        void onMyDownloadClickOpenPDFViewChooser(MyDownload myDownload);
+
+        /**
+         * Both collaborators are handed to the presenter through these two setters. Nothing in
+         * this contract supplies them any other way.
+         */
+        void takeRepository(Repository repository);
+
+        void takeView(View view);
+
+        void onMyDownloadShareFileList(List<MyDownload> myDownloadShareList);
+
+        /**
+         * This has the same (int count, long id) shape as View.returnMedicineReminderId, in the
+         * same order.
+         */
+        void onAddMedicineReminderSuccess(int totalActiveReminders, long successAddedId);
+
+        void onMyDownloadClick(int myDownloadId);
+
+        void onEservicesDownloadSuccessOpenMyDownload(MyDownload myDownload);
+
+        void restartActivity();
+
+        void IHPDButtonClick();
+
+        void iHPDDevelopmentMilestonesButtonClick();
+
+        void iHPDBabyJournalButtonClick();
+
+        void iHPDPregnancyPlannerButtonClick();
+
+        /**
+         * The first argument is an int, not a boolean, even though it holds the
+         * initial-calculation state. The second is named month here but fragment on
+         * View.displayIHPDPregnancyPlannerNotPregnantFragment. Keep the argument order when
+         * forwarding.
+         */
+        void iHPDPregnancyPlannerNotPregnantButtonClick(int initialCalculation, int month);
+
+        /**
+         * The date and cycle length both travel as Strings, and the cycle length is not a number.
+         * Parsing and validation belong to whoever receives them. The argument order matches
+         * View.displayIHPDPregnancyPlannerResultFragment.
+         */
+        void iHPDPregnancyPlannerShowResultButtonClick(String lastMenstrualDate, String cycleLenth, int method, int age, boolean irregular);
+
+        void iHPDPregnancyCalculatorButtonClick();
+
+        void iHPDVaccinationScheduleButtonClick();
+
+        void ihpdDiabetesPregnancyButtonClick();
+
+        void iHPDPregnancyJournalButtonClick();
+
+        void iHPDDevListItemClick(IHPDDev ihpdDev);
+
+        void iHPDVacListItemClick(IHPDDev ihpdDev);
+
+        /**
+         * monthFromNow is a long here, while the month values elsewhere in this contract, such as
+         * displayIHPDDevFragment(int month, int vaccineId), are ints. Narrowing it to int needs an
+         * explicit cast.
+         */
+        void iHPDVacNextButtonClick(long monthFromNow);
+
+        void iHPDDevNextButtonClick(long monthFromNow);
+
+        void iHPDVacSkipButtonClick();
+
+        void iHPDDevSkipButtonClick();
+
+        void iHPDVacInfoButtonClick(int vacId);
+
+        void onExploreMoreClick();
+
+        void liverOurTeamButtonClick(LiverButtonItemInfo liverButtonItemInfo);
+
+        void liverNewsAndMediaButtonClick(LiverButtonItemInfo liverButtonItemInfo);
+
+        void liverOurTeamListingButtonClick(LiverOurTeamDoctorInfo liverOurTeamDoctorInfo);
+
+        void onLiverOurTeamMakeAppointmentButtonClick(LiverOurTeamDoctorInfo liverOurTeamDoctorInfo);
+
+        void onLiverCalViewMoreButtonClick(String title, String url);
+
+        /**
+         * Arguments run gender then age here, while View.displayLiverCalResult takes age then
+         * gender. Both are plain ints, so passing them by position in the wrong order compiles
+         * without any warning.
+         */
+        void onLiverCalSubmitButtonClick(int gender, int age);
+
+        void onLiverCalReferenceButtonClick(String title, String url);
+
+        void liverButtonClick();
+
+        void liverProgrammeClick();
+
+        void liverCalculatorClick();
+
+        void liverUsefulLinksClick();
+
+        void liverClinicalClick();
+
+        void liverClinicalListClick();
+
+        /**
+         * This overload takes the url before the title. Most title/url pairs in this contract,
+         * including displayLiverUsefulLinksWebview, put the title first. Both are Strings, so the
+         * compiler will not catch a swapped pair.
+         */
+        void liverUsefulLinksClick(String url, String title);
+
+        void liverConditionsWebClick(LiverConditions items);
+
+        void liverClinicalPdfClick(String title);
+
+        void shinePdfClick(int selectedPdf, String title);
+
+        void onLeavingFromHomePage();
+
+        void onEditIVFReminderClicked(IVFReminder ivfReminderItem);
+
+        /**
+         * This is the support-library Fragment type, matching View.setToolbarTranslateOnLoad.
+         */
+        void setToolbarTranslateOnLoad(Fragment fragment);
+
+        /**
+         * These four and updateToolbarTitle below mirror View toolbar methods. showTopRight and
+         * showTopRightText correspond to showHideTopRight and showHideTopRightTextForNNI on View.
+         */
+        void showToolbarBackIcon(boolean visible);
+
+        void showTopRight(boolean visible);
+
+        void showTopRightText(boolean visible, String text);
+
+        void showAuthenticationOnboardDialog();
+
+        void updateToolbarTitle(String title);
+    }
+
+    /**
+     * These are the data sources for the home screen. Every fetch returns through a callback,
+     * never as a return value.
+     */
+    interface Repository {
+        /**
+         * Each fetch has a cache twin that reports through the same ResponseHandler callbacks.
+         * From the callback alone a handler cannot tell whether a list came from the cache or from
+         * a fresh fetch.
+         */
+        void fetchBannerItem(ResponseHandler responseHandler);
+
+        void fetchCacheBannerItem(ResponseHandler responseHandler);
+
+        void fetchModuleItem(ResponseHandler responseHandler);
+
+        /**
+         * There are no liver-specific callbacks in ResponseHandler. Liver module and banner
+         * results can only arrive through onModuleItemSuccess or onBannerItemSuccess, the same
+         * methods the general fetches use.
+         */
+        void fetchLiverModuleItem(ResponseHandler responseHandler);
+
+        void fetchCacheModuleItem(ResponseHandler responseHandler);
+
+        void fetchCacheLiverModuleItem(ResponseHandler responseHandler);
+
+        void fetchEserviceItem(ResponseHandler responseHandler);
+        void fetchLeftModuleItem(ResponseHandler responseHandler);
+        void fetchCacheLeftModuleItem(ResponseHandler responseHandler);
+        /**
+         * Same raw DataHandler as the Presenter method. The value's type is not checked at compile
+         * time on either side.
+         */
+        void getNotificationUnreadCount(DataHandler dataHandler);
+
+        /**
+         * This reports through onNotificationTextSuccess, which delivers a single String rather
+         * than a list.
+         */
+        void fetchNotificationText(ResponseHandler responseHandler);
+
+        /**
+         * This is a separate cache read for the left menu, paired on the Presenter side with
+         * fetchLeftMenuUIRefresh. It reports through the same onLeftModuleItemSuccess callback as
+         * fetchCacheLeftModuleItem.
+         */
+        void fetchCacheLeftModuleItemForUIRefresh(ResponseHandler responseHandler);
+        void fetchLiverBannerItem(ResponseHandler responseHandler);
+        void fetchCacheLiverBannerItem(ResponseHandler responseHandler);
+
+        /**
+         * Both Presenter and Repository receive the leave-home signal, so each can react to it
+         * independently.
+         */
+        void onLeavingFromHomePage();
+    }
+
+    /**
+     * This callback set is shared by every Repository fetch. It has one success method per content
+     * kind and a single timeout failure.
+     */
+    interface ResponseHandler {
+        /**
+         * The parameter is named menuInfoList but holds BannerInfo. It has the same element type
+         * as View.displayMenuItem, so this list can go to the view unchanged.
+         */
+        void onBannerItemSuccess(List<BannerInfo> menuInfoList);
+
+        void onModuleItemSuccess(List<ModuleInfo> moduleInfoList);
+
+        void onEserviceItemSuccess(List<Eservice> eserviceList);
+        /**
+         * This delivers LeftModuleInfo, but View.displayLeftModuleItem takes LeftModule. The list
+         * must be converted before it can be shown; it cannot be passed straight through.
+         */
+        void onLeftModuleItemSuccess(List<LeftModuleInfo> leftModuleInfoList);
+        /**
+         * This is the only failure callback in the interface, and it says nothing about which
+         * fetch timed out. A single handler passed to several fetch methods cannot tell the
+         * failing request apart. No callback exists for failures other than a timeout.
+         */
+        void onConnectionTimeOutError();
+
+        void onNotificationTextSuccess(String noticeText);
+    }
+
+    /**
+     * The type parameter is lost wherever this handler is taken raw, as in both
+     * getNotificationUnreadCount methods. There the compiler checks the delivered value only as
+     * Object. If an implementation declared as DataHandler<Integer> is handed a String, the
+     * ClassCastException comes from the handler's bridge method, not from the caller.
+     */
+    interface DataHandler<T>{
+        void onDataReturn(T value);
+    }
+}

@@ -1,0 +1,9 @@
+package com.zalsatro.healthbuddy.network;
+
+import dagger.Module;
+
+@Module
+public abstract class NetworkModule {
+
+    abstract HBApiExecutor hbApiExecutor();
+}

@@ -1,0 +1,7 @@
+package com.zalsatro.healthbuddy.specialtyCare.neuro.pain.common;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public class NeuroPainAreaItem {
+}
