@@ -30,7 +30,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.AppMgr.beans.AppMgr;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrAdapter;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrManagerInterface;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.Util;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.util.HBUtils;

@@ -574,14 +574,14 @@ public class BloodGlucoseReportFragment extends BaseFragment {
      */
     private final BloodGlucoseDonutChart.OnClickListener dayReportOnClickListener = new BloodGlucoseDonutChart.OnClickListener() {
         @Override
-        public void onDonutChartClicked() {
+        public void onSeeMoreClick() {
             showDonutChartDialog(dayReportBloodGlucoseReadingList);
         }
     };
 
     private final BloodGlucoseDonutChart.OnClickListener customReportOnClickListener = new BloodGlucoseDonutChart.OnClickListener() {
         @Override
-        public void onDonutChartClicked() {
+        public void onSeeMoreClick() {
             showDonutChartDialog(customReportBloodGlucoseReadingList);
         }
     };

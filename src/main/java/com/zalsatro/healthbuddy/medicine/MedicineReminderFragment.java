@@ -25,7 +25,7 @@ import butterknife.BindView;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Medicine.beans.MedicineConsumer;
 import com.zalsatro.database.Medicine.beans.MedicineReminder;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;

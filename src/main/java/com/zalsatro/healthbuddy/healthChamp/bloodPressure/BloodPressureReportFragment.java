@@ -75,6 +75,8 @@ public class BloodPressureReportFragment extends BaseFragment {
     @BindView(R.id.day_report_type_blood_pressure)    Button dayReportTypeBloodPressure;
     @BindView(R.id.day_report_type_pulse) Button dayReportTypePulse;
     @BindView(R.id.day_report_date)       TextView dayReportDate;
+    @BindView(R.id.five_years_report_type_blood_pressure)    Button fiveYearsReportTypeBloodPressure;
+    @BindView(R.id.five_years_report_type_pulse) Button fiveYearsReportTypePulse;
     @BindView(R.id.five_years_report_date)       TextView fiveYearsReportDate;
 
     @BindView(R.id.report_day_data_table)       BloodPressureReportDataTable dayReportDataTable;

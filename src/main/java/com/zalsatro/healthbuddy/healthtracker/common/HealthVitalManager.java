@@ -79,7 +79,7 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
                 bloodPressureReading.setPulseValue(Integer.parseInt(heartValue));
                 // The modified date is now, while the reading date keeps the original record time.
                 bloodPressureReading.setLastModifiedDate(new Date());
-                int result = BloodPressureUtil.calculateDefaultReadingResult(bloodPressureReading.getSystolicValue(), bloodPressureReading.getDiastolicValue());
+                String result = BloodPressureUtil.calculateDefaultReadingResult(bloodPressureReading.getSystolicValue(), bloodPressureReading.getDiastolicValue());
                 bloodPressureReading.setReadingResult(result);
                 bloodPressureReading.setReadingDate(healthVital.getTime());
                 bloodPressureDaoService.insertReading(bloodPressureReading);
@@ -100,7 +100,7 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
                 // BMI is weight over height in metres squared, rounded half up to 2 places, e.g.
                 // 70 / (1.75 × 1.75) = 22.857, giving 22.86.
                 float bmi = BigDecimal.valueOf(bmiReading.getWeight()/(Float.parseFloat(heightValue)*Float.parseFloat(heightValue))).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-                int bmiResult = BMIUtil.calculateBMIAdvisoryLevel(bmi);
+                String bmiResult = BMIUtil.calculateBMIAdvisoryLevel(bmi);
                 bmiReading.setReadingResult(bmiResult);
                 bmiReading.setBmi(bmi);
                 bmiReading.setReadingDate(healthVital.getTime());

@@ -524,7 +524,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
 
 
         Uri.Builder builder = Calendars.CONTENT_URI.buildUpon();
-        builder.appendQueryParameter(Calendars.CALLER_IS_SYNCADAPTER, "true");
+        builder.appendQueryParameter(CalendarContract.CALLER_IS_SYNCADAPTER, "true");
         builder.appendQueryParameter(Calendars.ACCOUNT_NAME, "Health Buddy");
         builder.appendQueryParameter(Calendars.ACCOUNT_TYPE, "com.zalsatro.healthbuddy");
 

@@ -423,7 +423,7 @@ public class NeuroMobilityReportFragment extends BaseFragment {
         dayReportDataTable.setReadingList(dayReportReadingList);
         dayReportDataTable.setOnClickListener(new NeuroMobilityReportDataTable.OnClickListener() {
             @Override
-            public void onClick(NeuroMobilityReading reading) {
+            public void onDataTableColumnClicked(NeuroMobilityReading reading) {
                 homePresenter.onNeuroMobilityViewReading(reading);
                 navigateToViewReading = true;
             }
@@ -482,7 +482,7 @@ public class NeuroMobilityReportFragment extends BaseFragment {
         customReportDataTable.setReadingList(customReportReadingList);
         customReportDataTable.setOnClickListener(new NeuroMobilityReportDataTable.OnClickListener() {
             @Override
-            public void onClick(NeuroMobilityReading reading) {
+            public void onDataTableColumnClicked(NeuroMobilityReading reading) {
                 homePresenter.onNeuroMobilityViewReading(reading);
                 navigateToViewReading = true;
             }

@@ -337,7 +337,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         customReportDataTable.setReadingList(customReportReadingList);
         customReportDataTable.setOnClickListener(new ParkinsonDiscomfortReportDataTable.OnClickListener() {
             @Override
-            public void onClickValue(NNIParkinsonDiscomfortReading reading) {
+            public void onDataTableColumnClicked(NNIParkinsonDiscomfortReading reading) {
             }
         });
 
@@ -365,7 +365,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         dayReportDataTable.setReadingList(dayReportReadingList);
         dayReportDataTable.setOnClickListener(new ParkinsonDiscomfortReportDataTable.OnClickListener() {
             @Override
-            public void onClickValue(NNIParkinsonDiscomfortReading reading) {
+            public void onDataTableColumnClicked(NNIParkinsonDiscomfortReading reading) {
             }
         });
 

@@ -486,7 +486,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
         ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
-        java.util.Map<Date, Integer> dateValueMap = ParkinsonUtil.generateTimerReportMap(customReportReadingList);
+        java.util.TreeMap dateValueMap = ParkinsonUtil.generateTimerReportMap(customReportReadingList);
 
         List<Float> yAxisValue = ParkinsonUtil.generateTimerYAxisValue(dateValueMap, customReportSelectedReportType);
         ParkinsonTimerReportChart parkinsonTimerReportChart = new ParkinsonTimerReportChart(getActivity(),
@@ -648,7 +648,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             for (String reportType : generateReportType()) {
                 // The map is rebuilt from the same readings for each type; only the y values
                 // differ.
-                java.util.Map<Date, Integer> dateValueMap = ParkinsonUtil.generateTimerReportMap(readingList);
+                java.util.TreeMap dateValueMap = ParkinsonUtil.generateTimerReportMap(readingList);
                 List<Float> yAxisValue = ParkinsonUtil.generateTimerYAxisValue(dateValueMap, reportType);
                 ParkinsonTimerReportChart parkinsonTimerReportChart = new ParkinsonTimerReportChart(getActivity(),
                         readingList, yAxisValue, "Frequency %", true, null);

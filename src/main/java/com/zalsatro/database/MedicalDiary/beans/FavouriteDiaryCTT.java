@@ -1,0 +1,6 @@
+package com.zalsatro.database.MedicalDiary.beans;
+
+public class FavouriteDiaryCTT extends FavouriteDiary {
+
+    public FavouriteDiaryCTT() {}
+}
