@@ -1028,7 +1028,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                                 im.setMedicineImageSize(medReminderImageObject.getImageSize());
                                 im.setMedReminderMedId(medicineIdFromDatabase);
                                 im.setMedicineIdFromCMS(medReminderAddEditReminderObj.getMedicineCMSId());
-                                String mediaId = MediaUtils.saveImageIntoMedia(mediaManagerInterface, medReminderImageObject.getBitmap());
+                                long mediaId = MediaUtils.saveImageIntoMedia(mediaManagerInterface, medReminderImageObject.getBitmap());
                                 im.setMediaId(mediaId);
                                 medReminderManagerInterface.saveMedReminderMedicineImage(im);
                             }

@@ -321,7 +321,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
 
             // Only the current page's days are plotted. The x-axis labels below are built from
             // this filtered list.
-            listOfEntry = HBUtils.filterDailyValueInMonthBaseOnCurrentPage(listOfEntry, currentReportPage);
+            listOfEntry = HBUtils.filterDailyValueInMonthBaseOnCurrentPage((ArrayList) listOfEntry, currentReportPage);
 
             for (int index = 0; index < listOfEntry.size(); index++) {
                 listOfDate.add(String.valueOf((int) listOfEntry.get(index).getX()));
@@ -472,7 +472,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
             }
 
             List<String> listOfDate = new ArrayList<>();
-            listOfEntry = HBUtils.filterDailyValueInMonthBaseOnCurrentPage(listOfEntry, currentReportPage);
+            listOfEntry = HBUtils.filterDailyValueInMonthBaseOnCurrentPage((ArrayList) listOfEntry, currentReportPage);
 
             for (int index = 0; index < listOfEntry.size(); index++) {
                 listOfDate.add(String.valueOf((int) listOfEntry.get(index).getX()));

@@ -51,7 +51,7 @@ public class SplashScreenPresenter implements SplashScreenContract.Presenter {
             // calls are made on the UI thread. Adding it to mDisposable lets onDestroy cancel a
             // request still in flight.
             mDisposable.add(
-                            hbApiExecutor.getAppVersion().getCurrentAppVersion("https://appstore.example/mobile/healthbuddyinternal/version.jsp")
+                            hbApiExecutor.getAppVersion().getCurrentAppVersion(System.getProperty("healthbuddy.version.url", "https://appstore.example/mobile/healthbuddyinternal/version.jsp"))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(

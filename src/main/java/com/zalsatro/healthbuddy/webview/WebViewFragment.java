@@ -441,7 +441,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
 
                     if (writeStoragePermissionStatus == PackageManager.PERMISSION_GRANTED &&
                             cameraPermissionStatus == PackageManager.PERMISSION_GRANTED) {
-                        openFileChooser();
+                        WebViewFragment.this.openFileChooser();
                     } else {
                         List<String> permissionsList = new ArrayList<>();
                         if (writeStoragePermissionStatus != PackageManager.PERMISSION_GRANTED) {

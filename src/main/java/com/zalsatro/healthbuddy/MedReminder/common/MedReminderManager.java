@@ -156,7 +156,7 @@ public class MedReminderManager implements MedReminderManagerInterface {
                 List<MedReminderReminder> medReminderReminderList = getAllMedReminderForProfile(medReminderProfileItem.getId());
                 for (MedReminderReminder medReminderReminder : medReminderReminderList) {
                     if (medReminderReminder.isMedicineTimeStatus()) {
-                        long medicineAlarmId = medReminderAlarmManagerInterface.setAlarm(medReminderReminder.getMedicineTime(), medReminderProfileItem, medReminderReminder.getMedicineCategory(), medReminderReminder.getId(), true);
+                        int medicineAlarmId = medReminderAlarmManagerInterface.setAlarm(medReminderReminder.getMedicineTime(), medReminderProfileItem, medReminderReminder.getMedicineCategory(), medReminderReminder.getId(), true);
                         medReminderReminder.setMedicineAlarmId(medicineAlarmId);
                         updateMedReminderReminder(medReminderReminder);
                     }

@@ -28,7 +28,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class AppModule {
 
     private final Application application;
-    private static final String BASE_URL = "https://api.clinic.example/Apps/HealthBuddy/api/";
+    private static final String BASE_URL = System.getProperty("healthbuddy.api.base_url", "https://api.clinic.example/Apps/HealthBuddy/api/");
     private static final String TEST_URL = "http://test.vendor.example/api/";
     private static final String STAGING_URL = "https://api.clinic.example/Staging/HealthBuddy/api/";
 

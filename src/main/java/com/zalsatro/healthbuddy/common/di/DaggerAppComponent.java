@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import com.google.common.collect.ImmutableMap;
 import com.google.gson.Gson;
 import com.zalsatro.SSO.HBSSOAlarmBroadcastReceiver;
@@ -86,20 +85,939 @@ import com.zalsatro.healthbuddy.splashscreen.SplashScreenActivity;
 import com.zalsatro.healthbuddy.webview.common.FavouriteDiaryDataManager;
 import com.zalsatro.healthbuddy.webview.common.HBAddToCalendarManager;
 import com.zalsatro.receiver.WifiUtilityProvider;
-
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-
 import io.reactivex.disposables.CompositeDisposable;
-
 import java.util.Map;
-
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
-
 import retrofit2.Retrofit;
+import com.zalsatro.SSO.HBSSOAlarmManagerInterface;
+import com.zalsatro.SSO.HBSSOAlarmManager_Factory;
+import com.zalsatro.SSO.HBSSOInMemoryManager_Factory;
+import com.zalsatro.SSO.HBSSOPersistentStorage_Factory;
+import com.zalsatro.base.BaseModule_ProvideDashboardSharedPreferencesFactory;
+import com.zalsatro.base.BaseModule_ProvideSSOSharedPreferencesFactory;
+import com.zalsatro.database.HBDatabaseModule_Factory;
+import com.zalsatro.database.TIDatabase.db.TIDatabaseModule_Factory;
+import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrManager_Factory;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerInterface;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManager_Factory;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManager_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.common.NNIStrokeManager_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManager_Factory;
+import com.zalsatro.healthbuddy.common.util.HBAlarmManagerInterface;
+import com.zalsatro.healthbuddy.common.util.HBAlarmManager_Factory;
+import com.zalsatro.healthbuddy.common.util.HBBiometricAuthenticationManager_Factory;
+import com.zalsatro.healthbuddy.common.util.MediaManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface_Factory;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadManagerInterface;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadManager_Factory;
+import com.zalsatro.healthbuddy.healthtracker.common.DryEyeDiaryManager_Factory;
+import com.zalsatro.healthbuddy.healthtracker.common.HealthVitalManager_Factory;
+import com.zalsatro.healthbuddy.healthtracker.common.IVFReminderManager_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.common.MyMedicalDiaryManager_Factory;
+import com.zalsatro.healthbuddy.medicine.common.MedicineReminderManager_Factory;
+import com.zalsatro.healthbuddy.notificationInbox.common.NotificationInboxManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.common.NeuroDystoniaManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.common.NeuroMobilityManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.common.NeuroPainManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.common.NeuroSeizureManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.common.NeuroSleepManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManager_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManager_Factory;
+import com.zalsatro.healthbuddy.webview.common.FavouriteDiaryDataManager_Factory;
+import com.zalsatro.healthbuddy.webview.common.HBAddToCalendarManagerInterface;
+import com.zalsatro.healthbuddy.webview.common.HBAddToCalendarManager_Factory;
+import com.zalsatro.receiver.WifiUtilityProvider_Factory;
+import dagger.internal.DoubleCheck;
+import com.zalsatro.SSO.HBSSOAlarmBroadcastReceiver_MembersInjector;
+import com.zalsatro.healthbuddy.AppointmentManager.AppManagerAddActivity_MembersInjector;
+import com.zalsatro.healthbuddy.AppointmentManager.AppManagerDetailActivity_MembersInjector;
+import com.zalsatro.healthbuddy.AppointmentManager.AppManagerEditActivity_MembersInjector;
+import com.zalsatro.healthbuddy.HBApplication;
+import com.zalsatro.healthbuddy.HBApplication_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerRestartAlarmsReceiver_MembersInjector;
+import com.zalsatro.healthbuddy.common.util.HBAlarmManagerRestartAlarmsReceiver_MembersInjector;
+import com.zalsatro.healthbuddy.home.FullScreenWebviewActivity_MembersInjector;
+import com.zalsatro.healthbuddy.medicine.MedicinePresenter;
+import com.zalsatro.healthbuddy.medicine.MedicinePresenter_Factory;
+import com.zalsatro.healthbuddy.medicine.MedicineReminderQrCodeActivity_MembersInjector;
+import com.zalsatro.healthbuddy.medicine.MedicineRepository;
+import com.zalsatro.healthbuddy.medicine.MedicineRepository_Factory;
+import com.zalsatro.healthbuddy.medicine.common.MedicineReminderFormatterInterface;
+import com.zalsatro.healthbuddy.medicine.common.MedicineReminderFormatter_Factory;
+import com.zalsatro.healthbuddy.network.HBApiExecutor;
+import com.zalsatro.healthbuddy.network.HBApiExecutor_Factory;
+import dagger.internal.Preconditions;
+import com.zalsatro.healthbuddy.AppointmentManager.AppManagerActivity_MembersInjector;
+import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrManagerInterface;
+import com.zalsatro.healthbuddy.Carousel.CarouselFragment;
+import com.zalsatro.healthbuddy.Eservice.EserviceFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseAddReadingFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseListingFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseProfileFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReadingResultFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReportFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseRepository;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseSetUpProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIAddReadingFragment;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIListingFragment;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIReportFragment;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIResultFragment;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIViewReadingFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureAddReadingFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureListingFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureReportFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureResultFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureSetUpProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureViewReadingFragment;
+import com.zalsatro.healthbuddy.healthChamp.careAdvisory.CareAdvisoryFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolAddReadingFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolListingFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolReportFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolResultFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolSetUpProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolViewReadingFragment;
+import com.zalsatro.healthbuddy.healthtracker.AddHealthVitalFragment;
+import com.zalsatro.healthbuddy.healthtracker.DryEyeDiaryFragment;
+import com.zalsatro.healthbuddy.home.AboutFragment;
+import com.zalsatro.healthbuddy.home.DashboardSettingsFragment;
+import com.zalsatro.healthbuddy.home.DisclaimerFragment;
+import com.zalsatro.healthbuddy.home.ExploreMoreFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_AddHealthVitalFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseEditReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseSetUpProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodGlucoseViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureSetUpProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BloodPressureViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BmiAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BmiListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BmiReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BmiResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_BmiViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CareAdvisoryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CaregiverManagementLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CarouselFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolSetUpProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_CholesterolViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_DashboardSettingsFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_DementiaLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_DementiaListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_DementiaSetupProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_DryEyeDiaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_EserviceFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExerciseProgrammeEditReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExerciseProgrammeListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExerciseProgrammeReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExerciseProgrammeRewardsFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExerciseProgrammeSetUpRoutineFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ExploreMoreFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MemoryCareReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaReadingSummaryFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaSetupProfileFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.caregiverManagement.CaregiverManagementLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeRewardsFragment;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeSetUpRoutineFragment;
+import com.zalsatro.DashboardSetting.HBDashboardSettingManager;
+import com.zalsatro.healthbuddy.LiverTransplant.AboutUs.LiverAboutUsFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.NewsAndMedia.LiverNewsAndMediaFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamDetailFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamHomeFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamListingFragment;
+import com.zalsatro.healthbuddy.healthApp.HealthAppFragment;
+import com.zalsatro.healthbuddy.healthApp.HealthAppRepository;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFavouriteFragment;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFragment;
+import com.zalsatro.healthbuddy.healthtracker.EyeCareFragment;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerFragment;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerPresenter;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerRepository;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalChartFragment;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalFragment;
+import com.zalsatro.healthbuddy.healthtracker.HeartCareFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevListFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevelopmentMilestonesFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDHomeFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerNotPregnantFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerResultFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVacListFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVaccinationScheduleFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFAcknowledgeFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCalculatorFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCommonReminderAddReminderFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFContactFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFHomeFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFReminderListingFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleInjectionFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleLmpFragment;
+import com.zalsatro.healthbuddy.healthtracker.KneeCareFragment;
+import com.zalsatro.healthbuddy.home.HomeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_EyeCareFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackComplimentFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackRateFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackSuggestionFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_FeedbackTellFriendFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthAppFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthChampFavouriteFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthChampFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthTrackerFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthVitalChartFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HealthVitalFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HeartCareFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HomeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HomeMoreFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HospitalAndCentreInformationFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HospitalAndCentreInformationFragmentV2;
+import com.zalsatro.healthbuddy.home.HomeModule_HospitalAndCentrePolyclinicFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_HospitalsAndCentresFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdDevListFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdDevelopmentMilestonesFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdDiabetesPregnancyFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdPregnancyPlannerFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdPregnancyPlannerNotPregnantFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdPregnancyPlannerResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdVacListFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdVaccinationScheduleFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IhpdhomeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfAcknowledgeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfCalculatorFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfCommonReminderAddReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfContactFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfHomeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfReminderListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfScheduleFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfScheduleInjectionFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_IvfScheduleLmpFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_KneeCareFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverAboutUsFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverCalculatorFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverCalculatorResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverClinicalFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverClinicalListFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverClinicalPdfViewFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverConditionsDetailFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverConditionsFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverNewsAndMediaFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverOurTeamDetailFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverOurTeamHomeFragment;
+import com.zalsatro.healthbuddy.home.HomeMoreFragment;
+import com.zalsatro.healthbuddy.home.HomePresenter;
+import com.zalsatro.healthbuddy.home.HomeRepository;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreFragment;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragment;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragmentV2;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentrePolyclinicFragment;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentrePresenter;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreRepository;
+import com.zalsatro.healthbuddy.webview.common.HBCookiesManager;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverTransplantHomeFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.RequestAppointment.LiverRequestAppointmentFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderContract;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderRepository;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeFragment;
+import com.zalsatro.healthbuddy.healthChamp.MyProfileFragment;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadFragment;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadViewPDFFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverOurTeamListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverRequestAppointmentFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverTransplantHomeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_LiverUsefulLinksFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderAddReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderEditMedicineFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderEditReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderMedicineDetailFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedReminderReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedicineFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedicineReminderAddReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MedicineReminderFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MemoryCareAddChecklistFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MyDownloadFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MyDownloadViewPDFFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MyMedicalDiaryFavouriteDiaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_MyNoteAddNoteFragmentV2;
+import com.zalsatro.healthbuddy.home.HomeModule_MyNoteFragmentV2;
+import com.zalsatro.healthbuddy.home.HomeModule_MyProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroAddPersonalActionPlanFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroDystoniaAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroDystoniaListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroDystoniaReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroDystoniaReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroDystoniaViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroEmergencySeizureFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroMobilityAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroMobilityListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroMobilityReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroMobilityViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPainAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPainListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPainReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPainReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPainViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroPersonalActionPlanFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSeizureAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSeizureListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSeizureReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSetupProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSleepAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSleepLisingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSleepReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSleepResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroSleepViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_StrokeCareAdviceFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_StrokeCareCheckListFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_StrokeCareCheckListQuestion;
+import com.zalsatro.healthbuddy.home.HomeModule_StrokeCareFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_StrokeCareSetupProfileFragment;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryFavouriteDiaryFragment;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryPresenter;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryRepository;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteAddNoteFragmentV2;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteFragmentV2;
+import com.zalsatro.healthbuddy.medicine.MedicineFragment;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare.MemoryCareAddChecklistFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaContract;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaRepository;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroAddPersonalActionPlanFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroEmergencySeizureFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroPersonalActionPlanFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroSetupProfileFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityViewReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainRepository;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepLisingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepViewReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NeuroTrackMyHealthFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_NotificationInboxFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBodyDiscomfortAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBodyDiscomfortListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBodyDiscomfortReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBodyDiscomfortReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBowelAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBowelListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonBowelReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonDiseaseGoalFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonDiseaseLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonDiseaseSetupProfileFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonFallAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonFallListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonFallReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonFallReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonLowBPAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonLowBPListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonLowBPReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonLowBPReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonMoodAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonMoodListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonMoodReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonTimerAddReadingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonTimerListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonTimerReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ParkinsonTimerReportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_PasscodeSettingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessAddAnxietyFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessAddDepressionFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessLandingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessListingFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessReadingResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessShineProgrammeFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessShineProgrammeListingFragment;
+import com.zalsatro.healthbuddy.home.PasscodeSettingFragment;
+import com.zalsatro.healthbuddy.network.SSOModuleUrlProvider;
+import com.zalsatro.healthbuddy.notificationInbox.NotificationInboxFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroTrackMyHealthFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseGoalFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSetupProfileFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSymptomTrackerLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.ParkinsonDiseaseSymptomTrackerReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessLandingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessRepository;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessSetupProfileFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessSummaryFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.anxiety.SeniorWellnessAddAnxietyFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.depression.SeniorWellnessAddDepressionFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeFragment;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeListingFragment;
+import com.zalsatro.healthbuddy.healthtracker.StartDiaryFragment;
+import com.zalsatro.healthbuddy.healthtracker.ViewPreviousDiaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SeniorWellnessSummaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SpecialtyCareFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SpecialtyCareNewFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_StartDiaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_SupportFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_TestResultFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_ToolsResourceHome;
+import com.zalsatro.healthbuddy.home.HomeModule_ViewPreviousDiaryFragment;
+import com.zalsatro.healthbuddy.home.HomeModule_WebViewFragment;
+import com.zalsatro.healthbuddy.home.SupportFragment;
+import com.zalsatro.healthbuddy.home.TermsOfUseFragment;
+import com.zalsatro.healthbuddy.home.ViewLogFragment;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyCareNewFragment;
+import com.zalsatro.healthbuddy.webview.WebViewContract;
+import com.zalsatro.healthbuddy.webview.WebViewFragment;
+import com.zalsatro.healthbuddy.webview.WebViewPresenter;
+import com.zalsatro.healthbuddy.webview.WebViewRepository;
+import android.support.v4.app.Fragment;
+import com.zalsatro.healthbuddy.Eservice.TestResultFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsDetailFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorResultFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalListFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalPdfViewFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverUsefulLinksFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.ToolsResourceHome;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditMedicineDetailFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditReminderFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderMedicineDetailFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderReportFragment;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderSetupReminderRoutineFragment;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeAdviceFragment;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListFragment;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListQuestionFragment;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeSetupProfileFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseEditReadingFragment;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseViewReadingFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackComplimentFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackRateFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackReportFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackSuggestionFragment;
+import com.zalsatro.healthbuddy.feedback.FeedbackTellFriendFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDiabetesPregnancyFragment;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerFragment;
+import com.zalsatro.healthbuddy.medicine.MedicineReminderAddReminderFragment;
+import com.zalsatro.healthbuddy.medicine.MedicineReminderFragment;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyCareFragment;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeEditReminderFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaViewReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainAddReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainListingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReadingResultFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReportFragment;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainViewReadingFragment;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallAddReadingFragment;
+import com.zalsatro.healthbuddy.Eservice.TestResultFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsDetailFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorResultFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalListFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalPdfViewFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverUsefulLinksFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.ToolsResourceHome_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditMedicineDetailFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditReminderFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderMedicineDetailFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderReportFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderSetupReminderRoutineFragment_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeAdviceFragment_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListFragment_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListQuestionFragment_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeSetupProfileFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseEditReadingFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackComplimentFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackRateFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackReportFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackSuggestionFragment_Factory;
+import com.zalsatro.healthbuddy.feedback.FeedbackTellFriendFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDiabetesPregnancyFragment_Factory;
+import com.zalsatro.healthbuddy.network.SSOModuleUrlProvider_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeEditReminderFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallAddReadingFragment_Factory;
+import com.zalsatro.DashboardSetting.HBDashboardSettingManager_Factory;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeFragment_Factory;
+import com.zalsatro.healthbuddy.healthApp.HealthAppFragment_Factory;
+import com.zalsatro.healthbuddy.healthApp.HealthAppRepository_Factory;
+import com.zalsatro.healthbuddy.healthtracker.AddHealthVitalFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.DryEyeDiaryFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.EyeCareFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerPresenter_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerRepository_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalChartFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.HeartCareFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.StartDiaryFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.ViewPreviousDiaryFragment_Factory;
+import com.zalsatro.healthbuddy.home.AboutFragment_Factory;
+import com.zalsatro.healthbuddy.home.DisclaimerFragment_Factory;
+import com.zalsatro.healthbuddy.home.HomePresenter_Factory;
+import com.zalsatro.healthbuddy.home.HomeRepository_Factory;
+import com.zalsatro.healthbuddy.home.TermsOfUseFragment_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreFragment_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragmentV2_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragment_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentrePolyclinicFragment_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentrePresenter_Factory;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreRepository_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryFavouriteDiaryFragment_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryPresenter_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteAddNoteFragmentV2_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteFragmentV2_Factory;
+import com.zalsatro.healthbuddy.medicine.MedicineFragment_Factory;
+import com.zalsatro.healthbuddy.network.DynamicLinkUrlProvider_Factory;
+import com.zalsatro.healthbuddy.network.WebViewModuleUrlProvider_Factory;
+import com.zalsatro.healthbuddy.notificationInbox.NotificationInboxFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroLandingFragment_Factory;
+import com.zalsatro.healthbuddy.webview.WebViewFragment_Factory;
+import com.zalsatro.healthbuddy.webview.WebViewPresenter_Factory;
+import com.zalsatro.healthbuddy.webview.WebViewRepository_Factory;
+import com.zalsatro.healthbuddy.webview.common.HBCookiesManager_Factory;
+import com.zalsatro.healthbuddy.Carousel.CarouselFragment_Factory;
+import com.zalsatro.healthbuddy.Eservice.EserviceFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.AboutUs.LiverAboutUsFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverTransplantHomeFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.NewsAndMedia.LiverNewsAndMediaFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamDetailFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamHomeFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamListingFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.RequestAppointment.LiverRequestAppointmentFragment_Factory;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderRepository_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseContract;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseListingFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseProfileFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReportFragment_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseRepository_Factory;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseSetUpProfileFragment_Factory;
+import com.zalsatro.healthbuddy.common.util.KeyboardManager_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIListingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIReportFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIResultFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFavouriteFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.MyProfileFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureListingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureProfileFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureReportFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureResultFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureSetUpProfileFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolListingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolProfileFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolReportFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolResultFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolSetUpProfileFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadFragment_Factory;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadViewPDFFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevListFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevelopmentMilestonesFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDHomeFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerNotPregnantFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerResultFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVacListFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVaccinationScheduleFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFAcknowledgeFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCalculatorFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCommonReminderAddReminderFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFContactFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFHomeFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFReminderListingFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleInjectionFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleLmpFragment_Factory;
+import com.zalsatro.healthbuddy.healthtracker.KneeCareFragment_Factory;
+import com.zalsatro.healthbuddy.home.DashboardSettingsFragment_Factory;
+import com.zalsatro.healthbuddy.home.ExploreMoreFragment_Factory;
+import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.home.HomeFragment_Factory;
+import com.zalsatro.healthbuddy.home.HomeMoreFragment_Factory;
+import com.zalsatro.healthbuddy.home.SupportFragment_Factory;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryContract;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryRepository_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyCareNewFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessRepository_Factory;
+import com.zalsatro.healthbuddy.healthChamp.careAdvisory.CareAdvisoryFragment_Factory;
+import com.zalsatro.healthbuddy.home.PasscodeSettingFragment_Factory;
+import com.zalsatro.healthbuddy.home.ViewLogFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaLandingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaReadingSummaryFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaSetupProfileFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.caregiverManagement.CaregiverManagementLandingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare.MemoryCareAddChecklistFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeRewardsFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeSetUpRoutineFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaRepository_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroAddPersonalActionPlanFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroEmergencySeizureFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroPersonalActionPlanFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroSetupProfileFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroTrackMyHealthFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainRepository_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepLisingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepViewReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseGoalFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSetupProfileFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSymptomTrackerLandingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.ParkinsonDiseaseSymptomTrackerReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep.ParkinsonSleepReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerAddReadingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReportFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessLandingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessListingFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessReadingResultFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessSetupProfileFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessSummaryFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.anxiety.SeniorWellnessAddAnxietyFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.depression.SeniorWellnessAddDepressionFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeFragment_Factory;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeListingFragment_Factory;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsDetailFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalListFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalPdfViewFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverUsefulLinksFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.ToolsResourceHome_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditMedicineDetailFragment_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderEditReminderFragment_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderMedicineDetailFragment_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderSetupReminderRoutineFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeAdviceFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeCheckListQuestionFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeSetupProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.common.NNIStrokeManagerInterface;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseEditReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;
+import com.zalsatro.healthbuddy.common.util.KeyboardManager;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDiabetesPregnancyFragment_MembersInjector;
+import com.zalsatro.receiver.WifiUtilityProviderInterface;
+import com.zalsatro.healthbuddy.Eservice.TestResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackComplimentFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackRateFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackSuggestionFragment_MembersInjector;
+import com.zalsatro.healthbuddy.feedback.FeedbackTellFriendFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeEditReminderFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.NeuroDystoniaViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia.common.NeuroDystoniaManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.common.NeuroPainManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.common.NeuroSleepManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.common.util.HBBiometricAuthenticationManagerInterface;
+import com.zalsatro.healthbuddy.home.HomeActivity_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeManagerInterface;
+import com.zalsatro.healthbuddy.healthChamp.careAdvisory.CareAdvisoryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyCareNewFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteAddNoteFragmentV2_MembersInjector;
+import com.zalsatro.healthbuddy.medicalDiary.MyNoteFragmentV2_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall.ParkinsonFallReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort.ParkinsonBodyDiscomfortReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel.ParkinsonBowelListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.mood.ParkinsonMoodReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicalDiary.common.MyMedicalDiaryManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.caregiverManagement.CaregiverManagementLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare.MemoryCareAddChecklistFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseGoalFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSetupProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseSymptomTrackerLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer.ParkinsonTimerListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessContract;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaSetupProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessSummaryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.anxiety.SeniorWellnessAddAnxietyFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.depression.SeniorWellnessAddDepressionFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.PasscodeSettingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.NeuroMobilityViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.NeuroSeizureListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepLisingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.NeuroSleepViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeRewardsFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroAddPersonalActionPlanFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroEmergencySeizureFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroLandingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroPersonalActionPlanFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroSetupProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroTrackMyHealthFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.common.NeuroMobilityManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.common.NeuroSeizureManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.ExerciseProgrammeSetUpRoutineFragment_MembersInjector;
+import com.zalsatro.healthbuddy.StrokeBuddy.NNIStrokeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureSetUpProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverTransplantHomeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIViewReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIManagerInterface;
+import com.zalsatro.healthbuddy.healthChamp.MyProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.CholesterolSetUpProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolManagerInterface;
+import com.zalsatro.healthbuddy.medicine.common.MedicineReminderManagerInterface;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyCareFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.BMI.BMIResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadViewPDFFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseAddReadingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReadingResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseSetUpProfileFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.DashboardSettingsFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.ExploreMoreFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.HomeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.HomeMoreFragment_MembersInjector;
+import com.zalsatro.healthbuddy.home.SupportFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.AboutUs.LiverAboutUsFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamDetailFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.RequestAppointment.LiverRequestAppointmentFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFavouriteFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFragment_MembersInjector;
+import com.zalsatro.healthbuddy.Eservice.EserviceFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.NewsAndMedia.LiverNewsAndMediaFragment_MembersInjector;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamHomeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerResultFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.KneeCareFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevListFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDDevelopmentMilestonesFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDHomeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerNotPregnantFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVacListFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDVaccinationScheduleFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFAcknowledgeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCalculatorFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleInjectionFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleLmpFragment_MembersInjector;
+import com.zalsatro.healthbuddy.Carousel.CarouselFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCommonReminderAddReminderFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFContactFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFHomeFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFReminderListingFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFScheduleFragment_MembersInjector;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragmentV2_MembersInjector;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreInformationFragment_MembersInjector;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentrePolyclinicFragment_MembersInjector;
+import com.zalsatro.healthbuddy.notificationInbox.NotificationInboxFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthApp.HealthAppFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.AddHealthVitalFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.DryEyeDiaryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.EyeCareFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalChartFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.HeartCareFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.StartDiaryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.ViewPreviousDiaryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicalDiary.MyMedicalDiaryFavouriteDiaryFragment_MembersInjector;
+import com.zalsatro.healthbuddy.webview.WebViewFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.HealthTrackerFragment_MembersInjector;
+import com.zalsatro.healthbuddy.healthtracker.HealthVitalFragment_MembersInjector;
+import com.zalsatro.healthbuddy.hospitalAndCentre.HospitalAndCentreFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicine.MedicineFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicine.MedicineReminderAddReminderFragment_MembersInjector;
+import com.zalsatro.healthbuddy.medicine.MedicineReminderFragment_MembersInjector;
+import com.zalsatro.healthbuddy.splashscreen.SplashScreenActivity_MembersInjector;
+import com.zalsatro.healthbuddy.splashscreen.SplashScreenPresenter;
+import com.zalsatro.healthbuddy.splashscreen.SplashScreenPresenter_Factory;
+import com.zalsatro.healthbuddy.splashscreen.SplashScreenPresenter_MembersInjector;
 
 /**
  * Component behind AppComponent that holds one Provider per binding and two class-keyed injector
@@ -121,6 +1039,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent.Builder>
       appManagerEditActivitySubcomponentBuilderProvider;
 
+  /**
+   * Shared by every AppManagerActivity subcomponent this component creates. It is read lazily at
+   * injection time, so it must be set before any AppManagerActivity is injected.
+   */
   private Provider<AppMgrManager> appMgrManagerProvider;
 
   /**
@@ -136,14 +1058,32 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private Provider<MediaManagerInterface> bindMediaManagerInterfaceProvider;
 
+  /**
+   * Metric managers read by both the dashboard fragment and the per-metric listing, reading and
+   * report fragments.
+   */
   private Provider<BloodGlucoseManager> bloodGlucoseManagerProvider;
 
+  /**
+   * App-level providers shared by every fragment subcomponent below. get() is called once per
+   * injection, so a fragment receives whatever the provider hands out at that moment.
+   */
   private Provider<BloodPressureManager> bloodPressureManagerProvider;
 
+  /**
+   * Outer providers are read directly by the inner subcomponent. Each must hold a provider
+   * before a subcomponent's initialize methods run, because the factories below capture the
+   * reference they see at that moment.
+   */
   private Provider<CareAdvisoryManager> careAdvisoryManagerProvider;
 
   private Provider<CholesterolManager> cholesterolManagerProvider;
 
+  /**
+   * These manager providers are declared with their concrete classes. HomeActivity receives each
+   * value cast to its matching interface in injectHomeActivity, so a manager class that stops
+   * implementing that interface fails there with a ClassCastException.
+   */
   private Provider<DementiaManager> dementiaManagerProvider;
 
   private Provider<DryEyeDiaryManager> dryEyeDiaryManagerProvider;
@@ -156,8 +1096,14 @@ public final class DaggerAppComponent implements AppComponent {
           HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent.Builder>
       fullScreenWebviewActivitySubcomponentBuilderProvider;
 
+  /**
+   * Unscoped. IVFReminderManager holds the single instance it was built with.
+   */
   private Provider<HBAddToCalendarManager> hBAddToCalendarManagerProvider;
 
+  /**
+   * Memoised. It is also handed to other managers as HBAlarmManagerInterface through raw casts.
+   */
   private Provider<HBAlarmManager> hBAlarmManagerProvider;
 
   private Provider<
@@ -167,12 +1113,18 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<HBBiometricAuthenticationManager> hBBiometricAuthenticationManagerProvider;
 
+  /**
+   * Unscoped. Every DAO lookup goes through a fresh HBDatabaseModule.
+   */
   private Provider<HBDatabaseModule> hBDatabaseModuleProvider;
 
   private Provider<
           HBModule_HbssoAlarmBroadcastReceiver.HBSSOAlarmBroadcastReceiverSubcomponent.Builder>
       hBSSOAlarmBroadcastReceiverSubcomponentBuilderProvider;
 
+  /**
+   * Unscoped. Only the in-memory manager's captured instance persists.
+   */
   private Provider<HBSSOAlarmManager> hBSSOAlarmManagerProvider;
 
   private Provider<HBSSOInMemoryManager> hBSSOInMemoryManagerProvider;
@@ -184,6 +1136,9 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<HBModule_HomeActivity.HomeActivitySubcomponent.Builder>
       homeActivitySubcomponentBuilderProvider;
 
+  /**
+   * Read by the IVF scheduling and reminder fragments in the home subcomponent.
+   */
   private Provider<IVFReminderManager> iVFReminderManagerProvider;
 
   private Provider<
@@ -208,6 +1163,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MediaManager> mediaManagerProvider;
 
+  /**
+   * Every fragment subcomponent reads these providers. Whether get() returns one shared object or
+   * a new one is decided by how each provider was built.
+   */
   private Provider<MedicineReminderManager> medicineReminderManagerProvider;
 
   private Provider<
@@ -215,18 +1174,28 @@ public final class DaggerAppComponent implements AppComponent {
               .Builder>
       medicineReminderQrCodeActivitySubcomponentBuilderProvider;
 
+  /**
+   * Component-level provider, read from WebViewFragmentSubcomponentImpl.
+   */
   private Provider<MyDownloadDataInsertionInterface> myDownloadDataInsertionInterfaceProvider;
 
   private Provider<MyDownloadManager> myDownloadManagerProvider;
 
+  /**
+   * Component-level provider, read from MyMedicalDiaryFavouriteDiaryFragmentSubcomponentImpl.
+   */
   private Provider<MyMedicalDiaryManager> myMedicalDiaryManagerProvider;
 
   private Provider<NNIStrokeManager> nNIStrokeManagerProvider;
 
   private Provider<NeuroDystoniaManager> neuroDystoniaManagerProvider;
 
+  /**
+   * Used by the mobility report, add-reading and listing fragments, with one get() per injection.
+   */
   private Provider<NeuroMobilityManager> neuroMobilityManagerProvider;
 
+  // *ManagerInterface setters, which relies on each class implementing its interface.
   private Provider<NeuroPainManager> neuroPainManagerProvider;
 
   private Provider<NeuroSeizureManager> neuroSeizureManagerProvider;
@@ -303,8 +1272,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TIDaoService> provideTIDaoServiceProvider;
 
+  /**
+   * Shared by the carousel, the e-service fragment and the repositories built in the home
+   * subcomponent.
+   */
   private Provider<CompositeDisposable> providesCompositeDisposableProvider;
 
+  /**
+   * Memoised, and passed into most factories in initialize.
+   */
   private Provider<Context> providesContextProvider;
 
   /**
@@ -323,10 +1299,21 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> providesOkHttpClientProvider;
 
+  /**
+   * This and providesCustomRetofitProvider have the same type, Retrofit. Only the field name tells
+   * them apart, so mixing them up still compiles.
+   */
   private Provider<Retrofit> providesRetofitProvider;
 
+  /**
+   * Endpoint source for SSOModuleUrlProvider. It is read each time getSSOModuleUrlProvider() is
+   * called, not once when the subcomponent is built.
+   */
   private Provider<SSOUrlEndpoint> providesSSOUrlEndpointProvider;
 
+  /**
+   * Preferences source passed to most fragments and repositories in the home subcomponent.
+   */
   private Provider<SharedPreferences> providesSharedPreferencesProvider;
 
   private Provider<SeniorWellnessManager> seniorWellnessManagerProvider;
@@ -336,6 +1323,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<TIDatabaseModule> tIDatabaseModuleProvider;
 
+  /**
+   * The field lacks the usual Provider suffix only because the type name already ends in Provider.
+   * It is still a javax.inject.Provider that yields a WifiUtilityProvider.
+   */
   private Provider<WifiUtilityProvider> wifiUtilityProvider;
 
   /**
@@ -434,5 +1425,14644 @@ public final class DaggerAppComponent implements AppComponent {
    */
   public static Builder builder() {
     return new Builder();
+  }
+
+  /**
+   * Builds the whole provider graph in one pass. The order matters: each create() call reads the
+   * field's current value, so a provider used as an argument must already be assigned above.
+   * Passing one that is still null would store null inside the factory, and nothing fails until
+   * the first get().
+   */
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+      // Each get() returns a new builder, so every activity or receiver injection starts from
+      // its own subcomponent. The anonymous classes reach this component's fields through the
+      // outer instance.
+      this.splashScreenActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_SplashScreenActivity.SplashScreenActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_SplashScreenActivity.SplashScreenActivitySubcomponent.Builder get() {
+                      return new SplashScreenActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.homeActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_HomeActivity.HomeActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_HomeActivity.HomeActivitySubcomponent.Builder get() {
+                      return new HomeActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.appManagerActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_AppManagerActivity.AppManagerActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_AppManagerActivity.AppManagerActivitySubcomponent.Builder get() {
+                      return new AppManagerActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.appManagerDetailActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_AppManagerDetailActivity.AppManagerDetailActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_AppManagerDetailActivity.AppManagerDetailActivitySubcomponent.Builder get() {
+                      return new AppManagerDetailActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.appManagerAddActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_AppManagerAddActivity.AppManagerAddActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_AppManagerAddActivity.AppManagerAddActivitySubcomponent.Builder get() {
+                      return new AppManagerAddActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.appManagerEditActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent.Builder get() {
+                      return new AppManagerEditActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.fullScreenWebviewActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent.Builder get() {
+                      return new FullScreenWebviewActivitySubcomponentBuilder();
+                  }
+              };
+
+      this.medicineReminderQrCodeActivitySubcomponentBuilderProvider =
+              new Provider<HBModule_MedicineReminderQrCodeActivity.MedicineReminderQrCodeActivitySubcomponent.Builder>() {
+                  @Override
+                  public HBModule_MedicineReminderQrCodeActivity.MedicineReminderQrCodeActivitySubcomponent.Builder get() {
+                      return new MedicineReminderQrCodeActivitySubcomponentBuilder();
+                  }
+              };
+
+      // Same pattern for the receiver subcomponents. A fresh builder is returned per request and
+      // nothing is cached.
+      this.hBAlarmManagerRestartAlarmsReceiverSubcomponentBuilderProvider =
+              new Provider<HBModule_HbAlarmManagerRestartAlarmsReceiver.HBAlarmManagerRestartAlarmsReceiverSubcomponent
+                      .Builder>() {
+                  @Override
+                  public HBModule_HbAlarmManagerRestartAlarmsReceiver
+                          .HBAlarmManagerRestartAlarmsReceiverSubcomponent
+                          .Builder
+                  get() {
+                      return new HBAlarmManagerRestartAlarmsReceiverSubcomponentBuilder();
+                  }
+              };
+
+      this.hBSSOAlarmBroadcastReceiverSubcomponentBuilderProvider =
+              new Provider<HBModule_HbssoAlarmBroadcastReceiver.HBSSOAlarmBroadcastReceiverSubcomponent
+                      .Builder>() {
+                  @Override
+                  public HBModule_HbssoAlarmBroadcastReceiver
+                          .HBSSOAlarmBroadcastReceiverSubcomponent
+                          .Builder
+                  get() {
+                      return new HBSSOAlarmBroadcastReceiverSubcomponentBuilder();
+                  }
+              };
+
+      this.medReminderAlarmManagerRestartAlarmsReceiverSubcomponentBuilderProvider =
+              new Provider<HBModule_MedReminderAlarmManagerRestartAlarmsReceiver
+                      .MedReminderAlarmManagerRestartAlarmsReceiverSubcomponent
+                      .Builder>() {
+                  @Override
+                  public HBModule_MedReminderAlarmManagerRestartAlarmsReceiver
+                          .MedReminderAlarmManagerRestartAlarmsReceiverSubcomponent
+                          .Builder
+                  get() {
+                      return new MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentBuilder();
+                  }
+              };
+
+      this.medReminderAlarmManagerBroadcastReceiverSubcomponentBuilderProvider =
+              new Provider<HBModule_MedReminderAlarmManagerBroadcastReceiver
+                      .MedReminderAlarmManagerBroadcastReceiverSubcomponent
+                      .Builder>() {
+                  @Override
+                  public HBModule_MedReminderAlarmManagerBroadcastReceiver
+                          .MedReminderAlarmManagerBroadcastReceiverSubcomponent
+                          .Builder
+                  get() {
+                      return new MedReminderAlarmManagerBroadcastReceiverSubcomponentBuilder();
+                  }
+              };
+
+      // The Context provider is memoised by DoubleCheck. Every factory below that takes
+      // providesContextProvider sees the same Context for the life of this component.
+      this.providesContextProvider =
+              DoubleCheck.provider(AppModule_ProvidesContextFactory.create(builder.appModule));
+
+      // Kept as a field so later code can call the module directly. The AppModule factories in
+      // this method read builder.appModule now, so replacing it on the builder afterwards has no
+      // effect on them.
+      this.appModule = builder.appModule;
+
+      // Not memoised, so each get() calls the module method again. The memoised Retrofit
+      // provider below calls it only once, on its own first get().
+      this.providesOkHttpClientProvider = AppModule_ProvidesOkHttpClientFactory.create(builder.appModule);
+
+      // Depends on providesOkHttpClientProvider, which must be assigned on the line above. The
+      // Retrofit instance is created once and reused.
+      this.providesRetofitProvider =
+              DoubleCheck.provider(
+                      AppModule_ProvidesRetofitFactory.create(builder.appModule, providesOkHttpClientProvider));
+
+      // The custom client is memoised, unlike the default one. The custom Retrofit below and any
+      // direct consumer share the same client instance.
+      this.providesCustomOkHttpClientProvider =
+              DoubleCheck.provider(AppModule_ProvidesCustomOkHttpClientFactory.create(builder.appModule));
+
+      // Must follow the custom client assignment, for the same ordering reason as the default
+      // Retrofit.
+      this.providesCustomRetofitProvider =
+              DoubleCheck.provider(AppModule_ProvidesCustomRetofitFactory.create(builder.appModule, providesCustomOkHttpClientProvider));
+
+      // This provider is not memoised. Each DAO provider below builds a fresh HBDatabaseModule
+      // whenever its get() runs. The memoised managers do this only on their first get(), while
+      // the unscoped DAO providers do it on every lookup.
+      this.hBDatabaseModuleProvider = HBDatabaseModule_Factory.create(providesContextProvider);
+
+      this.provideMediaDaoServiceProvider =
+              HBModule_ProvideMediaDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.mediaManagerProvider = MediaManager_Factory.create(provideMediaDaoServiceProvider);
+
+      // Only the interface binding is memoised. Anything that injects MediaManagerInterface
+      // shares one instance. The raw mediaManagerProvider still creates a new MediaManager on
+      // each get().
+      this.bindMediaManagerInterfaceProvider = DoubleCheck.provider((Provider) mediaManagerProvider);
+
+      this.provideMedicalDiaryDaoServiceProvider =
+              HBModule_ProvideMedicalDiaryDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Unlike hBDatabaseModuleProvider above, the TI database module is wrapped in DoubleCheck.
+      // Every TI DAO lookup therefore goes through one shared module instance.
+      this.tIDatabaseModuleProvider =
+              DoubleCheck.provider(TIDatabaseModule_Factory.create(providesContextProvider));
+
+      this.provideTIDaoServiceProvider =
+              HBModule_ProvideTIDaoServiceFactory.create(tIDatabaseModuleProvider);
+
+      // This manager reads from two stores, the HB medical diary DAO and the TI DAO. Both
+      // providers must be set above.
+      this.myMedicalDiaryManagerProvider =
+              DoubleCheck.provider(MyMedicalDiaryManager_Factory.create(
+                      provideMedicalDiaryDaoServiceProvider,
+                      provideTIDaoServiceProvider
+                      ));
+
+      // Memoised, so the med reminder manager and any direct injection share one alarm manager.
+      this.medReminderAlarmManagerProvider =
+              DoubleCheck.provider(MedReminderAlarmManager_Factory.create(providesContextProvider));
+
+      this.provideMedReminderDaoServiceProvider =
+              HBModule_ProvideMedReminderDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.provideBloodGlucoseDaoServiceProvider =
+              HBModule_ProvideBloodGlucoseDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Unscoped, so the module method runs on each get(). It is shared as a dependency by the
+      // blood glucose, cholesterol and exercise programme managers.
+      this.providesSharedPreferencesProvider =
+              AppModule_ProvidesSharedPreferencesFactory.create(builder.appModule);
+
+      // Built before medReminderManagerProvider because that provider takes this one as an
+      // argument.
+      this.bloodGlucoseManagerProvider =
+              DoubleCheck.provider(
+                      BloodGlucoseManager_Factory.create(
+                              provideBloodGlucoseDaoServiceProvider, providesSharedPreferencesProvider));
+
+      // Needs medReminderAlarmManagerProvider, provideMedReminderDaoServiceProvider and
+      // bloodGlucoseManagerProvider to be assigned first. Moving this block above them would
+      // capture null.
+      this.medReminderManagerProvider =
+              MedReminderManager_Factory.create(
+                      (Provider<MedReminderAlarmManagerInterface>) (Provider) medReminderAlarmManagerProvider,
+                      provideMedReminderDaoServiceProvider,
+                      bloodGlucoseManagerProvider);
+
+      // Same split as the media binding. MedReminderManagerInterface is one shared instance, but
+      // medReminderManagerProvider itself is unscoped and yields a new manager per get().
+      this.medReminderManagerInterfaceProvider =
+              DoubleCheck.provider((Provider) medReminderManagerProvider);
+
+      this.provideNeuroMobilityDaoServiceProvider =
+              HBModule_ProvideNeuroMobilityDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.neuroMobilityManagerProvider =
+              DoubleCheck.provider(
+                      NeuroMobilityManager_Factory.create(
+                              provideNeuroMobilityDaoServiceProvider, providesContextProvider));
+
+      this.provideNeuroSeizureDaoServiceProvider =
+              HBModule_ProvideNeuroSeizureDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.neuroSeizureManagerProvider =
+              DoubleCheck.provider(
+                      NeuroSeizureManager_Factory.create(
+                              providesContextProvider, provideNeuroSeizureDaoServiceProvider));
+
+      this.provideParkinsonDaoServiceProvider =
+              HBModule_ProvideParkinsonDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // The Parkinson DAO provider on the line above must be set first. The manager is created
+      // once on first request.
+      this.parkinsonManagerProvider =
+              DoubleCheck.provider(ParkinsonManager_Factory.create(provideParkinsonDaoServiceProvider));
+
+      // Memoised. The Context it receives is the shared one.
+      this.wifiUtilityProvider =
+              DoubleCheck.provider(WifiUtilityProvider_Factory.create(providesContextProvider));
+
+      // Takes the Context provider rather than the AppModule instance. It is unscoped, so each
+      // get() goes back through the factory.
+      this.provideSSOSharedPreferencesProvider =
+              BaseModule_ProvideSSOSharedPreferencesFactory.create(providesContextProvider);
+
+      this.hBSSOPersistentStorageProvider =
+              HBSSOPersistentStorage_Factory.create(provideSSOSharedPreferencesProvider);
+
+      // Same split again. The persistent-storage interface is memoised, while
+      // hBSSOPersistentStorageProvider on its own creates a new storage object per get().
+      this.provideSSOPersistentStorageInterfaceProvider =
+              DoubleCheck.provider((Provider) hBSSOPersistentStorageProvider);
+
+      // Left unscoped, so each get() builds a new HBSSOAlarmManager. The memoised in-memory
+      // manager below keeps whichever instance it received on its own first creation.
+      this.hBSSOAlarmManagerProvider =
+              HBSSOAlarmManager_Factory.create(providesContextProvider);
+
+      // Memoised, so the persistent storage and alarm manager it receives are fixed at its first
+      // get() and shared by every consumer afterwards.
+      this.hBSSOInMemoryManagerProvider =
+              DoubleCheck.provider(
+                      HBSSOInMemoryManager_Factory.create(
+                              provideSSOPersistentStorageInterfaceProvider,
+                              (Provider<HBSSOAlarmManagerInterface>) (Provider) hBSSOAlarmManagerProvider));
+
+      // Memoised, so the endpoint is computed once, on first get(), and does not change for the
+      // life of this component.
+      this.providesSSOUrlEndpointProvider =
+              DoubleCheck.provider(AppModule_ProvidesSSOUrlEndpointFactory.create(builder.appModule));
+
+      // Unscoped, like the SSO preferences provider above. It resolves through the shared
+      // Context on each get().
+      this.provideDashboardSharedPreferencesProvider =
+              BaseModule_ProvideDashboardSharedPreferencesFactory.create(providesContextProvider);
+
+      // Unscoped. The module method runs on every get(), so consumers do not share what it
+      // returned to an earlier caller.
+      this.providesCompositeDisposableProvider =
+              AppModule_ProvidesCompositeDisposableFactory.create(builder.appModule);
+
+      this.provideNotificationDaoServiceProvider =
+              HBModule_ProvideNotificationDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Depends on the notification DAO provider assigned just above.
+      this.notificationInboxManagerProvider =
+              DoubleCheck.provider(NotificationInboxManager_Factory.create(provideNotificationDaoServiceProvider));
+
+      // One shared HBAlarmManager. The medicine reminder, exercise programme and dementia
+      // managers below all receive this same instance through the interface cast.
+      this.hBAlarmManagerProvider =
+              DoubleCheck.provider(HBAlarmManager_Factory.create(providesContextProvider));
+
+      this.provideMedicineReminderDaoServiceProvider =
+              HBModule_ProvideMedicineReminderDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Takes both the medicine reminder DAO and the med reminder DAO.
+      // provideMedReminderDaoServiceProvider is assigned further up and must stay there.
+      this.medicineReminderManagerProvider =
+              DoubleCheck.provider(
+                      MedicineReminderManager_Factory.create(
+                              (Provider<HBAlarmManagerInterface>) (Provider) hBAlarmManagerProvider,
+                              provideMedicineReminderDaoServiceProvider,
+                              provideMedReminderDaoServiceProvider));
+
+      this.provideHealthVitalDaoServiceProvider =
+              HBModule_ProvideHealthVitalDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.provideBloodPressureDaoServiceProvider =
+              HBModule_ProvideBloodPressureDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.provideBMIDaoServiceProvider =
+              HBModule_ProvideBMIDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.provideCholesterolDaoServiceProvider =
+              HBModule_ProvideCholesterolDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Combines five DAO providers plus Context. The blood pressure, BMI and cholesterol DAO
+      // providers just above must be assigned before this line.
+      this.healthVitalManagerProvider =
+              DoubleCheck.provider(
+                      HealthVitalManager_Factory.create(providesContextProvider,
+                              provideHealthVitalDaoServiceProvider, provideTIDaoServiceProvider,
+                              provideBloodPressureDaoServiceProvider, provideBMIDaoServiceProvider,
+                              provideCholesterolDaoServiceProvider));
+
+      this.provideDryEyeDiaryDaoServiceProvider =
+              HBModule_ProvideDryEyeDiaryDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.dryEyeDiaryManagerProvider =
+              DoubleCheck.provider(DryEyeDiaryManager_Factory.create(provideDryEyeDiaryDaoServiceProvider));
+
+      // Unscoped. The module method runs on every get().
+      this.providesGsonProvider = AppModule_ProvidesGsonFactory.create(builder.appModule);
+
+      // The factory takes no dependencies, so this manager can be created at any point in the
+      // sequence.
+      this.favouriteDiaryDataManagerProvider =
+              DoubleCheck.provider(FavouriteDiaryDataManager_Factory.create());
+
+      this.provideMyDownloadDaoServiceProvider =
+              HBModule_ProvideMyDownloadDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.myDownloadManagerProvider =
+              DoubleCheck.provider(
+                      MyDownloadManager_Factory.create(provideMyDownloadDaoServiceProvider));
+
+      // Casts the memoised MyDownloadManager provider to its interface type. The insertion
+      // object and any direct MyDownloadManager injection end up sharing the same manager
+      // instance.
+      this.myDownloadDataInsertionInterfaceProvider =
+              DoubleCheck.provider(
+                      MyDownloadDataInsertionInterface_Factory.create((Provider<MyDownloadManagerInterface>) (Provider) myDownloadManagerProvider));
+
+      this.provideIVFReminderDaoServiceProvider =
+              HBModule_ProvideIVFReminderDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Unscoped on its own. The memoised IVFReminderManager below keeps the single calendar
+      // manager it was built with. Any other injection of HBAddToCalendarManager gets a new one.
+      this.hBAddToCalendarManagerProvider =
+              HBAddToCalendarManager_Factory.create(providesContextProvider);
+
+      // The cast is unchecked and depends on HBAddToCalendarManager implementing
+      // HBAddToCalendarManagerInterface.
+      this.iVFReminderManagerProvider =
+              DoubleCheck.provider(
+                  IVFReminderManager_Factory.create(
+                          provideIVFReminderDaoServiceProvider,
+                          (Provider<HBAddToCalendarManagerInterface>) (Provider) hBAddToCalendarManagerProvider));
+
+      this.provideCareAdvisoryDaoServiceProvider =
+              HBModule_ProvideCareAdvisoryDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.careAdvisoryManagerProvider =
+              DoubleCheck.provider(
+                  CareAdvisoryManager_Factory.create(provideCareAdvisoryDaoServiceProvider));
+
+      this.bMIManagerProvider =
+          DoubleCheck.provider(BMIManager_Factory.create(provideBMIDaoServiceProvider));
+
+      this.cholesterolManagerProvider =
+          DoubleCheck.provider(
+                  CholesterolManager_Factory.create(
+                          provideCholesterolDaoServiceProvider, providesSharedPreferencesProvider));
+
+      this.bloodPressureManagerProvider =
+          DoubleCheck.provider(
+                  BloodPressureManager_Factory.create(provideBloodPressureDaoServiceProvider));
+
+      this.provideStrokeDaoServiceProvider =
+              HBModule_ProvideStrokeDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.nNIStrokeManagerProvider =
+              DoubleCheck.provider(
+                      NNIStrokeManager_Factory.create(provideStrokeDaoServiceProvider));
+
+      this.provideExerciseProgrammeDaoServiceProvider =
+              HBModule_ProvideExerciseProgrammeDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Context, the exercise DAO and shared preferences are passed alongside the shared alarm
+      // manager. All four providers must exist before this line.
+      this.exerciseProgrammeManagerProvider =
+              DoubleCheck.provider(
+                      ExerciseProgrammeManager_Factory.create(
+                              (Provider<HBAlarmManagerInterface>) (Provider) hBAlarmManagerProvider,
+                              providesContextProvider, provideExerciseProgrammeDaoServiceProvider, providesSharedPreferencesProvider));
+
+      this.provideNeuroSleepDaoServiceProvider =
+              HBModule_ProvideNeuroSleepDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.neuroSleepManagerProvider =
+              DoubleCheck.provider(
+                      NeuroSleepManager_Factory.create(providesContextProvider, provideNeuroSleepDaoServiceProvider));
+
+      this.provideNeuroPainDaoServiceProvider =
+              HBModule_ProvideNeuroPainDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.neuroPainManagerProvider =
+              DoubleCheck.provider(
+                      NeuroPainManager_Factory.create(provideNeuroPainDaoServiceProvider));
+
+      this.provideNeuroDystoniaDaoServiceProvider =
+              HBModule_ProvideNeuroDystoniaDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.neuroDystoniaManagerProvider =
+              DoubleCheck.provider(
+                      NeuroDystoniaManager_Factory.create(provideNeuroDystoniaDaoServiceProvider));
+
+      this.provideAppMgrDaoServiceProvider =
+              HBModule_ProvideAppMgrDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Depends on provideAppMgrDaoServiceProvider, which must be assigned on the line above.
+      this.appMgrManagerProvider =
+              DoubleCheck.provider(AppMgrManager_Factory.create(provideAppMgrDaoServiceProvider));
+
+      // No dependencies are passed in. DoubleCheck keeps a single instance once it is first
+      // requested.
+      this.hBBiometricAuthenticationManagerProvider =
+              DoubleCheck.provider(HBBiometricAuthenticationManager_Factory.create());
+
+      this.provideSeniorWellnessDaoServiceProvider =
+              HBModule_ProvideSeniorWellnessDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      this.seniorWellnessManagerProvider =
+              DoubleCheck.provider(
+                      SeniorWellnessManager_Factory.create(provideSeniorWellnessDaoServiceProvider));
+
+      this.provideDementiaDaoServiceProvider =
+              HBModule_ProvideDementiaDaoServiceFactory.create(hBDatabaseModuleProvider);
+
+      // Receives the same HBAlarmManager instance as the medicine reminder and exercise
+      // programme managers.
+      this.dementiaManagerProvider =
+              DoubleCheck.provider(
+                      DementiaManager_Factory.create((Provider<HBAlarmManagerInterface>) (Provider) hBAlarmManagerProvider,
+                              provideDementiaDaoServiceProvider));
+  }
+
+  /**
+   * Entry point for the application object. It must run before any activity or receiver injection
+   * that relies on the dispatching injectors set here.
+   */
+  @Override
+  public void inject(HBApplication application) {
+    injectHBApplication(application);
+  }
+
+  /**
+   * Installs both dispatching injectors, one for activities and one for broadcast receivers, on
+   * the application. An activity or receiver type whose injector was not installed here cannot be
+   * injected through the application.
+   */
+  private HBApplication injectHBApplication(HBApplication instance) {
+    HBApplication_MembersInjector.injectDispatchingActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+    HBApplication_MembersInjector.injectBroadcastReceiverDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfBroadcastReceiver());
+    return instance;
+  }
+
+  private final class MedReminderAlarmManagerBroadcastReceiverSubcomponentImpl implements HBModule_MedReminderAlarmManagerBroadcastReceiver.MedReminderAlarmManagerBroadcastReceiverSubcomponent {
+    private MedReminderAlarmManagerBroadcastReceiverSubcomponentImpl(MedReminderAlarmManagerBroadcastReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MedReminderAlarmManagerBroadcastReceiver instance) {
+      injectMedReminderAlarmManagerBroadcastReceiver(instance);
+    }
+
+    /**
+     * The manager is fetched with get() on every injection, so each receiver instance sees
+     * whatever the shared provider hands out at that moment.
+     */
+    private MedReminderAlarmManagerBroadcastReceiver injectMedReminderAlarmManagerBroadcastReceiver(MedReminderAlarmManagerBroadcastReceiver instance) {
+      MedReminderAlarmManagerBroadcastReceiver_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MedReminderAlarmManagerBroadcastReceiverSubcomponentBuilder extends HBModule_MedReminderAlarmManagerBroadcastReceiver.MedReminderAlarmManagerBroadcastReceiverSubcomponent.Builder {
+    private MedReminderAlarmManagerBroadcastReceiver seedInstance;
+
+    @Override
+    public HBModule_MedReminderAlarmManagerBroadcastReceiver.MedReminderAlarmManagerBroadcastReceiverSubcomponent build() {
+      // Calling build() before seedInstance() throws IllegalStateException naming the receiver
+      // class. This ordering rule applies to every builder in this class.
+      if (seedInstance == null) {
+        throw new IllegalStateException(MedReminderAlarmManagerBroadcastReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new MedReminderAlarmManagerBroadcastReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MedReminderAlarmManagerBroadcastReceiver instance) {
+      // A null instance is rejected here with a NullPointerException, so build() never sees a null
+      // that was passed in explicitly.
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentImpl implements HBModule_MedReminderAlarmManagerRestartAlarmsReceiver.MedReminderAlarmManagerRestartAlarmsReceiverSubcomponent {
+    private MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentImpl(MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(MedReminderAlarmManagerRestartAlarmsReceiver instance) {
+      injectMedReminderAlarmManagerRestartAlarmsReceiver(instance);
+    }
+
+    /**
+     * Three managers are injected in sequence. If any provider throws, the receiver is left partly
+     * injected, because the fields set before the failure stay set.
+     */
+    private MedReminderAlarmManagerRestartAlarmsReceiver injectMedReminderAlarmManagerRestartAlarmsReceiver(MedReminderAlarmManagerRestartAlarmsReceiver instance) {
+      MedReminderAlarmManagerRestartAlarmsReceiver_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+      MedReminderAlarmManagerRestartAlarmsReceiver_MembersInjector.injectDementiaManagerInterface(instance, dementiaManagerProvider.get());
+      MedReminderAlarmManagerRestartAlarmsReceiver_MembersInjector.injectExerciseProgrammeManagerInterface(instance, exerciseProgrammeManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentBuilder extends HBModule_MedReminderAlarmManagerRestartAlarmsReceiver.MedReminderAlarmManagerRestartAlarmsReceiverSubcomponent.Builder {
+    private MedReminderAlarmManagerRestartAlarmsReceiver seedInstance;
+
+    @Override
+    public HBModule_MedReminderAlarmManagerRestartAlarmsReceiver.MedReminderAlarmManagerRestartAlarmsReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MedReminderAlarmManagerRestartAlarmsReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new MedReminderAlarmManagerRestartAlarmsReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MedReminderAlarmManagerRestartAlarmsReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class HBSSOAlarmBroadcastReceiverSubcomponentImpl implements HBModule_HbssoAlarmBroadcastReceiver.HBSSOAlarmBroadcastReceiverSubcomponent {
+    private HBSSOAlarmBroadcastReceiverSubcomponentImpl(HBSSOAlarmBroadcastReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(HBSSOAlarmBroadcastReceiver instance) {
+      injectHBSSOAlarmBroadcastReceiver(instance);
+    }
+
+    /**
+     * Only the in-memory SSO manager is injected. Nothing else on the receiver is filled in here.
+     */
+    private HBSSOAlarmBroadcastReceiver injectHBSSOAlarmBroadcastReceiver(HBSSOAlarmBroadcastReceiver instance) {
+      HBSSOAlarmBroadcastReceiver_MembersInjector.injectHbssoInMemoryManagerInterface(instance, hBSSOInMemoryManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HBSSOAlarmBroadcastReceiverSubcomponentBuilder extends HBModule_HbssoAlarmBroadcastReceiver.HBSSOAlarmBroadcastReceiverSubcomponent.Builder {
+    private HBSSOAlarmBroadcastReceiver seedInstance;
+
+    @Override
+    public HBModule_HbssoAlarmBroadcastReceiver.HBSSOAlarmBroadcastReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HBSSOAlarmBroadcastReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new HBSSOAlarmBroadcastReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HBSSOAlarmBroadcastReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class HBAlarmManagerRestartAlarmsReceiverSubcomponentImpl implements HBModule_HbAlarmManagerRestartAlarmsReceiver.HBAlarmManagerRestartAlarmsReceiverSubcomponent {
+    private HBAlarmManagerRestartAlarmsReceiverSubcomponentImpl(HBAlarmManagerRestartAlarmsReceiverSubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(HBAlarmManagerRestartAlarmsReceiver instance) {
+      injectHBAlarmManagerRestartAlarmsReceiver(instance);
+    }
+
+    private HBAlarmManagerRestartAlarmsReceiver injectHBAlarmManagerRestartAlarmsReceiver(HBAlarmManagerRestartAlarmsReceiver instance) {
+      // This receiver gets the medicine reminder manager, not the MedReminder one used by the
+      // other restart receiver. The two restart receivers draw from different providers.
+      HBAlarmManagerRestartAlarmsReceiver_MembersInjector.injectMedicineReminderManagerInterface(instance, medicineReminderManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class HBAlarmManagerRestartAlarmsReceiverSubcomponentBuilder extends HBModule_HbAlarmManagerRestartAlarmsReceiver.HBAlarmManagerRestartAlarmsReceiverSubcomponent.Builder {
+    private HBAlarmManagerRestartAlarmsReceiver seedInstance;
+
+    @Override
+    public HBModule_HbAlarmManagerRestartAlarmsReceiver.HBAlarmManagerRestartAlarmsReceiverSubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HBAlarmManagerRestartAlarmsReceiver.class.getCanonicalName() + " must be set");
+      }
+      return new HBAlarmManagerRestartAlarmsReceiverSubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HBAlarmManagerRestartAlarmsReceiver instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * This is the only subcomponent with its own providers. The presenter and repository are scoped
+   * to one instance of this subcomponent, not to the application.
+   */
+  private final class MedicineReminderQrCodeActivitySubcomponentImpl implements HBModule_MedicineReminderQrCodeActivity.MedicineReminderQrCodeActivitySubcomponent {
+    private Provider<HBApiExecutor> hBApiExecutorProvider;
+
+    private Provider<MedicinePresenter> medicinePresenterProvider;
+
+    private Provider<MedicineRepository> medicineRepositoryProvider;
+
+    /**
+     * All provider fields are assigned during construction, so inject() can call get() right away.
+     */
+    private MedicineReminderQrCodeActivitySubcomponentImpl(MedicineReminderQrCodeActivitySubcomponentBuilder builder) {
+      initialize(builder);
+    }
+
+    /**
+     * Order matters here. hBApiExecutorProvider must be assigned before the repository factory is
+     * created, because the factory receives that provider object at this point. If it were
+     * assigned afterwards, the factory would capture null.
+     */
+    private void initialize(final MedicineReminderQrCodeActivitySubcomponentBuilder builder) {
+      // DoubleCheck makes the presenter lazy and memoized. The first get() creates it, and later
+      // calls on this subcomponent return the same object.
+      this.medicinePresenterProvider = DoubleCheck.provider(MedicinePresenter_Factory.create(providesContextProvider));
+      // This provider is not wrapped in DoubleCheck, so each get() may build a new executor. It is
+      // only read when the memoized repository is first created, so in practice the repository
+      // holds one executor.
+      this.hBApiExecutorProvider = HBApiExecutor_Factory.create(providesRetofitProvider, providesCustomRetofitProvider);
+      // The formatter factory's declared type cannot be assigned to
+      // Provider<MedicineReminderFormatterInterface> directly, so the cast goes through the raw
+      // Provider. Because of erasure, nothing checks the element type at run time.
+      this.medicineRepositoryProvider = DoubleCheck.provider(MedicineRepository_Factory.create(providesContextProvider, (Provider) medicineReminderManagerProvider, (Provider<MedicineReminderFormatterInterface>) (Provider) MedicineReminderFormatter_Factory.create(), providesCompositeDisposableProvider, hBApiExecutorProvider));
+    }
+
+    @Override
+    public void inject(MedicineReminderQrCodeActivity instance) {
+      injectMedicineReminderQrCodeActivity(instance);
+    }
+
+    private MedicineReminderQrCodeActivity injectMedicineReminderQrCodeActivity(MedicineReminderQrCodeActivity instance) {
+      // If the same subcomponent injects twice, both calls receive the same presenter and
+      // repository, because both providers are memoized.
+      MedicineReminderQrCodeActivity_MembersInjector.injectMedicinePresenter(instance, medicinePresenterProvider.get());
+      MedicineReminderQrCodeActivity_MembersInjector.injectMedicineRepository(instance, medicineRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private final class MedicineReminderQrCodeActivitySubcomponentBuilder extends HBModule_MedicineReminderQrCodeActivity.MedicineReminderQrCodeActivitySubcomponent.Builder {
+    private MedicineReminderQrCodeActivity seedInstance;
+
+    @Override
+    public HBModule_MedicineReminderQrCodeActivity.MedicineReminderQrCodeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(MedicineReminderQrCodeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new MedicineReminderQrCodeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(MedicineReminderQrCodeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class FullScreenWebviewActivitySubcomponentImpl implements HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent {
+    private FullScreenWebviewActivitySubcomponentImpl(FullScreenWebviewActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(FullScreenWebviewActivity instance) {
+      injectFullScreenWebviewActivity(instance);
+    }
+
+    /**
+     * The four members are set in the order shown. A failure in a later line leaves the earlier
+     * fields set.
+     */
+    private FullScreenWebviewActivity injectFullScreenWebviewActivity(FullScreenWebviewActivity instance) {
+      FullScreenWebviewActivity_MembersInjector.injectFavouriteDiaryDataManager(instance, favouriteDiaryDataManagerProvider.get());
+      FullScreenWebviewActivity_MembersInjector.injectMyMedicalDiaryManagerInterface(instance, myMedicalDiaryManagerProvider.get());
+      // The activity receives the same dispatching activity injector that is installed on the
+      // application.
+      FullScreenWebviewActivity_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+      // The disposable comes straight from the module method, not from
+      // providesCompositeDisposableProvider. If the module returns null, injection stops with a
+      // NullPointerException carrying this message.
+      FullScreenWebviewActivity_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(appModule.providesCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+  }
+
+  private final class FullScreenWebviewActivitySubcomponentBuilder extends HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent.Builder {
+    private FullScreenWebviewActivity seedInstance;
+
+    @Override
+    public HBModule_FullScreenWebviewActivity.FullScreenWebviewActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(FullScreenWebviewActivity.class.getCanonicalName() + " must be set");
+      }
+      return new FullScreenWebviewActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(FullScreenWebviewActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AppManagerEditActivitySubcomponentImpl implements HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent {
+    private AppManagerEditActivitySubcomponentImpl(AppManagerEditActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(AppManagerEditActivity instance) {
+      injectAppManagerEditActivity(instance);
+    }
+
+    /**
+     * The three appointment activities, Add, Edit and Detail, are each injected only with the
+     * value from appMgrManagerProvider. Whether they share one manager depends on how that
+     * provider was built.
+     */
+    private AppManagerEditActivity injectAppManagerEditActivity(AppManagerEditActivity instance) {
+      AppManagerEditActivity_MembersInjector.injectAppMgrManagerInterface(instance, appMgrManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AppManagerEditActivitySubcomponentBuilder extends HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent.Builder {
+    private AppManagerEditActivity seedInstance;
+
+    @Override
+    public HBModule_AppManagerEditActivity.AppManagerEditActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AppManagerEditActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AppManagerEditActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AppManagerEditActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AppManagerAddActivitySubcomponentImpl implements HBModule_AppManagerAddActivity.AppManagerAddActivitySubcomponent {
+    private AppManagerAddActivitySubcomponentImpl(AppManagerAddActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(AppManagerAddActivity instance) {
+      injectAppManagerAddActivity(instance);
+    }
+
+    private AppManagerAddActivity injectAppManagerAddActivity(AppManagerAddActivity instance) {
+      AppManagerAddActivity_MembersInjector.injectAppMgrManagerInterface(instance, appMgrManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AppManagerAddActivitySubcomponentBuilder extends HBModule_AppManagerAddActivity.AppManagerAddActivitySubcomponent.Builder {
+    private AppManagerAddActivity seedInstance;
+
+    @Override
+    public HBModule_AppManagerAddActivity.AppManagerAddActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AppManagerAddActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AppManagerAddActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AppManagerAddActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  private final class AppManagerDetailActivitySubcomponentImpl implements HBModule_AppManagerDetailActivity.AppManagerDetailActivitySubcomponent {
+    private AppManagerDetailActivitySubcomponentImpl(AppManagerDetailActivitySubcomponentBuilder builder) {
+    }
+
+    @Override
+    public void inject(AppManagerDetailActivity instance) {
+      injectAppManagerDetailActivity(instance);
+    }
+
+    private AppManagerDetailActivity injectAppManagerDetailActivity(AppManagerDetailActivity instance) {
+      AppManagerDetailActivity_MembersInjector.injectAppMgrManagerInterface(instance, appMgrManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private final class AppManagerDetailActivitySubcomponentBuilder extends HBModule_AppManagerDetailActivity.AppManagerDetailActivitySubcomponent.Builder {
+    private AppManagerDetailActivity seedInstance;
+
+    @Override
+    public HBModule_AppManagerDetailActivity.AppManagerDetailActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(AppManagerDetailActivity.class.getCanonicalName() + " must be set");
+      }
+      return new AppManagerDetailActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AppManagerDetailActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Per-activity scope for AppManagerActivity. It is a non-static inner class so it can reach
+   * appMgrManagerProvider through DaggerAppComponent.this. It holds no state of its own, so one
+   * instance could inject any number of activities.
+   */
+  private final class AppManagerActivitySubcomponentImpl
+      implements HBModule_AppManagerActivity.AppManagerActivitySubcomponent {
+    /**
+     * The builder is accepted but nothing is copied from it. The seeded activity only acts as a
+     * gate in build(), and inject() works on whatever activity it is given.
+     */
+    private AppManagerActivitySubcomponentImpl(AppManagerActivitySubcomponentBuilder builder) {}
+
+    @Override
+    public void inject(AppManagerActivity activity) {
+      injectAppManagerActivity(activity);
+    }
+
+    /**
+     * Field injection only: the activity has already been constructed by the platform, and only
+     * its AppMgrManagerInterface member is filled in. The activity is returned for chaining, but
+     * inject() ignores the result.
+     */
+    private AppManagerActivity injectAppManagerActivity(AppManagerActivity activity) {
+      // The manager is fetched from the outer component's provider on every inject call, not when
+      // this subcomponent is built. Whether two activities receive the same manager depends on how
+      // that provider is set up. The activity only sees it through AppMgrManagerInterface, so
+      // AppMgrManager must keep implementing that interface or this cast fails at runtime with
+      // ClassCastException.
+      AppManagerActivity_MembersInjector.injectAppMgrManagerInterface(activity,
+          (AppMgrManagerInterface) DaggerAppComponent.this.appMgrManagerProvider.get());
+      return activity;
+    }
+  }
+
+  /**
+   * One builder seeds exactly one AppManagerActivity. It must be given an activity before build()
+   * is called.
+   */
+  private final class AppManagerActivitySubcomponentBuilder
+      extends HBModule_AppManagerActivity.AppManagerActivitySubcomponent.Builder {
+    private AppManagerActivity seedInstance;
+
+    @Override
+    public HBModule_AppManagerActivity.AppManagerActivitySubcomponent build() {
+      // A builder whose seed was never set cannot produce a subcomponent. The failure comes at
+      // build time with the activity's canonical class name in the message, rather than later
+      // during injection.
+      if (seedInstance == null) {
+        throw new IllegalStateException(AppManagerActivity.class.getCanonicalName() + " must be set");
+      }
+      // Each build() call returns a fresh subcomponent. Building twice from one builder is allowed
+      // and gives two independent instances.
+      return new AppManagerActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(AppManagerActivity activity) {
+      // A null activity is rejected here with a NullPointerException, so build() can only fail for
+      // a seed that was never set, never for one set to null. Calling this twice keeps only the
+      // last activity.
+      this.seedInstance = Preconditions.checkNotNull(activity);
+    }
+  }
+
+  /**
+   * Per-activity scope for the home screen. It holds two parallel sets of providers: one set
+   * yields fragment instances, the other yields builders for each fragment's own subcomponent. The
+   * two sets do not match one to one, so adding a fragment means checking both lists.
+   */
+  private final class HomeActivitySubcomponentImpl implements HBModule_HomeActivity.HomeActivitySubcomponent {
+    /**
+     * AboutFragment, DisclaimerFragment and DementiaReadingSummaryFragment have fragment providers
+     * but no subcomponent builder provider in this list.
+     */
+    private Provider<AboutFragment> aboutFragmentProvider;
+
+    private Provider<AddHealthVitalFragment> addHealthVitalFragmentProvider;
+
+    private Provider<CarouselFragment> carouselFragmentProvider;
+
+    private Provider<EserviceFragment> eserviceFragmentProvider;
+
+    /**
+     * This is the only non-fragment dependency held at this level. It lives on each home
+     * subcomponent instance rather than on the outer component, unlike appMgrManagerProvider.
+     */
+    private Provider<BloodGlucoseRepository> bloodGlucoseRepositoryProvider;
+
+    /**
+     * Like every fragment provider declared here, it is assigned in initialize3 and memoized per
+     * subcomponent instance.
+     */
+    private Provider<BloodGlucoseListingFragment> bloodGlucoseListingFragmentProvider;
+
+    private Provider<BloodGlucoseAddReadingFragment> bloodGlucoseAddReadingFragmentProvider;
+
+    private Provider<BloodGlucoseReportFragment> bloodGlucoseReportFragmentProvider;
+
+    private Provider<BloodGlucoseReadingResultFragment> bloodGlucoseReadingResultFragmentProvider;
+
+    private Provider<BloodGlucoseProfileFragment> bloodGlucoseProfileFragmentProvider;
+
+    private Provider<BloodGlucoseSetUpProfileFragment> bloodGlucoseSetUpProfileFragmentProvider;
+
+    private Provider<BMIListingFragment> bMIListingFragmentProvider;
+
+    private Provider<BMIAddReadingFragment> bMIAddReadingFragmentProvider;
+
+    private Provider<BMIResultFragment> bMIResultFragmentProvider;
+
+    private Provider<BMIReportFragment> bMIReportFragmentProvider;
+
+    private Provider<BMIViewReadingFragment> bMIViewReadingFragmentProvider;
+
+    private Provider<CareAdvisoryFragment> careAdvisoryFragmentProvider;
+
+    private Provider<DementiaLandingFragment> dementiaLandingFragmentProvider;
+
+    private Provider<DementiaListingFragment> dementiaListingFragmentProvider;
+
+    private Provider<DementiaReadingResultFragment> dementiaReadingResultFragmentProvider;
+
+    private Provider<DementiaSetupProfileFragment> dementiaSetupProfileFragmentProvider;
+
+    private Provider<ExploreMoreFragment> exploreMoreFragmentProvider;
+
+    private Provider<CholesterolListingFragment> cholesterolListingFragmentProvider;
+
+    private Provider<CholesterolAddReadingFragment> cholesterolAddReadingFragmentProvider;
+
+    private Provider<CholesterolResultFragment> cholesterolResultFragmentProvider;
+
+    private Provider<CholesterolViewReadingFragment> cholesterolViewReadingFragmentProvider;
+
+    private Provider<CholesterolReportFragment> cholesterolReportFragmentProvider;
+
+    private Provider<CholesterolProfileFragment> cholesterolProfileFragmentProvider;
+
+    private Provider<CholesterolSetUpProfileFragment> cholesterolSetUpProfileFragmentProvider;
+
+    private Provider<BloodPressureListingFragment> bloodPressureListingFragmentProvider;
+
+    private Provider<BloodPressureAddReadingFragment> bloodPressureAddReadingFragmentProvider;
+
+    private Provider<BloodPressureReportFragment> bloodPressureReportFragmentProvider;
+
+    private Provider<BloodPressureResultFragment> bloodPressureResultFragmentProvider;
+
+    private Provider<BloodPressureProfileFragment> bloodPressureProfileFragmentProvider;
+
+    private Provider<BloodPressureSetUpProfileFragment> bloodPressureSetUpProfileFragmentProvider;
+
+    private Provider<BloodPressureViewReadingFragment> bloodPressureViewReadingFragmentProvider;
+
+    private Provider<DisclaimerFragment> disclaimerFragmentProvider;
+
+    private Provider<ExerciseProgrammeReportFragment> exerciseProgrammeReportFragmentProvider;
+
+    private Provider<ExerciseProgrammeSetUpRoutineFragment> exerciseProgrammeSetUpRoutineFragmentProvider;
+
+    private Provider<ExerciseProgrammeListingFragment> exerciseProgrammeListingFragmentProvider;
+
+    private Provider<ExerciseProgrammeRewardsFragment> exerciseProgrammeRewardsFragmentProvider;
+
+    private Provider<DryEyeDiaryFragment> dryEyeDiaryFragmentProvider;
+
+    private Provider<DashboardSettingsFragment> dashboardSettingsFragmentProvider;
+
+    /**
+     * The caregiver management landing fragment sits under the dementia package, but it is
+     * provided at the home activity level like the other fragments.
+     */
+    private Provider<CaregiverManagementLandingFragment> caregiverManagementLandingFragmentProvider;
+
+    private Provider<DementiaReadingSummaryFragment> dementiaReadingSummaryFragmentProvider;
+
+    /**
+     * From here on, each provider yields a subcomponent builder. Each builder is declared inside
+     * the HomeModule_ type named in its generic argument, and that type must keep declaring it
+     * under the same nested name.
+     */
+    private Provider<HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent.Builder> addHealthVitalFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under CarouselFragment.class in the map built below. This field is not final, so it
+     * has to be assigned before that map is built. ImmutableMap rejects null values, so a field
+     * still null at that point makes the build throw NullPointerException.
+     */
+    private Provider<HomeModule_CarouselFragment.CarouselFragmentSubcomponent.Builder>
+        carouselFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_EserviceFragment.EserviceFragmentSubcomponent.Builder> eserviceFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseListingFragment.class.
+     */
+    private Provider<HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent.Builder>
+        bloodGlucoseListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseAddReadingFragment.class.
+     */
+    private Provider<HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent.Builder>
+        bloodGlucoseAddReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * There is a builder provider for the blood glucose edit screen but no matching fragment
+     * provider field. A change to the edit screen's dependencies will not show up among the
+     * fragment providers.
+     */
+    private Provider<HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent.Builder> bloodGlucoseEditReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseReportFragment.class.
+     */
+    private Provider<HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent.Builder>
+        bloodGlucoseReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseReadingResultFragment.class.
+     */
+    private Provider<HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent.Builder>
+        bloodGlucoseReadingResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The view-reading screen for blood glucose also has only a builder provider here and no
+     * fragment provider field.
+     */
+    private Provider<HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent.Builder> bloodGlucoseViewReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseProfileFragment.class. This is kept separate from the set-up
+     * profile entry.
+     */
+    private Provider<HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent.Builder>
+        bloodGlucoseProfileFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodGlucoseSetUpProfileFragment.class. The eight blood glucose providers
+     * follow the same pairing rule as the blood pressure ones.
+     */
+    private Provider<HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent.Builder>
+        bloodGlucoseSetUpProfileFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The module type is spelled Bmi while the nested subcomponent and fragment types are spelled
+     * BMI. Both spellings have to stay in step with their declarations.
+     */
+    private Provider<HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent.Builder> bMIListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BMIAddReadingFragment.class. The module type is spelled
+     * HomeModule_BmiAddReadingFragment, while the subcomponent and field use BMI/bMI. Any rename
+     * has to keep this field name in step with the reference in the map.
+     */
+    private Provider<HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent.Builder>
+        bMIAddReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BMIResultFragment.class.
+     */
+    private Provider<HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent.Builder>
+        bMIResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BMIReportFragment.class.
+     */
+    private Provider<HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent.Builder>
+        bMIReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BMIViewReadingFragment.class.
+     */
+    private Provider<HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent.Builder>
+        bMIViewReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under CareAdvisoryFragment.class from the healthChamp.careAdvisory package. It sits
+     * near the end of the map, away from the other health-champ entries. Its position makes no
+     * difference to a lookup.
+     */
+    private Provider<HomeModule_CareAdvisoryFragment.CareAdvisoryFragmentSubcomponent.Builder>
+        careAdvisoryFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent.Builder> dementiaLandingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent.Builder> dementiaListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The dementia reading-result builder comes from HomeModule_MemoryCareReadingResultFragment,
+     * not from a Dementia-named module. Renaming either side means updating this generic argument
+     * too.
+     */
+    private Provider<HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent.Builder> dementiaReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent.Builder> dementiaSetupProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent.Builder> exploreMoreFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent.Builder> cholesterolListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under CholesterolAddReadingFragment.class. It is the only cholesterol provider
+     * declared in this group, though the map lists seven cholesterol fragments. The same rule
+     * applies: it must hold a provider before the map is requested.
+     */
+    private Provider<HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent.Builder>
+        cholesterolAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent.Builder> cholesterolResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent.Builder> cholesterolViewReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent.Builder> cholesterolReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent.Builder> cholesterolProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent.Builder> cholesterolSetUpProfileFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureListingFragment.class.
+     */
+    private Provider<HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent.Builder>
+        bloodPressureListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureAddReadingFragment.class. Put each of the seven blood pressure
+     * providers only under its own fragment class. A wrong pairing gives the fragment the wrong
+     * subcomponent builder rather than a compile error.
+     */
+    private Provider<HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent.Builder>
+        bloodPressureAddReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureReportFragment.class.
+     */
+    private Provider<HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent.Builder>
+        bloodPressureReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureResultFragment.class.
+     */
+    private Provider<HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent.Builder>
+        bloodPressureResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureProfileFragment.class. This is a different key from
+     * BloodPressureSetUpProfileFragment.class, and both must stay in the map as separate entries.
+     */
+    private Provider<HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent.Builder>
+        bloodPressureProfileFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureSetUpProfileFragment.class. The key and this provider are paired
+     * by hand in the map. Both sides compile against a raw Map, so the compiler will not catch a
+     * swap with another blood pressure provider.
+     */
+    private Provider<HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent.Builder>
+        bloodPressureSetUpProfileFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under BloodPressureViewReadingFragment.class.
+     */
+    private Provider<HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent.Builder>
+        bloodPressureViewReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent.Builder> exerciseProgrammeReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent.Builder> exerciseProgrammeSetUpRoutineFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The edit-reminder screen of the exercise programme has a builder provider but no fragment
+     * provider field, unlike the other exercise programme screens.
+     */
+    private Provider<HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent.Builder> exerciseProgrammeEditReminderFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent.Builder> exerciseProgrammeListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent.Builder> exerciseProgrammeRewardsFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent.Builder> dryEyeDiaryFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent.Builder> dashboardSettingsFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Stored under CaregiverManagementLandingFragment.class from the
+     * specialtyCare.dementia.caregiverManagement package. The key is that fragment class, not the
+     * HomeModule_ type that declares the subcomponent.
+     */
+    private Provider<HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent.Builder>
+        caregiverManagementLandingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Each HomeActivitySubcomponentImpl instance holds its own set of these provider fields.
+     * javax.inject.Provider.get() may return the same object or a new one on each call, depending
+     * on how the binding is scoped. These declarations alone don't settle which.
+     */
+    private Provider<HealthTrackerPresenter> healthTrackerPresenterProvider;
+
+    private Provider<HealthTrackerRepository> healthTrackerRepositoryProvider;
+
+    /**
+     * Providers typed as a subcomponent Builder hand out a Builder for a per-fragment
+     * subcomponent, not the fragment itself. Fragment-typed providers such as homeFragmentProvider
+     * supply the instances. Most fragments here have one field of each kind, declared far apart.
+     * Adding, renaming or removing a fragment usually means touching both.
+     */
+    private Provider<HomeModule_HomeFragment.HomeFragmentSubcomponent.Builder>
+        homeFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The module is named HospitalsAndCentres (plural), but the nested subcomponent is
+     * HospitalAndCentreFragmentSubcomponent. Search for both spellings when tracing this binding.
+     */
+    private Provider<HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent.Builder>
+        hospitalAndCentreFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Each of these builder providers returns a new builder on every get(). None of them is
+     * cached.
+     */
+    private Provider<HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent.Builder> healthTrackerFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The module is spelled HomeModule_IhpdhomeFragment, while its subcomponent is
+     * IHPDHomeFragmentSubcomponent. References must match each spelling exactly as written.
+     */
+    private Provider<HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent.Builder>
+        iHPDHomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent.Builder>
+        healthVitalFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent.Builder>
+        healthVitalChartFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent.Builder>
+        healthAppFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HospitalAndCentreInformationFragment.HospitalAndCentreInformationFragmentSubcomponent.Builder>
+        hospitalAndCentreInformationFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent.Builder>
+        iVFHomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent.Builder>
+        kneeCareFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HospitalAndCentrePolyclinicFragment.HospitalAndCentrePolyclinicFragmentSubcomponent.Builder>
+        hospitalAndCentrePolyclinicFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent.Builder>
+        heartCareFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent.Builder>
+        eyeCareFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IhpdDevelopmentMilestonesFragment.IHPDDevelopmentMilestonesFragmentSubcomponent.Builder>
+        iHPDDevelopmentMilestonesFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IhpdVaccinationScheduleFragment.IHPDVaccinationScheduleFragmentSubcomponent.Builder>
+        iHPDVaccinationScheduleFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This class has only a Builder provider for the pregnancy planner screen, with no
+     * IHPDPregnancyPlanner-typed fragment provider beside it. The same holds for the
+     * diabetes-pregnancy screen and the liver calculator, clinical and conditions screens.
+     */
+    private Provider<HomeModule_IhpdPregnancyPlannerFragment.IHPDPregnancyPlannerFragmentSubcomponent.Builder>
+        iHPDPregnancyPlannerFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfReminderListingFragment.IVFReminderListingFragmentSubcomponent.Builder>
+        iVFReminderListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent.Builder>
+        iVFScheduleFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfScheduleInjectionFragment.IVFScheduleInjectionFragmentSubcomponent.Builder>
+        iVFScheduleInjectionFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent.Builder>
+        iVFCalculatorFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent.Builder>
+        iVFContactFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent.Builder>
+        iVFScheduleLmpFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_IvfCommonReminderAddReminderFragment.IVFCommonReminderAddReminderFragmentSubcomponent.Builder>
+        iVFCommonReminderAddReminderFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent.Builder>
+        homeMoreFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This instance provider pairs with eyeCareFragmentSubcomponentBuilderProvider, which is
+     * declared much earlier. Keep the two in step when changing this fragment.
+     */
+    private Provider<EyeCareFragment> eyeCareFragmentProvider;
+
+    /**
+     * The feedback screens likewise have only Builder providers here, with no fragment-typed
+     * provider fields.
+     */
+    private Provider<HomeModule_FeedbackComplimentFragment.FeedbackComplimentFragmentSubcomponent.Builder>
+        feedbackComplimentFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent.Builder>
+        feedbackFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent.Builder>
+        feedbackRateFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent.Builder>
+        feedbackReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_FeedbackSuggestionFragment.FeedbackSuggestionFragmentSubcomponent.Builder>
+        feedbackSuggestionFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_FeedbackTellFriendFragment.FeedbackTellFriendFragmentSubcomponent.Builder>
+        feedbackTellFriendFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This field has the same name as the outer class's hBAddToCalendarManagerProvider. Inside
+     * this inner class the simple name always resolves to this field, and the outer one is
+     * reachable only as DaggerAppComponent.this.hBAddToCalendarManagerProvider. Renaming or
+     * removing either field quietly changes which provider inner code reads.
+     */
+    private Provider<HBAddToCalendarManager> hBAddToCalendarManagerProvider;
+
+    /**
+     * This field is read throughout initialize3 but is not assigned there, and the same holds for
+     * homePresenterProvider, homeRepositoryProvider and myMedicalDiaryPresenterProvider. All of
+     * them must already be set when initialize3 runs. The factories capture the values at create
+     * time, so a later reassignment does not reach them.
+     */
+    private Provider<HBApiExecutor> hBApiExecutorProvider;
+
+    private Provider<HBCookiesManager> hBCookiesManagerProvider;
+
+    /**
+     * HBDashboardSettingManager comes from com.zalsatro.DashboardSetting, which lies outside the
+     * healthbuddy package tree that the other helpers here belong to.
+     */
+    private Provider<HBDashboardSettingManager> hBDashboardSettingManagerProvider;
+
+    private Provider<HealthAppFragment> healthAppFragmentProvider;
+
+    private Provider<HealthAppRepository> healthAppRepositoryProvider;
+
+    private Provider<HealthChampFavouriteFragment> healthChampFavouriteFragmentProvider;
+
+    /**
+     * This Builder provider pairs with healthChampFavouriteFragmentProvider just above it. Unlike
+     * most pairs in this class, the two are declared next to each other.
+     */
+    private Provider<HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent.Builder>
+        healthChampFavouriteFragmentSubcomponentBuilderProvider;
+
+    private Provider<HealthChampFragment> healthChampFragmentProvider;
+
+    private Provider<HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent.Builder>
+        healthChampFragmentSubcomponentBuilderProvider;
+
+    private Provider<HealthTrackerFragment> healthTrackerFragmentProvider;
+
+    private Provider<HealthVitalChartFragment> healthVitalChartFragmentProvider;
+
+    private Provider<HealthVitalFragment> healthVitalFragmentProvider;
+
+    private Provider<HeartCareFragment> heartCareFragmentProvider;
+
+    private Provider<HomeFragment> homeFragmentProvider;
+
+    private Provider<HomeMoreFragment> homeMoreFragmentProvider;
+
+    /**
+     * Every fragment factory below receives this provider. It must be assigned before
+     * initialize4 runs; otherwise each factory captures a null provider and the failure only
+     * appears when a fragment is requested.
+     */
+    private Provider<HomePresenter> homePresenterProvider;
+
+    private Provider<HomeRepository> homeRepositoryProvider;
+
+    private Provider<HospitalAndCentreFragment> hospitalAndCentreFragmentProvider;
+
+    private Provider<HospitalAndCentreInformationFragment> hospitalAndCentreInformationFragmentProvider;
+
+    /**
+     * HospitalAndCentreInformationFragmentV2 is a separate type from
+     * HospitalAndCentreInformationFragment, with its own instance provider and Builder provider. A
+     * change to one binding does not carry over to the other.
+     */
+    private Provider<HospitalAndCentreInformationFragmentV2> hospitalAndCentreInformationFragmentV2Provider;
+
+    private Provider<HomeModule_HospitalAndCentreInformationFragmentV2.HospitalAndCentreInformationFragmentV2Subcomponent.Builder>
+        hospitalAndCentreInformationFragmentV2SubcomponentBuilderProvider;
+
+    private Provider<HospitalAndCentrePolyclinicFragment> hospitalAndCentrePolyclinicFragmentProvider;
+
+    private Provider<HospitalAndCentrePresenter> hospitalAndCentrePresenterProvider;
+
+    private Provider<HospitalAndCentreRepository> hospitalAndCentreRepositoryProvider;
+
+    private Provider<IHPDDevListFragment> iHPDDevListFragmentProvider;
+
+    private Provider<HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent.Builder>
+        iHPDDevListFragmentSubcomponentBuilderProvider;
+
+    private Provider<IHPDDevelopmentMilestonesFragment> iHPDDevelopmentMilestonesFragmentProvider;
+
+    private Provider<HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent.Builder>
+        iHPDDiabetesPregnancyFragmentSubcomponentBuilderProvider;
+
+    private Provider<IHPDHomeFragment> iHPDHomeFragmentProvider;
+
+    /**
+     * The not-pregnant and result screens have both an instance provider and a Builder provider.
+     * The plain pregnancy planner module above has only a Builder provider.
+     */
+    private Provider<IHPDPregnancyPlannerNotPregnantFragment> iHPDPregnancyPlannerNotPregnantFragmentProvider;
+
+    private Provider<HomeModule_IhpdPregnancyPlannerNotPregnantFragment.IHPDPregnancyPlannerNotPregnantFragmentSubcomponent.Builder>
+        iHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilderProvider;
+
+    private Provider<IHPDPregnancyPlannerResultFragment> iHPDPregnancyPlannerResultFragmentProvider;
+
+    private Provider<HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent.Builder>
+        iHPDPregnancyPlannerResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<IHPDVacListFragment> iHPDVacListFragmentProvider;
+
+    private Provider<HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent.Builder>
+        iHPDVacListFragmentSubcomponentBuilderProvider;
+
+    private Provider<IHPDVaccinationScheduleFragment> iHPDVaccinationScheduleFragmentProvider;
+
+    private Provider<IVFAcknowledgeFragment> iVFAcknowledgeFragmentProvider;
+
+    private Provider<HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent.Builder>
+        iVFAcknowledgeFragmentSubcomponentBuilderProvider;
+
+    private Provider<IVFCalculatorFragment> iVFCalculatorFragmentProvider;
+
+    private Provider<IVFCommonReminderAddReminderFragment> iVFCommonReminderAddReminderFragmentProvider;
+
+    private Provider<IVFContactFragment> iVFContactFragmentProvider;
+
+    private Provider<IVFHomeFragment> iVFHomeFragmentProvider;
+
+    private Provider<IVFReminderListingFragment> iVFReminderListingFragmentProvider;
+
+    private Provider<IVFScheduleFragment> iVFScheduleFragmentProvider;
+
+    private Provider<IVFScheduleInjectionFragment> iVFScheduleInjectionFragmentProvider;
+
+    private Provider<IVFScheduleLmpFragment> iVFScheduleLmpFragmentProvider;
+
+    private Provider<KneeCareFragment> kneeCareFragmentProvider;
+
+    private Provider<LiverAboutUsFragment> liverAboutUsFragmentProvider;
+
+    private Provider<HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent.Builder>
+        liverAboutUsFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent.Builder>
+        liverCalculatorFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent.Builder>
+        liverCalculatorResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent.Builder>
+        liverClinicalFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent.Builder>
+        liverClinicalListFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent.Builder>
+        liverClinicalPdfViewFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent.Builder>
+        liverConditionsDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent.Builder>
+        liverConditionsFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This instance provider pairs with liverNewsAndMediaFragmentSubcomponentBuilderProvider
+     * below. The LiverOurTeam detail and home fragments follow the same two-field pattern.
+     */
+    private Provider<LiverNewsAndMediaFragment> liverNewsAndMediaFragmentProvider;
+
+    private Provider<HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent.Builder>
+        liverNewsAndMediaFragmentSubcomponentBuilderProvider;
+
+    private Provider<LiverOurTeamDetailFragment> liverOurTeamDetailFragmentProvider;
+
+    private Provider<HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent.Builder>
+        liverOurTeamDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<LiverOurTeamHomeFragment> liverOurTeamHomeFragmentProvider;
+
+    private Provider<HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent.Builder>
+        liverOurTeamHomeFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Unlike its LiverOurTeam siblings, this fragment has only an instance provider and no Builder
+     * provider field in this class.
+     */
+    private Provider<LiverOurTeamListingFragment> liverOurTeamListingFragmentProvider;
+
+    /**
+     * The fields are non-final, so they are assigned after the object is built. A get() before
+     * that assignment fails with a NullPointerException on the field itself.
+     */
+    private Provider<LiverTransplantHomeFragment> liverTransplantHomeFragmentProvider;
+
+    /**
+     * Each screen pairs a Provider of the fragment with a Provider of its HomeModule_ subcomponent
+     * Builder. A new screen needs the builder field typed by its own HomeModule_<Screen> nested
+     * subcomponent, and the import of that module type.
+     */
+    private Provider<
+            HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent.Builder>
+        liverTransplantHomeFragmentSubcomponentBuilderProvider;
+
+    private Provider<LiverRequestAppointmentFragment> liverRequestAppointmentFragmentProvider;
+
+    private Provider<
+            HomeModule_LiverRequestAppointmentFragment
+                .LiverRequestAppointmentFragmentSubcomponent.Builder>
+        liverRequestAppointmentFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Useful-links and our-team screens likewise have only a builder provider and no direct
+     * fragment provider.
+     */
+    private Provider<
+            HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent.Builder>
+        liverUsefulLinksFragmentSubcomponentBuilderProvider;
+
+    private Provider<
+            HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent.Builder>
+        liverOurTeamListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Fragment providers let a screen be created on each get() instead of being held as a single
+     * instance in this class.
+     */
+    private Provider<MyMedicalDiaryFavouriteDiaryFragment> myMedicalDiaryFavouriteDiaryFragmentProvider;
+
+    private Provider<HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent.Builder>
+            myMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyDownloadFragment> myDownloadFragmentProvider;
+
+    private Provider<HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent.Builder>
+            myDownloadFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyDownloadViewPDFFragment> myDownloadViewPDFFragmentProvider;
+
+    private Provider<HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent.Builder>
+            myDownloadViewPDFFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyNoteFragmentV2> myNoteFragmentV2Provider;
+
+    private Provider<HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent.Builder>
+    myNoteFragmentV2SubcomponentBuilderProvider;
+
+    private Provider<MyNoteAddNoteFragmentV2> myNoteAddNoteFragmentV2Provider;
+
+    private Provider<HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent.Builder>
+    myNoteAddNoteFragmentV2SubcomponentBuilderProvider;
+
+    private Provider<MemoryCareAddChecklistFragment> memoryCareAddChecklistFragmentProvider;
+
+    private Provider<HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent.Builder>
+    memoryCareAddChecklistFragmentSubcomponentBuilderProvider;
+
+    private Provider<MyProfileFragment> myProfileFragmentProvider;
+
+    private Provider<HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent.Builder>
+    myProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroLandingFragment> neuroLandingFragmentProvider;
+
+    private Provider<HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent.Builder>
+            neuroLandingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroEmergencySeizureFragment> neuroEmergencySeizureFragmentProvider;
+
+    private Provider<HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent.Builder>
+            neuroEmergencySeizureFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSetupProfileFragment> neuroSetupProfileFragmentProvider;
+
+    private Provider<HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent.Builder>
+            neuroSetupProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroPersonalActionPlanFragment> neuroPersonalActionPlanFragmentProvider;
+
+    private Provider<HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent.Builder>
+            neuroPersonalActionPlanFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroAddPersonalActionPlanFragment> neuroAddPersonalActionPlanFragmentProvider;
+
+    private Provider<HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent.Builder>
+            neuroAddPersonalActionPlanFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The dystonia and pain screens are held only as subcomponent builders, with no matching
+     * Provider of the fragment type itself. Any instance for them is obtained through their
+     * builders.
+     */
+    private Provider<HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent.Builder>
+            neuroDystoniaReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent.Builder>
+            neuroDystoniaListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent.Builder>
+            neuroDystoniaViewReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent.Builder>
+            neuroDystoniaAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent.Builder>
+            neuroDystoniaReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent.Builder>
+            neuroPainReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent.Builder>
+            neuroPainListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent.Builder>
+            neuroPainAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent.Builder>
+            neuroPainViewReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent.Builder>
+            neuroPainReadingResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This report screen has only a fragment provider and no HomeModule_ subcomponent builder
+     * field. The seizure listing, add-reading and result screens below have both.
+     */
+    private Provider<NeuroSeizureReportFragment> neuroSeizureReportFragmentProvider;
+
+    private Provider<NeuroSeizureListingFragment> neuroSeizureListingFragmentProvider;
+
+    private Provider<HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent.Builder>
+            neuroSeizureListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSeizureAddReadingFragment> neuroSeizureAddReadingFragmentProvider;
+
+    private Provider<HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent.Builder>
+            neuroSeizureAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSeizureReadingResultFragment> neuroSeizureReadingResultFragmentProvider;
+
+    private Provider<HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent.Builder>
+            neuroSeizureReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSleepReportFragment> neuroSleepReportFragmentProvider;
+
+    private Provider<HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent.Builder>
+            neuroSleepReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSleepResultFragment> neuroSleepResultFragmentProvider;
+
+    private Provider<HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent.Builder>
+            neuroSleepResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSleepViewReadingFragment> neuroSleepViewReadingFragmentProvider;
+
+    private Provider<HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent.Builder>
+            neuroSleepViewReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroSleepAddReadingFragment> neuroSleepAddReadingFragmentProvider;
+
+    private Provider<HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent.Builder>
+            neuroSleepAddReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * "Lising" matches the NeuroSleepLisingFragment class and its HomeModule_ type exactly. The
+     * field and type names must stay identical to those classes or the references will not
+     * compile.
+     */
+    private Provider<NeuroSleepLisingFragment> neuroSleepLisingFragmentProvider;
+
+    private Provider<HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent.Builder>
+            neuroSleepLisingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroMobilityReportFragment> neuroMobilityReportFragmentProvider;
+
+    private Provider<HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent.Builder>
+            neuroMobilityReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroMobilityListingFragment> neuroMobilityListingFragmentProvider;
+
+    private Provider<HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent.Builder>
+            neuroMobilityListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroMobilityAddReadingFragment> neuroMobilityAddReadingFragmentProvider;
+
+    private Provider<HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent.Builder>
+            neuroMobilityAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<NeuroMobilityViewReadingFragment> neuroMobilityViewReadingFragmentProvider;
+
+    private Provider<HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent.Builder>
+            neuroMobilityViewReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The field name keeps the capital N of the NNIStrokeFragment type after lower-casing only its
+     * first letter.
+     */
+    private Provider<NNIStrokeFragment> nNIStrokeFragmentProvider;
+
+    /**
+     * The enclosing type is HomeModule_StrokeCareFragment, but the subcomponent and field use the
+     * NNIStroke prefix. Renaming either side means updating this generic type and every use of the
+     * field together.
+     */
+    private Provider<HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent.Builder>
+            nNIStrokeFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The StrokeCare* module types hold NNIStroke* subcomponents. This holds for the
+     * setup-profile, advice, checklist and checklist-question builders that follow.
+     */
+    private Provider<
+            HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent
+                .Builder>
+        nNIStrokeSetupProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<
+            HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent.Builder>
+        nNIStrokeAdviceFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent.Builder>
+    nNIStrokeCheckListFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent.Builder>
+    nNIStrokeCheckListQuestionFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The medicine feature is the only one here wired as a fragment, presenter, repository and
+     * builder group. The presenter and repository are reachable as separate providers, not only
+     * through the fragment.
+     */
+    private Provider<MedicineFragment> medicineFragmentProvider;
+
+    private Provider<MedicinePresenter> medicinePresenterProvider;
+
+    private Provider<MedicineRepository> medicineRepositoryProvider;
+
+    private Provider<HomeModule_MedicineFragment.MedicineFragmentSubcomponent.Builder> medicineFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The medical diary presenter and repository sit here without a diary subcomponent builder of
+     * their own. They serve the favourite-diary and note screens wired above.
+     */
+    private Provider<MyMedicalDiaryPresenter> myMedicalDiaryPresenterProvider;
+
+    private Provider<MyMedicalDiaryRepository> myMedicalDiaryRepositoryProvider;
+
+    /**
+     * Two providers exist for the med reminder repository. This one is typed by the concrete
+     * MedReminderRepository class, and the next by the MedReminderContract.Repository interface. A
+     * dependency declared with either type resolves through its own field, so changing the binding
+     * of one does not change the other.
+     */
+    private Provider<MedReminderRepository> medReminderRepositoryProvider;
+
+    /**
+     * The "2" suffix only keeps this field name distinct from the concrete-typed field above. It
+     * is keyed by the contract interface, which is the type presenters would declare to stay
+     * independent of the concrete repository.
+     */
+    private Provider<MedReminderContract.Repository> medReminderRepositoryProvider2;
+
+    /**
+     * This is the same concrete and interface pairing as the med reminder repository, here for
+     * dystonia readings. The interface-typed twin is the field that follows.
+     */
+    private Provider<NeuroDystoniaRepository> neuroDystoniaRepositoryProvider;
+
+    /**
+     * Contract-typed, cached view of neuroDystoniaRepositoryProvider. Consumers that need one
+     * shared repository per subcomponent should use this field.
+     */
+    private Provider<NeuroDystoniaContract.Repository> neuroDystoniaRepositoryProvider2;
+
+    /**
+     * Only the concrete NeuroPainRepository type is held here, with no contract-typed companion. A
+     * dependency declared as a pain contract interface would therefore find no field in this class
+     * to resolve through.
+     */
+    private Provider<NeuroPainRepository> neuroPainRepositoryProvider;
+
+    //Med Reminder Dagger
+    private Provider<
+            HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent.Builder>
+    medReminderListingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The field name follows the nested subcomponent,
+     * MedReminderSetupReminderRoutineFragmentSubcomponent, not the enclosing
+     * HomeModule_MedReminderAddReminderFragment. Search by the nested name when tracing which
+     * screen it serves.
+     */
+    private Provider<
+            HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent.Builder>
+    medReminderSetupReminderRoutineFragmentSubcomponentBuilderProvider;
+
+    private Provider<
+            HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent.Builder>
+    medReminderMedicineDetailFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Here too the nested type, MedReminderEditMedicineDetailFragmentSubcomponent, differs from
+     * its enclosing HomeModule_MedReminderEditMedicineFragment. The field is named after the
+     * nested type.
+     */
+    private Provider<
+            HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent.Builder>
+    medReminderEditMedicineDetailFragmentSubcomponentBuilderProvider;
+
+    private Provider<
+            HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent.Builder>
+    medReminderReportFragmentSubcomponentBuilderProvider;
+
+    private Provider<
+            HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent.Builder>
+    medReminderEditReminderFragmentSubcomponentBuilderProvider;
+
+    /**
+     * MedicineReminder* builders are distinct from the MedReminder* builders above. Both families
+     * exist side by side, so a change to one does not carry over to the other.
+     */
+    private Provider<HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent.Builder>
+    medicineReminderFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent.Builder>
+    medicineReminderAddReminderFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Most fragment types come as an adjacent pair: a Provider for the fragment, then a Provider
+     * for its subcomponent builder. The builder types are nested in the matching HomeModule_*
+     * class, so renaming that class changes these field types.
+     */
+    private Provider<NotificationInboxFragment> notificationInboxFragmentProvider;
+
+    private Provider<HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent.Builder> notificationInboxFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The passcode setting pair follows the same fragment-then-builder shape as the notification
+     * inbox.
+     */
+    private Provider<PasscodeSettingFragment> passcodeSettingFragmentProvider;
+
+    private Provider<HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent.Builder> passcodeSettingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Senior wellness setup profile and summary are declared with a fragment Provider only. There
+     * is no subcomponent builder Provider for either in this class.
+     */
+    private Provider<SeniorWellnessSetupProfileFragment> seniorWellnessSetupProfileFragmentProvider;
+
+    private Provider<SeniorWellnessSummaryFragment> seniorWellnessSummaryFragmentProvider;
+
+    /**
+     * Senior wellness landing opens the pairs for the senior wellness screens: landing, then add
+     * anxiety, add depression, shine programme, listing and reading result.
+     */
+    private Provider<SeniorWellnessLandingFragment> seniorWellnessLandingFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent.Builder> seniorWellnessLandingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SeniorWellnessAddAnxietyFragment> seniorWellnessAddAnxietyFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent.Builder> seniorWellnessAddAnxietyFragmentSubcomponentBuilderProvider;
+
+    private Provider<SeniorWellnessAddDepressionFragment> seniorWellnessAddDepressionFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent.Builder> seniorWellnessAddDepressionFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The shine programme listing pair is declared before the shine programme detail pair. Field
+     * order has no effect on lookup.
+     */
+    private Provider<SeniorWellnessShineProgrammeListingFragment> seniorWellnessShineProgrammeListingFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent.Builder> seniorWellnessShineProgrammeListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SeniorWellnessShineProgrammeFragment> seniorWellnessShineProgrammeFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent.Builder> seniorWellnessShineProgrammeFragmentSubcomponentBuilderProvider;
+
+    private Provider<SeniorWellnessListingFragment> seniorWellnessListingFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent.Builder> seniorWellnessListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<SeniorWellnessReadingResultFragment> seniorWellnessReadingResultFragmentProvider;
+
+    private Provider<HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent.Builder> seniorWellnessReadingResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The neuro track-my-health pair is the only neuro entry in this class.
+     */
+    private Provider<NeuroTrackMyHealthFragment> neuroTrackMyHealthFragmentProvider;
+
+    private Provider<HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent.Builder> neuroTrackMyHealthFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Parkinson's top-level screens come as four fragment/builder pairs: goal, landing, setup
+     * profile and symptom tracker landing.
+     */
+    private Provider<ParkinsonDiseaseGoalFragment> parkinsonDiseaseGoalFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent.Builder> parkinsonDiseaseGoalFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonDiseaseLandingFragment> parkinsonDiseaseLandingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent.Builder> parkinsonDiseaseLandingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonDiseaseSetupProfileFragment> parkinsonDiseaseSetupProfileFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent.Builder> parkinsonDiseaseSetupProfileFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonDiseaseSymptomTrackerLandingFragment> parkinsonDiseaseSymptomTrackerLandingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment.ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent.Builder> parkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The symptom tracker report has a fragment Provider but no subcomponent builder Provider
+     * here.
+     */
+    private Provider<ParkinsonDiseaseSymptomTrackerReportFragment> parkinsonDiseaseSymptomTrackerReportFragmentProvider;
+
+    /**
+     * Each Parkinson's symptom group follows the order add reading, listing, reading result,
+     * report. Timer has all four, each as a fragment/builder pair.
+     */
+    private Provider<ParkinsonTimerAddReadingFragment> parkinsonTimerAddReadingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonTimerAddReadingFragment.ParkinsonTimerAddReadingFragmentSubcomponent.Builder> parkinsonTimerAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonTimerListingFragment> parkinsonTimerListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonTimerListingFragment.ParkinsonTimerListingFragmentSubcomponent.Builder> parkinsonTimerListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonTimerReadingResultFragment> parkinsonTimerReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonTimerReadingResultFragment.ParkinsonTimerReadingResultFragmentSubcomponent.Builder> parkinsonTimerReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonTimerReportFragment> parkinsonTimerReportFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonTimerReportFragment.ParkinsonTimerReportFragmentSubcomponent.Builder> parkinsonTimerReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The fall group starts with a builder Provider alone. This class declares no
+     * Provider<ParkinsonFallAddReadingFragment>, so that fragment type is reached only through
+     * this builder.
+     */
+    private Provider<HomeModule_ParkinsonFallAddReadingFragment.ParkinsonFallAddReadingFragmentSubcomponent.Builder> parkinsonFallAddReadingFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The fall listing, reading result and report entries each come as a fragment/builder pair.
+     */
+    private Provider<ParkinsonFallListingFragment> parkinsonFallListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonFallListingFragment.ParkinsonFallListingFragmentSubcomponent.Builder> parkinsonFallListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonFallReadingResultFragment> parkinsonFallReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonFallReadingResultFragment.ParkinsonFallReadingResultFragmentSubcomponent.Builder> parkinsonFallReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonFallReportFragment> parkinsonFallReportFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonFallReportFragment.ParkinsonFallReportFragmentSubcomponent.Builder> parkinsonFallReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Low blood pressure has all four symptom screens, each as a fragment/builder pair.
+     */
+    private Provider<ParkinsonLowBPAddReadingFragment> parkinsonLowBPAddReadingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonLowBPAddReadingFragment.ParkinsonLowBPAddReadingFragmentSubcomponent.Builder> parkinsonLowBPAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonLowBPListingFragment> parkinsonLowBPListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonLowBPListingFragment.ParkinsonLowBPListingFragmentSubcomponent.Builder> parkinsonLowBPListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonLowBPReadingResultFragment> parkinsonLowBPReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonLowBPReadingResultFragment.ParkinsonLowBPReadingResultFragmentSubcomponent.Builder> parkinsonLowBPReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonLowBPReportFragment> parkinsonLowBPReportFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonLowBPReportFragment.ParkinsonLowBPReportFragmentSubcomponent.Builder> parkinsonLowBPReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The mood group has add reading, listing and reading result pairs, with no report entry in
+     * this class.
+     */
+    private Provider<ParkinsonMoodAddReadingFragment> parkinsonMoodAddReadingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonMoodAddReadingFragment.ParkinsonMoodAddReadingFragmentSubcomponent.Builder> parkinsonMoodAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonMoodListingFragment> parkinsonMoodListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonMoodListingFragment.ParkinsonMoodListingFragmentSubcomponent.Builder> parkinsonMoodListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonMoodReadingResultFragment> parkinsonMoodReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonMoodReadingResultFragment.ParkinsonMoodReadingResultFragmentSubcomponent.Builder> parkinsonMoodReadingResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * The sleep group has four fragment Providers and no subcomponent builder Providers in this
+     * class.
+     */
+    private Provider<ParkinsonSleepAddReadingFragment> parkinsonSleepAddReadingFragmentProvider;
+
+    private Provider<ParkinsonSleepListingFragment> parkinsonSleepListingFragmentProvider;
+
+    private Provider<ParkinsonSleepReadingResultFragment> parkinsonSleepReadingResultFragmentProvider;
+
+    private Provider<ParkinsonSleepReportFragment> parkinsonSleepReportFragmentProvider;
+
+    /**
+     * The bowel group has add reading, listing and reading result pairs, with no report entry in
+     * this class.
+     */
+    private Provider<ParkinsonBowelAddReadingFragment> parkinsonBowelAddReadingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBowelAddReadingFragment.ParkinsonBowelAddReadingFragmentSubcomponent.Builder> parkinsonBowelAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonBowelListingFragment> parkinsonBowelListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBowelListingFragment.ParkinsonBowelListingFragmentSubcomponent.Builder> parkinsonBowelListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonBowelReadingResultFragment> parkinsonBowelReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBowelReadingResultFragment.ParkinsonBowelReadingResultFragmentSubcomponent.Builder> parkinsonBowelReadingResultFragmentSubcomponentBuilderProvider;
+
+    /**
+     * Body discomfort has all four symptom screens, each as a fragment/builder pair.
+     */
+    private Provider<ParkinsonBodyDiscomfortAddReadingFragment> parkinsonBodyDiscomfortAddReadingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBodyDiscomfortAddReadingFragment.ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent.Builder> parkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonBodyDiscomfortListingFragment> parkinsonBodyDiscomfortListingFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBodyDiscomfortListingFragment.ParkinsonBodyDiscomfortListingFragmentSubcomponent.Builder> parkinsonBodyDiscomfortListingFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonBodyDiscomfortReadingResultFragment> parkinsonBodyDiscomfortReadingResultFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBodyDiscomfortReadingResultFragment.ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent.Builder> parkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<ParkinsonBodyDiscomfortReportFragment> parkinsonBodyDiscomfortReportFragmentProvider;
+
+    private Provider<HomeModule_ParkinsonBodyDiscomfortReportFragment.ParkinsonBodyDiscomfortReportFragmentSubcomponent.Builder> parkinsonBodyDiscomfortReportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * This is one of only two non-fragment bindings held by this subcomponent.
+     */
+    private Provider<SeniorWellnessRepository> seniorWellnessRepositoryProvider;
+
+    /**
+     * The type name already ends in "Provider", so this field is named without the extra suffix
+     * the other fields carry. get() returns an SSOModuleUrlProvider object, not a URL.
+     */
+    private Provider<SSOModuleUrlProvider> sSOModuleUrlProvider;
+
+    private Provider<HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent.Builder> seniorWellnessSummaryFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent.Builder> specialtyCareFragmentSubcomponentBuilderProvider;
+
+    private Provider<SpecialtyCareNewFragment> specialtyCareNewFragmentProvider;
+
+    private Provider<HomeModule_SpecialtyCareNewFragment.SpecialtyCareNewFragmentSubcomponent.Builder> specialtyCareNewFragmentSubcomponentBuilderProvider;
+
+    private Provider<StartDiaryFragment> startDiaryFragmentProvider;
+
+    private Provider<HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent.Builder> startDiaryFragmentSubcomponentBuilderProvider;
+
+    private Provider<SupportFragment> supportFragmentProvider;
+
+    private Provider<HomeModule_SupportFragment.SupportFragmentSubcomponent.Builder> supportFragmentSubcomponentBuilderProvider;
+
+    /**
+     * TermsOfUseFragment and ViewLogFragment have only direct providers and no subcomponent
+     * builder.
+     */
+    private Provider<TermsOfUseFragment> termsOfUseFragmentProvider;
+
+    private Provider<HomeModule_TestResultFragment.TestResultFragmentSubcomponent.Builder> testResultFragmentSubcomponentBuilderProvider;
+
+    private Provider<HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent.Builder> toolsResourceHomeSubcomponentBuilderProvider;
+
+    private Provider<ViewLogFragment> viewLogFragmentProvider;
+
+    private Provider<ViewPreviousDiaryFragment> viewPreviousDiaryFragmentProvider;
+
+    private Provider<HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent.Builder> viewPreviousDiaryFragmentSubcomponentBuilderProvider;
+
+    private Provider<WebViewFragment> webViewFragmentProvider;
+
+    private Provider<HomeModule_WebViewFragment.WebViewFragmentSubcomponent.Builder> webViewFragmentSubcomponentBuilderProvider;
+
+    private Provider<WebViewPresenter> webViewPresenterProvider;
+
+    private Provider<WebViewRepository> webViewRepositoryProvider;
+
+    /**
+     * The same repository is held twice, once as its concrete type and once as the
+     * WebViewContract.Repository interface. The two fields can be bound separately.
+     */
+    private Provider<WebViewContract.Repository> webViewRepositoryProvider2;
+
+    /**
+     * Only HomeActivitySubcomponentBuilder can create this. The provider fields are not final and
+     * start as null, so nothing should read them before the constructor returns.
+     */
+    private HomeActivitySubcomponentImpl(HomeActivitySubcomponentBuilder homeActivitySubcomponentBuilderParam) {
+
+      // All four initialize steps run in this order on the same builder. Keep the order if
+      // assignments move between them, since a step cannot use a provider that a later step sets.
+      initialize(homeActivitySubcomponentBuilderParam);
+      initialize2(homeActivitySubcomponentBuilderParam);
+      initialize3(homeActivitySubcomponentBuilderParam);
+      initialize4(homeActivitySubcomponentBuilderParam);
+    }
+
+    /**
+     * Builds the lookup table from fragment class to the provider of its injector factory. A new
+     * map is assembled on every call rather than cached. Callers that need it repeatedly should
+     * hold on to the result. Lookups use Class equality, so a fragment is found only under its
+     * exact runtime class. An entry for a superclass or subclass does not match, and the result
+     * for an unlisted class is null.
+     */
+    private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+        getMapOfClassOfAndProviderOfFactoryOf() {
+      // The raw (Map) cast is needed because ImmutableMap.builder() here is untyped, so its
+      // entries are Object to Object. The cast is unchecked. Nothing confirms that keys are
+      // Fragment classes or that values are providers of the declared factory type. A wrong entry
+      // compiles and fails only when a caller uses it, as a ClassCastException. build() throws
+      // IllegalArgumentException if the same fragment class is put twice, and NullPointerException
+      // if any key or provider is null. Both happen at run time, on every call, not at compile
+      // time. So every provider field referenced here must be assigned before this method runs,
+      // and each fragment class may appear only once. Iteration order is insertion order, but each
+      // entry is found by its key, so reordering the put calls changes only what iteration sees.
+      return (Map) ImmutableMap.builder()
+          .put(HospitalAndCentreFragment.class, hospitalAndCentreFragmentSubcomponentBuilderProvider)
+          .put(MedicineFragment.class, medicineFragmentSubcomponentBuilderProvider)
+          .put(MedicineReminderFragment.class, medicineReminderFragmentSubcomponentBuilderProvider)
+          .put(MedicineReminderAddReminderFragment.class, medicineReminderAddReminderFragmentSubcomponentBuilderProvider)
+          .put(HealthTrackerFragment.class, healthTrackerFragmentSubcomponentBuilderProvider)
+          .put(HealthVitalFragment.class, healthVitalFragmentSubcomponentBuilderProvider)
+          .put(AddHealthVitalFragment.class, addHealthVitalFragmentSubcomponentBuilderProvider)
+          .put(HealthVitalChartFragment.class, healthVitalChartFragmentSubcomponentBuilderProvider)
+          .put(MyMedicalDiaryFavouriteDiaryFragment.class, myMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilderProvider)
+          .put(DryEyeDiaryFragment.class, dryEyeDiaryFragmentSubcomponentBuilderProvider)
+          .put(EyeCareFragment.class, eyeCareFragmentSubcomponentBuilderProvider)
+          .put(HeartCareFragment.class, heartCareFragmentSubcomponentBuilderProvider)
+          .put(WebViewFragment.class, webViewFragmentSubcomponentBuilderProvider)
+          .put(HealthAppFragment.class, healthAppFragmentSubcomponentBuilderProvider)
+          .put(StartDiaryFragment.class, startDiaryFragmentSubcomponentBuilderProvider)
+          .put(ViewPreviousDiaryFragment.class, viewPreviousDiaryFragmentSubcomponentBuilderProvider)
+          .put(HospitalAndCentreInformationFragment.class, hospitalAndCentreInformationFragmentSubcomponentBuilderProvider)
+          .put(HospitalAndCentreInformationFragmentV2.class, hospitalAndCentreInformationFragmentV2SubcomponentBuilderProvider)
+          .put(HospitalAndCentrePolyclinicFragment.class, hospitalAndCentrePolyclinicFragmentSubcomponentBuilderProvider)
+          .put(NotificationInboxFragment.class, notificationInboxFragmentSubcomponentBuilderProvider)
+          .put(CarouselFragment.class, carouselFragmentSubcomponentBuilderProvider)
+          .put(IVFHomeFragment.class, iVFHomeFragmentSubcomponentBuilderProvider)
+          .put(IVFScheduleFragment.class, iVFScheduleFragmentSubcomponentBuilderProvider)
+          .put(IVFCommonReminderAddReminderFragment.class, iVFCommonReminderAddReminderFragmentSubcomponentBuilderProvider)
+          .put(IVFReminderListingFragment.class, iVFReminderListingFragmentSubcomponentBuilderProvider)
+          .put(IVFContactFragment.class, iVFContactFragmentSubcomponentBuilderProvider)
+          .put(IVFAcknowledgeFragment.class, iVFAcknowledgeFragmentSubcomponentBuilderProvider)
+          .put(IVFCalculatorFragment.class, iVFCalculatorFragmentSubcomponentBuilderProvider)
+          .put(IVFScheduleLmpFragment.class, iVFScheduleLmpFragmentSubcomponentBuilderProvider)
+          .put(IVFScheduleInjectionFragment.class, iVFScheduleInjectionFragmentSubcomponentBuilderProvider)
+          .put(IHPDHomeFragment.class, iHPDHomeFragmentSubcomponentBuilderProvider)
+          .put(IHPDDevelopmentMilestonesFragment.class, iHPDDevelopmentMilestonesFragmentSubcomponentBuilderProvider)
+          .put(IHPDPregnancyPlannerFragment.class, iHPDPregnancyPlannerFragmentSubcomponentBuilderProvider)
+          .put(IHPDVaccinationScheduleFragment.class, iHPDVaccinationScheduleFragmentSubcomponentBuilderProvider)
+          .put(IHPDDevListFragment.class, iHPDDevListFragmentSubcomponentBuilderProvider)
+          .put(IHPDVacListFragment.class, iHPDVacListFragmentSubcomponentBuilderProvider)
+          .put(IHPDPregnancyPlannerNotPregnantFragment.class, iHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilderProvider)
+          .put(IHPDPregnancyPlannerResultFragment.class, iHPDPregnancyPlannerResultFragmentSubcomponentBuilderProvider)
+          .put(EserviceFragment.class, eserviceFragmentSubcomponentBuilderProvider)
+          .put(KneeCareFragment.class, kneeCareFragmentSubcomponentBuilderProvider)
+          .put(ToolsResourceHome.class, toolsResourceHomeSubcomponentBuilderProvider)
+          .put(LiverUsefulLinksFragment.class, liverUsefulLinksFragmentSubcomponentBuilderProvider)
+          .put(LiverCalculatorFragment.class, liverCalculatorFragmentSubcomponentBuilderProvider)
+          .put(LiverCalculatorResultFragment.class, liverCalculatorResultFragmentSubcomponentBuilderProvider)
+          .put(LiverClinicalFragment.class, liverClinicalFragmentSubcomponentBuilderProvider)
+          .put(LiverClinicalListFragment.class, liverClinicalListFragmentSubcomponentBuilderProvider)
+          .put(LiverNewsAndMediaFragment.class, liverNewsAndMediaFragmentSubcomponentBuilderProvider)
+          .put(LiverOurTeamHomeFragment.class, liverOurTeamHomeFragmentSubcomponentBuilderProvider)
+          .put(LiverOurTeamListingFragment.class, liverOurTeamListingFragmentSubcomponentBuilderProvider)
+          .put(LiverOurTeamDetailFragment.class, liverOurTeamDetailFragmentSubcomponentBuilderProvider)
+          .put(LiverConditionsFragment.class, liverConditionsFragmentSubcomponentBuilderProvider)
+          .put(LiverConditionsDetailFragment.class, liverConditionsDetailFragmentSubcomponentBuilderProvider)
+          .put(LiverAboutUsFragment.class, liverAboutUsFragmentSubcomponentBuilderProvider)
+          .put(LiverRequestAppointmentFragment.class, liverRequestAppointmentFragmentSubcomponentBuilderProvider)
+          .put(LiverClinicalPdfViewFragment.class, liverClinicalPdfViewFragmentSubcomponentBuilderProvider)
+          .put(HealthChampFragment.class, healthChampFragmentSubcomponentBuilderProvider)
+          .put(HealthChampFavouriteFragment.class, healthChampFavouriteFragmentSubcomponentBuilderProvider)
+          .put(ExploreMoreFragment.class, exploreMoreFragmentSubcomponentBuilderProvider)
+          .put(HomeMoreFragment.class, homeMoreFragmentSubcomponentBuilderProvider)
+          .put(SupportFragment.class, supportFragmentSubcomponentBuilderProvider)
+          .put(HomeFragment.class, homeFragmentSubcomponentBuilderProvider)
+          .put(DashboardSettingsFragment.class, dashboardSettingsFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseSetUpProfileFragment.class, bloodGlucoseSetUpProfileFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseListingFragment.class, bloodGlucoseListingFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseProfileFragment.class, bloodGlucoseProfileFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseAddReadingFragment.class, bloodGlucoseAddReadingFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseReadingResultFragment.class, bloodGlucoseReadingResultFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseReportFragment.class, bloodGlucoseReportFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseViewReadingFragment.class, bloodGlucoseViewReadingFragmentSubcomponentBuilderProvider)
+          .put(BloodGlucoseEditReadingFragment.class, bloodGlucoseEditReadingFragmentSubcomponentBuilderProvider)
+          .put(IHPDDiabetesPregnancyFragment.class, iHPDDiabetesPregnancyFragmentSubcomponentBuilderProvider)
+          .put(MyDownloadFragment.class, myDownloadFragmentSubcomponentBuilderProvider)
+          .put(MyDownloadViewPDFFragment.class, myDownloadViewPDFFragmentSubcomponentBuilderProvider)
+          .put(BMIListingFragment.class, bMIListingFragmentSubcomponentBuilderProvider)
+          .put(BMIAddReadingFragment.class, bMIAddReadingFragmentSubcomponentBuilderProvider)
+          .put(BMIResultFragment.class, bMIResultFragmentSubcomponentBuilderProvider)
+          .put(BMIReportFragment.class, bMIReportFragmentSubcomponentBuilderProvider)
+          .put(BMIViewReadingFragment.class, bMIViewReadingFragmentSubcomponentBuilderProvider)
+          .put(SpecialtyCareFragment.class, specialtyCareFragmentSubcomponentBuilderProvider)
+          .put(LiverTransplantHomeFragment.class, liverTransplantHomeFragmentSubcomponentBuilderProvider)
+          .put(MyProfileFragment.class, myProfileFragmentSubcomponentBuilderProvider)
+          .put(CholesterolSetUpProfileFragment.class, cholesterolSetUpProfileFragmentSubcomponentBuilderProvider)
+          .put(CholesterolAddReadingFragment.class, cholesterolAddReadingFragmentSubcomponentBuilderProvider)
+          .put(CholesterolListingFragment.class, cholesterolListingFragmentSubcomponentBuilderProvider)
+          .put(CholesterolResultFragment.class, cholesterolResultFragmentSubcomponentBuilderProvider)
+          .put(CholesterolReportFragment.class, cholesterolReportFragmentSubcomponentBuilderProvider)
+          .put(CholesterolViewReadingFragment.class, cholesterolViewReadingFragmentSubcomponentBuilderProvider)
+          .put(CholesterolProfileFragment.class, cholesterolProfileFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureSetUpProfileFragment.class, bloodPressureSetUpProfileFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureAddReadingFragment.class, bloodPressureAddReadingFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureListingFragment.class, bloodPressureListingFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureResultFragment.class, bloodPressureResultFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureReportFragment.class, bloodPressureReportFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureViewReadingFragment.class, bloodPressureViewReadingFragmentSubcomponentBuilderProvider)
+          .put(BloodPressureProfileFragment.class, bloodPressureProfileFragmentSubcomponentBuilderProvider)
+          .put(NNIStrokeFragment.class, nNIStrokeFragmentSubcomponentBuilderProvider)
+          .put(NNIStrokeCheckListFragment.class, nNIStrokeCheckListFragmentSubcomponentBuilderProvider)
+          .put(NNIStrokeCheckListQuestionFragment.class, nNIStrokeCheckListQuestionFragmentSubcomponentBuilderProvider)
+          .put(NNIStrokeSetupProfileFragment.class, nNIStrokeSetupProfileFragmentSubcomponentBuilderProvider)
+          .put(NNIStrokeAdviceFragment.class, nNIStrokeAdviceFragmentSubcomponentBuilderProvider)
+          .put(MedReminderListingFragment.class, medReminderListingFragmentSubcomponentBuilderProvider)
+          .put(MedReminderSetupReminderRoutineFragment.class, medReminderSetupReminderRoutineFragmentSubcomponentBuilderProvider)
+          .put(MedReminderEditReminderFragment.class, medReminderEditReminderFragmentSubcomponentBuilderProvider)
+          .put(MedReminderEditMedicineDetailFragment.class, medReminderEditMedicineDetailFragmentSubcomponentBuilderProvider)
+          .put(MedReminderMedicineDetailFragment.class, medReminderMedicineDetailFragmentSubcomponentBuilderProvider)
+          .put(MedReminderReportFragment.class, medReminderReportFragmentSubcomponentBuilderProvider)
+          .put(ExerciseProgrammeListingFragment.class, exerciseProgrammeListingFragmentSubcomponentBuilderProvider)
+          .put(ExerciseProgrammeSetUpRoutineFragment.class, exerciseProgrammeSetUpRoutineFragmentSubcomponentBuilderProvider)
+          .put(ExerciseProgrammeEditReminderFragment.class, exerciseProgrammeEditReminderFragmentSubcomponentBuilderProvider)
+          .put(ExerciseProgrammeReportFragment.class, exerciseProgrammeReportFragmentSubcomponentBuilderProvider)
+          .put(ExerciseProgrammeRewardsFragment.class, exerciseProgrammeRewardsFragmentSubcomponentBuilderProvider)
+          .put(NeuroLandingFragment.class, neuroLandingFragmentSubcomponentBuilderProvider)
+          .put(NeuroEmergencySeizureFragment.class, neuroEmergencySeizureFragmentSubcomponentBuilderProvider)
+          .put(NeuroPersonalActionPlanFragment.class, neuroPersonalActionPlanFragmentSubcomponentBuilderProvider)
+          .put(NeuroAddPersonalActionPlanFragment.class, neuroAddPersonalActionPlanFragmentSubcomponentBuilderProvider)
+          .put(NeuroTrackMyHealthFragment.class, neuroTrackMyHealthFragmentSubcomponentBuilderProvider)
+          .put(NeuroSetupProfileFragment.class, neuroSetupProfileFragmentSubcomponentBuilderProvider)
+          .put(NeuroPainListingFragment.class, neuroPainListingFragmentSubcomponentBuilderProvider)
+          .put(NeuroPainAddReadingFragment.class, neuroPainAddReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroPainReportFragment.class, neuroPainReportFragmentSubcomponentBuilderProvider)
+          .put(NeuroPainReadingResultFragment.class, neuroPainReadingResultFragmentSubcomponentBuilderProvider)
+          .put(NeuroPainViewReadingFragment.class, neuroPainViewReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroDystoniaListingFragment.class, neuroDystoniaListingFragmentSubcomponentBuilderProvider)
+          .put(NeuroDystoniaAddReadingFragment.class, neuroDystoniaAddReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroDystoniaReportFragment.class, neuroDystoniaReportFragmentSubcomponentBuilderProvider)
+          .put(NeuroDystoniaReadingResultFragment.class, neuroDystoniaReadingResultFragmentSubcomponentBuilderProvider)
+          .put(NeuroDystoniaViewReadingFragment.class, neuroDystoniaViewReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSleepLisingFragment.class, neuroSleepLisingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSleepAddReadingFragment.class, neuroSleepAddReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSleepResultFragment.class, neuroSleepResultFragmentSubcomponentBuilderProvider)
+          .put(NeuroSleepViewReadingFragment.class, neuroSleepViewReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSleepReportFragment.class, neuroSleepReportFragmentSubcomponentBuilderProvider)
+          .put(NeuroSeizureListingFragment.class, neuroSeizureListingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSeizureAddReadingFragment.class, neuroSeizureAddReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroSeizureReadingResultFragment.class, neuroSeizureReadingResultFragmentSubcomponentBuilderProvider)
+          .put(NeuroMobilityListingFragment.class, neuroMobilityListingFragmentSubcomponentBuilderProvider)
+          .put(NeuroMobilityAddReadingFragment.class, neuroMobilityAddReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroMobilityViewReadingFragment.class, neuroMobilityViewReadingFragmentSubcomponentBuilderProvider)
+          .put(NeuroMobilityReportFragment.class, neuroMobilityReportFragmentSubcomponentBuilderProvider)
+          .put(PasscodeSettingFragment.class, passcodeSettingFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessLandingFragment.class, seniorWellnessLandingFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessListingFragment.class, seniorWellnessListingFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessAddAnxietyFragment.class, seniorWellnessAddAnxietyFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessReadingResultFragment.class, seniorWellnessReadingResultFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessAddDepressionFragment.class, seniorWellnessAddDepressionFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessShineProgrammeFragment.class, seniorWellnessShineProgrammeFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessShineProgrammeListingFragment.class, seniorWellnessShineProgrammeListingFragmentSubcomponentBuilderProvider)
+          .put(SeniorWellnessSummaryFragment.class, seniorWellnessSummaryFragmentSubcomponentBuilderProvider)
+          .put(DementiaLandingFragment.class, dementiaLandingFragmentSubcomponentBuilderProvider)
+          .put(DementiaSetupProfileFragment.class, dementiaSetupProfileFragmentSubcomponentBuilderProvider)
+          .put(DementiaListingFragment.class, dementiaListingFragmentSubcomponentBuilderProvider)
+          .put(MemoryCareAddChecklistFragment.class, memoryCareAddChecklistFragmentSubcomponentBuilderProvider)
+          .put(DementiaReadingResultFragment.class, dementiaReadingResultFragmentSubcomponentBuilderProvider)
+          .put(CaregiverManagementLandingFragment.class, caregiverManagementLandingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonDiseaseLandingFragment.class, parkinsonDiseaseLandingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonDiseaseGoalFragment.class, parkinsonDiseaseGoalFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonDiseaseSetupProfileFragment.class, parkinsonDiseaseSetupProfileFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonDiseaseSymptomTrackerLandingFragment.class, parkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonTimerListingFragment.class, parkinsonTimerListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonTimerAddReadingFragment.class, parkinsonTimerAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonTimerReadingResultFragment.class, parkinsonTimerReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonTimerReportFragment.class, parkinsonTimerReportFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonMoodListingFragment.class, parkinsonMoodListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonMoodAddReadingFragment.class, parkinsonMoodAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonMoodReadingResultFragment.class, parkinsonMoodReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBowelListingFragment.class, parkinsonBowelListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBowelAddReadingFragment.class, parkinsonBowelAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBowelReadingResultFragment.class, parkinsonBowelReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBodyDiscomfortListingFragment.class, parkinsonBodyDiscomfortListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBodyDiscomfortAddReadingFragment.class, parkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBodyDiscomfortReadingResultFragment.class, parkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonBodyDiscomfortReportFragment.class, parkinsonBodyDiscomfortReportFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonLowBPListingFragment.class, parkinsonLowBPListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonLowBPAddReadingFragment.class, parkinsonLowBPAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonLowBPReadingResultFragment.class, parkinsonLowBPReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonLowBPReportFragment.class, parkinsonLowBPReportFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonFallListingFragment.class, parkinsonFallListingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonFallAddReadingFragment.class, parkinsonFallAddReadingFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonFallReadingResultFragment.class, parkinsonFallReadingResultFragmentSubcomponentBuilderProvider)
+          .put(ParkinsonFallReportFragment.class, parkinsonFallReportFragmentSubcomponentBuilderProvider)
+          .put(MyNoteFragmentV2.class, myNoteFragmentV2SubcomponentBuilderProvider)
+          .put(MyNoteAddNoteFragmentV2.class, myNoteAddNoteFragmentV2SubcomponentBuilderProvider)
+          .put(SpecialtyCareNewFragment.class, specialtyCareNewFragmentSubcomponentBuilderProvider)
+          .put(CareAdvisoryFragment.class, careAdvisoryFragmentSubcomponentBuilderProvider)
+          .put(TestResultFragment.class, testResultFragmentSubcomponentBuilderProvider)
+          .put(FeedbackFragment.class, feedbackFragmentSubcomponentBuilderProvider)
+          .put(FeedbackComplimentFragment.class, feedbackComplimentFragmentSubcomponentBuilderProvider)
+          .put(FeedbackRateFragment.class, feedbackRateFragmentSubcomponentBuilderProvider)
+          .put(FeedbackReportFragment.class, feedbackReportFragmentSubcomponentBuilderProvider)
+          .put(FeedbackSuggestionFragment.class, feedbackSuggestionFragmentSubcomponentBuilderProvider)
+          .put(FeedbackTellFriendFragment.class, feedbackTellFriendFragmentSubcomponentBuilderProvider)
+          .build();
+    }
+
+    /**
+     * Builds a fresh DispatchingAndroidInjector on every call from the class-to-factory map. A
+     * fragment type missing from that map cannot be injected through this injector.
+     */
+    private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
+          getMapOfClassOfAndProviderOfFactoryOf());
+    }
+
+    /**
+     * Each call creates a new HBAddToCalendarManager, so nothing is shared between callers unless
+     * they keep the returned instance.
+     */
+    private HBAddToCalendarManager getHBAddToCalendarManager() {
+      return HBAddToCalendarManager_Factory.newHBAddToCalendarManager(
+          DaggerAppComponent.this.providesContextProvider.get());
+    }
+
+    /**
+     * Pattern used by all the fragment getters below. The fragment is built with its no-argument
+     * factory method, then its members are injected before it is returned. Dependencies arrive
+     * through fields, not the constructor, which keeps the no-argument constructor Android uses to
+     * recreate fragments. Each call returns a new, fully injected fragment.
+     */
+    private IHPDDiabetesPregnancyFragment getIHPDDiabetesPregnancyFragment() {
+      return injectIHPDDiabetesPregnancyFragment(
+          IHPDDiabetesPregnancyFragment_Factory.newIHPDDiabetesPregnancyFragment());
+    }
+
+    private ToolsResourceHome getToolsResourceHome() {
+      return injectToolsResourceHome(ToolsResourceHome_Factory.newToolsResourceHome());
+    }
+
+    private LiverUsefulLinksFragment getLiverUsefulLinksFragment() {
+      return injectLiverUsefulLinksFragment(
+          LiverUsefulLinksFragment_Factory.newLiverUsefulLinksFragment());
+    }
+
+    private LiverCalculatorFragment getLiverCalculatorFragment() {
+      return injectLiverCalculatorFragment(
+          LiverCalculatorFragment_Factory.newLiverCalculatorFragment());
+    }
+
+    private LiverCalculatorResultFragment getLiverCalculatorResultFragment() {
+      return injectLiverCalculatorResultFragment(
+          LiverCalculatorResultFragment_Factory.newLiverCalculatorResultFragment());
+    }
+
+    /**
+     * Argument order matters. The first parameter receives providesRetofitProvider and the second
+     * providesCustomRetofitProvider. Both are Retrofit, so swapping them compiles but sends
+     * requests through the other client. Each call creates a new HBApiExecutor and calls get() on
+     * both providers again.
+     */
+    private HBApiExecutor getHBApiExecutor() {
+      return new HBApiExecutor(
+          DaggerAppComponent.this.providesRetofitProvider.get(),
+          DaggerAppComponent.this.providesCustomRetofitProvider.get());
+    }
+
+    /**
+     * Same construct-then-inject pattern. Returns a new LiverClinicalFragment each call.
+     */
+    private LiverClinicalFragment getLiverClinicalFragment() {
+      return injectLiverClinicalFragment(
+          LiverClinicalFragment_Factory.newLiverClinicalFragment());
+    }
+
+    private LiverClinicalListFragment getLiverClinicalListFragment() {
+      return injectLiverClinicalListFragment(
+          LiverClinicalListFragment_Factory.newLiverClinicalListFragment());
+    }
+
+    private LiverConditionsFragment getLiverConditionsFragment() {
+      return injectLiverConditionsFragment(
+          LiverConditionsFragment_Factory.newLiverConditionsFragment());
+    }
+
+    private LiverConditionsDetailFragment getLiverConditionsDetailFragment() {
+      return injectLiverConditionsDetailFragment(
+          LiverConditionsDetailFragment_Factory.newLiverConditionsDetailFragment());
+    }
+
+    /**
+     * Same pattern. Each call yields a separate LiverClinicalPdfViewFragment, so no state carries
+     * over between instances.
+     */
+    private LiverClinicalPdfViewFragment getLiverClinicalPdfViewFragment() {
+      return injectLiverClinicalPdfViewFragment(
+          LiverClinicalPdfViewFragment_Factory.newLiverClinicalPdfViewFragment());
+    }
+
+    /**
+     * Blood glucose fragments follow the same pattern: new instance, members injected before
+     * return.
+     */
+    private BloodGlucoseViewReadingFragment getBloodGlucoseViewReadingFragment() {
+      return injectBloodGlucoseViewReadingFragment(
+          BloodGlucoseViewReadingFragment_Factory.newBloodGlucoseViewReadingFragment());
+    }
+
+    private BloodGlucoseEditReadingFragment getBloodGlucoseEditReadingFragment() {
+      return injectBloodGlucoseEditReadingFragment(
+          BloodGlucoseEditReadingFragment_Factory.newBloodGlucoseEditReadingFragment());
+    }
+
+    /**
+     * Stroke fragments are built the same way. Each getter is independent, so the order in which
+     * they are called does not matter.
+     */
+    private NNIStrokeAdviceFragment getNNIStrokeAdviceFragment() {
+      return injectNNIStrokeAdviceFragment(
+          NNIStrokeAdviceFragment_Factory.newNNIStrokeAdviceFragment());
+    }
+
+    private NNIStrokeCheckListFragment getNNIStrokeCheckListFragment() {
+      return injectNNIStrokeCheckListFragment(
+          NNIStrokeCheckListFragment_Factory.newNNIStrokeCheckListFragment());
+    }
+
+    private NNIStrokeCheckListQuestionFragment getNNIStrokeCheckListQuestionFragment() {
+      return injectNNIStrokeCheckListQuestionFragment(
+          NNIStrokeCheckListQuestionFragment_Factory.newNNIStrokeCheckListQuestionFragment());
+    }
+
+    private NNIStrokeSetupProfileFragment getNNIStrokeSetupProfileFragment() {
+      return injectNNIStrokeSetupProfileFragment(
+          NNIStrokeSetupProfileFragment_Factory.newNNIStrokeSetupProfileFragment());
+    }
+
+    /**
+     * Medication reminder fragments follow the same construct-then-inject pattern. Every call
+     * returns a new fragment.
+     */
+    private MedReminderSetupReminderRoutineFragment getMedReminderSetupReminderRoutineFragment() {
+      return injectMedReminderSetupReminderRoutineFragment(
+          MedReminderSetupReminderRoutineFragment_Factory.newMedReminderSetupReminderRoutineFragment());
+    }
+
+    private MedReminderListingFragment getMedReminderListingFragment() {
+      return injectMedReminderListingFragment(
+          MedReminderListingFragment_Factory.newMedReminderListingFragment());
+    }
+
+    private MedReminderEditReminderFragment getMedReminderEditReminderFragment() {
+      return injectMedReminderEditReminderFragment(
+          MedReminderEditReminderFragment_Factory.newMedReminderEditReminderFragment());
+    }
+
+    private MedReminderEditMedicineDetailFragment getMedReminderEditMedicineDetailFragment() {
+      return injectMedReminderEditMedicineDetailFragment(
+          MedReminderEditMedicineDetailFragment_Factory.newMedReminderEditMedicineDetailFragment());
+    }
+
+    private MedReminderMedicineDetailFragment getMedReminderMedicineDetailFragment() {
+      return injectMedReminderMedicineDetailFragment(
+          MedReminderMedicineDetailFragment_Factory.newMedReminderMedicineDetailFragment());
+    }
+
+    private MedReminderReportFragment getMedReminderReportFragment() {
+      return injectMedReminderReportFragment(
+          MedReminderReportFragment_Factory.newMedReminderReportFragment());
+    }
+
+    /**
+     * Same pattern for the exercise programme reminder fragment.
+     */
+    private ExerciseProgrammeEditReminderFragment getExerciseProgrammeEditReminderFragment() {
+      return injectExerciseProgrammeEditReminderFragment(
+          ExerciseProgrammeEditReminderFragment_Factory.newExerciseProgrammeEditReminderFragment());
+    }
+
+    /**
+     * Neuro pain fragments follow the same pattern, one new instance per call.
+     */
+    private NeuroPainListingFragment getNeuroPainListingFragment() {
+      return injectNeuroPainListingFragment(
+          NeuroPainListingFragment_Factory.newNeuroPainListingFragment());
+    }
+
+    private NeuroPainAddReadingFragment getNeuroPainAddReadingFragment() {
+      return injectNeuroPainAddReadingFragment(
+          NeuroPainAddReadingFragment_Factory.newNeuroPainAddReadingFragment());
+    }
+
+    private NeuroPainViewReadingFragment getNeuroPainViewReadingFragment() {
+      return injectNeuroPainViewReadingFragment(
+          NeuroPainViewReadingFragment_Factory.newNeuroPainViewReadingFragment());
+    }
+
+    private NeuroPainReadingResultFragment getNeuroPainReadingResultFragment() {
+      return injectNeuroPainReadingResultFragment(
+          NeuroPainReadingResultFragment_Factory.newNeuroPainReadingResultFragment());
+    }
+
+    private NeuroPainReportFragment getNeuroPainReportFragment() {
+      return injectNeuroPainReportFragment(
+          NeuroPainReportFragment_Factory.newNeuroPainReportFragment());
+    }
+
+    /**
+     * Dystonia fragments mirror the pain set: listing, add, view, result and report. Each one is
+     * built and injected the same way.
+     */
+    private NeuroDystoniaListingFragment getNeuroDystoniaListingFragment() {
+      return injectNeuroDystoniaListingFragment(
+          NeuroDystoniaListingFragment_Factory.newNeuroDystoniaListingFragment());
+    }
+
+    private NeuroDystoniaAddReadingFragment getNeuroDystoniaAddReadingFragment() {
+      return injectNeuroDystoniaAddReadingFragment(
+          NeuroDystoniaAddReadingFragment_Factory.newNeuroDystoniaAddReadingFragment());
+    }
+
+    private NeuroDystoniaViewReadingFragment getNeuroDystoniaViewReadingFragment() {
+      return injectNeuroDystoniaViewReadingFragment(
+          NeuroDystoniaViewReadingFragment_Factory.newNeuroDystoniaViewReadingFragment());
+    }
+
+    private NeuroDystoniaReadingResultFragment getNeuroDystoniaReadingResultFragment() {
+      return injectNeuroDystoniaReadingResultFragment(
+          NeuroDystoniaReadingResultFragment_Factory.newNeuroDystoniaReadingResultFragment());
+    }
+
+    private NeuroDystoniaReportFragment getNeuroDystoniaReportFragment() {
+      return injectNeuroDystoniaReportFragment(
+          NeuroDystoniaReportFragment_Factory.newNeuroDystoniaReportFragment());
+    }
+
+    /**
+     * Same pattern for the fall reading fragment.
+     */
+    private ParkinsonFallAddReadingFragment getParkinsonFallAddReadingFragment() {
+      return injectParkinsonFallAddReadingFragment(
+          ParkinsonFallAddReadingFragment_Factory.newParkinsonFallAddReadingFragment());
+    }
+
+    /**
+     * Each call reads the SSO endpoint from the outer provider and wraps it in a new
+     * SSOModuleUrlProvider. A change in what the provider returns shows up on the next call.
+     */
+    private SSOModuleUrlProvider getSSOModuleUrlProvider() {
+      return SSOModuleUrlProvider_Factory.newSSOModuleUrlProvider(
+          DaggerAppComponent.this.providesSSOUrlEndpointProvider.get());
+    }
+
+    /**
+     * Same construct-then-inject pattern as the other fragments.
+     */
+    private TestResultFragment getTestResultFragment() {
+      return injectTestResultFragment(TestResultFragment_Factory.newTestResultFragment());
+    }
+
+    /**
+     * Feedback fragments follow the same pattern. Each getter returns a new, fully injected
+     * instance.
+     */
+    private FeedbackFragment getFeedbackFragment() {
+      return injectFeedbackFragment(FeedbackFragment_Factory.newFeedbackFragment());
+    }
+
+    private FeedbackComplimentFragment getFeedbackComplimentFragment() {
+      return injectFeedbackComplimentFragment(
+          FeedbackComplimentFragment_Factory.newFeedbackComplimentFragment());
+    }
+
+    private FeedbackRateFragment getFeedbackRateFragment() {
+      return injectFeedbackRateFragment(FeedbackRateFragment_Factory.newFeedbackRateFragment());
+    }
+
+    private FeedbackReportFragment getFeedbackReportFragment() {
+      return injectFeedbackReportFragment(FeedbackReportFragment_Factory.newFeedbackReportFragment());
+    }
+
+    private FeedbackSuggestionFragment getFeedbackSuggestionFragment() {
+      return injectFeedbackSuggestionFragment(
+          FeedbackSuggestionFragment_Factory.newFeedbackSuggestionFragment());
+    }
+
+    private FeedbackTellFriendFragment getFeedbackTellFriendFragment() {
+      return injectFeedbackTellFriendFragment(
+          FeedbackTellFriendFragment_Factory.newFeedbackTellFriendFragment());
+    }
+
+    /**
+     * Unlike the other helpers, this calls the constructor directly instead of a factory method.
+     * It still creates a new HBCookiesManager on each call, passing the Context from the outer
+     * provider.
+     */
+    private HBCookiesManager getHBCookiesManager() {
+      return new HBCookiesManager(DaggerAppComponent.this.providesContextProvider.get());
+    }
+
+    /**
+     * Runs once per subcomponent, before any provider here is asked for a value. Each create
+     * call keeps the provider object it receives, so a field must be assigned above any line
+     * that passes it on. Moving a line below its first use hands the factory null, and that
+     * fails only when get() is later called.
+     */
+    private void initialize(final HomeActivitySubcomponentBuilder builder) {
+      // Unscoped: each get() builds a new SSOModuleUrlProvider. It must be set before
+      // homePresenterProvider and webViewPresenterProvider, which both receive it.
+      sSOModuleUrlProvider = SSOModuleUrlProvider_Factory.create(DaggerAppComponent.this.providesSSOUrlEndpointProvider);
+      // Unscoped, so HomePresenter and WebViewFragment each get their own HBCookiesManager. It
+      // must be assigned before both of them are created.
+      this.hBCookiesManagerProvider = HBCookiesManager_Factory.create(DaggerAppComponent.this.providesContextProvider);
+      // Reads the dashboard SharedPreferences, not the general one. It must be assigned before
+      // homePresenterProvider, which takes it as its last argument.
+      this.hBDashboardSettingManagerProvider = HBDashboardSettingManager_Factory.create(DaggerAppComponent.this.provideDashboardSharedPreferencesProvider);
+      // The cached HomePresenter is the one instance handed to every fragment below. The raw
+      // (Provider) casts turn off generic checks, so a provider of the wrong type in any of
+      // these ten positional arguments compiles and fails only as a ClassCastException when
+      // get() runs. The two factories created inline here are unscoped and separate from the
+      // ones created again at webViewPresenterProvider, so the two presenters never share those
+      // URL providers.
+      homePresenterProvider = DoubleCheck.provider(HomePresenter_Factory.create(DaggerAppComponent.this.providesContextProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider, (Provider) DaggerAppComponent.this.hBSSOInMemoryManagerProvider, DaggerAppComponent.this.provideSSOPersistentStorageInterfaceProvider, (Provider) sSOModuleUrlProvider, (Provider) WebViewModuleUrlProvider_Factory.create(), (Provider) hBCookiesManagerProvider, (Provider) DynamicLinkUrlProvider_Factory.create(), DaggerAppComponent.this.providesSharedPreferencesProvider, (Provider) hBDashboardSettingManagerProvider));
+      // Not wrapped, so every dependent gets its own HBApiExecutor. It must be assigned before
+      // the home, medicine, hospital and health-app repositories and the notification inbox
+      // fragment, all of which receive it below. Both arguments are Provider<Retrofit>, so
+      // swapping them still compiles.
+      this.hBApiExecutorProvider = HBApiExecutor_Factory.create(DaggerAppComponent.this.providesRetofitProvider, DaggerAppComponent.this.providesCustomRetofitProvider);
+      homeRepositoryProvider = DoubleCheck.provider(HomeRepository_Factory.create(DaggerAppComponent.this.providesContextProvider, hBApiExecutorProvider, DaggerAppComponent.this.providesCompositeDisposableProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider, (Provider) DaggerAppComponent.this.notificationInboxManagerProvider, DaggerAppComponent.this.providesSharedPreferencesProvider));
+      medicinePresenterProvider = DoubleCheck.provider(MedicinePresenter_Factory.create(DaggerAppComponent.this.providesContextProvider));
+      // MedicineReminderFormatter_Factory.create() is unscoped, so each get() of the
+      // repository's formatter dependency builds a new formatter. The repository itself is
+      // cached.
+      medicineRepositoryProvider = DoubleCheck.provider(MedicineRepository_Factory.create(DaggerAppComponent.this.providesContextProvider, (Provider) DaggerAppComponent.this.medicineReminderManagerProvider, (Provider) MedicineReminderFormatter_Factory.create(), DaggerAppComponent.this.providesCompositeDisposableProvider, hBApiExecutorProvider));
+      // Has no dependencies, but it is cached. The health vital, add vital, chart, dry eye
+      // diary, start diary and previous diary fragments all see the same presenter and any state
+      // it holds.
+      this.healthTrackerPresenterProvider = DoubleCheck.provider(HealthTrackerPresenter_Factory.create());
+      this.healthTrackerRepositoryProvider = DoubleCheck.provider(HealthTrackerRepository_Factory.create((Provider) DaggerAppComponent.this.healthVitalManagerProvider, (Provider) DaggerAppComponent.this.dryEyeDiaryManagerProvider, DaggerAppComponent.this.providesCompositeDisposableProvider));
+      // Unqualified, so this assigns the subcomponent's own field, not the outer one. It must
+      // come before webViewPresenterProvider, which reads it next.
+      this.hBAddToCalendarManagerProvider = HBAddToCalendarManager_Factory.create(DaggerAppComponent.this.providesContextProvider);
+      // Creates its own unscoped WebViewModule and DynamicLink URL providers, separate from
+      // HomePresenter's. The SSO and calendar providers used here must already be assigned.
+      webViewPresenterProvider = DoubleCheck.provider(WebViewPresenter_Factory.create((Provider) sSOModuleUrlProvider, (Provider) WebViewModuleUrlProvider_Factory.create(), (Provider) DynamicLinkUrlProvider_Factory.create(), (Provider) DaggerAppComponent.this.hBSSOInMemoryManagerProvider, (Provider) hBAddToCalendarManagerProvider));
+      hospitalAndCentrePresenterProvider = DoubleCheck.provider(HospitalAndCentrePresenter_Factory.create(DaggerAppComponent.this.providesContextProvider));
+      hospitalAndCentreRepositoryProvider = DoubleCheck.provider(HospitalAndCentreRepository_Factory.create(DaggerAppComponent.this.providesContextProvider, DaggerAppComponent.this.providesGsonProvider, hBApiExecutorProvider, DaggerAppComponent.this.providesCompositeDisposableProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider));
+      // Fragments are cached as well. Within one subcomponent every get() returns the same
+      // fragment object. The hospital presenter and repository here are the same cached
+      // instances passed to the V2 information and polyclinic fragments.
+      hospitalAndCentreFragmentProvider = DoubleCheck.provider(HospitalAndCentreFragment_Factory.create((Provider) hospitalAndCentrePresenterProvider, (Provider) hospitalAndCentreRepositoryProvider, (Provider) homePresenterProvider));
+      medicineFragmentProvider = DoubleCheck.provider(MedicineFragment_Factory.create((Provider) homePresenterProvider, (Provider) medicinePresenterProvider, (Provider) medicineRepositoryProvider));
+      this.healthTrackerFragmentProvider = DoubleCheck.provider(HealthTrackerFragment_Factory.create((Provider) homePresenterProvider));
+      this.healthVitalFragmentProvider = DoubleCheck.provider(HealthVitalFragment_Factory.create((Provider) healthTrackerPresenterProvider, (Provider) homePresenterProvider));
+      this.addHealthVitalFragmentProvider = DoubleCheck.provider(AddHealthVitalFragment_Factory.create((Provider) healthTrackerPresenterProvider, (Provider) homePresenterProvider));
+      this.healthVitalChartFragmentProvider = DoubleCheck.provider(HealthVitalChartFragment_Factory.create((Provider) healthTrackerPresenterProvider, (Provider) homePresenterProvider));
+      // Cached; HealthAppFragment takes it without a cast, so its type is checked at compile
+      // time.
+      this.healthAppRepositoryProvider = DoubleCheck.provider(HealthAppRepository_Factory.create(hBApiExecutorProvider, DaggerAppComponent.this.providesCompositeDisposableProvider));
+      this.healthAppFragmentProvider = DoubleCheck.provider(HealthAppFragment_Factory.create(healthAppRepositoryProvider));
+      this.dryEyeDiaryFragmentProvider = DoubleCheck.provider(DryEyeDiaryFragment_Factory.create((Provider) homePresenterProvider, (Provider) healthTrackerPresenterProvider));
+      neuroLandingFragmentProvider = DoubleCheck.provider(NeuroLandingFragment_Factory.create((Provider) homePresenterProvider));
+      // Takes the general SharedPreferences provider, not the dashboard one.
+      nNIStrokeFragmentProvider = DoubleCheck.provider(NNIStrokeFragment_Factory.create((Provider) homePresenterProvider, DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.eyeCareFragmentProvider = DoubleCheck.provider(EyeCareFragment_Factory.create((Provider) homePresenterProvider));
+      startDiaryFragmentProvider = DoubleCheck.provider(StartDiaryFragment_Factory.create((Provider) homePresenterProvider, (Provider) healthTrackerPresenterProvider));
+      this.heartCareFragmentProvider = DoubleCheck.provider(HeartCareFragment_Factory.create((Provider) homePresenterProvider));
+      viewPreviousDiaryFragmentProvider = DoubleCheck.provider(ViewPreviousDiaryFragment_Factory.create((Provider) healthTrackerPresenterProvider, (Provider) homePresenterProvider));
+      // Left unwrapped on purpose so that the next line can cache it. Both arguments come from
+      // the outer component.
+      webViewRepositoryProvider = WebViewRepository_Factory.create(DaggerAppComponent.this.favouriteDiaryDataManagerProvider, (Provider) DaggerAppComponent.this.myMedicalDiaryManagerProvider);
+      // Only this cached wrapper reaches WebViewFragment, so the fragment and everything it
+      // passes the repository to share one WebViewRepository. webViewRepositoryProvider stays
+      // the raw factory; wiring that one in instead would build a new repository on every get().
+      webViewRepositoryProvider2 = DoubleCheck.provider((Provider) webViewRepositoryProvider);
+      // Seven positional arguments. Only the presenter, home presenter and cookie manager are
+      // raw-cast; the rest are type-checked.
+      webViewFragmentProvider = DoubleCheck.provider(WebViewFragment_Factory.create((Provider) webViewPresenterProvider, webViewRepositoryProvider2, (Provider) homePresenterProvider, DaggerAppComponent.this.providesCompositeDisposableProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider, (Provider) hBCookiesManagerProvider, DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider));
+      hospitalAndCentreInformationFragmentProvider = DoubleCheck.provider(HospitalAndCentreInformationFragment_Factory.create((Provider) homePresenterProvider));
+      hospitalAndCentreInformationFragmentV2Provider = DoubleCheck.provider(HospitalAndCentreInformationFragmentV2_Factory.create((Provider) homePresenterProvider, (Provider) hospitalAndCentrePresenterProvider, (Provider) hospitalAndCentreRepositoryProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider));
+      hospitalAndCentrePolyclinicFragmentProvider = DoubleCheck.provider(HospitalAndCentrePolyclinicFragment_Factory.create((Provider) hospitalAndCentrePresenterProvider, (Provider) homePresenterProvider));
+      // No dependencies, but still cached, so the same DisclaimerFragment is returned every
+      // time.
+      this.disclaimerFragmentProvider = DoubleCheck.provider(DisclaimerFragment_Factory.create());
+      // Same as the disclaimer fragment: no dependencies, but one cached instance.
+      termsOfUseFragmentProvider = DoubleCheck.provider(TermsOfUseFragment_Factory.create());
+      // Passed without a raw cast, unlike the other fragments, so the compiler checks this
+      // argument's type.
+      this.aboutFragmentProvider = DoubleCheck.provider(AboutFragment_Factory.create(homePresenterProvider));
+      // Takes the same two diary providers as the add-note fragment on the next line, but in the
+      // opposite order. They have different types, so the compiler catches a swap of those two.
+      // The raw-cast homePresenterProvider is not checked.
+      myNoteFragmentV2Provider = DoubleCheck.provider(MyNoteFragmentV2_Factory.create(DaggerAppComponent.this.bindMediaManagerInterfaceProvider, (Provider) DaggerAppComponent.this.myMedicalDiaryManagerProvider, (Provider) homePresenterProvider));
+      myNoteAddNoteFragmentV2Provider = DoubleCheck.provider(MyNoteAddNoteFragmentV2_Factory.create((Provider) DaggerAppComponent.this.myMedicalDiaryManagerProvider, DaggerAppComponent.this.bindMediaManagerInterfaceProvider, (Provider) homePresenterProvider));
+      myMedicalDiaryPresenterProvider = DoubleCheck.provider(MyMedicalDiaryPresenter_Factory.create(DaggerAppComponent.this.providesContextProvider));
+      myMedicalDiaryFavouriteDiaryFragmentProvider = DoubleCheck.provider(MyMedicalDiaryFavouriteDiaryFragment_Factory.create((Provider) myMedicalDiaryPresenterProvider, (Provider) homePresenterProvider, DaggerAppComponent.this.providesCompositeDisposableProvider, (Provider) DaggerAppComponent.this.myMedicalDiaryManagerProvider));
+      // Shares notificationInboxManagerProvider with HomeRepository. It gets its own
+      // HBApiExecutor because that provider is unscoped.
+      notificationInboxFragmentProvider = DoubleCheck.provider(NotificationInboxFragment_Factory.create((Provider) homePresenterProvider, DaggerAppComponent.this.providesSharedPreferencesProvider, hBApiExecutorProvider, DaggerAppComponent.this.providesCompositeDisposableProvider, (Provider) DaggerAppComponent.this.notificationInboxManagerProvider, (Provider) DaggerAppComponent.this.wifiUtilityProvider));
+      // Builder providers are plain anonymous classes, not DoubleCheck, so every get() returns a
+      // new builder and each fragment injection gets its own subcomponent. Their get() runs only
+      // when called later, so they do not depend on their place in this method. Each builder is
+      // an inner class of this instance and belongs to this subcomponent.
+      hospitalAndCentreFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent.Builder get() {
+          return new HospitalAndCentreFragmentSubcomponentBuilder();
+        }
+      };
+      medicineFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedicineFragment.MedicineFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_MedicineFragment.MedicineFragmentSubcomponent.Builder get() {
+          return new MedicineFragmentSubcomponentBuilder();
+        }
+      };
+      medicineReminderFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent.Builder get() {
+          return new MedicineReminderFragmentSubcomponentBuilder();
+        }
+      };
+      medicineReminderAddReminderFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent.Builder get() {
+          return new MedicineReminderAddReminderFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthTrackerFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent.Builder get() {
+          return new HealthTrackerFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthVitalFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent.Builder get() {
+          return new HealthVitalFragmentSubcomponentBuilder();
+        }
+      };
+      this.addHealthVitalFragmentSubcomponentBuilderProvider = new Provider<HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent.Builder get() {
+          return new AddHealthVitalFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthVitalChartFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent.Builder get() {
+          return new HealthVitalChartFragmentSubcomponentBuilder();
+        }
+      };
+      myMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent.Builder get() {
+          return new MyMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.dryEyeDiaryFragmentSubcomponentBuilderProvider = new Provider<HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent.Builder get() {
+          return new DryEyeDiaryFragmentSubcomponentBuilder();
+        }
+      };
+      this.eyeCareFragmentSubcomponentBuilderProvider = new Provider<HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent.Builder get() {
+          return new EyeCareFragmentSubcomponentBuilder();
+        }
+      };
+      this.heartCareFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent.Builder get() {
+          return new HeartCareFragmentSubcomponentBuilder();
+        }
+      };
+      webViewFragmentSubcomponentBuilderProvider = new Provider<HomeModule_WebViewFragment.WebViewFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_WebViewFragment.WebViewFragmentSubcomponent.Builder get() {
+          return new WebViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthAppFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent.Builder get() {
+          return new HealthAppFragmentSubcomponentBuilder();
+        }
+      };
+      startDiaryFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent.Builder get() {
+          return new StartDiaryFragmentSubcomponentBuilder();
+        }
+      };
+      viewPreviousDiaryFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent.Builder get() {
+          return new ViewPreviousDiaryFragmentSubcomponentBuilder();
+        }
+      };
+      hospitalAndCentreInformationFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HospitalAndCentreInformationFragment.HospitalAndCentreInformationFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HospitalAndCentreInformationFragment.HospitalAndCentreInformationFragmentSubcomponent.Builder get() {
+          return new HospitalAndCentreInformationFragmentSubcomponentBuilder();
+        }
+      };
+      hospitalAndCentreInformationFragmentV2SubcomponentBuilderProvider = new Provider<HomeModule_HospitalAndCentreInformationFragmentV2.HospitalAndCentreInformationFragmentV2Subcomponent.Builder>() {
+        @Override
+        public HomeModule_HospitalAndCentreInformationFragmentV2.HospitalAndCentreInformationFragmentV2Subcomponent.Builder get() {
+          return new HospitalAndCentreInformationFragmentV2SubcomponentBuilder();
+        }
+      };
+      hospitalAndCentrePolyclinicFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HospitalAndCentrePolyclinicFragment.HospitalAndCentrePolyclinicFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HospitalAndCentrePolyclinicFragment.HospitalAndCentrePolyclinicFragmentSubcomponent.Builder get() {
+          return new HospitalAndCentrePolyclinicFragmentSubcomponentBuilder();
+        }
+      };
+      notificationInboxFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent.Builder get() {
+          return new NotificationInboxFragmentSubcomponentBuilder();
+        }
+      };
+      this.carouselFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CarouselFragment.CarouselFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_CarouselFragment.CarouselFragmentSubcomponent.Builder get() {
+          return new CarouselFragmentSubcomponentBuilder();
+        }
+      };
+      iVFHomeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent.Builder get() {
+          return new IVFHomeFragmentSubcomponentBuilder();
+        }
+      };
+      iVFScheduleFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent.Builder get() {
+          return new IVFScheduleFragmentSubcomponentBuilder();
+        }
+      };
+      iVFCommonReminderAddReminderFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfCommonReminderAddReminderFragment.IVFCommonReminderAddReminderFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfCommonReminderAddReminderFragment.IVFCommonReminderAddReminderFragmentSubcomponent.Builder get() {
+          return new IVFCommonReminderAddReminderFragmentSubcomponentBuilder();
+        }
+      };
+      iVFReminderListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfReminderListingFragment.IVFReminderListingFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfReminderListingFragment.IVFReminderListingFragmentSubcomponent.Builder get() {
+          return new IVFReminderListingFragmentSubcomponentBuilder();
+        }
+      };
+      iVFContactFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent.Builder get() {
+          return new IVFContactFragmentSubcomponentBuilder();
+        }
+      };
+      iVFAcknowledgeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent.Builder get() {
+          return new IVFAcknowledgeFragmentSubcomponentBuilder();
+        }
+      };
+      iVFCalculatorFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent.Builder get() {
+          return new IVFCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      iVFScheduleLmpFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent.Builder get() {
+          return new IVFScheduleLmpFragmentSubcomponentBuilder();
+        }
+      };
+      iVFScheduleInjectionFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IvfScheduleInjectionFragment.IVFScheduleInjectionFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IvfScheduleInjectionFragment.IVFScheduleInjectionFragmentSubcomponent.Builder get() {
+          return new IVFScheduleInjectionFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDHomeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent.Builder get() {
+          return new IHPDHomeFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDDevelopmentMilestonesFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdDevelopmentMilestonesFragment.IHPDDevelopmentMilestonesFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdDevelopmentMilestonesFragment.IHPDDevelopmentMilestonesFragmentSubcomponent.Builder get() {
+          return new IHPDDevelopmentMilestonesFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDPregnancyPlannerFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdPregnancyPlannerFragment.IHPDPregnancyPlannerFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdPregnancyPlannerFragment.IHPDPregnancyPlannerFragmentSubcomponent.Builder get() {
+          return new IHPDPregnancyPlannerFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDVaccinationScheduleFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdVaccinationScheduleFragment.IHPDVaccinationScheduleFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdVaccinationScheduleFragment.IHPDVaccinationScheduleFragmentSubcomponent.Builder get() {
+          return new IHPDVaccinationScheduleFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDDevListFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent.Builder get() {
+          return new IHPDDevListFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDVacListFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent.Builder get() {
+          return new IHPDVacListFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdPregnancyPlannerNotPregnantFragment.IHPDPregnancyPlannerNotPregnantFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdPregnancyPlannerNotPregnantFragment.IHPDPregnancyPlannerNotPregnantFragmentSubcomponent.Builder get() {
+          return new IHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilder();
+        }
+      };
+      iHPDPregnancyPlannerResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent.Builder get() {
+          return new IHPDPregnancyPlannerResultFragmentSubcomponentBuilder();
+        }
+      };
+      this.eserviceFragmentSubcomponentBuilderProvider = new Provider<HomeModule_EserviceFragment.EserviceFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_EserviceFragment.EserviceFragmentSubcomponent.Builder get() {
+          return new EserviceFragmentSubcomponentBuilder();
+        }
+      };
+      kneeCareFragmentSubcomponentBuilderProvider = new Provider<HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent.Builder get() {
+          return new KneeCareFragmentSubcomponentBuilder();
+        }
+      };
+      toolsResourceHomeSubcomponentBuilderProvider = new Provider<HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent.Builder>() {
+        @Override
+        public HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent.Builder get() {
+          return new ToolsResourceHomeSubcomponentBuilder();
+        }
+      };
+      liverUsefulLinksFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent.Builder get() {
+          return new LiverUsefulLinksFragmentSubcomponentBuilder();
+        }
+      };
+      liverCalculatorFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent.Builder get() {
+          return new LiverCalculatorFragmentSubcomponentBuilder();
+        }
+      };
+      liverCalculatorResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent.Builder get() {
+          return new LiverCalculatorResultFragmentSubcomponentBuilder();
+        }
+      };
+      liverClinicalFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent.Builder get() {
+          return new LiverClinicalFragmentSubcomponentBuilder();
+        }
+      };
+      liverClinicalListFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent.Builder get() {
+          return new LiverClinicalListFragmentSubcomponentBuilder();
+        }
+      };
+      liverNewsAndMediaFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent.Builder get() {
+          return new LiverNewsAndMediaFragmentSubcomponentBuilder();
+        }
+      };
+      liverOurTeamHomeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent.Builder get() {
+          return new LiverOurTeamHomeFragmentSubcomponentBuilder();
+        }
+      };
+      liverOurTeamListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent.Builder get() {
+          return new LiverOurTeamListingFragmentSubcomponentBuilder();
+        }
+      };
+      liverOurTeamDetailFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent.Builder get() {
+          return new LiverOurTeamDetailFragmentSubcomponentBuilder();
+        }
+      };
+      liverConditionsFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent.Builder get() {
+          return new LiverConditionsFragmentSubcomponentBuilder();
+        }
+      };
+      liverConditionsDetailFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent.Builder get() {
+          return new LiverConditionsDetailFragmentSubcomponentBuilder();
+        }
+      };
+      liverAboutUsFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent.Builder get() {
+          return new LiverAboutUsFragmentSubcomponentBuilder();
+        }
+      };
+      liverRequestAppointmentFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverRequestAppointmentFragment.LiverRequestAppointmentFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverRequestAppointmentFragment.LiverRequestAppointmentFragmentSubcomponent.Builder get() {
+          return new LiverRequestAppointmentFragmentSubcomponentBuilder();
+        }
+      };
+      liverClinicalPdfViewFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent.Builder get() {
+          return new LiverClinicalPdfViewFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthChampFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent.Builder get() {
+          return new HealthChampFragmentSubcomponentBuilder();
+        }
+      };
+      this.healthChampFavouriteFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent.Builder>() {
+        @Override
+        public HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent.Builder get() {
+          return new HealthChampFavouriteFragmentSubcomponentBuilder();
+        }
+      };
+    }
+
+    // Sets up a provider for each fragment subcomponent builder; every get() returns a fresh builder.
+    private void initialize2(final DaggerAppComponent.HomeActivitySubcomponentBuilder builder) {
+        // The order of these assignments has no effect. No get() below reads another field,
+        // and nothing is built until get() is called. Each anonymous Provider captures this
+        // HomeActivitySubcomponentImpl, so anything holding a provider keeps this subcomponent
+        // reachable.
+        this.exploreMoreFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent.Builder get() {
+                // Builders are never cached here. State set on the builder for one fragment
+                // instance cannot carry over to the next injection of the same fragment type.
+                return new ExploreMoreFragmentSubcomponentBuilder();
+            }
+        };
+        this.homeMoreFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent.Builder get() {
+                return new HomeMoreFragmentSubcomponentBuilder();
+            }
+        };
+        this.supportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SupportFragment.SupportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SupportFragment.SupportFragmentSubcomponent.Builder get() {
+                return new SupportFragmentSubcomponentBuilder();
+            }
+        };
+        this.homeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_HomeFragment.HomeFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_HomeFragment.HomeFragmentSubcomponent.Builder get() {
+                return new HomeFragmentSubcomponentBuilder();
+            }
+        };
+        this.dashboardSettingsFragmentSubcomponentBuilderProvider = new Provider<HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent.Builder get() {
+                return new DashboardSettingsFragmentSubcomponentBuilder();
+            }
+        };
+        // The blood glucose group has eight providers, one per screen type. A screen needs
+        // both a field declaration and an assignment in this method. A field that is declared
+        // but never assigned stays null.
+        this.bloodGlucoseSetUpProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseSetUpProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodGlucoseListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodGlucoseProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodGlucoseAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        // ReadingResult and Report are separate bindings with separate builder types. Changing
+        // one does not affect the other.
+        this.bloodGlucoseReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodGlucoseReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodGlucoseViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        // Edit and View each get their own provider, so the two screens can be injected
+        // independently.
+        this.bloodGlucoseEditReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent.Builder get() {
+                return new BloodGlucoseEditReadingFragmentSubcomponentBuilder();
+            }
+        };
+        // The field starts with "iHPD" after IHPDDiabetesPregnancyFragmentSubcomponent, while
+        // the module class is spelled HomeModule_IhpdDiabetesPregnancyFragment. Search by the
+        // subcomponent name to find every reference.
+        this.iHPDDiabetesPregnancyFragmentSubcomponentBuilderProvider = new Provider<HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent.Builder get() {
+                return new IHPDDiabetesPregnancyFragmentSubcomponentBuilder();
+            }
+        };
+        this.myDownloadFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent.Builder get() {
+                return new MyDownloadFragmentSubcomponentBuilder();
+            }
+        };
+        // MyDownload and MyDownloadViewPDF are distinct bindings. Injecting the PDF view
+        // screen does not go through the MyDownload builder.
+        this.myDownloadViewPDFFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent.Builder get() {
+                return new MyDownloadViewPDFFragmentSubcomponentBuilder();
+            }
+        };
+        // The BMI providers follow the subcomponent spelling "BMI" in both the field and the
+        // builder class, even though the enclosing module classes use "Bmi".
+        this.bMIListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent.Builder get() {
+                return new BMIListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bMIAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent.Builder get() {
+                return new BMIAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bMIResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent.Builder get() {
+                return new BMIResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.bMIReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent.Builder get() {
+                return new BMIReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.bMIViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent.Builder get() {
+                return new BMIViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.specialtyCareFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent.Builder get() {
+                return new SpecialtyCareFragmentSubcomponentBuilder();
+            }
+        };
+        this.liverTransplantHomeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent.Builder get() {
+                return new LiverTransplantHomeFragmentSubcomponentBuilder();
+            }
+        };
+        this.myProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent.Builder get() {
+                return new MyProfileFragmentSubcomponentBuilder();
+            }
+        };
+        // The cholesterol group keeps SetUpProfile and Profile as two separate bindings. Their
+        // builder types differ, so one cannot stand in for the other.
+        this.cholesterolSetUpProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent.Builder get() {
+                return new CholesterolSetUpProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.cholesterolAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent.Builder get() {
+                return new CholesterolAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.cholesterolListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent.Builder get() {
+                return new CholesterolListingFragmentSubcomponentBuilder();
+            }
+        };
+        // The cholesterol group uses "Result", as blood pressure does, and not "ReadingResult"
+        // as blood glucose does.
+        this.cholesterolResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent.Builder get() {
+                return new CholesterolResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.cholesterolReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent.Builder get() {
+                return new CholesterolReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.cholesterolViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent.Builder get() {
+                return new CholesterolViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.cholesterolProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent.Builder get() {
+                return new CholesterolProfileFragmentSubcomponentBuilder();
+            }
+        };
+        // The blood pressure group mirrors cholesterol: SetUpProfile, AddReading, Listing,
+        // Result, Report, ViewReading and Profile each have their own provider.
+        this.bloodPressureSetUpProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent.Builder get() {
+                return new BloodPressureSetUpProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent.Builder get() {
+                return new BloodPressureAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent.Builder get() {
+                return new BloodPressureListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent.Builder get() {
+                return new BloodPressureResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent.Builder get() {
+                return new BloodPressureReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent.Builder get() {
+                return new BloodPressureViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.bloodPressureProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent.Builder get() {
+                return new BloodPressureProfileFragmentSubcomponentBuilder();
+            }
+        };
+        // The module classes in this group are named StrokeCare..., while the nested
+        // subcomponents, builders and fields are named NNIStroke.... Both names refer to the
+        // same binding, so a search for one will miss the other.
+        this.nNIStrokeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent.Builder get() {
+                return new NNIStrokeFragmentSubcomponentBuilder();
+            }
+        };
+        this.nNIStrokeCheckListFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent.Builder get() {
+                return new NNIStrokeCheckListFragmentSubcomponentBuilder();
+            }
+        };
+        // The module class here has no "Fragment" suffix
+        // (HomeModule_StrokeCareCheckListQuestion), but the nested subcomponent does
+        // (NNIStrokeCheckListQuestionFragmentSubcomponent).
+        this.nNIStrokeCheckListQuestionFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent.Builder get() {
+                return new NNIStrokeCheckListQuestionFragmentSubcomponentBuilder();
+            }
+        };
+        // The stroke SetupProfile binding is separate from the SetupProfile bindings of the
+        // other features. Each feature's profile screen has its own builder type.
+        this.nNIStrokeSetupProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent.Builder get() {
+                return new NNIStrokeSetupProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.nNIStrokeAdviceFragmentSubcomponentBuilderProvider = new Provider<HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent.Builder get() {
+                return new NNIStrokeAdviceFragmentSubcomponentBuilder();
+            }
+        };
+        this.medReminderListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent.Builder get() {
+                return new MedReminderListingFragmentSubcomponentBuilder();
+            }
+        };
+        // HomeModule_MedReminderAddReminderFragment holds
+        // MedReminderSetupReminderRoutineFragmentSubcomponent. The field and builder take the
+        // subcomponent's name, not "AddReminder".
+        this.medReminderSetupReminderRoutineFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent.Builder get() {
+                return new MedReminderSetupReminderRoutineFragmentSubcomponentBuilder();
+            }
+        };
+        this.medReminderEditReminderFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent.Builder get() {
+                return new MedReminderEditReminderFragmentSubcomponentBuilder();
+            }
+        };
+        // HomeModule_MedReminderEditMedicineFragment holds
+        // MedReminderEditMedicineDetailFragmentSubcomponent. It is a different binding from
+        // the MedicineDetail provider that follows, even though the names overlap.
+        this.medReminderEditMedicineDetailFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent.Builder get() {
+                return new MedReminderEditMedicineDetailFragmentSubcomponentBuilder();
+            }
+        };
+        // The MedicineDetail binding is the read-side counterpart of the EditMedicineDetail
+        // binding above. They use separate builder types.
+        this.medReminderMedicineDetailFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent.Builder get() {
+                return new MedReminderMedicineDetailFragmentSubcomponentBuilder();
+            }
+        };
+        this.medReminderReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent.Builder get() {
+                return new MedReminderReportFragmentSubcomponentBuilder();
+            }
+        };
+        // The exercise programme group has five bindings. EditReminder here is a separate type
+        // from the MedReminder EditReminder binding.
+        this.exerciseProgrammeListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent.Builder get() {
+                return new ExerciseProgrammeListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.exerciseProgrammeSetUpRoutineFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent.Builder get() {
+                return new ExerciseProgrammeSetUpRoutineFragmentSubcomponentBuilder();
+            }
+        };
+        this.exerciseProgrammeEditReminderFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent.Builder get() {
+                return new ExerciseProgrammeEditReminderFragmentSubcomponentBuilder();
+            }
+        };
+        this.exerciseProgrammeReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent.Builder get() {
+                return new ExerciseProgrammeReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.exerciseProgrammeRewardsFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent.Builder get() {
+                return new ExerciseProgrammeRewardsFragmentSubcomponentBuilder();
+            }
+        };
+        // The neuro bindings begin here. Landing, emergency seizure, action plan,
+        // track-my-health and setup profile come first, followed by per-topic groups for pain,
+        // dystonia, sleep, seizure and mobility.
+        this.neuroLandingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent.Builder get() {
+                return new NeuroLandingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroEmergencySeizureFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent.Builder get() {
+                return new NeuroEmergencySeizureFragmentSubcomponentBuilder();
+            }
+        };
+        // PersonalActionPlan and AddPersonalActionPlan are two bindings. Adding a plan does
+        // not reuse the builder for viewing plans.
+        this.neuroPersonalActionPlanFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent.Builder get() {
+                return new NeuroPersonalActionPlanFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroAddPersonalActionPlanFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent.Builder get() {
+                return new NeuroAddPersonalActionPlanFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroTrackMyHealthFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent.Builder get() {
+                return new NeuroTrackMyHealthFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSetupProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent.Builder get() {
+                return new NeuroSetupProfileFragmentSubcomponentBuilder();
+            }
+        };
+        // The pain and dystonia groups share the same shape: Listing, AddReading, Report,
+        // ReadingResult and ViewReading, in that order.
+        this.neuroPainListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent.Builder get() {
+                return new NeuroPainListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroPainAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent.Builder get() {
+                return new NeuroPainAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroPainReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent.Builder get() {
+                return new NeuroPainReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroPainReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent.Builder get() {
+                return new NeuroPainReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroPainViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent.Builder get() {
+                return new NeuroPainViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroDystoniaListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent.Builder get() {
+                return new NeuroDystoniaListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroDystoniaAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent.Builder get() {
+                return new NeuroDystoniaAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroDystoniaReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent.Builder get() {
+                return new NeuroDystoniaReportFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroDystoniaReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent.Builder get() {
+                return new NeuroDystoniaReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroDystoniaViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent.Builder get() {
+                return new NeuroDystoniaViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        // The spelling "Lising" is identical in the module class, subcomponent, builder and
+        // field. Any reference must use that exact spelling to resolve.
+        this.neuroSleepLisingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent.Builder get() {
+                return new NeuroSleepLisingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSleepAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent.Builder get() {
+                return new NeuroSleepAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        // The sleep group uses "Result", where pain, dystonia and seizure use "ReadingResult".
+        this.neuroSleepResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent.Builder get() {
+                return new NeuroSleepResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSleepViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent.Builder get() {
+                return new NeuroSleepViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSleepReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent.Builder get() {
+                return new NeuroSleepReportFragmentSubcomponentBuilder();
+            }
+        };
+        // The seizure group here assigns Listing, AddReading and ReadingResult.
+        // NeuroEmergencySeizure above is a separate binding and does not belong to this group.
+        this.neuroSeizureListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent.Builder get() {
+                return new NeuroSeizureListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSeizureAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent.Builder get() {
+                return new NeuroSeizureAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroSeizureReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent.Builder get() {
+                return new NeuroSeizureReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        // The mobility group has no result binding in this method. It goes straight from
+        // AddReading to ViewReading and Report.
+        this.neuroMobilityListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent.Builder get() {
+                return new NeuroMobilityListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroMobilityAddReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent.Builder get() {
+                return new NeuroMobilityAddReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroMobilityViewReadingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent.Builder get() {
+                return new NeuroMobilityViewReadingFragmentSubcomponentBuilder();
+            }
+        };
+        this.neuroMobilityReportFragmentSubcomponentBuilderProvider = new Provider<HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent.Builder get() {
+                return new NeuroMobilityReportFragmentSubcomponentBuilder();
+            }
+        };
+        // The passcode setting screen gets its own builder like every other screen. Nothing
+        // here ties it to the profile bindings.
+        this.passcodeSettingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent.Builder get() {
+                return new PasscodeSettingFragmentSubcomponentBuilder();
+            }
+        };
+        // The senior wellness group has eight bindings. AddAnxiety and AddDepression are
+        // separate types that share one ReadingResult binding, which is assigned between them.
+        this.seniorWellnessLandingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessLandingFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessAddAnxietyFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessAddAnxietyFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessAddDepressionFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessAddDepressionFragmentSubcomponentBuilder();
+            }
+        };
+        // ShineProgramme and ShineProgrammeListing are distinct bindings with distinct
+        // builders.
+        this.seniorWellnessShineProgrammeFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessShineProgrammeFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessShineProgrammeListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessShineProgrammeListingFragmentSubcomponentBuilder();
+            }
+        };
+        this.seniorWellnessSummaryFragmentSubcomponentBuilderProvider = new Provider<HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent.Builder get() {
+                return new SeniorWellnessSummaryFragmentSubcomponentBuilder();
+            }
+        };
+        // The module class names in this group mix "Dementia" and "MemoryCare". Search by both
+        // prefixes when tracing these screens.
+        this.dementiaLandingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent.Builder get() {
+                return new DementiaLandingFragmentSubcomponentBuilder();
+            }
+        };
+        this.dementiaSetupProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent.Builder get() {
+                return new DementiaSetupProfileFragmentSubcomponentBuilder();
+            }
+        };
+        this.dementiaListingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent.Builder get() {
+                return new DementiaListingFragmentSubcomponentBuilder();
+            }
+        };
+        // The MemoryCare module name is used here for both the subcomponent and the builder.
+        this.memoryCareAddChecklistFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent.Builder get() {
+                return new MemoryCareAddChecklistFragmentSubcomponentBuilder();
+            }
+        };
+        // HomeModule_MemoryCareReadingResultFragment holds
+        // DementiaReadingResultFragmentSubcomponent, so the field and builder are named
+        // "dementia..." rather than "memoryCare...".
+        this.dementiaReadingResultFragmentSubcomponentBuilderProvider = new Provider<HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent.Builder get() {
+                return new DementiaReadingResultFragmentSubcomponentBuilder();
+            }
+        };
+        // This assignment fills the
+        // caregiverManagementLandingFragmentSubcomponentBuilderProvider field declared above.
+        this.caregiverManagementLandingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent.Builder get() {
+                return new CaregiverManagementLandingFragmentSubcomponentBuilder();
+            }
+        };
+        // The Parkinson group has three bindings: Landing, Goal and SetupProfile.
+        this.parkinsonDiseaseLandingFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent.Builder get() {
+                return new ParkinsonDiseaseLandingFragmentSubcomponentBuilder();
+            }
+        };
+        this.parkinsonDiseaseGoalFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent.Builder get() {
+                return new ParkinsonDiseaseGoalFragmentSubcomponentBuilder();
+            }
+        };
+        this.parkinsonDiseaseSetupProfileFragmentSubcomponentBuilderProvider = new Provider<HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent.Builder get() {
+                return new ParkinsonDiseaseSetupProfileFragmentSubcomponentBuilder();
+            }
+        };
+    }
+
+    // Wires the fragment subcomponent builders and the home-screen fragment providers.
+    private void initialize3(final HomeActivitySubcomponentBuilder builder) {
+      // Order within this method matters only where a provider built here is read by a later
+      // statement. bloodGlucoseRepositoryProvider must stay above the four result fragment
+      // providers, and myMedicalDiaryRepositoryProvider must stay above
+      // healthChampFavouriteFragmentProvider. Each create call copies the field's current value,
+      // so moving an assignment below its consumers would hand them null.
+      this.parkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment
+                  .ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment.ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent.Builder get() {
+              // A new builder is created on each call. Because the builder is an inner class of
+              // this subcomponent, the subcomponent it builds can reach the memoized providers
+              // held here.
+              return new ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonTimerListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonTimerListingFragment
+                  .ParkinsonTimerListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonTimerListingFragment.ParkinsonTimerListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonTimerListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonTimerAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonTimerAddReadingFragment
+                  .ParkinsonTimerAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonTimerAddReadingFragment.ParkinsonTimerAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonTimerAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonTimerReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonTimerReadingResultFragment
+                  .ParkinsonTimerReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonTimerReadingResultFragment.ParkinsonTimerReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonTimerReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonTimerReportFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonTimerReportFragment
+                  .ParkinsonTimerReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonTimerReportFragment.ParkinsonTimerReportFragmentSubcomponent.Builder get() {
+              return new ParkinsonTimerReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonMoodListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonMoodListingFragment
+                  .ParkinsonMoodListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonMoodListingFragment.ParkinsonMoodListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonMoodListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonMoodAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonMoodAddReadingFragment
+                  .ParkinsonMoodAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonMoodAddReadingFragment.ParkinsonMoodAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonMoodAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonMoodReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonMoodReadingResultFragment
+                  .ParkinsonMoodReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonMoodReadingResultFragment.ParkinsonMoodReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonMoodReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBowelListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBowelListingFragment
+                  .ParkinsonBowelListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBowelListingFragment.ParkinsonBowelListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonBowelListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBowelAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBowelAddReadingFragment
+                  .ParkinsonBowelAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBowelAddReadingFragment.ParkinsonBowelAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonBowelAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBowelReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBowelReadingResultFragment
+                  .ParkinsonBowelReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBowelReadingResultFragment.ParkinsonBowelReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonBowelReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBodyDiscomfortListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBodyDiscomfortListingFragment
+                  .ParkinsonBodyDiscomfortListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBodyDiscomfortListingFragment.ParkinsonBodyDiscomfortListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonBodyDiscomfortListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBodyDiscomfortAddReadingFragment
+                  .ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBodyDiscomfortAddReadingFragment.ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBodyDiscomfortReadingResultFragment
+                  .ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBodyDiscomfortReadingResultFragment.ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonBodyDiscomfortReportFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonBodyDiscomfortReportFragment
+                  .ParkinsonBodyDiscomfortReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonBodyDiscomfortReportFragment.ParkinsonBodyDiscomfortReportFragmentSubcomponent.Builder get() {
+              return new ParkinsonBodyDiscomfortReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonLowBPListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonLowBPListingFragment
+                  .ParkinsonLowBPListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonLowBPListingFragment.ParkinsonLowBPListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonLowBPListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonLowBPAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonLowBPAddReadingFragment
+                  .ParkinsonLowBPAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonLowBPAddReadingFragment.ParkinsonLowBPAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonLowBPAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonLowBPReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonLowBPReadingResultFragment
+                  .ParkinsonLowBPReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonLowBPReadingResultFragment.ParkinsonLowBPReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonLowBPReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonLowBPReportFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonLowBPReportFragment
+                  .ParkinsonLowBPReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonLowBPReportFragment.ParkinsonLowBPReportFragmentSubcomponent.Builder get() {
+              return new ParkinsonLowBPReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonFallListingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonFallListingFragment
+                  .ParkinsonFallListingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonFallListingFragment.ParkinsonFallListingFragmentSubcomponent.Builder get() {
+              return new ParkinsonFallListingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonFallAddReadingFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonFallAddReadingFragment
+                  .ParkinsonFallAddReadingFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonFallAddReadingFragment.ParkinsonFallAddReadingFragmentSubcomponent.Builder get() {
+              return new ParkinsonFallAddReadingFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonFallReadingResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonFallReadingResultFragment
+                  .ParkinsonFallReadingResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonFallReadingResultFragment.ParkinsonFallReadingResultFragmentSubcomponent.Builder get() {
+              return new ParkinsonFallReadingResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.parkinsonFallReportFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_ParkinsonFallReportFragment
+                  .ParkinsonFallReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_ParkinsonFallReportFragment.ParkinsonFallReportFragmentSubcomponent.Builder get() {
+              return new ParkinsonFallReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.myNoteFragmentV2SubcomponentBuilderProvider =
+          new Provider<HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent.Builder>() {
+            @Override
+            public HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent.Builder get() {
+              return new MyNoteFragmentV2SubcomponentBuilder();
+            }
+          };
+      this.myNoteAddNoteFragmentV2SubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent.Builder>() {
+            @Override
+            public HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent.Builder get() {
+              return new MyNoteAddNoteFragmentV2SubcomponentBuilder();
+            }
+          };
+      this.specialtyCareNewFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_SpecialtyCareNewFragment
+                  .SpecialtyCareNewFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_SpecialtyCareNewFragment.SpecialtyCareNewFragmentSubcomponent.Builder get() {
+              return new SpecialtyCareNewFragmentSubcomponentBuilder();
+            }
+          };
+      this.careAdvisoryFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_CareAdvisoryFragment
+                  .CareAdvisoryFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_CareAdvisoryFragment.CareAdvisoryFragmentSubcomponent.Builder get() {
+              return new CareAdvisoryFragmentSubcomponentBuilder();
+            }
+          };
+      this.testResultFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_TestResultFragment.TestResultFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_TestResultFragment.TestResultFragmentSubcomponent.Builder get() {
+              return new TestResultFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent.Builder get() {
+              return new FeedbackFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackComplimentFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackComplimentFragment
+                  .FeedbackComplimentFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackComplimentFragment.FeedbackComplimentFragmentSubcomponent.Builder get() {
+              return new FeedbackComplimentFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackRateFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent.Builder get() {
+              return new FeedbackRateFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackReportFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent.Builder get() {
+              return new FeedbackReportFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackSuggestionFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackSuggestionFragment
+                  .FeedbackSuggestionFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackSuggestionFragment.FeedbackSuggestionFragmentSubcomponent.Builder get() {
+              return new FeedbackSuggestionFragmentSubcomponentBuilder();
+            }
+          };
+      this.feedbackTellFriendFragmentSubcomponentBuilderProvider =
+          new Provider<
+              HomeModule_FeedbackTellFriendFragment
+                  .FeedbackTellFriendFragmentSubcomponent.Builder>() {
+            @Override
+            public HomeModule_FeedbackTellFriendFragment.FeedbackTellFriendFragmentSubcomponent.Builder get() {
+              return new FeedbackTellFriendFragmentSubcomponentBuilder();
+            }
+          };
+      // The carousel factory accepts homePresenterProvider with its declared type, so no cast is
+      // needed here, unlike most fragments below. It also takes the outer component's disposable
+      // and Wi-Fi providers, which must already be assigned.
+      this.carouselFragmentProvider =
+          DoubleCheck.provider(
+              CarouselFragment_Factory.create(
+                  homePresenterProvider,
+                  hBApiExecutorProvider,
+                  DaggerAppComponent.this.providesCompositeDisposableProvider,
+                  (Provider) DaggerAppComponent.this.wifiUtilityProvider));
+      // The double cast through the raw Provider type turns the presenter provider into
+      // Provider<HomeContract.Presenter> with no compile-time check. It holds only while the
+      // object homePresenterProvider yields implements HomeContract.Presenter. If that stops being
+      // true, nothing fails here; the error appears as a ClassCastException when the fragment
+      // first uses its presenter.
+      this.iVFHomeFragmentProvider =
+          DoubleCheck.provider(
+              IVFHomeFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iVFCalculatorFragmentProvider =
+          DoubleCheck.provider(
+              IVFCalculatorFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iVFScheduleFragmentProvider =
+          DoubleCheck.provider(
+              IVFScheduleFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      // KeyboardManager_Factory.create() is passed without DoubleCheck, so no caching is added at
+      // this level, unlike the fragment providers themselves.
+      this.iVFScheduleLmpFragmentProvider =
+          DoubleCheck.provider(
+              IVFScheduleLmpFragment_Factory.create(
+                  KeyboardManager_Factory.create(),
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.iVFReminderManagerProvider));
+      this.iVFScheduleInjectionFragmentProvider =
+          DoubleCheck.provider(
+              IVFScheduleInjectionFragment_Factory.create(
+                  KeyboardManager_Factory.create(),
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.iVFReminderManagerProvider));
+      this.iVFCommonReminderAddReminderFragmentProvider =
+          DoubleCheck.provider(
+              IVFCommonReminderAddReminderFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.iVFReminderManagerProvider));
+      this.iVFReminderListingFragmentProvider =
+          DoubleCheck.provider(
+              IVFReminderListingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.iVFReminderManagerProvider));
+      this.iVFContactFragmentProvider =
+          DoubleCheck.provider(
+              IVFContactFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iVFAcknowledgeFragmentProvider =
+          DoubleCheck.provider(
+              IVFAcknowledgeFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDHomeFragmentProvider =
+          DoubleCheck.provider(
+              IHPDHomeFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDDevelopmentMilestonesFragmentProvider =
+          DoubleCheck.provider(
+              IHPDDevelopmentMilestonesFragment_Factory.create(
+                  KeyboardManager_Factory.create(),
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDVaccinationScheduleFragmentProvider =
+          DoubleCheck.provider(
+              IHPDVaccinationScheduleFragment_Factory.create(
+                  KeyboardManager_Factory.create(),
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDPregnancyPlannerNotPregnantFragmentProvider =
+          DoubleCheck.provider(
+              IHPDPregnancyPlannerNotPregnantFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDPregnancyPlannerResultFragmentProvider =
+          DoubleCheck.provider(
+              IHPDPregnancyPlannerResultFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDDevListFragmentProvider =
+          DoubleCheck.provider(
+              IHPDDevListFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.iHPDVacListFragmentProvider =
+          DoubleCheck.provider(
+              IHPDVacListFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverNewsAndMediaFragmentProvider =
+          DoubleCheck.provider(
+              LiverNewsAndMediaFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverOurTeamHomeFragmentProvider =
+          DoubleCheck.provider(
+              LiverOurTeamHomeFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverOurTeamListingFragmentProvider =
+          DoubleCheck.provider(
+              LiverOurTeamListingFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverOurTeamDetailFragmentProvider =
+          DoubleCheck.provider(
+              LiverOurTeamDetailFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverAboutUsFragmentProvider =
+          DoubleCheck.provider(
+              LiverAboutUsFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      // Together with the carousel, the e-service fragment and the repositories, this is one of
+      // the consumers of hBApiExecutorProvider.
+      this.liverRequestAppointmentFragmentProvider =
+          DoubleCheck.provider(
+              LiverRequestAppointmentFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider, hBApiExecutorProvider));
+      // The senior wellness, blood glucose and med reminder repositories are all built from the
+      // same three inputs: the outer disposable provider, the API executor and the preferences
+      // provider.
+      this.seniorWellnessRepositoryProvider =
+          DoubleCheck.provider(
+              SeniorWellnessRepository_Factory.create(
+                  DaggerAppComponent.this.providesCompositeDisposableProvider,
+                  hBApiExecutorProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodGlucoseListingFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseListingFragment_Factory.create(
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.bloodGlucoseProfileFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseProfileFragment_Factory.create(
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider,
+                  KeyboardManager_Factory.create()));
+      // This factory accepts homePresenterProvider uncast, while the blood glucose profile factory
+      // above needs it cast to the contract type. Swapping the two set-up and profile factories'
+      // argument types would break this asymmetry.
+      this.bloodGlucoseSetUpProfileFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseSetUpProfileFragment_Factory.create(
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider));
+      this.bloodGlucoseAddReadingFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseAddReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      // Wrapped in DoubleCheck, so the blood glucose, BMI, cholesterol and blood pressure result
+      // fragments all receive one shared repository instance per home subcomponent. It must be
+      // assigned before those fragment providers are created.
+      this.bloodGlucoseRepositoryProvider =
+          DoubleCheck.provider(
+              BloodGlucoseRepository_Factory.create(
+                  DaggerAppComponent.this.providesCompositeDisposableProvider,
+                  hBApiExecutorProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      // The repository is read here through the contract interface using the same raw-type cast as
+      // the presenter. A type mismatch would surface only at use, not at build time.
+      this.bloodGlucoseReadingResultFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseReadingResultFragment_Factory.create(
+                  (Provider) DaggerAppComponent.this.careAdvisoryManagerProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider<BloodGlucoseContract.Repository>) (Provider) bloodGlucoseRepositoryProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      // The report fragments for blood glucose, BMI, cholesterol and blood pressure all receive
+      // myDownloadDataInsertionInterfaceProvider from the outer component.
+      this.bloodGlucoseReportFragmentProvider =
+          DoubleCheck.provider(
+              BloodGlucoseReportFragment_Factory.create(
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider));
+      this.eserviceFragmentProvider =
+          DoubleCheck.provider(
+              EserviceFragment_Factory.create(
+                  homePresenterProvider,
+                  hBApiExecutorProvider,
+                  DaggerAppComponent.this.providesCompositeDisposableProvider,
+                  (Provider) DaggerAppComponent.this.wifiUtilityProvider));
+      this.kneeCareFragmentProvider =
+          DoubleCheck.provider(
+              KneeCareFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.exploreMoreFragmentProvider =
+          DoubleCheck.provider(
+              ExploreMoreFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.homeMoreFragmentProvider =
+          DoubleCheck.provider(
+              HomeMoreFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      // Takes all four metric managers from the outer component, so renaming or retyping any of
+      // them means updating this call as well.
+      this.healthChampFragmentProvider =
+          DoubleCheck.provider(
+              HealthChampFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodGlucoseManagerProvider,
+                  (Provider) DaggerAppComponent.this.bMIManagerProvider,
+                  (Provider) DaggerAppComponent.this.cholesterolManagerProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      // Combines the favourite-diary and medical-diary managers from the outer component. Nothing
+      // else in this method reads it besides the favourite fragment.
+      this.myMedicalDiaryRepositoryProvider =
+          DoubleCheck.provider(
+              MyMedicalDiaryRepository_Factory.create(
+                  DaggerAppComponent.this.favouriteDiaryDataManagerProvider,
+                  (Provider) DaggerAppComponent.this.myMedicalDiaryManagerProvider));
+      // Reads both myMedicalDiaryRepositoryProvider, assigned just above, and
+      // myMedicalDiaryPresenterProvider, assigned outside this method. Each is cast through the
+      // raw type to its contract interface.
+      this.healthChampFavouriteFragmentProvider =
+          DoubleCheck.provider(
+              HealthChampFavouriteFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider<MyMedicalDiaryContract.Presenter>) (Provider) myMedicalDiaryPresenterProvider,
+                  (Provider<MyMedicalDiaryContract.Repository>) (Provider) myMedicalDiaryRepositoryProvider));
+      this.supportFragmentProvider =
+          DoubleCheck.provider(
+              SupportFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      // homeRepositoryProvider is cast to HomeContract.Repository the same unchecked way as the
+      // presenter. It is not assigned in this method and must be set beforehand.
+      this.homeFragmentProvider =
+          DoubleCheck.provider(
+              HomeFragment_Factory.create(
+                  (Provider<HomeContract.Repository>) (Provider) homeRepositoryProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.dashboardSettingsFragmentProvider =
+          DoubleCheck.provider(
+              DashboardSettingsFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.myDownloadFragmentProvider =
+          DoubleCheck.provider(
+              MyDownloadFragment_Factory.create(
+                  (Provider) DaggerAppComponent.this.myDownloadManagerProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.myDownloadViewPDFFragmentProvider =
+          DoubleCheck.provider(
+              MyDownloadViewPDFFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.bMIListingFragmentProvider =
+          DoubleCheck.provider(
+              BMIListingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider, (Provider) DaggerAppComponent.this.bMIManagerProvider));
+      this.bMIAddReadingFragmentProvider =
+          DoubleCheck.provider(
+              BMIAddReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider, (Provider) DaggerAppComponent.this.bMIManagerProvider));
+      // The BMI result screen is given the blood glucose repository, passed through the
+      // BloodGlucoseContract.Repository type, rather than a BMI-specific one. The cholesterol and
+      // blood pressure result screens below do the same.
+      this.bMIResultFragmentProvider =
+          DoubleCheck.provider(
+              BMIResultFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bMIManagerProvider,
+                  (Provider) DaggerAppComponent.this.careAdvisoryManagerProvider,
+                  (Provider<BloodGlucoseContract.Repository>) (Provider) bloodGlucoseRepositoryProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bMIReportFragmentProvider =
+          DoubleCheck.provider(
+              BMIReportFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bMIManagerProvider,
+                  DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider));
+      this.bMIViewReadingFragmentProvider =
+          DoubleCheck.provider(
+              BMIViewReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider, (Provider) DaggerAppComponent.this.bMIManagerProvider));
+      this.specialtyCareNewFragmentProvider =
+          DoubleCheck.provider(
+              SpecialtyCareNewFragment_Factory.create(
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.liverTransplantHomeFragmentProvider =
+          DoubleCheck.provider(
+              LiverTransplantHomeFragment_Factory.create((Provider<HomeContract.Presenter>) (Provider) homePresenterProvider));
+      this.myProfileFragmentProvider =
+          DoubleCheck.provider(
+              MyProfileFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.cholesterolSetUpProfileFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolSetUpProfileFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.cholesterolProfileFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolProfileFragment_Factory.create(
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider,
+                  KeyboardManager_Factory.create()));
+      this.cholesterolListingFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolListingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider, (Provider) DaggerAppComponent.this.cholesterolManagerProvider));
+      this.cholesterolAddReadingFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolAddReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.cholesterolManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.cholesterolReportFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolReportFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.cholesterolManagerProvider,
+                  DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.cholesterolResultFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolResultFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.cholesterolManagerProvider,
+                  (Provider) DaggerAppComponent.this.careAdvisoryManagerProvider,
+                  (Provider<BloodGlucoseContract.Repository>) (Provider) bloodGlucoseRepositoryProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.cholesterolViewReadingFragmentProvider =
+          DoubleCheck.provider(
+              CholesterolViewReadingFragment_Factory.create(
+                  (Provider) DaggerAppComponent.this.cholesterolManagerProvider,
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodPressureSetUpProfileFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureSetUpProfileFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodPressureProfileFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureProfileFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider,
+                  (Provider) DaggerAppComponent.this.medicineReminderManagerProvider,
+                  KeyboardManager_Factory.create()));
+      this.bloodPressureListingFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureListingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider));
+      this.bloodPressureAddReadingFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureAddReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodPressureReportFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureReportFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider,
+                  DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodPressureResultFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureResultFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider,
+                  (Provider) DaggerAppComponent.this.careAdvisoryManagerProvider,
+                  (Provider<BloodGlucoseContract.Repository>) (Provider) bloodGlucoseRepositoryProvider,
+                  DaggerAppComponent.this.providesSharedPreferencesProvider));
+      this.bloodPressureViewReadingFragmentProvider =
+          DoubleCheck.provider(
+              BloodPressureViewReadingFragment_Factory.create(
+                  (Provider<HomeContract.Presenter>) (Provider) homePresenterProvider,
+                  (Provider) DaggerAppComponent.this.bloodPressureManagerProvider));
+      // This is the only provider in this method that is not wrapped in DoubleCheck. Each get()
+      // builds a new MedReminderRepository, so two consumers never share one through this
+      // provider.
+      this.medReminderRepositoryProvider =
+          MedReminderRepository_Factory.create(
+              DaggerAppComponent.this.providesCompositeDisposableProvider,
+              hBApiExecutorProvider,
+              DaggerAppComponent.this.providesSharedPreferencesProvider);
+    }
+
+    // Raw casts hand the concrete providers to factories that expect the contract types.
+    private void initialize4(final HomeActivitySubcomponentBuilder builder) {
+        // Wraps the provider held in medReminderRepositoryProvider at this moment. A later
+        // reassignment of that field does not reach this wrapper. The wrapper caches one
+        // instance and exposes it under the contract type.
+        this.medReminderRepositoryProvider2 =
+                DoubleCheck.provider((Provider) medReminderRepositoryProvider);
+
+        // Exercise programme screens share the app-wide alarm, media and preferences
+        // providers. Only the presenter cast is needed here.
+        this.exerciseProgrammeListingFragmentProvider =
+                DoubleCheck.provider(
+                        ExerciseProgrammeListingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) exerciseProgrammeManagerProvider,
+                                (Provider) hBAlarmManagerProvider,
+                                bindMediaManagerInterfaceProvider,
+                                providesSharedPreferencesProvider));
+
+        this.exerciseProgrammeSetUpRoutineFragmentProvider =
+                DoubleCheck.provider(
+                        ExerciseProgrammeSetUpRoutineFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) exerciseProgrammeManagerProvider,
+                                (Provider) hBAlarmManagerProvider,
+                                bindMediaManagerInterfaceProvider,
+                                (Provider) hBAddToCalendarManagerProvider,
+                                providesSharedPreferencesProvider));
+
+        this.exerciseProgrammeReportFragmentProvider =
+                DoubleCheck.provider(
+                        ExerciseProgrammeReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) exerciseProgrammeManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        this.exerciseProgrammeRewardsFragmentProvider =
+                DoubleCheck.provider(
+                        ExerciseProgrammeRewardsFragment_Factory.create(
+                                (Provider) homePresenterProvider));
+
+        neuroSetupProfileFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSetupProfileFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                medReminderManagerInterfaceProvider,
+                                bindMediaManagerInterfaceProvider,
+                                providesSharedPreferencesProvider));
+
+        // Takes every neuro tracker manager plus the appointment manager. Any new neuro
+        // tracker manager this screen should read has to be added both here and in the
+        // factory's create signature, in the same position.
+        neuroTrackMyHealthFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroTrackMyHealthFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroSleepManagerProvider,
+                                (Provider) neuroPainManagerProvider,
+                                (Provider) neuroSeizureManagerProvider,
+                                (Provider) neuroDystoniaManagerProvider,
+                                neuroMobilityManagerProvider,
+                                providesSharedPreferencesProvider,
+                                appMgrManagerProvider));
+
+        this.neuroPersonalActionPlanFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroPersonalActionPlanFragment_Factory.create(
+                                (Provider) homePresenterProvider));
+
+        this.neuroAddPersonalActionPlanFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroAddPersonalActionPlanFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                providesSharedPreferencesProvider,
+                                bindMediaManagerInterfaceProvider));
+
+        // Argument order here differs from the sibling fragments. Because the raw casts turn
+        // some arguments into plain Provider, the compiler cannot catch a swapped presenter or
+        // repository argument among them. A mismatch surfaces only when get() is called, as a
+        // ClassCastException.
+        this.neuroEmergencySeizureFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroEmergencySeizureFragment_Factory.create(
+                                (Provider) neuroSeizureManagerProvider,
+                                bindMediaManagerInterfaceProvider,
+                                (Provider) homePresenterProvider,
+                                providesSharedPreferencesProvider));
+
+        // Must come before every factory below that takes neuroPainRepositoryProvider (sleep
+        // result, seizure result, and the Parkinson result fragments). Those factories capture
+        // the field's value at create time, so moving this assignment lower would hand them
+        // null.
+        this.neuroPainRepositoryProvider =
+                DoubleCheck.provider(
+                        NeuroPainRepository_Factory.create(
+                                providesCompositeDisposableProvider,
+                                hBApiExecutorProvider,
+                                providesSharedPreferencesProvider));
+
+        // Left unwrapped on purpose of the order below. The next statement wraps this exact
+        // object, so this assignment must come first.
+        this.neuroDystoniaRepositoryProvider =
+                NeuroDystoniaRepository_Factory.create(
+                        providesCompositeDisposableProvider,
+                        hBApiExecutorProvider,
+                        providesSharedPreferencesProvider);
+
+        // Reads neuroDystoniaRepositoryProvider as just assigned above. Swapping these two
+        // statements would wrap a stale or null provider.
+        this.neuroDystoniaRepositoryProvider2 =
+                DoubleCheck.provider((Provider) neuroDystoniaRepositoryProvider);
+
+        neuroSleepLisingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSleepLisingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) neuroSleepManagerProvider));
+
+        neuroSleepAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSleepAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) neuroSleepManagerProvider));
+
+        neuroSleepViewReadingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSleepViewReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider));
+
+        // Receives the shared pain repository provider, not a sleep-specific repository. It
+        // gets the same cached instance as the seizure and Parkinson result fragments in this
+        // subcomponent.
+        neuroSleepResultFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSleepResultFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider,
+                                (Provider) neuroSleepManagerProvider,
+                                bindMediaManagerInterfaceProvider));
+
+        neuroSleepReportFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSleepReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroSleepManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        this.neuroSeizureListingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSeizureListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) neuroSeizureManagerProvider));
+
+        this.neuroSeizureAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSeizureAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroSeizureManagerProvider,
+                                bindMediaManagerInterfaceProvider));
+
+        // Same shared pain repository and care advisory manager as the sleep result fragment.
+        // The argument order must match the seizure factory's create signature exactly.
+        this.neuroSeizureReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSeizureReadingResultFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider,
+                                (Provider) neuroSeizureManagerProvider,
+                                bindMediaManagerInterfaceProvider));
+
+        this.neuroSeizureReportFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroSeizureReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroSeizureManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        this.neuroMobilityListingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroMobilityListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) neuroMobilityManagerProvider));
+
+        this.neuroMobilityAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroMobilityAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroMobilityManagerProvider,
+                                bindMediaManagerInterfaceProvider,
+                                providesSharedPreferencesProvider));
+
+        this.neuroMobilityReportFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroMobilityReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroMobilityManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        this.neuroMobilityViewReadingFragmentProvider =
+                DoubleCheck.provider(
+                        NeuroMobilityViewReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider, bindMediaManagerInterfaceProvider));
+
+        // The biometric manager comes from the outer component. Every passcode screen in any
+        // subcomponent shares whatever instance that provider returns.
+        passcodeSettingFragmentProvider =
+                DoubleCheck.provider(
+                        PasscodeSettingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) hBBiometricAuthenticationManagerProvider));
+
+        seniorWellnessLandingFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessLandingFragment_Factory.create(
+                                (Provider) homePresenterProvider, providesSharedPreferencesProvider));
+
+        seniorWellnessListingFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) seniorWellnessManagerProvider));
+
+        seniorWellnessAddAnxietyFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessAddAnxietyFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) seniorWellnessManagerProvider));
+
+        // Uses seniorWellnessRepositoryProvider, which must already be assigned. The dementia
+        // reading result fragment and the shine programme screens also capture it.
+        seniorWellnessReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessReadingResultFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) seniorWellnessRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        seniorWellnessSummaryFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessSummaryFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) seniorWellnessManagerProvider));
+
+        seniorWellnessAddDepressionFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessAddDepressionFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) seniorWellnessManagerProvider));
+
+        // Passes the repository provider without a cast, unlike the other senior wellness
+        // consumers. The factory's parameter type must accept the field's declared type as is.
+        seniorWellnessShineProgrammeListingFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessShineProgrammeListingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                seniorWellnessRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        // The only fragment here that takes the disposable and API executor providers
+        // directly, alongside the repository.
+        seniorWellnessShineProgrammeFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessShineProgrammeFragment_Factory.create(
+                                providesCompositeDisposableProvider,
+                                hBApiExecutorProvider,
+                                (Provider) homePresenterProvider,
+                                providesSharedPreferencesProvider,
+                                (Provider) seniorWellnessRepositoryProvider));
+
+        seniorWellnessSetupProfileFragmentProvider =
+                DoubleCheck.provider(
+                        SeniorWellnessSetupProfileFragment_Factory.create(
+                                medReminderManagerInterfaceProvider,
+                                providesSharedPreferencesProvider,
+                                (Provider) homePresenterProvider));
+
+        this.dementiaLandingFragmentProvider =
+                DoubleCheck.provider(
+                        DementiaLandingFragment_Factory.create(
+                                (Provider) homePresenterProvider, providesSharedPreferencesProvider));
+
+        this.dementiaSetupProfileFragmentProvider =
+                DoubleCheck.provider(
+                        DementiaSetupProfileFragment_Factory.create(
+                                medReminderManagerInterfaceProvider,
+                                providesSharedPreferencesProvider,
+                                (Provider) homePresenterProvider));
+
+        this.memoryCareAddChecklistFragmentProvider =
+                DoubleCheck.provider(
+                        MemoryCareAddChecklistFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) dementiaManagerProvider,
+                                (Provider) hBAlarmManagerProvider));
+
+        // Dementia results are built on the senior wellness repository, not on a
+        // dementia-specific one. Changing the repository for senior wellness also changes what
+        // this fragment receives.
+        this.dementiaReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        DementiaReadingResultFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) seniorWellnessRepositoryProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                providesSharedPreferencesProvider));
+
+        this.dementiaReadingSummaryFragmentProvider =
+                DoubleCheck.provider(
+                        DementiaReadingSummaryFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) dementiaManagerProvider));
+
+        this.caregiverManagementLandingFragmentProvider =
+                DoubleCheck.provider(
+                        CaregiverManagementLandingFragment_Factory.create(
+                                (Provider) homePresenterProvider));
+
+        this.dementiaListingFragmentProvider =
+                DoubleCheck.provider(
+                        DementiaListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) dementiaManagerProvider));
+
+        // Argument order for this factory starts with preferences, not the presenter. Keep it
+        // in step with the factory's create signature, since the raw presenter cast hides type
+        // mismatches.
+        parkinsonDiseaseLandingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonDiseaseLandingFragment_Factory.create(
+                                providesSharedPreferencesProvider, (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider, (Provider) hBAlarmManagerProvider));
+
+        parkinsonDiseaseSymptomTrackerLandingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonDiseaseSymptomTrackerLandingFragment_Factory.create(
+                                providesSharedPreferencesProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) myMedicalDiaryManagerProvider));
+
+        parkinsonDiseaseSymptomTrackerReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonDiseaseSymptomTrackerReportFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonDiseaseSetupProfileFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonDiseaseSetupProfileFragment_Factory.create(
+                                providesSharedPreferencesProvider,
+                                medReminderManagerInterfaceProvider,
+                                (Provider) homePresenterProvider));
+
+        parkinsonDiseaseGoalFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonDiseaseGoalFragment_Factory.create(
+                                (Provider) homePresenterProvider, providesSharedPreferencesProvider));
+
+        parkinsonTimerListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonTimerListingFragment_Factory.create((Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider, bindMediaManagerInterfaceProvider));
+
+        parkinsonTimerAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonTimerAddReadingFragment_Factory.create((Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider, bindMediaManagerInterfaceProvider));
+
+        // Timer results take the reminder manager in place of a repository. This differs from
+        // the other Parkinson result fragments, which take the pain repository and
+        // preferences.
+        parkinsonTimerReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonTimerReadingResultFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                medReminderManagerInterfaceProvider));
+
+        parkinsonTimerReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonTimerReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider,
+                                medReminderManagerInterfaceProvider));
+
+        parkinsonMoodListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonMoodListingFragment_Factory.create(
+                                (Provider) parkinsonManagerProvider, (Provider) homePresenterProvider));
+
+        parkinsonMoodAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonMoodAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        // From here on, the Parkinson result fragments all share the cached pain repository
+        // created earlier in this method. They depend on that assignment staying above them.
+        parkinsonMoodReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonMoodReadingResultFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonBowelListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBowelListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonBowelAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBowelAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonBowelReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBowelReadingResultFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonSleepListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonSleepListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonSleepAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonSleepAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonSleepReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonSleepReadingResultFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonSleepReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonSleepReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        parkinsonBodyDiscomfortListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBodyDiscomfortListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonBodyDiscomfortAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBodyDiscomfortAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonBodyDiscomfortReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBodyDiscomfortReadingResultFragment_Factory.create(
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonBodyDiscomfortReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonBodyDiscomfortReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider));
+
+        parkinsonFallListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonFallListingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                bindMediaManagerInterfaceProvider));
+
+        parkinsonFallReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonFallReadingResultFragment_Factory.create(
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) homePresenterProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonFallReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonFallReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonLowBPListingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonLowBPListingFragment_Factory.create(
+                                (Provider) homePresenterProvider, (Provider) parkinsonManagerProvider));
+
+        parkinsonLowBPAddReadingFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonLowBPAddReadingFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonLowBPReadingResultFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonLowBPReadingResultFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) neuroPainRepositoryProvider,
+                                providesSharedPreferencesProvider));
+
+        parkinsonLowBPReportFragmentProvider =
+                DoubleCheck.provider(
+                        ParkinsonLowBPReportFragment_Factory.create(
+                                (Provider) homePresenterProvider,
+                                (Provider) parkinsonManagerProvider,
+                                myDownloadDataInsertionInterfaceProvider,
+                                providesSharedPreferencesProvider));
+
+        // Takes one manager per tracker shown in care advisory, plus the presenter last.
+        // Adding a tracker means adding its manager provider here, in the factory's exact
+        // parameter position.
+        this.careAdvisoryFragmentProvider =
+                DoubleCheck.provider(
+                        CareAdvisoryFragment_Factory.create(
+                                (Provider) careAdvisoryManagerProvider,
+                                (Provider) parkinsonManagerProvider,
+                                (Provider) seniorWellnessManagerProvider,
+                                (Provider) neuroDystoniaManagerProvider,
+                                neuroSleepManagerProvider,
+                                neuroPainManagerProvider,
+                                neuroSeizureManagerProvider,
+                                dementiaManagerProvider,
+                                bloodGlucoseManagerProvider,
+                                bloodPressureManagerProvider,
+                                bMIManagerProvider,
+                                cholesterolManagerProvider,
+                                (Provider) homePresenterProvider));
+
+        // No dependencies are injected. The DoubleCheck still makes this subcomponent hand out
+        // a single ViewLogFragment instance for its lifetime.
+        this.viewLogFragmentProvider =
+                DoubleCheck.provider(ViewLogFragment_Factory.create());
+    }
+
+    /**
+     * The only public entry point shown. The fragment methods below are private, so they are
+     * reached only from inside this class.
+     */
+    @Override
+    public void inject(HomeActivity homeActivity) {
+      injectHomeActivity(homeActivity);
+    }
+
+    /**
+     * Each get() runs once, at injection time, and the fragment keeps that reference. Whether
+     * fragments share one HomePresenter depends on how homePresenterProvider is built, not on this
+     * method.
+     */
+    private IHPDDiabetesPregnancyFragment injectIHPDDiabetesPregnancyFragment(
+        IHPDDiabetesPregnancyFragment instance) {
+      IHPDDiabetesPregnancyFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private ToolsResourceHome injectToolsResourceHome(ToolsResourceHome instance) {
+      ToolsResourceHome_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private LiverUsefulLinksFragment injectLiverUsefulLinksFragment(
+        LiverUsefulLinksFragment instance) {
+      LiverUsefulLinksFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private LiverCalculatorFragment injectLiverCalculatorFragment(
+        LiverCalculatorFragment instance) {
+      LiverCalculatorFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private LiverCalculatorResultFragment injectLiverCalculatorResultFragment(
+        LiverCalculatorResultFragment instance) {
+      LiverCalculatorResultFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each injector call assigns one field, in this order. If a later step throws, the earlier
+     * fields stay assigned and the fragment is left partly injected.
+     */
+    private LiverClinicalFragment injectLiverClinicalFragment(
+        LiverClinicalFragment instance) {
+      LiverClinicalFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      LiverClinicalFragment_MembersInjector.injectHbApiExecutor(
+          instance, getHBApiExecutor());
+      // checkNotNull throws NullPointerException with this message when the module method returns
+      // null, so a null disposable fails here rather than later inside the fragment. The module
+      // method is called again for every injection, so whether fragments share a disposable
+      // depends on that method alone.
+      LiverClinicalFragment_MembersInjector.injectMDisposable(
+          instance, Preconditions.checkNotNull(appModule.providesCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method"));
+      // This cast holds only while WifiUtilityProvider implements WifiUtilityProviderInterface;
+      // otherwise this line throws ClassCastException.
+      LiverClinicalFragment_MembersInjector.injectWifiUtilityProviderInterface(
+          instance, (WifiUtilityProviderInterface) wifiUtilityProvider.get());
+      // A new KeyboardManager per injection, never shared with other fragments.
+      LiverClinicalFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+      return instance;
+    }
+
+    /**
+     * Same dependencies as LiverClinicalFragment except the keyboard manager. Keep the two in step
+     * when a shared field is added.
+     */
+    private LiverClinicalListFragment injectLiverClinicalListFragment(
+        LiverClinicalListFragment instance) {
+      LiverClinicalListFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      LiverClinicalListFragment_MembersInjector.injectHbApiExecutor(
+          instance, getHBApiExecutor());
+      LiverClinicalListFragment_MembersInjector.injectMDisposable(
+          instance, Preconditions.checkNotNull(appModule.providesCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method"));
+      LiverClinicalListFragment_MembersInjector.injectWifiUtilityProviderInterface(
+          instance, (WifiUtilityProviderInterface) wifiUtilityProvider.get());
+      return instance;
+    }
+
+    private LiverConditionsFragment injectLiverConditionsFragment(
+        LiverConditionsFragment instance) {
+      LiverConditionsFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private LiverConditionsDetailFragment injectLiverConditionsDetailFragment(
+        LiverConditionsDetailFragment instance) {
+      LiverConditionsDetailFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private LiverClinicalPdfViewFragment injectLiverClinicalPdfViewFragment(
+        LiverClinicalPdfViewFragment instance) {
+      LiverClinicalPdfViewFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      // The repository comes from seniorWellnessRepositoryProvider, the same provider type used
+      // outside the liver screens.
+      LiverClinicalPdfViewFragment_MembersInjector.injectRepository(
+          instance, seniorWellnessRepositoryProvider.get());
+      LiverClinicalPdfViewFragment_MembersInjector.injectWifiUtilityProviderInterface(
+          instance, (WifiUtilityProviderInterface) wifiUtilityProvider.get());
+      // providesSharedPreferences() is called per injection rather than cached in a provider
+      // field. Any reuse of one SharedPreferences object depends on the module method.
+      LiverClinicalPdfViewFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+
+    private BloodGlucoseViewReadingFragment injectBloodGlucoseViewReadingFragment(
+        BloodGlucoseViewReadingFragment instance) {
+      // Provider is typed to BloodGlucoseManager; the cast to the interface fails with
+      // ClassCastException if that class stops implementing it.
+      BloodGlucoseViewReadingFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+          instance, (BloodGlucoseManagerInterface) bloodGlucoseManagerProvider.get());
+      BloodGlucoseViewReadingFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      BloodGlucoseViewReadingFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private BloodGlucoseEditReadingFragment injectBloodGlucoseEditReadingFragment(
+        BloodGlucoseEditReadingFragment instance) {
+      // Same three fields as the view fragment but injected in a different order. This only
+      // matters when a step throws and leaves earlier fields set.
+      BloodGlucoseEditReadingFragment_MembersInjector.injectHomePresenter(
+          instance, homePresenterProvider.get());
+      BloodGlucoseEditReadingFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+          instance, (BloodGlucoseManagerInterface) bloodGlucoseManagerProvider.get());
+      BloodGlucoseEditReadingFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+
+    private NNIStrokeAdviceFragment injectNNIStrokeAdviceFragment(
+        NNIStrokeAdviceFragment instance) {
+      // Same cast pattern as the blood glucose fragments, here relying on NNIStrokeManager
+      // implementing NNIStrokeManagerInterface.
+      NNIStrokeAdviceFragment_MembersInjector.injectNniStrokeManagerInterface(
+          instance, (NNIStrokeManagerInterface) nNIStrokeManagerProvider.get());
+      NNIStrokeAdviceFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private NNIStrokeCheckListFragment injectNNIStrokeCheckListFragment(
+        NNIStrokeCheckListFragment instance) {
+      NNIStrokeCheckListFragment_MembersInjector.injectNniStrokeManagerInterface(
+          instance, (NNIStrokeManagerInterface) nNIStrokeManagerProvider.get());
+      NNIStrokeCheckListFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private NNIStrokeCheckListQuestionFragment injectNNIStrokeCheckListQuestionFragment(
+        NNIStrokeCheckListQuestionFragment instance) {
+      NNIStrokeCheckListQuestionFragment_MembersInjector.injectNniStrokeManagerInterface(
+          instance, (NNIStrokeManagerInterface) nNIStrokeManagerProvider.get());
+      NNIStrokeCheckListQuestionFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Unlike the other stroke fragments, this one receives no NNIStrokeManagerInterface. It gets
+     * the med reminder manager and SharedPreferences instead.
+     */
+    private NNIStrokeSetupProfileFragment injectNNIStrokeSetupProfileFragment(
+        NNIStrokeSetupProfileFragment instance) {
+      NNIStrokeSetupProfileFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      NNIStrokeSetupProfileFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      NNIStrokeSetupProfileFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * The widest set of dependencies in this class. The presenter is assigned last, so a null
+     * SharedPreferences from the first step leaves every other field unset.
+     */
+    private MedReminderSetupReminderRoutineFragment injectMedReminderSetupReminderRoutineFragment(
+        MedReminderSetupReminderRoutineFragment instance) {
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      // medReminderRepositoryProvider2 belongs to this subcomponent, whereas the manager, media
+      // and alarm providers belong to the outer component and are shared with it.
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectRepository(
+          instance, medReminderRepositoryProvider2.get());
+      // A new KeyboardManager per injection, as in LiverClinicalFragment.
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectMediaManagerInterface(
+          instance, bindMediaManagerInterfaceProvider.get());
+      // The cast depends on MedReminderAlarmManager implementing MedReminderAlarmManagerInterface;
+      // the same cast is repeated in the listing, edit reminder and edit medicine detail
+      // fragments.
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectMedReminderAlarmManagerInterface(
+          instance, (MedReminderAlarmManagerInterface) medReminderAlarmManagerProvider.get());
+      MedReminderSetupReminderRoutineFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Unlike the setup and detail fragments, this one takes no SharedPreferences, so its injection
+     * never touches appModule.
+     */
+    private MedReminderListingFragment injectMedReminderListingFragment(
+        MedReminderListingFragment instance) {
+      MedReminderListingFragment_MembersInjector.injectMedReminderAlarmManagerInterface(
+          instance, (MedReminderAlarmManagerInterface) medReminderAlarmManagerProvider.get());
+      MedReminderListingFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      MedReminderListingFragment_MembersInjector.injectMediaManagerInterface(
+          instance, bindMediaManagerInterfaceProvider.get());
+      MedReminderListingFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private MedReminderEditReminderFragment injectMedReminderEditReminderFragment(
+        MedReminderEditReminderFragment instance) {
+      MedReminderEditReminderFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      MedReminderEditReminderFragment_MembersInjector.injectMedReminderAlarmManagerInterface(
+          instance, (MedReminderAlarmManagerInterface) medReminderAlarmManagerProvider.get());
+      MedReminderEditReminderFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private MedReminderEditMedicineDetailFragment injectMedReminderEditMedicineDetailFragment(
+        MedReminderEditMedicineDetailFragment instance) {
+      MedReminderEditMedicineDetailFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      MedReminderEditMedicineDetailFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      MedReminderEditMedicineDetailFragment_MembersInjector.injectMediaManagerInterface(
+          instance, bindMediaManagerInterfaceProvider.get());
+      MedReminderEditMedicineDetailFragment_MembersInjector.injectMedReminderAlarmManagerInterface(
+          instance, (MedReminderAlarmManagerInterface) medReminderAlarmManagerProvider.get());
+      MedReminderEditMedicineDetailFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Mirrors the edit medicine detail fragment but without the alarm manager interface.
+     */
+    private MedReminderMedicineDetailFragment injectMedReminderMedicineDetailFragment(
+        MedReminderMedicineDetailFragment instance) {
+      MedReminderMedicineDetailFragment_MembersInjector.injectSharedPreferences(
+          instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      MedReminderMedicineDetailFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      MedReminderMedicineDetailFragment_MembersInjector.injectMediaManagerInterface(
+          instance, bindMediaManagerInterfaceProvider.get());
+      MedReminderMedicineDetailFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private MedReminderReportFragment injectMedReminderReportFragment(
+        MedReminderReportFragment instance) {
+      MedReminderReportFragment_MembersInjector.injectMedReminderManagerInterface(
+          instance, medReminderManagerInterfaceProvider.get());
+      // The only fragment here that receives MyDownloadDataInsertionInterface.
+      MedReminderReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+          instance, myDownloadDataInsertionInterfaceProvider.get());
+      MedReminderReportFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Each inject method fills the fragment's fields in place and returns the same instance, so a
+     * caller can inject and use it in one expression. Every get() call happens at injection time,
+     * so a provider that fails makes the whole injection fail before the fragment is used.
+     */
+    private ExerciseProgrammeEditReminderFragment injectExerciseProgrammeEditReminderFragment(ExerciseProgrammeEditReminderFragment instance) {
+      // A null SharedPreferences from the module is rejected here with a NullPointerException
+      // carrying this message, instead of surfacing later inside the fragment. The same check
+      // repeats at every SharedPreferences injection below.
+      ExerciseProgrammeEditReminderFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      ExerciseProgrammeEditReminderFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      // The provider is typed with the concrete HBAlarmManager, but the fragment's field takes the
+      // interface. This cast is where that link is made, so the manager must keep implementing
+      // HBAlarmManagerInterface. The other manager casts in this class follow the same rule for
+      // their own interfaces.
+      ExerciseProgrammeEditReminderFragment_MembersInjector.injectHbAlarmManagerInterface(instance, (HBAlarmManagerInterface) hBAlarmManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Listing, add, view and report fragments for pain all take the presenter from this
+     * subcomponent and the pain manager from the outer component.
+     */
+    private NeuroPainListingFragment injectNeuroPainListingFragment(NeuroPainListingFragment instance) {
+      NeuroPainListingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroPainListingFragment_MembersInjector.injectNeuroPainManagerInterface(instance, (NeuroPainManagerInterface) neuroPainManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroPainAddReadingFragment injectNeuroPainAddReadingFragment(NeuroPainAddReadingFragment instance) {
+      NeuroPainAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      NeuroPainAddReadingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroPainAddReadingFragment_MembersInjector.injectNeuroPainManagerInterface(instance, (NeuroPainManagerInterface) neuroPainManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroPainViewReadingFragment injectNeuroPainViewReadingFragment(NeuroPainViewReadingFragment instance) {
+      NeuroPainViewReadingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroPainViewReadingFragment_MembersInjector.injectNeuroPainManagerInterface(instance, (NeuroPainManagerInterface) neuroPainManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Widest set of dependencies in this class. The repository comes from this subcomponent, while
+     * the care advisory and media managers come from the outer component.
+     */
+    private NeuroPainReadingResultFragment injectNeuroPainReadingResultFragment(NeuroPainReadingResultFragment instance) {
+      NeuroPainReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) careAdvisoryManagerProvider.get());
+      NeuroPainReadingResultFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+      NeuroPainReadingResultFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroPainReadingResultFragment_MembersInjector.injectRepository(instance, neuroPainRepositoryProvider.get());
+      // The SharedPreferences check runs after the four injections above. A null here leaves those
+      // fields already set on the instance when the exception is thrown.
+      NeuroPainReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      NeuroPainReadingResultFragment_MembersInjector.injectNeuroPainManagerInterface(instance, (NeuroPainManagerInterface) neuroPainManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroPainReportFragment injectNeuroPainReportFragment(NeuroPainReportFragment instance) {
+      NeuroPainReportFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroPainReportFragment_MembersInjector.injectNeuroPainManagerInterface(instance, (NeuroPainManagerInterface) neuroPainManagerProvider.get());
+      // The report fragment is the only pain screen that also receives the download insertion
+      // interface.
+      NeuroPainReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+      return instance;
+    }
+
+    private NeuroDystoniaListingFragment injectNeuroDystoniaListingFragment(NeuroDystoniaListingFragment instance) {
+      NeuroDystoniaListingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroDystoniaListingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, (NeuroDystoniaManagerInterface) neuroDystoniaManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroDystoniaAddReadingFragment injectNeuroDystoniaAddReadingFragment(NeuroDystoniaAddReadingFragment instance) {
+      NeuroDystoniaAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      NeuroDystoniaAddReadingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroDystoniaAddReadingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, (NeuroDystoniaManagerInterface) neuroDystoniaManagerProvider.get());
+      // The Dystonia add screen also receives the sleep manager, cast to its interface. It is the
+      // only Dystonia fragment here that gets one.
+      NeuroDystoniaAddReadingFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, (NeuroSleepManagerInterface) neuroSleepManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroDystoniaViewReadingFragment injectNeuroDystoniaViewReadingFragment(NeuroDystoniaViewReadingFragment instance) {
+      NeuroDystoniaViewReadingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroDystoniaViewReadingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, (NeuroDystoniaManagerInterface) neuroDystoniaManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Mirrors injectNeuroPainReadingResultFragment, but uses the Dystonia repository and manager.
+     * The calls come in a different order.
+     */
+    private NeuroDystoniaReadingResultFragment injectNeuroDystoniaReadingResultFragment(NeuroDystoniaReadingResultFragment instance) {
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) careAdvisoryManagerProvider.get());
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+      // The only use of neuroDystoniaRepositoryProvider2. Its declared type is the contract
+      // interface, so no cast is needed.
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectRepository(instance, neuroDystoniaRepositoryProvider2.get());
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroDystoniaReadingResultFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, (NeuroDystoniaManagerInterface) neuroDystoniaManagerProvider.get());
+      return instance;
+    }
+
+    private NeuroDystoniaReportFragment injectNeuroDystoniaReportFragment(NeuroDystoniaReportFragment instance) {
+      NeuroDystoniaReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+      NeuroDystoniaReportFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+      NeuroDystoniaReportFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, (NeuroDystoniaManagerInterface) neuroDystoniaManagerProvider.get());
+      return instance;
+    }
+
+    /**
+     * Only fragment here that takes the Parkinson manager. SharedPreferences is injected last, so
+     * the three calls above run even when the module returns null.
+     */
+    private ParkinsonFallAddReadingFragment injectParkinsonFallAddReadingFragment(ParkinsonFallAddReadingFragment instance) {
+      ParkinsonFallAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      ParkinsonFallAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) parkinsonManagerProvider.get());
+      ParkinsonFallAddReadingFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+      ParkinsonFallAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      return instance;
+    }
+
+    /**
+     * The URL provider comes from getSSOModuleUrlProvider(), which is called once per injection
+     * rather than through a stored Provider.
+     */
+    private TestResultFragment injectTestResultFragment(TestResultFragment instance) {
+      TestResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      TestResultFragment_MembersInjector.injectSsoModuleUrlProviderInterface(instance, getSSOModuleUrlProvider());
+      return instance;
+    }
+
+    /**
+     * The feedback fragments need only the home presenter. Each get() call asks this
+     * subcomponent's provider again.
+     */
+    private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
+      FeedbackFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private FeedbackComplimentFragment injectFeedbackComplimentFragment(FeedbackComplimentFragment instance) {
+      FeedbackComplimentFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private FeedbackRateFragment injectFeedbackRateFragment(FeedbackRateFragment instance) {
+      FeedbackRateFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private FeedbackReportFragment injectFeedbackReportFragment(FeedbackReportFragment instance) {
+      FeedbackReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private FeedbackSuggestionFragment injectFeedbackSuggestionFragment(FeedbackSuggestionFragment instance) {
+      FeedbackSuggestionFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    private FeedbackTellFriendFragment injectFeedbackTellFriendFragment(FeedbackTellFriendFragment instance) {
+      FeedbackTellFriendFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+      return instance;
+    }
+
+    /**
+     * Fills every injectable member of the given activity, one setter at a time, and returns the
+     * same object. Members are filled in the order written. If a provider or a module method
+     * throws partway through, the members after that point stay unset on the activity. Some
+     * fragments come from a stored Provider and others from a get method. Both kinds are resolved
+     * here, once per call, so the cost of this method grows with every member added.
+     */
+    private HomeActivity injectHomeActivity(HomeActivity instance) {
+        // The activity injector is taken explicitly from the outer component. The fragment
+        // injector further down is obtained through an unqualified call instead.
+        HomeActivity_MembersInjector.injectActivityInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfActivity());
+        HomeActivity_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        HomeActivity_MembersInjector.injectRepository(instance, homeRepositoryProvider.get());
+        HomeActivity_MembersInjector.injectMedicinePresenter(instance, medicinePresenterProvider.get());
+        HomeActivity_MembersInjector.injectMedicineRepository(instance, medicineRepositoryProvider.get());
+        HomeActivity_MembersInjector.injectHealthTrackerPresenter(instance, healthTrackerPresenterProvider.get());
+        HomeActivity_MembersInjector.injectHealthTrackerRepository(instance, healthTrackerRepositoryProvider.get());
+        HomeActivity_MembersInjector.injectWebViewPresenter(instance, webViewPresenterProvider.get());
+        HomeActivity_MembersInjector.injectHospitalAndCentreFragment(instance, hospitalAndCentreFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMedicineFragment(instance, medicineFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthTrackerFragment(instance, healthTrackerFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthVitalFragment(instance, healthVitalFragmentProvider.get());
+        HomeActivity_MembersInjector.injectAddHealthVitalFragment(instance, addHealthVitalFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthVitalChartFragment(instance, healthVitalChartFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthAppFragment(instance, healthAppFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDryEyeDiaryFragment(instance, dryEyeDiaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroLandingFragment(instance, neuroLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNNIStrokeFragment(instance, nNIStrokeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectEyeCareFragment(instance, eyeCareFragmentProvider.get());
+        HomeActivity_MembersInjector.injectStartDiaryFragment(instance, startDiaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHeartCareFragment(instance, heartCareFragmentProvider.get());
+        HomeActivity_MembersInjector.injectViewPreviousDiaryFragment(instance, viewPreviousDiaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectWebViewFragment(instance, webViewFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHospitalAndCentreInformationFragment(instance, hospitalAndCentreInformationFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHospitalAndCentreInformationFragmentV2(instance, hospitalAndCentreInformationFragmentV2Provider.get());
+        HomeActivity_MembersInjector.injectHospitalAndCentrePolyclinicFragment(instance, hospitalAndCentrePolyclinicFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDisclaimerFragment(instance, disclaimerFragmentProvider.get());
+        HomeActivity_MembersInjector.injectTermsOfUseFragment(instance, termsOfUseFragmentProvider.get());
+        HomeActivity_MembersInjector.injectAboutFragment(instance, aboutFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMyNoteFragmentV2(instance, myNoteFragmentV2Provider.get());
+        HomeActivity_MembersInjector.injectMyNoteAddNoteFragmentV2(instance, myNoteAddNoteFragmentV2Provider.get());
+        HomeActivity_MembersInjector.injectMyMedicalDiaryFavouriteDiaryFragment(instance, myMedicalDiaryFavouriteDiaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNotificationInboxFragment(instance, notificationInboxFragmentProvider.get());
+        // The outer provider yields the concrete class, so the value is cast to the interface type
+        // the activity member expects.
+        HomeActivity_MembersInjector.injectWifiUtilityProviderInterface(instance, (WifiUtilityProviderInterface) DaggerAppComponent.this.wifiUtilityProvider.get());
+        // The module method is called afresh on each injection. A null return is rejected with a
+        // NullPointerException carrying this message instead of being stored in the activity.
+        HomeActivity_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesCompositeDisposable(), "Cannot return null from a non-@Nullable @Provides method"));
+        // Unqualified call, unlike the activity injector above, which names
+        // DaggerAppComponent.this explicitly.
+        HomeActivity_MembersInjector.injectMFragmentDispatchingAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
+        HomeActivity_MembersInjector.injectHbAddToCalendarManagerInterface(instance, getHBAddToCalendarManager());
+        // Same null rule as the disposable above. A null from providesSharedPreferences stops
+        // injection here, leaving this and every later member unset.
+        HomeActivity_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        HomeActivity_MembersInjector.injectCarouselFragment(instance, carouselFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfhomeFragment(instance, iVFHomeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfCalculatorFragment(instance, iVFCalculatorFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfScheduleFragment(instance, iVFScheduleFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfScheduleLmpFragment(instance, iVFScheduleLmpFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfScheduleInjectionFragment(instance, iVFScheduleInjectionFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfCommonReminderAddReminderFragment(instance, iVFCommonReminderAddReminderFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfReminderListingFragment(instance, iVFReminderListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfContactFragment(instance, iVFContactFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIvfAcknowledgeFragment(instance, iVFAcknowledgeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdhomeFragment(instance, iHPDHomeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdDevelopmentMilestonesFragment(instance, iHPDDevelopmentMilestonesFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdVaccinationScheduleFragment(instance, iHPDVaccinationScheduleFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdPregnancyPlannerNotPregnantFragment(instance, iHPDPregnancyPlannerNotPregnantFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdPregnancyPlannerResultFragment(instance, iHPDPregnancyPlannerResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdDevListFragment(instance, iHPDDevListFragmentProvider.get());
+        HomeActivity_MembersInjector.injectIhpdVacListFragment(instance, iHPDVacListFragmentProvider.get());
+        // From here on, several fragments come from get methods rather than Provider fields. The
+        // activity still receives each one before this method returns.
+        HomeActivity_MembersInjector.injectIhpdDiabetesPregnancyFragment(instance, getIHPDDiabetesPregnancyFragment());
+        HomeActivity_MembersInjector.injectToolsResourceHome(instance, getToolsResourceHome());
+        HomeActivity_MembersInjector.injectLiverUsefulLinksFragment(instance, getLiverUsefulLinksFragment());
+        HomeActivity_MembersInjector.injectLiverCalculatorFragment(instance, getLiverCalculatorFragment());
+        HomeActivity_MembersInjector.injectLiverCalculatorResultFragment(instance, getLiverCalculatorResultFragment());
+        HomeActivity_MembersInjector.injectLiverClinicalFragment(instance, getLiverClinicalFragment());
+        HomeActivity_MembersInjector.injectLiverClinicalListFragment(instance, getLiverClinicalListFragment());
+        HomeActivity_MembersInjector.injectLiverConditionsFragment(instance, getLiverConditionsFragment());
+        HomeActivity_MembersInjector.injectLiverConditionsDetailFragment(instance, getLiverConditionsDetailFragment());
+        // Provider-based members resume here, mixed with get methods. Keep each setter paired with
+        // the source it already uses when reordering.
+        HomeActivity_MembersInjector.injectLiverNewsAndMediaFragment(instance, liverNewsAndMediaFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverOurTeamHomeFragment(instance, liverOurTeamHomeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverOurTeamListingFragment(instance, liverOurTeamListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverOurTeamDetailFragment(instance, liverOurTeamDetailFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverAboutUsFragment(instance, liverAboutUsFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverRequestAppointmentFragment(instance, liverRequestAppointmentFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverClinicalPdfViewFragment(instance, getLiverClinicalPdfViewFragment());
+        HomeActivity_MembersInjector.injectBloodGlucoseListingFragment(instance, bloodGlucoseListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodGlucoseProfileFragment(instance, bloodGlucoseProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodGlucoseSetUpProfileFragment(instance, bloodGlucoseSetUpProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodGlucoseAddReadingFragment(instance, bloodGlucoseAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodGlucoseReadingResultFragment(instance, bloodGlucoseReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodGlucoseReportFragment(instance, bloodGlucoseReportFragmentProvider.get());
+        // The view and edit reading fragments for blood glucose use get methods. The other blood
+        // glucose fragments above use Provider fields.
+        HomeActivity_MembersInjector.injectBloodGlucoseViewReadingFragment(instance, getBloodGlucoseViewReadingFragment());
+        HomeActivity_MembersInjector.injectBloodGlucoseEditReadingFragment(instance, getBloodGlucoseEditReadingFragment());
+        HomeActivity_MembersInjector.injectEserviceFragment(instance, eserviceFragmentProvider.get());
+        HomeActivity_MembersInjector.injectKneeCareFragment(instance, kneeCareFragmentProvider.get());
+        HomeActivity_MembersInjector.injectExploreMoreFragment(instance, exploreMoreFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHomeMoreFragment(instance, homeMoreFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthChampFragment(instance, healthChampFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHealthChampFavouriteFragment(instance, healthChampFavouriteFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSupportFragment(instance, supportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectHomeFragment(instance, homeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDashboardSettingsFragment(instance, dashboardSettingsFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMyDownloadFragment(instance, myDownloadFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMyDownloadViewPDFFragment(instance, myDownloadViewPDFFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBmiListingFragment(instance, bMIListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBmiAddReadingFragment(instance, bMIAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBmiResultFragment(instance, bMIResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBmiReportFragment(instance, bMIReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBmiViewReadingFragment(instance, bMIViewReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSpecialtyCareNewFragment(instance, specialtyCareNewFragmentProvider.get());
+        HomeActivity_MembersInjector.injectLiverTransplantHomeFragment(instance, liverTransplantHomeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMyProfileFragment(instance, myProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolSetUpProfileFragment(instance, cholesterolSetUpProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolProfileFragment(instance, cholesterolProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolListingFragment(instance, cholesterolListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolAddReadingFragment(instance, cholesterolAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolReportFragment(instance, cholesterolReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolResultFragment(instance, cholesterolResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCholesterolViewReadingFragment(instance, cholesterolViewReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureSetUpProfileFragment(instance, bloodPressureSetUpProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureProfileFragment(instance, bloodPressureProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureListingFragment(instance, bloodPressureListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureAddReadingFragment(instance, bloodPressureAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureReportFragment(instance, bloodPressureReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureResultFragment(instance, bloodPressureResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectBloodPressureViewReadingFragment(instance, bloodPressureViewReadingFragmentProvider.get());
+        // All four NNI stroke fragments come from get methods. The stroke manager right after
+        // comes from the outer component's provider.
+        HomeActivity_MembersInjector.injectNNIStrokeAdviceFragment(instance, getNNIStrokeAdviceFragment());
+        HomeActivity_MembersInjector.injectNNIStrokeCheckListFragment(instance, getNNIStrokeCheckListFragment());
+        HomeActivity_MembersInjector.injectNNIStrokeCheckListQuestionFragment(instance, getNNIStrokeCheckListQuestionFragment());
+        HomeActivity_MembersInjector.injectNNIStrokeSetupProfileFragment(instance, getNNIStrokeSetupProfileFragment());
+        // Cast from the concrete NNIStrokeManager the outer provider is declared with to the
+        // interface the activity member takes.
+        HomeActivity_MembersInjector.injectNniStrokeManagerInterface(instance, (NNIStrokeManagerInterface) DaggerAppComponent.this.nNIStrokeManagerProvider.get());
+        // Every MedReminder fragment in this block comes from a get method. The MedReminder
+        // managers are injected separately at the end of this method.
+        HomeActivity_MembersInjector.injectMedReminderSetupReminderRoutineFragment(instance, getMedReminderSetupReminderRoutineFragment());
+        HomeActivity_MembersInjector.injectMedReminderListingFragment(instance, getMedReminderListingFragment());
+        HomeActivity_MembersInjector.injectMedReminderEditReminderFragment(instance, getMedReminderEditReminderFragment());
+        HomeActivity_MembersInjector.injectMedReminderEditMedicineDetailFragment(instance, getMedReminderEditMedicineDetailFragment());
+        HomeActivity_MembersInjector.injectMedReminderMedicineDetailFragment(instance, getMedReminderMedicineDetailFragment());
+        HomeActivity_MembersInjector.injectMedReminderReportFragment(instance, getMedReminderReportFragment());
+        HomeActivity_MembersInjector.injectExerciseProgrammeListingFragment(instance, exerciseProgrammeListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectExerciseProgrammeSetUpRoutineFragment(instance, exerciseProgrammeSetUpRoutineFragmentProvider.get());
+        // The edit reminder fragment is the only exercise programme fragment taken from a get
+        // method. Its neighbours use Provider fields.
+        HomeActivity_MembersInjector.injectExerciseProgrammeEditReminderFragment(instance, getExerciseProgrammeEditReminderFragment());
+        HomeActivity_MembersInjector.injectExerciseProgrammeReportFragment(instance, exerciseProgrammeReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectExerciseProgrammeRewardsFragment(instance, exerciseProgrammeRewardsFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSetupProfileFragment(instance, neuroSetupProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroTrackMyHealthFragment(instance, neuroTrackMyHealthFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroPersonalActionPlanFragment(instance, neuroPersonalActionPlanFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroAddPersonalActionPlanFragment(instance, neuroAddPersonalActionPlanFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroEmergencySeizureFragment(instance, neuroEmergencySeizureFragmentProvider.get());
+        // Pain and dystonia fragments use get methods. Sleep, seizure and mobility fragments below
+        // use Provider fields.
+        HomeActivity_MembersInjector.injectNeuroPainListingFragment(instance, getNeuroPainListingFragment());
+        HomeActivity_MembersInjector.injectNeuroPainAddReadingFragment(instance, getNeuroPainAddReadingFragment());
+        HomeActivity_MembersInjector.injectNeuroPainViewReadingFragment(instance, getNeuroPainViewReadingFragment());
+        HomeActivity_MembersInjector.injectNeuroPainReadingResultFragment(instance, getNeuroPainReadingResultFragment());
+        HomeActivity_MembersInjector.injectNeuroPainReportFragment(instance, getNeuroPainReportFragment());
+        HomeActivity_MembersInjector.injectNeuroDystoniaListingFragment(instance, getNeuroDystoniaListingFragment());
+        HomeActivity_MembersInjector.injectNeuroDystoniaAddReadingFragment(instance, getNeuroDystoniaAddReadingFragment());
+        HomeActivity_MembersInjector.injectNeuroDystoniaViewReadingFragment(instance, getNeuroDystoniaViewReadingFragment());
+        HomeActivity_MembersInjector.injectNeuroDystoniaReadingResultFragment(instance, getNeuroDystoniaReadingResultFragment());
+        HomeActivity_MembersInjector.injectNeuroDystoniaReportFragment(instance, getNeuroDystoniaReportFragment());
+        HomeActivity_MembersInjector.injectNeuroSleepLisingFragment(instance, neuroSleepLisingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSleepAddReadingFragment(instance, neuroSleepAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSleepViewReadingFragment(instance, neuroSleepViewReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSleepResultFragment(instance, neuroSleepResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSleepReportFragment(instance, neuroSleepReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSeizureListingFragment(instance, neuroSeizureListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSeizureAddReadingFragment(instance, neuroSeizureAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSeizureReadingResultFragment(instance, neuroSeizureReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroSeizureReportFragment(instance, neuroSeizureReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroMobilityListingFragment(instance, neuroMobilityListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroMobilityAddReadingFragment(instance, neuroMobilityAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroMobilityReportFragment(instance, neuroMobilityReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectNeuroMobilityViewReadingFragment(instance, neuroMobilityViewReadingFragmentProvider.get());
+        // The repository comes from medReminderRepositoryProvider2. That name is distinct from the
+        // medicineRepositoryProvider used earlier, so the two members are filled from different
+        // providers.
+        HomeActivity_MembersInjector.injectMedReminderRepository(instance, medReminderRepositoryProvider2.get());
+        // Cast from the concrete biometric manager class to the interface the activity member
+        // expects, as with the other outer-component managers.
+        HomeActivity_MembersInjector.injectHbBiometricAuthenticationManagerInterface(instance, (HBBiometricAuthenticationManagerInterface) DaggerAppComponent.this.hBBiometricAuthenticationManagerProvider.get());
+        HomeActivity_MembersInjector.injectPasscodeSettingFragment(instance, passcodeSettingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessLandingFragment(instance, seniorWellnessLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessListingFragment(instance, seniorWellnessListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessAddAnxietyFragment(instance, seniorWellnessAddAnxietyFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessReadingResultFragment(instance, seniorWellnessReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessSummaryFragment(instance, seniorWellnessSummaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessAddDepressionFragment(instance, seniorWellnessAddDepressionFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessShineProgrammeListingFragment(instance, seniorWellnessShineProgrammeListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessShineProgrammeFragment(instance, seniorWellnessShineProgrammeFragmentProvider.get());
+        HomeActivity_MembersInjector.injectSeniorWellnessSetupProfileFragment(instance, seniorWellnessSetupProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDementiaLandingFragment(instance, dementiaLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDementiaSetupProfileFragment(instance, dementiaSetupProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectMemoryCareAddChecklistFragment(instance, memoryCareAddChecklistFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDementiaReadingResultFragment(instance, dementiaReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDementiaReadingSummaryFragment(instance, dementiaReadingSummaryFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCaregiverManagementLandingFragment(instance, caregiverManagementLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectDementiaListingFragment(instance, dementiaListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonDiseaseLandingFragment(instance, parkinsonDiseaseLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonDiseaseSymptomTrackerLandingFragment(instance, parkinsonDiseaseSymptomTrackerLandingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonDiseaseSymptomTrackerReportFragment(instance, parkinsonDiseaseSymptomTrackerReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonDiseaseSetupProfileFragment(instance, parkinsonDiseaseSetupProfileFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonDiseaseGoalFragment(instance, parkinsonDiseaseGoalFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonTimerListingFragment(instance, parkinsonTimerListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonTimerAddReadingFragment(instance, parkinsonTimerAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonTimerReadingResultFragment(instance, parkinsonTimerReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonTimerReportFragment(instance, parkinsonTimerReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonMoodListingFragment(instance, parkinsonMoodListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonMoodAddReadingFragment(instance, parkinsonMoodAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonMoodReadingResultFragment(instance, parkinsonMoodReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBowelListingFragment(instance, parkinsonBowelListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBowelAddReadingFragment(instance, parkinsonBowelAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBowelReadingResultFragment(instance, parkinsonBowelReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonSleepListingFragment(instance, parkinsonSleepListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonSleepAddReadingFragment(instance, parkinsonSleepAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonSleepReadingResultFragment(instance, parkinsonSleepReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonSleepReportFragment(instance, parkinsonSleepReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBodyDiscomfortListingFragment(instance, parkinsonBodyDiscomfortListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBodyDiscomfortAddReadingFragment(instance, parkinsonBodyDiscomfortAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBodyDiscomfortReadingResultFragment(instance, parkinsonBodyDiscomfortReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonBodyDiscomfortReportFragment(instance, parkinsonBodyDiscomfortReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonFallListingFragment(instance, parkinsonFallListingFragmentProvider.get());
+        // The only Parkinson fragment here obtained through a get method rather than a Provider
+        // field.
+        HomeActivity_MembersInjector.injectParkinsonFallAddReadingFragment(instance, getParkinsonFallAddReadingFragment());
+        HomeActivity_MembersInjector.injectParkinsonFallReadingResultFragment(instance, parkinsonFallReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonFallReportFragment(instance, parkinsonFallReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonLowBPListingFragment(instance, parkinsonLowBPListingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonLowBPAddReadingFragment(instance, parkinsonLowBPAddReadingFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonLowBPReadingResultFragment(instance, parkinsonLowBPReadingResultFragmentProvider.get());
+        HomeActivity_MembersInjector.injectParkinsonLowBPReportFragment(instance, parkinsonLowBPReportFragmentProvider.get());
+        HomeActivity_MembersInjector.injectCareAdvisoryFragment(instance, careAdvisoryFragmentProvider.get());
+        // The test result fragment and every feedback fragment below come from get methods. The
+        // view log fragment between them uses a Provider field.
+        HomeActivity_MembersInjector.injectTestResultFragment(instance, getTestResultFragment());
+        HomeActivity_MembersInjector.injectViewLogFragment(instance, viewLogFragmentProvider.get());
+        HomeActivity_MembersInjector.injectFeedbackFragment(instance, getFeedbackFragment());
+        HomeActivity_MembersInjector.injectFeedbackComplimentFragment(instance, getFeedbackComplimentFragment());
+        HomeActivity_MembersInjector.injectFeedbackRateFragment(instance, getFeedbackRateFragment());
+        HomeActivity_MembersInjector.injectFeedbackReportFragment(instance, getFeedbackReportFragment());
+        HomeActivity_MembersInjector.injectFeedbackSuggestionFragment(instance, getFeedbackSuggestionFragment());
+        HomeActivity_MembersInjector.injectFeedbackTellFriendFragment(instance, getFeedbackTellFriendFragment());
+        // The remaining managers are injected last, after every fragment. Each comes from a
+        // provider held by the outer component, so all HomeActivity injections draw on the same
+        // providers.
+        HomeActivity_MembersInjector.injectMedReminderAlarmManagerInterface(instance, (MedReminderAlarmManagerInterface) DaggerAppComponent.this.medReminderAlarmManagerProvider.get());
+        HomeActivity_MembersInjector.injectDementiaManagerInterface(instance, (DementiaManagerInterface) DaggerAppComponent.this.dementiaManagerProvider.get());
+        // This provider is already declared with MedReminderManagerInterface, so the cast here
+        // does not change the type.
+        HomeActivity_MembersInjector.injectMedReminderManagerInterface(instance, (MedReminderManagerInterface) DaggerAppComponent.this.medReminderManagerInterfaceProvider.get());
+        HomeActivity_MembersInjector.injectHbAlarmManagerInterface(instance, (HBAlarmManagerInterface) DaggerAppComponent.this.hBAlarmManagerProvider.get());
+        // Last setter. When it completes, every member listed above has been filled.
+        HomeActivity_MembersInjector.injectExerciseProgrammeManagerInterface(instance, (ExerciseProgrammeManagerInterface) DaggerAppComponent.this.exerciseProgrammeManagerProvider.get());
+        // Returns the same object that was passed in, so a caller can inject and use the activity
+        // in one expression.
+        return instance;
+    }
+
+    /**
+     * Holds the fragment to be injected. A non-null TestResultFragment must be seeded before
+     * build().
+     */
+    private final class TestResultFragmentSubcomponentBuilder
+        extends HomeModule_TestResultFragment.TestResultFragmentSubcomponent.Builder {
+      private TestResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(TestResultFragment instance) {
+        // A null fragment is rejected here with a NullPointerException. A builder that has been
+        // seeded therefore always holds a non-null fragment.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_TestResultFragment.TestResultFragmentSubcomponent build() {
+        // Catches a builder whose seedInstance was never called. checkNotNull in seedInstance only
+        // rejects an explicit null, not a missing call.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              TestResultFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new TestResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackFragment must be seeded before build().
+     */
+    private final class FeedbackFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent.Builder {
+      private FeedbackFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackComplimentFragment must be seeded before build().
+     */
+    private final class FeedbackComplimentFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackComplimentFragment.FeedbackComplimentFragmentSubcomponent
+                .Builder {
+      private FeedbackComplimentFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackComplimentFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackComplimentFragment.FeedbackComplimentFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackComplimentFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackComplimentFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackRateFragment must be seeded before build().
+     */
+    private final class FeedbackRateFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent.Builder {
+      private FeedbackRateFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackRateFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackRateFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackRateFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackReportFragment must be seeded before build().
+     */
+    private final class FeedbackReportFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent.Builder {
+      private FeedbackReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackReportFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackSuggestionFragment must be seeded before build().
+     */
+    private final class FeedbackSuggestionFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackSuggestionFragment.FeedbackSuggestionFragmentSubcomponent
+                .Builder {
+      private FeedbackSuggestionFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackSuggestionFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackSuggestionFragment.FeedbackSuggestionFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackSuggestionFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackSuggestionFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null FeedbackTellFriendFragment must be seeded before build().
+     */
+    private final class FeedbackTellFriendFragmentSubcomponentBuilder
+        extends HomeModule_FeedbackTellFriendFragment.FeedbackTellFriendFragmentSubcomponent
+                .Builder {
+      private FeedbackTellFriendFragment seedInstance;
+
+      @Override
+      public void seedInstance(FeedbackTellFriendFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_FeedbackTellFriendFragment.FeedbackTellFriendFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              FeedbackTellFriendFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new FeedbackTellFriendFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null CareAdvisoryFragment must be seeded before build().
+     */
+    private final class CareAdvisoryFragmentSubcomponentBuilder
+        extends HomeModule_CareAdvisoryFragment.CareAdvisoryFragmentSubcomponent.Builder {
+      private CareAdvisoryFragment seedInstance;
+
+      @Override
+      public void seedInstance(CareAdvisoryFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_CareAdvisoryFragment.CareAdvisoryFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              CareAdvisoryFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new CareAdvisoryFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seeding rule: a non-null SpecialtyCareNewFragment must be seeded before build().
+     */
+    private final class SpecialtyCareNewFragmentSubcomponentBuilder
+        extends HomeModule_SpecialtyCareNewFragment.SpecialtyCareNewFragmentSubcomponent.Builder {
+      private SpecialtyCareNewFragment seedInstance;
+
+      @Override
+      public void seedInstance(SpecialtyCareNewFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_SpecialtyCareNewFragment.SpecialtyCareNewFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              SpecialtyCareNewFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new SpecialtyCareNewFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class TestResultFragmentSubcomponentImpl
+        implements HomeModule_TestResultFragment.TestResultFragmentSubcomponent {
+      private TestResultFragmentSubcomponentImpl(TestResultFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The presenter is set first, then the SSO module URL provider. Both are fetched again on
+       * every injection, and the same instance is returned.
+       */
+      private TestResultFragment injectTestResultFragment(TestResultFragment instance) {
+        TestResultFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        // The URL provider comes from the activity subcomponent's own method, not from an
+        // application-level provider.
+        TestResultFragment_MembersInjector.injectSsoModuleUrlProviderInterface(
+            instance, HomeActivitySubcomponentImpl.this.getSSOModuleUrlProvider());
+        return instance;
+      }
+
+      /**
+       * The injector's return value is dropped, because the fragment is filled in place.
+       */
+      @Override
+      public void inject(TestResultFragment fragment) {
+        injectTestResultFragment(fragment);
+      }
+    }
+
+    private final class FeedbackFragmentSubcomponentImpl
+        implements HomeModule_FeedbackFragment.FeedbackFragmentSubcomponent {
+      private FeedbackFragmentSubcomponentImpl(FeedbackFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackFragment feedbackFragment) {
+        injectFeedbackFragment(feedbackFragment);
+      }
+
+      /**
+       * Only the presenter is injected. Calling this twice replaces it with whatever the provider
+       * yields on the second get().
+       */
+      private FeedbackFragment injectFeedbackFragment(FeedbackFragment instance) {
+        FeedbackFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeedbackComplimentFragmentSubcomponentImpl
+        implements HomeModule_FeedbackComplimentFragment.FeedbackComplimentFragmentSubcomponent {
+      private FeedbackComplimentFragmentSubcomponentImpl(
+          FeedbackComplimentFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackComplimentFragment feedbackFragment) {
+        injectFeedbackComplimentFragment(feedbackFragment);
+      }
+
+      /**
+       * Only the presenter is injected, fetched again on each call.
+       */
+      private FeedbackComplimentFragment injectFeedbackComplimentFragment(
+          FeedbackComplimentFragment instance) {
+        FeedbackComplimentFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeedbackRateFragmentSubcomponentImpl
+        implements HomeModule_FeedbackRateFragment.FeedbackRateFragmentSubcomponent {
+      private FeedbackRateFragmentSubcomponentImpl(FeedbackRateFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackRateFragment feedbackRateFragment) {
+        injectFeedbackRateFragment(feedbackRateFragment);
+      }
+
+      /**
+       * Only the presenter is injected, fetched again on each call.
+       */
+      private FeedbackRateFragment injectFeedbackRateFragment(FeedbackRateFragment instance) {
+        FeedbackRateFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeedbackReportFragmentSubcomponentImpl
+        implements HomeModule_FeedbackReportFragment.FeedbackReportFragmentSubcomponent {
+      private FeedbackReportFragmentSubcomponentImpl(
+          FeedbackReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackReportFragment feedbackFragment) {
+        injectFeedbackReportFragment(feedbackFragment);
+      }
+
+      /**
+       * Only the presenter is injected, fetched again on each call.
+       */
+      private FeedbackReportFragment injectFeedbackReportFragment(
+          FeedbackReportFragment instance) {
+        FeedbackReportFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeedbackSuggestionFragmentSubcomponentImpl
+        implements HomeModule_FeedbackSuggestionFragment.FeedbackSuggestionFragmentSubcomponent {
+      private FeedbackSuggestionFragmentSubcomponentImpl(
+          FeedbackSuggestionFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackSuggestionFragment feedbackFragment) {
+        injectFeedbackSuggestionFragment(feedbackFragment);
+      }
+
+      /**
+       * Only the presenter is injected, fetched again on each call.
+       */
+      private FeedbackSuggestionFragment injectFeedbackSuggestionFragment(
+          FeedbackSuggestionFragment instance) {
+        FeedbackSuggestionFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class FeedbackTellFriendFragmentSubcomponentImpl
+        implements HomeModule_FeedbackTellFriendFragment.FeedbackTellFriendFragmentSubcomponent {
+      private FeedbackTellFriendFragmentSubcomponentImpl(
+          FeedbackTellFriendFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(FeedbackTellFriendFragment feedbackFragment) {
+        injectFeedbackTellFriendFragment(feedbackFragment);
+      }
+
+      /**
+       * Only the presenter is injected, fetched again on each call.
+       */
+      private FeedbackTellFriendFragment injectFeedbackTellFriendFragment(
+          FeedbackTellFriendFragment instance) {
+        FeedbackTellFriendFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent that fills a care advisory fragment with every health and specialty manager
+     * plus the presenter.
+     */
+    private final class CareAdvisoryFragmentSubcomponentImpl
+        implements HomeModule_CareAdvisoryFragment.CareAdvisoryFragmentSubcomponent {
+      private CareAdvisoryFragmentSubcomponentImpl(CareAdvisoryFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(CareAdvisoryFragment careAdvisoryFragment) {
+        injectCareAdvisoryFragment(careAdvisoryFragment);
+      }
+
+      /**
+       * Twelve managers come from application-level providers and only the presenter comes from
+       * the activity subcomponent. Each value is fetched with get() on every injection and is not
+       * stored here.
+       */
+      private CareAdvisoryFragment injectCareAdvisoryFragment(CareAdvisoryFragment instance) {
+        CareAdvisoryFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectSeniorWellnessManagerInterface(
+            instance, DaggerAppComponent.this.seniorWellnessManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectNeuroDystoniaManagerInterface(
+            instance, DaggerAppComponent.this.neuroDystoniaManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectNeuroSleepManagerInterface(
+            instance, DaggerAppComponent.this.neuroSleepManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectNeuroPainManagerInterface(
+            instance, DaggerAppComponent.this.neuroPainManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectNeuroSeizureManagerInterface(
+            instance, DaggerAppComponent.this.neuroSeizureManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectDementiaManagerInterface(
+            instance, DaggerAppComponent.this.dementiaManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectBloodPressureManagerInterface(
+            instance, DaggerAppComponent.this.bloodPressureManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectBmiManagerInterface(
+            instance, DaggerAppComponent.this.bMIManagerProvider.get());
+        CareAdvisoryFragment_MembersInjector.injectCholesterolManagerInterface(
+            instance, DaggerAppComponent.this.cholesterolManagerProvider.get());
+        // The presenter is injected after all the managers.
+        CareAdvisoryFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent that fills a specialty care fragment with shared preferences and the presenter.
+     */
+    private final class SpecialtyCareNewFragmentSubcomponentImpl
+        implements HomeModule_SpecialtyCareNewFragment.SpecialtyCareNewFragmentSubcomponent {
+      private SpecialtyCareNewFragmentSubcomponentImpl(SpecialtyCareNewFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SpecialtyCareNewFragment specialtyCareNewFragment) {
+        injectSpecialtyCareNewFragment(specialtyCareNewFragment);
+      }
+
+      private SpecialtyCareNewFragment injectSpecialtyCareNewFragment(SpecialtyCareNewFragment instance) {
+        // The module method is called directly on every injection rather than through a cached
+        // provider. A null return becomes a NullPointerException carrying this message, so the
+        // fragment never receives null preferences.
+        SpecialtyCareNewFragment_MembersInjector.injectSharedPreferences(
+                instance,
+                Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        // The presenter is set after the shared preferences.
+        SpecialtyCareNewFragment_MembersInjector.injectHomePresenter(
+                instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MyNoteAddNoteFragmentV2SubcomponentImpl
+            implements HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent {
+      private MyNoteAddNoteFragmentV2SubcomponentImpl(MyNoteAddNoteFragmentV2SubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(MyNoteAddNoteFragmentV2 myNoteAddNoteFragmentV2) {
+        injectMyNoteAddNoteFragmentV2(myNoteAddNoteFragmentV2);
+      }
+
+      private MyNoteAddNoteFragmentV2 injectMyNoteAddNoteFragmentV2(MyNoteAddNoteFragmentV2 instance) {
+        // This class assigns the diary manager first. The other notes fragment starts with the
+        // media manager; each call still sets a separate field.
+        MyNoteAddNoteFragmentV2_MembersInjector.injectMyMedicalDiaryManagerInterface(
+            instance, DaggerAppComponent.this.myMedicalDiaryManagerProvider.get());
+        MyNoteAddNoteFragmentV2_MembersInjector.injectMediaManagerInterface(
+            instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        MyNoteAddNoteFragmentV2_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * To use this builder, call seedInstance with a non-null fragment, then build(). Calling
+     * seedInstance twice keeps the last fragment.
+     */
+    private final class ParkinsonLowBPReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonLowBPReadingResultFragment.ParkinsonLowBPReadingResultFragmentSubcomponent
+            .Builder {
+      private ParkinsonLowBPReadingResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonLowBPReadingResultFragment instance) {
+        // A null fragment is rejected here with a NullPointerException. The null check in build()
+        // therefore only catches a builder whose seedInstance was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonLowBPReadingResultFragment
+              .ParkinsonLowBPReadingResultFragmentSubcomponent
+          build() {
+        // build() refuses to create a subcomponent until seedInstance has been called. The
+        // exception names the fragment by its canonical name, for example
+        // "com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP.ParkinsonLowBPReadingResultFragment
+        // must be set".
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonLowBPReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonLowBPReadingResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonLowBPReadingResultFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonLowBPReadingResultFragment
+            .ParkinsonLowBPReadingResultFragmentSubcomponent {
+      private ParkinsonLowBPReadingResultFragmentSubcomponentImpl(
+          ParkinsonLowBPReadingResultFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * inject() discards the returned fragment. The work it does is the assignment of the
+       * fragment's fields.
+       */
+      @Override
+      public void inject(ParkinsonLowBPReadingResultFragment fragment) {
+        injectParkinsonLowBPReadingResultFragment(fragment);
+      }
+
+      /**
+       * Fields are set one call at a time in this order. If a provider's get() throws, the
+       * fragment is left partly injected, with the earlier fields already set. The method returns
+       * the same instance it was given.
+       */
+      private ParkinsonLowBPReadingResultFragment injectParkinsonLowBPReadingResultFragment(
+          ParkinsonLowBPReadingResultFragment instance) {
+        ParkinsonLowBPReadingResultFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonLowBPReadingResultFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonLowBPReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        ParkinsonLowBPReadingResultFragment_MembersInjector.injectRepository(
+            instance, neuroPainRepositoryProvider.get());
+        // SharedPreferences does not come from a Provider field. providesSharedPreferences() is
+        // called on the module on every injection, so the fragment gets whatever the module
+        // returns at that moment. A null return throws a NullPointerException with the message
+        // below, so the field is never left null.
+        ParkinsonLowBPReadingResultFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ParkinsonLowBPReportFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonLowBPReportFragment.ParkinsonLowBPReportFragmentSubcomponent
+            .Builder {
+      private ParkinsonLowBPReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonLowBPReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonLowBPReportFragment.ParkinsonLowBPReportFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonLowBPReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonLowBPReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonLowBPReportFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonLowBPReportFragment.ParkinsonLowBPReportFragmentSubcomponent {
+      private ParkinsonLowBPReportFragmentSubcomponentImpl(
+          ParkinsonLowBPReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonLowBPReportFragment fragment) {
+        injectParkinsonLowBPReportFragment(fragment);
+      }
+
+      private ParkinsonLowBPReportFragment injectParkinsonLowBPReportFragment(
+          ParkinsonLowBPReportFragment instance) {
+        // The presenter comes from the activity subcomponent, so report and reading screens in the
+        // same activity ask one provider for it.
+        ParkinsonLowBPReportFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonLowBPReportFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        // Report fragments take the download insertion interface instead of the care advisory
+        // manager and repository.
+        ParkinsonLowBPReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+            instance, DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider.get());
+        // This does the same per-injection module call and null check. A null from the module
+        // stops injection here, after the presenter, manager and download fields are already set.
+        ParkinsonLowBPReportFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ParkinsonFallReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonFallReadingResultFragment.ParkinsonFallReadingResultFragmentSubcomponent
+            .Builder {
+      private ParkinsonFallReadingResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonFallReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonFallReadingResultFragment
+              .ParkinsonFallReadingResultFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonFallReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonFallReadingResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonFallReadingResultFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonFallReadingResultFragment
+            .ParkinsonFallReadingResultFragmentSubcomponent {
+      private ParkinsonFallReadingResultFragmentSubcomponentImpl(
+          ParkinsonFallReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonFallReadingResultFragment fragment) {
+        injectParkinsonFallReadingResultFragment(fragment);
+      }
+
+      private ParkinsonFallReadingResultFragment injectParkinsonFallReadingResultFragment(
+          ParkinsonFallReadingResultFragment instance) {
+        // This order differs from the low-BP fragment, with the managers before the presenter.
+        // Each call writes an independent field, so reordering only changes which fields are
+        // already set if a later provider throws.
+        ParkinsonFallReadingResultFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonFallReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        ParkinsonFallReadingResultFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonFallReadingResultFragment_MembersInjector.injectRepository(
+            instance, neuroPainRepositoryProvider.get());
+        // This is the same module call and null check. It comes last, so a null return leaves the
+        // four fields above already assigned.
+        ParkinsonFallReadingResultFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ParkinsonFallListingFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonFallListingFragment.ParkinsonFallListingFragmentSubcomponent
+            .Builder {
+      private ParkinsonFallListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonFallListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonFallListingFragment.ParkinsonFallListingFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonFallListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonFallListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonFallListingFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonFallListingFragment.ParkinsonFallListingFragmentSubcomponent {
+      private ParkinsonFallListingFragmentSubcomponentImpl(
+          ParkinsonFallListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonFallListingFragment fragment) {
+        injectParkinsonFallListingFragment(fragment);
+      }
+
+      private ParkinsonFallListingFragment injectParkinsonFallListingFragment(
+          ParkinsonFallListingFragment instance) {
+        // This fragment takes no SharedPreferences, so its injection cannot fail on the module's
+        // null check.
+        ParkinsonFallListingFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonFallListingFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonFallListingFragment_MembersInjector.injectMediaManagerInterface(
+            instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ParkinsonFallAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonFallAddReadingFragment.ParkinsonFallAddReadingFragmentSubcomponent
+            .Builder {
+      private ParkinsonFallAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonFallAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonFallAddReadingFragment.ParkinsonFallAddReadingFragmentSubcomponent
+          build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonFallAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonFallAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonFallAddReadingFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonFallAddReadingFragment
+            .ParkinsonFallAddReadingFragmentSubcomponent {
+      private ParkinsonFallAddReadingFragmentSubcomponentImpl(
+          ParkinsonFallAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonFallAddReadingFragment fragment) {
+        injectParkinsonFallAddReadingFragment(fragment);
+      }
+
+      private ParkinsonFallAddReadingFragment injectParkinsonFallAddReadingFragment(
+          ParkinsonFallAddReadingFragment instance) {
+        // This fragment takes the media manager rather than the care advisory manager or the
+        // repository used by the reading result fragment.
+        ParkinsonFallAddReadingFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonFallAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonFallAddReadingFragment_MembersInjector.injectMediaManagerInterface(
+            instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        // This is the same module call and null check. A null return stops injection after the
+        // media manager field is set.
+        ParkinsonFallAddReadingFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ParkinsonFallReportFragmentSubcomponentBuilder
+        extends HomeModule_ParkinsonFallReportFragment.ParkinsonFallReportFragmentSubcomponent
+            .Builder {
+      private ParkinsonFallReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonFallReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonFallReportFragment.ParkinsonFallReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ParkinsonFallReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonFallReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class ParkinsonFallReportFragmentSubcomponentImpl
+        implements HomeModule_ParkinsonFallReportFragment.ParkinsonFallReportFragmentSubcomponent {
+      private ParkinsonFallReportFragmentSubcomponentImpl(
+          ParkinsonFallReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonFallReportFragment fragment) {
+        injectParkinsonFallReportFragment(fragment);
+      }
+
+      private ParkinsonFallReportFragment injectParkinsonFallReportFragment(
+          ParkinsonFallReportFragment instance) {
+        ParkinsonFallReportFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        ParkinsonFallReportFragment_MembersInjector.injectParkinsonManagerInterface(
+            instance, DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonFallReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+            instance, DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider.get());
+        ParkinsonFallReportFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class MyNoteFragmentV2SubcomponentBuilder
+        extends HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent.Builder {
+      private MyNoteFragmentV2 seedInstance;
+
+      @Override
+      public void seedInstance(MyNoteFragmentV2 instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              MyNoteFragmentV2.class.getCanonicalName() + " must be set");
+        }
+        return new MyNoteFragmentV2SubcomponentImpl(this);
+      }
+    }
+
+    private final class MyNoteFragmentV2SubcomponentImpl
+        implements HomeModule_MyNoteFragmentV2.MyNoteFragmentV2Subcomponent {
+      private MyNoteFragmentV2SubcomponentImpl(MyNoteFragmentV2SubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(MyNoteFragmentV2 fragment) {
+        injectMyNoteFragmentV2(fragment);
+      }
+
+      private MyNoteFragmentV2 injectMyNoteFragmentV2(MyNoteFragmentV2 instance) {
+        // The notes fragments take only the app-level media and diary managers plus the activity's
+        // presenter, and no SharedPreferences.
+        MyNoteFragmentV2_MembersInjector.injectMediaManagerInterface(
+            instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        MyNoteFragmentV2_MembersInjector.injectMyMedicalDiaryManagerInterface(
+            instance, DaggerAppComponent.this.myMedicalDiaryManagerProvider.get());
+        MyNoteFragmentV2_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MyNoteAddNoteFragmentV2SubcomponentBuilder
+        extends HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent.Builder {
+      private MyNoteAddNoteFragmentV2 seedInstance;
+
+      @Override
+      public void seedInstance(MyNoteAddNoteFragmentV2 instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_MyNoteAddNoteFragmentV2.MyNoteAddNoteFragmentV2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              MyNoteAddNoteFragmentV2.class.getCanonicalName() + " must be set");
+        }
+        return new MyNoteAddNoteFragmentV2SubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Bowel add screen: presenter and Parkinson manager, same as bowel listing.
+     */
+    private final class ParkinsonBowelAddReadingFragmentSubcomponentImpl implements HomeModule_ParkinsonBowelAddReadingFragment.ParkinsonBowelAddReadingFragmentSubcomponent {
+      private ParkinsonBowelAddReadingFragmentSubcomponentImpl(ParkinsonBowelAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBowelAddReadingFragment fragment) {
+        injectParkinsonBowelAddReadingFragment(fragment);
+      }
+
+      private ParkinsonBowelAddReadingFragment injectParkinsonBowelAddReadingFragment(ParkinsonBowelAddReadingFragment instance) {
+        ParkinsonBowelAddReadingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonBowelAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Injector for the bowel result screen. The builder only gates build(); nothing from it is
+     * kept, and inject works on whichever fragment it is handed.
+     */
+    private final class ParkinsonBowelReadingResultFragmentSubcomponentImpl implements HomeModule_ParkinsonBowelReadingResultFragment.ParkinsonBowelReadingResultFragmentSubcomponent {
+      private ParkinsonBowelReadingResultFragmentSubcomponentImpl(ParkinsonBowelReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBowelReadingResultFragment fragment) {
+        injectParkinsonBowelReadingResultFragment(fragment);
+      }
+
+      /**
+       * Sets four members in the order shown. If a provider throws partway through, the members
+       * set before it stay set on the fragment. Returns the same instance it was given, and inject
+       * ignores that return value.
+       */
+      private ParkinsonBowelReadingResultFragment injectParkinsonBowelReadingResultFragment(
+          ParkinsonBowelReadingResultFragment instance) {
+        ParkinsonBowelReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, careAdvisoryManagerProvider.get());
+        ParkinsonBowelReadingResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonBowelReadingResultFragment_MembersInjector.injectRepository(instance, neuroPainRepositoryProvider.get());
+        // A null from providesSharedPreferences becomes a NullPointerException with this message
+        // instead of leaving the field null. The fragment can therefore treat its preferences as
+        // non-null once injection succeeds.
+        ParkinsonBowelReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(
+            appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Builder contract: seedInstance must be called with a non-null fragment before build.
+     */
+    private final class ParkinsonBowelReadingResultFragmentSubcomponentBuilder extends HomeModule_ParkinsonBowelReadingResultFragment.ParkinsonBowelReadingResultFragmentSubcomponent.Builder {
+      private ParkinsonBowelReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonBowelReadingResultFragment.ParkinsonBowelReadingResultFragmentSubcomponent build() {
+        // An unseeded builder fails here with an IllegalStateException whose message starts with
+        // the fragment's canonical class name.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBowelReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBowelReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonBowelReadingResultFragment instance) {
+        // Null is rejected here with a NullPointerException, so the check in build only catches a
+        // builder that was never seeded. Calling this again replaces the earlier fragment.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The listing screen takes only the presenter and ParkinsonManager. It reads no preferences,
+     * so a null from providesSharedPreferences cannot fail its injection.
+     */
+    private final class ParkinsonBodyDiscomfortListingFragmentSubcomponentImpl implements HomeModule_ParkinsonBodyDiscomfortListingFragment.ParkinsonBodyDiscomfortListingFragmentSubcomponent {
+      private ParkinsonBodyDiscomfortListingFragmentSubcomponentImpl(ParkinsonBodyDiscomfortListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBodyDiscomfortListingFragment fragment) {
+        injectParkinsonBodyDiscomfortListingFragment(fragment);
+      }
+
+      /**
+       * Sets two members, presenter first. If ParkinsonManager's provider throws, the presenter is
+       * already set.
+       */
+      private ParkinsonBodyDiscomfortListingFragment injectParkinsonBodyDiscomfortListingFragment(
+          ParkinsonBodyDiscomfortListingFragment instance) {
+        ParkinsonBodyDiscomfortListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonBodyDiscomfortListingFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the bowel result builder: a non-null fragment must be seeded before
+     * build.
+     */
+    private final class ParkinsonBodyDiscomfortListingFragmentSubcomponentBuilder extends HomeModule_ParkinsonBodyDiscomfortListingFragment.ParkinsonBodyDiscomfortListingFragmentSubcomponent.Builder {
+      private ParkinsonBodyDiscomfortListingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonBodyDiscomfortListingFragment.ParkinsonBodyDiscomfortListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBodyDiscomfortListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBodyDiscomfortListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonBodyDiscomfortListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The add-reading screen takes the presenter, ParkinsonManager and preferences.
+     */
+    private final class ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentImpl implements HomeModule_ParkinsonBodyDiscomfortAddReadingFragment.ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent {
+      private ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentImpl(ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBodyDiscomfortAddReadingFragment fragment) {
+        injectParkinsonBodyDiscomfortAddReadingFragment(fragment);
+      }
+
+      /**
+       * Preferences are checked last, so a null there fails only after the presenter and
+       * ParkinsonManager are already set on the fragment.
+       */
+      private ParkinsonBodyDiscomfortAddReadingFragment injectParkinsonBodyDiscomfortAddReadingFragment(
+          ParkinsonBodyDiscomfortAddReadingFragment instance) {
+        ParkinsonBodyDiscomfortAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonBodyDiscomfortAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        ParkinsonBodyDiscomfortAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(
+            appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: a non-null fragment must be seeded before build, or build throws
+     * IllegalStateException.
+     */
+    private final class ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentBuilder extends HomeModule_ParkinsonBodyDiscomfortAddReadingFragment.ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent.Builder {
+      private ParkinsonBodyDiscomfortAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonBodyDiscomfortAddReadingFragment.ParkinsonBodyDiscomfortAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBodyDiscomfortAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBodyDiscomfortAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonBodyDiscomfortAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The result screen takes the most members here: five, including both the care advisory
+     * manager and the pain repository.
+     */
+    private final class ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentImpl implements HomeModule_ParkinsonBodyDiscomfortReadingResultFragment.ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent {
+      private ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentImpl(ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBodyDiscomfortReadingResultFragment fragment) {
+        injectParkinsonBodyDiscomfortReadingResultFragment(fragment);
+      }
+
+      /**
+       * ParkinsonManager is set first and preferences last. A null from providesSharedPreferences
+       * therefore surfaces only after the other four members are in place.
+       */
+      private ParkinsonBodyDiscomfortReadingResultFragment injectParkinsonBodyDiscomfortReadingResultFragment(
+          ParkinsonBodyDiscomfortReadingResultFragment instance) {
+        ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, careAdvisoryManagerProvider.get());
+        ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector.injectRepository(instance, neuroPainRepositoryProvider.get());
+        ParkinsonBodyDiscomfortReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(
+            appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: a non-null fragment must be seeded before build.
+     */
+    private final class ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentBuilder extends HomeModule_ParkinsonBodyDiscomfortReadingResultFragment.ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent.Builder {
+      private ParkinsonBodyDiscomfortReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonBodyDiscomfortReadingResultFragment.ParkinsonBodyDiscomfortReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBodyDiscomfortReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBodyDiscomfortReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonBodyDiscomfortReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The report screen is the only one here given myDownloadDataInsertionInterfaceProvider, and
+     * it takes no preferences.
+     */
+    private final class ParkinsonBodyDiscomfortReportFragmentSubcomponentImpl implements HomeModule_ParkinsonBodyDiscomfortReportFragment.ParkinsonBodyDiscomfortReportFragmentSubcomponent {
+      private ParkinsonBodyDiscomfortReportFragmentSubcomponentImpl(ParkinsonBodyDiscomfortReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonBodyDiscomfortReportFragment fragment) {
+        injectParkinsonBodyDiscomfortReportFragment(fragment);
+      }
+
+      /**
+       * Sets three members, presenter first and the download interface last.
+       */
+      private ParkinsonBodyDiscomfortReportFragment injectParkinsonBodyDiscomfortReportFragment(
+          ParkinsonBodyDiscomfortReportFragment instance) {
+        ParkinsonBodyDiscomfortReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonBodyDiscomfortReportFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        ParkinsonBodyDiscomfortReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: a non-null fragment must be seeded before build.
+     */
+    private final class ParkinsonBodyDiscomfortReportFragmentSubcomponentBuilder extends HomeModule_ParkinsonBodyDiscomfortReportFragment.ParkinsonBodyDiscomfortReportFragmentSubcomponent.Builder {
+      private ParkinsonBodyDiscomfortReportFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonBodyDiscomfortReportFragment.ParkinsonBodyDiscomfortReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBodyDiscomfortReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBodyDiscomfortReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonBodyDiscomfortReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The low BP listing has the same member set as the body discomfort listing: presenter and
+     * ParkinsonManager only, with no preferences.
+     */
+    private final class ParkinsonLowBPListingFragmentSubcomponentImpl implements HomeModule_ParkinsonLowBPListingFragment.ParkinsonLowBPListingFragmentSubcomponent {
+      private ParkinsonLowBPListingFragmentSubcomponentImpl(ParkinsonLowBPListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonLowBPListingFragment fragment) {
+        injectParkinsonLowBPListingFragment(fragment);
+      }
+
+      /**
+       * Presenter is set before ParkinsonManager, as in the other listing injector.
+       */
+      private ParkinsonLowBPListingFragment injectParkinsonLowBPListingFragment(
+          ParkinsonLowBPListingFragment instance) {
+        ParkinsonLowBPListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonLowBPListingFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: a non-null fragment must be seeded before build.
+     */
+    private final class ParkinsonLowBPListingFragmentSubcomponentBuilder extends HomeModule_ParkinsonLowBPListingFragment.ParkinsonLowBPListingFragmentSubcomponent.Builder {
+      private ParkinsonLowBPListingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonLowBPListingFragment.ParkinsonLowBPListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonLowBPListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonLowBPListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonLowBPListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * The low BP add-reading screen has the same member set and order as the body discomfort
+     * add-reading screen.
+     */
+    private final class ParkinsonLowBPAddReadingFragmentSubcomponentImpl implements HomeModule_ParkinsonLowBPAddReadingFragment.ParkinsonLowBPAddReadingFragmentSubcomponent {
+      private ParkinsonLowBPAddReadingFragmentSubcomponentImpl(ParkinsonLowBPAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ParkinsonLowBPAddReadingFragment fragment) {
+        injectParkinsonLowBPAddReadingFragment(fragment);
+      }
+
+      /**
+       * Preferences come last here too. A null from providesSharedPreferences fails after the
+       * presenter and ParkinsonManager are set.
+       */
+      private ParkinsonLowBPAddReadingFragment injectParkinsonLowBPAddReadingFragment(
+          ParkinsonLowBPAddReadingFragment instance) {
+        ParkinsonLowBPAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ParkinsonLowBPAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+        ParkinsonLowBPAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(
+            appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: a non-null fragment must be seeded before build.
+     */
+    private final class ParkinsonLowBPAddReadingFragmentSubcomponentBuilder extends HomeModule_ParkinsonLowBPAddReadingFragment.ParkinsonLowBPAddReadingFragmentSubcomponent.Builder {
+      private ParkinsonLowBPAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonLowBPAddReadingFragment.ParkinsonLowBPAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonLowBPAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonLowBPAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonLowBPAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Collects the fragment that the subcomponent will inject. The instance must be seeded before
+     * build; build fails fast otherwise.
+     */
+    private final class ParkinsonTimerReadingResultFragmentSubcomponentBuilder extends HomeModule_ParkinsonTimerReadingResultFragment.ParkinsonTimerReadingResultFragmentSubcomponent.Builder {
+      private ParkinsonTimerReadingResultFragment seedInstance;
+
+      /**
+       * Rejects null at seeding time with a NullPointerException, so a null fragment never reaches
+       * build.
+       */
+      @Override
+      public void seedInstance(ParkinsonTimerReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * Throws IllegalStateException, naming the fragment class, when seedInstance was never
+       * called. The seed is only checked here; the subcomponent does not read it back from the
+       * builder.
+       */
+      @Override
+      public HomeModule_ParkinsonTimerReadingResultFragment.ParkinsonTimerReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonTimerReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonTimerReadingResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects the timer result screen: presenter, Parkinson manager, care advisory manager and med
+     * reminder manager, in that order.
+     */
+    private final class ParkinsonTimerReadingResultFragmentSubcomponentImpl implements HomeModule_ParkinsonTimerReadingResultFragment.ParkinsonTimerReadingResultFragmentSubcomponent {
+      /**
+       * Takes no state from the builder. All dependencies are read from the enclosing component's
+       * providers at inject time.
+       */
+      private ParkinsonTimerReadingResultFragmentSubcomponentImpl(ParkinsonTimerReadingResultFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonTimerReadingResultFragment fragment) {
+        injectParkinsonTimerReadingResultFragment(fragment);
+      }
+
+      /**
+       * Each get() runs in statement order. If a later provider throws, the fields set by the
+       * earlier calls stay on the fragment.
+       */
+      private ParkinsonTimerReadingResultFragment injectParkinsonTimerReadingResultFragment(ParkinsonTimerReadingResultFragment instance) {
+        ParkinsonTimerReadingResultFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        // Qualified with the outer instance because this provider lives on DaggerAppComponent, not
+        // on the activity subcomponent. The cast narrows ParkinsonManager to its interface.
+        ParkinsonTimerReadingResultFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        // Only compiles while CareAdvisoryManager implements CareAdvisoryManagerInterface; the
+        // cast would otherwise fail.
+        ParkinsonTimerReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) careAdvisoryManagerProvider.get());
+        // Already typed as the interface, so no cast is needed.
+        ParkinsonTimerReadingResultFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the result-screen builder: non-null seed, required before build.
+     */
+    private final class ParkinsonTimerAddReadingFragmentSubcomponentBuilder extends HomeModule_ParkinsonTimerAddReadingFragment.ParkinsonTimerAddReadingFragmentSubcomponent.Builder {
+      private ParkinsonTimerAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonTimerAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonTimerAddReadingFragment.ParkinsonTimerAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonTimerAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonTimerAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects the timer add screen with presenter, Parkinson manager and media manager.
+     */
+    private final class ParkinsonTimerAddReadingFragmentSubcomponentImpl implements HomeModule_ParkinsonTimerAddReadingFragment.ParkinsonTimerAddReadingFragmentSubcomponent {
+      private ParkinsonTimerAddReadingFragmentSubcomponentImpl(ParkinsonTimerAddReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonTimerAddReadingFragment fragment) {
+        injectParkinsonTimerAddReadingFragment(fragment);
+      }
+
+      /**
+       * Same ordering rule as the other injectors: a failing provider leaves earlier fields
+       * already set.
+       */
+      private ParkinsonTimerAddReadingFragment injectParkinsonTimerAddReadingFragment(ParkinsonTimerAddReadingFragment instance) {
+        ParkinsonTimerAddReadingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonTimerAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        // Media manager is provided through its interface binding, so no cast is needed here.
+        ParkinsonTimerAddReadingFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Timer listing subcomponent. Construction ignores the builder, like the other
+     * implementations.
+     */
+    private final class ParkinsonTimerListingFragmentSubcomponentImpl implements HomeModule_ParkinsonTimerListingFragment.ParkinsonTimerListingFragmentSubcomponent {
+      private ParkinsonTimerListingFragmentSubcomponentImpl(ParkinsonTimerListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonTimerListingFragment fragment) {
+        injectParkinsonTimerListingFragment(fragment);
+      }
+
+      /**
+       * Every get() runs once per injection, in the order written. If a step throws, the members
+       * set before it stay set and the rest are left unset.
+       */
+      private ParkinsonTimerListingFragment injectParkinsonTimerListingFragment(
+          ParkinsonTimerListingFragment instance) {
+        // The cast matches the provider's declared type to the parameter type the member injector
+        // takes. The same pattern repeats in every injection method below.
+        ParkinsonTimerListingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonTimerListingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        // The media manager comes from a binding provider, not from a concrete-type provider like
+        // the others.
+        ParkinsonTimerListingFragment_MembersInjector.injectMediaManagerInterface(instance, (MediaManagerInterface) DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules: the fragment must be non-null and seeded before build.
+     */
+    private final class ParkinsonTimerReportFragmentSubcomponentBuilder extends HomeModule_ParkinsonTimerReportFragment.ParkinsonTimerReportFragmentSubcomponent.Builder {
+      private ParkinsonTimerReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonTimerReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonTimerReportFragment.ParkinsonTimerReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonTimerReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonTimerReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects the timer report screen, which also needs download insertion and med reminder
+     * access.
+     */
+    private final class ParkinsonTimerReportFragmentSubcomponentImpl implements HomeModule_ParkinsonTimerReportFragment.ParkinsonTimerReportFragmentSubcomponent {
+      private ParkinsonTimerReportFragmentSubcomponentImpl(ParkinsonTimerReportFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonTimerReportFragment fragment) {
+        injectParkinsonTimerReportFragment(fragment);
+      }
+
+      /**
+       * Presenter and Parkinson manager are cast from concrete types; the last two providers
+       * already yield interfaces.
+       */
+      private ParkinsonTimerReportFragment injectParkinsonTimerReportFragment(ParkinsonTimerReportFragment instance) {
+        ParkinsonTimerReportFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonTimerReportFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonTimerReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        ParkinsonTimerReportFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the other builders.
+     */
+    private final class ParkinsonMoodListingFragmentSubcomponentBuilder extends HomeModule_ParkinsonMoodListingFragment.ParkinsonMoodListingFragmentSubcomponent.Builder {
+      private ParkinsonMoodListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonMoodListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonMoodListingFragment.ParkinsonMoodListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonMoodListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonMoodListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Mood listing needs only the Parkinson manager and the presenter.
+     */
+    private final class ParkinsonMoodListingFragmentSubcomponentImpl implements HomeModule_ParkinsonMoodListingFragment.ParkinsonMoodListingFragmentSubcomponent {
+      private ParkinsonMoodListingFragmentSubcomponentImpl(ParkinsonMoodListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonMoodListingFragment fragment) {
+        injectParkinsonMoodListingFragment(fragment);
+      }
+
+      /**
+       * Here the Parkinson manager is set before the presenter, unlike the other injectors. Order
+       * matters only if a provider throws partway through.
+       */
+      private ParkinsonMoodListingFragment injectParkinsonMoodListingFragment(ParkinsonMoodListingFragment instance) {
+        ParkinsonMoodListingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonMoodListingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the other builders.
+     */
+    private final class ParkinsonMoodAddReadingFragmentSubcomponentBuilder extends HomeModule_ParkinsonMoodAddReadingFragment.ParkinsonMoodAddReadingFragmentSubcomponent.Builder {
+      private ParkinsonMoodAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonMoodAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonMoodAddReadingFragment.ParkinsonMoodAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonMoodAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonMoodAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Mood add screen: presenter and Parkinson manager only.
+     */
+    private final class ParkinsonMoodAddReadingFragmentSubcomponentImpl implements HomeModule_ParkinsonMoodAddReadingFragment.ParkinsonMoodAddReadingFragmentSubcomponent {
+      private ParkinsonMoodAddReadingFragmentSubcomponentImpl(ParkinsonMoodAddReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonMoodAddReadingFragment fragment) {
+        injectParkinsonMoodAddReadingFragment(fragment);
+      }
+
+      private ParkinsonMoodAddReadingFragment injectParkinsonMoodAddReadingFragment(ParkinsonMoodAddReadingFragment instance) {
+        ParkinsonMoodAddReadingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonMoodAddReadingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the other builders.
+     */
+    private final class ParkinsonMoodReadingResultFragmentSubcomponentBuilder extends HomeModule_ParkinsonMoodReadingResultFragment.ParkinsonMoodReadingResultFragmentSubcomponent.Builder {
+      private ParkinsonMoodReadingResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonMoodReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonMoodReadingResultFragment.ParkinsonMoodReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonMoodReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonMoodReadingResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Mood result screen: the only injector here that uses the activity's repository and the
+     * module's shared preferences.
+     */
+    private final class ParkinsonMoodReadingResultFragmentSubcomponentImpl implements HomeModule_ParkinsonMoodReadingResultFragment.ParkinsonMoodReadingResultFragmentSubcomponent {
+      private ParkinsonMoodReadingResultFragmentSubcomponentImpl(ParkinsonMoodReadingResultFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonMoodReadingResultFragment fragment) {
+        injectParkinsonMoodReadingResultFragment(fragment);
+      }
+
+      /**
+       * Care advisory is injected first, then presenter, repository and preferences. A throwing
+       * provider leaves the earlier fields set.
+       */
+      private ParkinsonMoodReadingResultFragment injectParkinsonMoodReadingResultFragment(ParkinsonMoodReadingResultFragment instance) {
+        ParkinsonMoodReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) careAdvisoryManagerProvider.get());
+        ParkinsonMoodReadingResultFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        // Cast from NeuroPainRepository; only valid while it implements
+        // NeuroPainContract.Repository.
+        ParkinsonMoodReadingResultFragment_MembersInjector.injectRepository(instance, (NeuroPainContract.Repository) neuroPainRepositoryProvider.get());
+        // providesSharedPreferences is declared non-null, so a null return throws
+        // NullPointerException with this message instead of storing null in the fragment.
+        ParkinsonMoodReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the other builders.
+     */
+    private final class ParkinsonBowelListingFragmentSubcomponentBuilder extends HomeModule_ParkinsonBowelListingFragment.ParkinsonBowelListingFragmentSubcomponent.Builder {
+      private ParkinsonBowelListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonBowelListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonBowelListingFragment.ParkinsonBowelListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBowelListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBowelListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Bowel listing: presenter and Parkinson manager.
+     */
+    private final class ParkinsonBowelListingFragmentSubcomponentImpl implements HomeModule_ParkinsonBowelListingFragment.ParkinsonBowelListingFragmentSubcomponent {
+      private ParkinsonBowelListingFragmentSubcomponentImpl(ParkinsonBowelListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(ParkinsonBowelListingFragment fragment) {
+        injectParkinsonBowelListingFragment(fragment);
+      }
+
+      private ParkinsonBowelListingFragment injectParkinsonBowelListingFragment(ParkinsonBowelListingFragment instance) {
+        ParkinsonBowelListingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonBowelListingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seeding rules as the other builders.
+     */
+    private final class ParkinsonBowelAddReadingFragmentSubcomponentBuilder extends HomeModule_ParkinsonBowelAddReadingFragment.ParkinsonBowelAddReadingFragmentSubcomponent.Builder {
+      private ParkinsonBowelAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(ParkinsonBowelAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ParkinsonBowelAddReadingFragment.ParkinsonBowelAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonBowelAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonBowelAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Seeding follows one rule for every builder here. seedInstance must be given a non-null
+     * fragment before build(). A null argument fails at once in seedInstance, and a builder that
+     * was never seeded fails in build().
+     */
+    private final class ParkinsonTimerListingFragmentSubcomponentBuilder extends HomeModule_ParkinsonTimerListingFragment.ParkinsonTimerListingFragmentSubcomponent.Builder {
+      private ParkinsonTimerListingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonTimerListingFragment.ParkinsonTimerListingFragmentSubcomponent build() {
+        // A builder that was never seeded reports the missing type by name, for example the
+        // fragment's canonical class name followed by " must be set".
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonTimerListingFragment.class.getCanonicalName() + " must be set");
+        }
+        // The new subcomponent is handed the builder, but its constructor keeps nothing from it.
+        return new ParkinsonTimerListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonTimerListingFragment instance) {
+        // Rejecting null here makes an unseeded builder the only way build() can fail.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilder extends HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment.ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent.Builder {
+      private ParkinsonDiseaseSymptomTrackerLandingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment.ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonDiseaseSymptomTrackerLandingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonDiseaseSymptomTrackerLandingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentImpl implements HomeModule_ParkinsonDiseaseSymptomTrackerLandingFragment.ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponent {
+      private ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentImpl(
+          ParkinsonDiseaseSymptomTrackerLandingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ParkinsonDiseaseSymptomTrackerLandingFragment fragment) {
+        injectParkinsonDiseaseSymptomTrackerLandingFragment(fragment);
+      }
+
+      /**
+       * SharedPreferences is injected first here. A null from the module therefore throws before
+       * any other member of this fragment is assigned.
+       */
+      private ParkinsonDiseaseSymptomTrackerLandingFragment injectParkinsonDiseaseSymptomTrackerLandingFragment(
+          ParkinsonDiseaseSymptomTrackerLandingFragment instance) {
+        // A null from providesSharedPreferences() throws a NullPointerException with this message,
+        // so it is never stored in the fragment.
+        ParkinsonDiseaseSymptomTrackerLandingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        ParkinsonDiseaseSymptomTrackerLandingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonDiseaseSymptomTrackerLandingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        // The medical diary manager is reached through DaggerAppComponent.this, so it comes from
+        // the application-level provider.
+        ParkinsonDiseaseSymptomTrackerLandingFragment_MembersInjector.injectMyMedicalDiaryManagerInterface(instance, (MyMedicalDiaryManagerInterface) DaggerAppComponent.this.myMedicalDiaryManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ParkinsonDiseaseSetupProfileFragmentSubcomponentBuilder extends HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent.Builder {
+      private ParkinsonDiseaseSetupProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonDiseaseSetupProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonDiseaseSetupProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonDiseaseSetupProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ParkinsonDiseaseSetupProfileFragmentSubcomponentImpl implements HomeModule_ParkinsonDiseaseSetupProfileFragment.ParkinsonDiseaseSetupProfileFragmentSubcomponent {
+      private ParkinsonDiseaseSetupProfileFragmentSubcomponentImpl(
+          ParkinsonDiseaseSetupProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ParkinsonDiseaseSetupProfileFragment fragment) {
+        injectParkinsonDiseaseSetupProfileFragment(fragment);
+      }
+
+      private ParkinsonDiseaseSetupProfileFragment injectParkinsonDiseaseSetupProfileFragment(
+          ParkinsonDiseaseSetupProfileFragment instance) {
+        // A null SharedPreferences throws here, before the reminder manager or presenter is set.
+        ParkinsonDiseaseSetupProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        // There is no inner field with this name, so the unqualified name resolves to the outer
+        // component's provider.
+        ParkinsonDiseaseSetupProfileFragment_MembersInjector.injectMedReminderManagerInterface(instance, (MedReminderManagerInterface) medReminderManagerInterfaceProvider.get());
+        ParkinsonDiseaseSetupProfileFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ParkinsonDiseaseGoalFragmentSubcomponentBuilder extends HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent.Builder {
+      private ParkinsonDiseaseGoalFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonDiseaseGoalFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonDiseaseGoalFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonDiseaseGoalFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ParkinsonDiseaseGoalFragmentSubcomponentImpl implements HomeModule_ParkinsonDiseaseGoalFragment.ParkinsonDiseaseGoalFragmentSubcomponent {
+      private ParkinsonDiseaseGoalFragmentSubcomponentImpl(
+          ParkinsonDiseaseGoalFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ParkinsonDiseaseGoalFragment fragment) {
+        injectParkinsonDiseaseGoalFragment(fragment);
+      }
+
+      /**
+       * Here the presenter is set before SharedPreferences. A null from the module leaves this
+       * fragment with a presenter but no preferences.
+       */
+      private ParkinsonDiseaseGoalFragment injectParkinsonDiseaseGoalFragment(
+          ParkinsonDiseaseGoalFragment instance) {
+        ParkinsonDiseaseGoalFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonDiseaseGoalFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ParkinsonDiseaseLandingFragmentSubcomponentBuilder extends HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent.Builder {
+      private ParkinsonDiseaseLandingFragment seedInstance;
+
+      @Override
+      public HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ParkinsonDiseaseLandingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ParkinsonDiseaseLandingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ParkinsonDiseaseLandingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ParkinsonDiseaseLandingFragmentSubcomponentImpl implements HomeModule_ParkinsonDiseaseLandingFragment.ParkinsonDiseaseLandingFragmentSubcomponent {
+      private ParkinsonDiseaseLandingFragmentSubcomponentImpl(
+          ParkinsonDiseaseLandingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ParkinsonDiseaseLandingFragment fragment) {
+        injectParkinsonDiseaseLandingFragment(fragment);
+      }
+
+      /**
+       * This fragment receives both the Parkinson manager and the alarm manager. The alarm manager
+       * is cast from HBAlarmManager to HBAlarmManagerInterface.
+       */
+      private ParkinsonDiseaseLandingFragment injectParkinsonDiseaseLandingFragment(
+          ParkinsonDiseaseLandingFragment instance) {
+        ParkinsonDiseaseLandingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        ParkinsonDiseaseLandingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        ParkinsonDiseaseLandingFragment_MembersInjector.injectParkinsonManagerInterface(instance, (ParkinsonManagerInterface) DaggerAppComponent.this.parkinsonManagerProvider.get());
+        ParkinsonDiseaseLandingFragment_MembersInjector.injectHbAlarmManagerInterface(instance, (HBAlarmManagerInterface) DaggerAppComponent.this.hBAlarmManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CaregiverManagementLandingFragmentSubcomponentBuilder extends HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent.Builder {
+      private CaregiverManagementLandingFragment seedInstance;
+
+      @Override
+      public HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CaregiverManagementLandingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CaregiverManagementLandingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CaregiverManagementLandingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CaregiverManagementLandingFragmentSubcomponentImpl implements HomeModule_CaregiverManagementLandingFragment.CaregiverManagementLandingFragmentSubcomponent {
+      private CaregiverManagementLandingFragmentSubcomponentImpl(
+          CaregiverManagementLandingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CaregiverManagementLandingFragment fragment) {
+        injectCaregiverManagementLandingFragment(fragment);
+      }
+
+      /**
+       * The presenter is the only member set. No SharedPreferences call happens here, so a null
+       * from the module cannot fail this injection.
+       */
+      private CaregiverManagementLandingFragment injectCaregiverManagementLandingFragment(
+          CaregiverManagementLandingFragment instance) {
+        CaregiverManagementLandingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * The builder and subcomponent are named after DementiaReadingResultFragment, but they are
+     * nested in HomeModule_MemoryCareReadingResultFragment. Renaming either side must keep this
+     * pairing intact.
+     */
+    private final class DementiaReadingResultFragmentSubcomponentBuilder extends HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent.Builder {
+      private DementiaReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DementiaReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DementiaReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DementiaReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DementiaReadingResultFragmentSubcomponentImpl implements HomeModule_MemoryCareReadingResultFragment.DementiaReadingResultFragmentSubcomponent {
+      private DementiaReadingResultFragmentSubcomponentImpl(
+          DementiaReadingResultFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DementiaReadingResultFragment fragment) {
+        injectDementiaReadingResultFragment(fragment);
+      }
+
+      /**
+       * Four members are set in order: presenter, repository, advisory manager and preferences. A
+       * null SharedPreferences surfaces last, after the other three are already in place.
+       */
+      private DementiaReadingResultFragment injectDementiaReadingResultFragment(
+          DementiaReadingResultFragment instance) {
+        DementiaReadingResultFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        // The repository comes from the HomeActivity subcomponent's own provider, not from the
+        // application-level set.
+        DementiaReadingResultFragment_MembersInjector.injectRepository(instance, (SeniorWellnessContract.Repository) seniorWellnessRepositoryProvider.get());
+        // The concrete CareAdvisoryManager is cast to the interface that the member injector
+        // expects.
+        DementiaReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        DementiaReadingResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class MemoryCareAddChecklistFragmentSubcomponentBuilder extends HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent.Builder {
+      private MemoryCareAddChecklistFragment seedInstance;
+
+      @Override
+      public HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MemoryCareAddChecklistFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MemoryCareAddChecklistFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MemoryCareAddChecklistFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MemoryCareAddChecklistFragmentSubcomponentImpl implements HomeModule_MemoryCareAddChecklistFragment.MemoryCareAddChecklistFragmentSubcomponent {
+      private MemoryCareAddChecklistFragmentSubcomponentImpl(
+          MemoryCareAddChecklistFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MemoryCareAddChecklistFragment fragment) {
+        injectMemoryCareAddChecklistFragment(fragment);
+      }
+
+      /**
+       * Draws on three providers: the presenter from the subcomponent, and the dementia and alarm
+       * managers from the outer component.
+       */
+      private MemoryCareAddChecklistFragment injectMemoryCareAddChecklistFragment(
+          MemoryCareAddChecklistFragment instance) {
+        MemoryCareAddChecklistFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        MemoryCareAddChecklistFragment_MembersInjector.injectDementiaManagerInterface(instance, (DementiaManagerInterface) DaggerAppComponent.this.dementiaManagerProvider.get());
+        // This reads the same hBAlarmManagerProvider as the Parkinson landing fragment. Whether
+        // the two fragments share one instance is decided by that provider, not here.
+        MemoryCareAddChecklistFragment_MembersInjector.injectAlarmManagerInterface(instance, (HBAlarmManagerInterface) DaggerAppComponent.this.hBAlarmManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Gives a DementiaListingFragment the home presenter and the dementia manager, set in that
+     * order. A failure on the second leaves the first already set.
+     */
+    private final class DementiaListingFragmentSubcomponentImpl
+            implements HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent {
+      private DementiaListingFragmentSubcomponentImpl(DementiaListingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Only fills fields on the given fragment and creates nothing. The returned instance
+       * from the helper is not used.
+       */
+      @Override
+      public void inject(DementiaListingFragment dementiaListingFragment) {
+          injectDementiaListingFragment(dementiaListingFragment);
+      }
+
+      private DementiaListingFragment injectDementiaListingFragment(DementiaListingFragment instance) {
+          // The provider is asked again for each fragment. Whether fragments share one
+          // presenter depends on how that provider is scoped, not on this call.
+          DementiaListingFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          // The provider field is typed to the concrete DementiaManager while the fragment
+          // takes the interface, so this cast relies on the manager implementing
+          // DementiaManagerInterface.
+          DementiaListingFragment_MembersInjector.injectDementiaManagerInterface(instance,
+                  (DementiaManagerInterface) dementiaManagerProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * The builder must be seeded with the fragment before build is called.
+     */
+    private final class DementiaListingFragmentSubcomponentBuilder
+            extends HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent.Builder {
+      private DementiaListingFragment seedInstance;
+
+      @Override
+      public HomeModule_DementiaListingFragment.DementiaListingFragmentSubcomponent build() {
+          // An unseeded builder fails here with IllegalStateException naming the fragment
+          // class, rather than producing a subcomponent.
+          if (seedInstance == null) {
+              throw new IllegalStateException(DementiaListingFragment.class.getCanonicalName() + " must be set");
+          }
+          return new DementiaListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DementiaListingFragment instance) {
+          // A null instance throws NullPointerException here, so the field stays null only
+          // until seedInstance is first called. A later call replaces the earlier seed.
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DementiaSetupProfileFragmentSubcomponentImpl
+            implements HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent {
+      private DementiaSetupProfileFragmentSubcomponentImpl(DementiaSetupProfileFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(DementiaSetupProfileFragment dementiaSetupProfileFragment) {
+          injectDementiaSetupProfileFragment(dementiaSetupProfileFragment);
+      }
+
+      /**
+       * Sets three members in order: reminder manager, preferences, presenter.
+       */
+      private DementiaSetupProfileFragment injectDementiaSetupProfileFragment(
+              DementiaSetupProfileFragment instance) {
+          DementiaSetupProfileFragment_MembersInjector.injectMedReminderManagerInterface(instance,
+                  (MedReminderManagerInterface) medReminderManagerInterfaceProvider.get());
+          // Preferences come from a direct call on the app module on every injection, not
+          // through a provider. A null return throws NullPointerException with this message,
+          // leaving the fragment with only the reminder manager set and no presenter.
+          DementiaSetupProfileFragment_MembersInjector.injectSharedPreferences(instance,
+                  Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          DementiaSetupProfileFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * Same seeding rule as the other builders: build throws IllegalStateException until
+     * seedInstance has been given a non-null fragment.
+     */
+    private final class DementiaSetupProfileFragmentSubcomponentBuilder
+            extends HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent.Builder {
+      private DementiaSetupProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_DementiaSetupProfileFragment.DementiaSetupProfileFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(DementiaSetupProfileFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new DementiaSetupProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DementiaSetupProfileFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DementiaLandingFragmentSubcomponentImpl
+            implements HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent {
+      private DementiaLandingFragmentSubcomponentImpl(DementiaLandingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(DementiaLandingFragment dementiaLandingFragment) {
+          injectDementiaLandingFragment(dementiaLandingFragment);
+      }
+
+      /**
+       * The presenter is set before the preferences, so a null from
+       * providesSharedPreferences leaves the presenter injected but the preferences not.
+       */
+      private DementiaLandingFragment injectDementiaLandingFragment(DementiaLandingFragment instance) {
+          DementiaLandingFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          DementiaLandingFragment_MembersInjector.injectSharedPreferences(instance,
+                  Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          return instance;
+      }
+    }
+
+    /**
+     * Build refuses to run until a landing fragment has been seeded.
+     */
+    private final class DementiaLandingFragmentSubcomponentBuilder
+            extends HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent.Builder {
+      private DementiaLandingFragment seedInstance;
+
+      @Override
+      public HomeModule_DementiaLandingFragment.DementiaLandingFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(DementiaLandingFragment.class.getCanonicalName() + " must be set");
+          }
+          return new DementiaLandingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DementiaLandingFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessSummaryFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent {
+      private SeniorWellnessSummaryFragmentSubcomponentImpl(
+              SeniorWellnessSummaryFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessSummaryFragment seniorWellnessSummaryFragment) {
+          injectSeniorWellnessSummaryFragment(seniorWellnessSummaryFragment);
+      }
+
+      /**
+       * The summary fragment takes the presenter and the senior wellness manager, and needs
+       * no call on the app module.
+       */
+      private SeniorWellnessSummaryFragment injectSeniorWellnessSummaryFragment(
+              SeniorWellnessSummaryFragment instance) {
+          SeniorWellnessSummaryFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          SeniorWellnessSummaryFragment_MembersInjector.injectSeniorWellnessManagerInterface(instance,
+                  (SeniorWellnessManagerInterface) seniorWellnessManagerProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * Build throws IllegalStateException unless a summary fragment was seeded first.
+     */
+    private final class SeniorWellnessSummaryFragmentSubcomponentBuilder
+            extends HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent.Builder {
+      private SeniorWellnessSummaryFragment seedInstance;
+
+      @Override
+      public HomeModule_SeniorWellnessSummaryFragment.SeniorWellnessSummaryFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(SeniorWellnessSummaryFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new SeniorWellnessSummaryFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SeniorWellnessSummaryFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessShineProgrammeListingFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent {
+      private SeniorWellnessShineProgrammeListingFragmentSubcomponentImpl(
+              SeniorWellnessShineProgrammeListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessShineProgrammeListingFragment seniorWellnessShineProgrammeListingFragment) {
+          injectSeniorWellnessShineProgrammeListingFragment(seniorWellnessShineProgrammeListingFragment);
+      }
+
+      /**
+       * This fragment receives the repository as the concrete SeniorWellnessRepository. The
+       * programme and reading result fragments receive it as the contract interface instead.
+       */
+      private SeniorWellnessShineProgrammeListingFragment injectSeniorWellnessShineProgrammeListingFragment(
+              SeniorWellnessShineProgrammeListingFragment instance) {
+          SeniorWellnessShineProgrammeListingFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          SeniorWellnessShineProgrammeListingFragment_MembersInjector.injectRepository(instance,
+                  (SeniorWellnessRepository) seniorWellnessRepositoryProvider.get());
+          // Preferences are injected last, so a null from the module leaves the presenter
+          // and repository already set.
+          SeniorWellnessShineProgrammeListingFragment_MembersInjector.injectSharedPreferences(instance,
+                  Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          return instance;
+      }
+    }
+
+    /**
+     * Seeding with a non-null listing fragment is required before build.
+     */
+    private final class SeniorWellnessShineProgrammeListingFragmentSubcomponentBuilder
+            extends HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent.Builder {
+      private SeniorWellnessShineProgrammeListingFragment seedInstance;
+
+      @Override
+      public HomeModule_SeniorWellnessShineProgrammeListingFragment.SeniorWellnessShineProgrammeListingFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(SeniorWellnessShineProgrammeListingFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new SeniorWellnessShineProgrammeListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SeniorWellnessShineProgrammeListingFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessShineProgrammeFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent {
+      private SeniorWellnessShineProgrammeFragmentSubcomponentImpl(
+              SeniorWellnessShineProgrammeFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessShineProgrammeFragment seniorWellnessShineProgrammeFragment) {
+          injectSeniorWellnessShineProgrammeFragment(seniorWellnessShineProgrammeFragment);
+      }
+
+      /**
+       * Sets five members in this order: disposable, API executor, presenter, preferences,
+       * repository. The first and fourth come straight from the app module and are
+       * null-checked.
+       */
+      private SeniorWellnessShineProgrammeFragment injectSeniorWellnessShineProgrammeFragment(
+              SeniorWellnessShineProgrammeFragment instance) {
+          // The app module is called again for each fragment injected. A null here stops
+          // injection before the executor, presenter, preferences and repository are set.
+          SeniorWellnessShineProgrammeFragment_MembersInjector.injectMDisposable(instance,
+                  Preconditions.checkNotNull(appModule.providesCompositeDisposable(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          SeniorWellnessShineProgrammeFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+          SeniorWellnessShineProgrammeFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          SeniorWellnessShineProgrammeFragment_MembersInjector.injectSharedPreferences(instance,
+                  Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          // The repository provider is typed to the concrete SeniorWellnessRepository but is
+          // passed on as the contract interface, so this cast holds only while that class
+          // implements SeniorWellnessContract.Repository.
+          SeniorWellnessShineProgrammeFragment_MembersInjector.injectRepository(instance,
+                  (SeniorWellnessContract.Repository) seniorWellnessRepositoryProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * Build throws IllegalStateException until a programme fragment is seeded.
+     */
+    private final class SeniorWellnessShineProgrammeFragmentSubcomponentBuilder
+            extends HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent.Builder {
+      private SeniorWellnessShineProgrammeFragment seedInstance;
+
+      @Override
+      public HomeModule_SeniorWellnessShineProgrammeFragment.SeniorWellnessShineProgrammeFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(SeniorWellnessShineProgrammeFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new SeniorWellnessShineProgrammeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SeniorWellnessShineProgrammeFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessAddDepressionFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent {
+      private SeniorWellnessAddDepressionFragmentSubcomponentImpl(
+              SeniorWellnessAddDepressionFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessAddDepressionFragment seniorWellnessAddDepressionFragment) {
+          injectSeniorWellnessAddDepressionFragment(seniorWellnessAddDepressionFragment);
+      }
+
+      /**
+       * The depression fragment gets the same two members as the summary fragment, from the
+       * same providers.
+       */
+      private SeniorWellnessAddDepressionFragment injectSeniorWellnessAddDepressionFragment(
+              SeniorWellnessAddDepressionFragment instance) {
+          SeniorWellnessAddDepressionFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          SeniorWellnessAddDepressionFragment_MembersInjector.injectSeniorWellnessManagerInterface(instance,
+                  (SeniorWellnessManagerInterface) seniorWellnessManagerProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * Seeding is required before build, as with the other builders.
+     */
+    private final class SeniorWellnessAddDepressionFragmentSubcomponentBuilder
+            extends HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent.Builder {
+      private SeniorWellnessAddDepressionFragment seedInstance;
+
+      @Override
+      public HomeModule_SeniorWellnessAddDepressionFragment.SeniorWellnessAddDepressionFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(SeniorWellnessAddDepressionFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new SeniorWellnessAddDepressionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SeniorWellnessAddDepressionFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessReadingResultFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent {
+      private SeniorWellnessReadingResultFragmentSubcomponentImpl(
+              SeniorWellnessReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessReadingResultFragment seniorWellnessReadingResultFragment) {
+          injectSeniorWellnessReadingResultFragment(seniorWellnessReadingResultFragment);
+      }
+
+      /**
+       * This is the only fragment here given the care advisory manager. That manager is
+       * injected first, so a null from the later preferences call leaves the manager,
+       * presenter and repository already set.
+       */
+      private SeniorWellnessReadingResultFragment injectSeniorWellnessReadingResultFragment(
+              SeniorWellnessReadingResultFragment instance) {
+          // The provider is typed to CareAdvisoryManager, and the cast relies on it
+          // implementing CareAdvisoryManagerInterface.
+          SeniorWellnessReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance,
+                  (CareAdvisoryManagerInterface) careAdvisoryManagerProvider.get());
+          SeniorWellnessReadingResultFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          SeniorWellnessReadingResultFragment_MembersInjector.injectRepository(instance,
+                  (SeniorWellnessContract.Repository) seniorWellnessRepositoryProvider.get());
+          SeniorWellnessReadingResultFragment_MembersInjector.injectSharedPreferences(instance,
+                  Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                          "Cannot return null from a non-@Nullable @Provides method"));
+          return instance;
+      }
+    }
+
+    /**
+     * Build throws IllegalStateException unless a reading result fragment was seeded.
+     */
+    private final class SeniorWellnessReadingResultFragmentSubcomponentBuilder
+            extends HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent.Builder {
+      private SeniorWellnessReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_SeniorWellnessReadingResultFragment.SeniorWellnessReadingResultFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(SeniorWellnessReadingResultFragment.class.getCanonicalName()
+                      + " must be set");
+          }
+          return new SeniorWellnessReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SeniorWellnessReadingResultFragment instance) {
+          this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SeniorWellnessAddAnxietyFragmentSubcomponentImpl
+            implements HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent {
+      private SeniorWellnessAddAnxietyFragmentSubcomponentImpl(
+              SeniorWellnessAddAnxietyFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessAddAnxietyFragment seniorWellnessAddAnxietyFragment) {
+          injectSeniorWellnessAddAnxietyFragment(seniorWellnessAddAnxietyFragment);
+      }
+
+      /**
+       * The anxiety fragment receives the presenter and the senior wellness manager, the
+       * same pair as the depression and summary fragments.
+       */
+      private SeniorWellnessAddAnxietyFragment injectSeniorWellnessAddAnxietyFragment(
+              SeniorWellnessAddAnxietyFragment instance) {
+          SeniorWellnessAddAnxietyFragment_MembersInjector.injectHomePresenter(instance,
+                  (HomeContract.Presenter) homePresenterProvider.get());
+          // The provider is typed to SeniorWellnessManager, and the cast relies on it
+          // implementing SeniorWellnessManagerInterface.
+          SeniorWellnessAddAnxietyFragment_MembersInjector.injectSeniorWellnessManagerInterface(instance,
+                  (SeniorWellnessManagerInterface) seniorWellnessManagerProvider.get());
+          return instance;
+      }
+    }
+
+    private final class SeniorWellnessAddAnxietyFragmentSubcomponentBuilder
+        extends HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent.Builder {
+      private SeniorWellnessAddAnxietyFragment seedInstance;
+
+      @Override
+      public void seedInstance(SeniorWellnessAddAnxietyFragment instance) {
+        // A null fragment is rejected at once with NullPointerException. The null check in build()
+        // therefore only fires when seedInstance() was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_SeniorWellnessAddAnxietyFragment.SeniorWellnessAddAnxietyFragmentSubcomponent build() {
+        // build() refuses to run until a fragment has been seeded. The subcomponent itself takes
+        // nothing from the builder, and inject() fills whichever fragment it is given.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              SeniorWellnessAddAnxietyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SeniorWellnessAddAnxietyFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SeniorWellnessLandingFragmentSubcomponentBuilder
+        extends HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent.Builder {
+      private SeniorWellnessLandingFragment seedInstance;
+
+      @Override
+      public void seedInstance(SeniorWellnessLandingFragment instance) {
+        // Null is rejected here with NullPointerException. A builder that was never seeded fails
+        // later in build() with IllegalStateException instead.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              SeniorWellnessLandingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SeniorWellnessLandingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SeniorWellnessLandingFragmentSubcomponentImpl
+        implements HomeModule_SeniorWellnessLandingFragment.SeniorWellnessLandingFragmentSubcomponent {
+      /**
+       * Nothing is copied from the builder. All dependencies are read through the enclosing
+       * HomeActivitySubcomponentImpl and DaggerAppComponent fields on each inject() call.
+       */
+      private SeniorWellnessLandingFragmentSubcomponentImpl(
+          SeniorWellnessLandingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The return value of the helper is dropped. Callers see only the side effect on the
+       * fragment passed in.
+       */
+      @Override
+      public void inject(SeniorWellnessLandingFragment fragment) {
+        injectSeniorWellnessLandingFragment(fragment);
+      }
+
+      /**
+       * Sets the presenter first and then the SharedPreferences, and returns the same fragment it
+       * was given.
+       */
+      private SeniorWellnessLandingFragment injectSeniorWellnessLandingFragment(
+          SeniorWellnessLandingFragment seniorWellnessLandingFragment) {
+        SeniorWellnessLandingFragment_MembersInjector.injectHomePresenter(
+            seniorWellnessLandingFragment, homePresenterProvider.get());
+        // SharedPreferences come straight from appModule on every injection, not through a
+        // Provider, so each fragment gets whatever providesSharedPreferences() returns at that
+        // moment. A null return throws NullPointerException with this message, and the fragment is
+        // left half-filled.
+        SeniorWellnessLandingFragment_MembersInjector.injectSharedPreferences(
+            seniorWellnessLandingFragment,
+            Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return seniorWellnessLandingFragment;
+      }
+    }
+
+    private final class SeniorWellnessListingFragmentSubcomponentBuilder
+        extends HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent.Builder {
+      private SeniorWellnessListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(SeniorWellnessListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              SeniorWellnessListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SeniorWellnessListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class SeniorWellnessListingFragmentSubcomponentImpl
+        implements HomeModule_SeniorWellnessListingFragment.SeniorWellnessListingFragmentSubcomponent {
+      private SeniorWellnessListingFragmentSubcomponentImpl(
+          SeniorWellnessListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(SeniorWellnessListingFragment fragment) {
+        injectSeniorWellnessListingFragment(fragment);
+      }
+
+      /**
+       * The presenter and the senior wellness manager are each fetched with a fresh get() per
+       * call. Injecting the same fragment twice overwrites both fields.
+       */
+      private SeniorWellnessListingFragment injectSeniorWellnessListingFragment(
+          SeniorWellnessListingFragment seniorWellnessListingFragment) {
+        SeniorWellnessListingFragment_MembersInjector.injectHomePresenter(
+            seniorWellnessListingFragment, homePresenterProvider.get());
+        SeniorWellnessListingFragment_MembersInjector
+            .injectSeniorWellnessManagerInterface(
+                seniorWellnessListingFragment, seniorWellnessManagerProvider.get());
+        return seniorWellnessListingFragment;
+      }
+    }
+
+    private final class PasscodeSettingFragmentSubcomponentBuilder
+        extends HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent.Builder {
+      private PasscodeSettingFragment seedInstance;
+
+      @Override
+      public void seedInstance(PasscodeSettingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              PasscodeSettingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new PasscodeSettingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class PasscodeSettingFragmentSubcomponentImpl
+        implements HomeModule_PasscodeSettingFragment.PasscodeSettingFragmentSubcomponent {
+      private PasscodeSettingFragmentSubcomponentImpl(
+          PasscodeSettingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(PasscodeSettingFragment fragment) {
+        injectPasscodeSettingFragment(fragment);
+      }
+
+      /**
+       * Both the presenter and the biometric authentication manager are fetched at injection time,
+       * so a failure in the second get() leaves only the presenter set.
+       */
+      private PasscodeSettingFragment injectPasscodeSettingFragment(
+          PasscodeSettingFragment passcodeSettingFragment) {
+        PasscodeSettingFragment_MembersInjector.injectPresenter(
+            passcodeSettingFragment, homePresenterProvider.get());
+        PasscodeSettingFragment_MembersInjector
+            .injectHbBiometricAuthenticationManagerInterface(
+                passcodeSettingFragment, hBBiometricAuthenticationManagerProvider.get());
+        return passcodeSettingFragment;
+      }
+    }
+
+    private final class NeuroMobilityReportFragmentSubcomponentBuilder
+        extends HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent.Builder {
+      private NeuroMobilityReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(NeuroMobilityReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroMobilityReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroMobilityReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NeuroMobilityReportFragmentSubcomponentImpl
+        implements HomeModule_NeuroMobilityReportFragment.NeuroMobilityReportFragmentSubcomponent {
+      private NeuroMobilityReportFragmentSubcomponentImpl(
+          NeuroMobilityReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroMobilityReportFragment fragment) {
+        injectNeuroMobilityReportFragment(fragment);
+      }
+
+      /**
+       * Three dependencies are set in sequence. The download-insertion interface is fetched last,
+       * so a failure there leaves the presenter and mobility manager already assigned.
+       */
+      private NeuroMobilityReportFragment injectNeuroMobilityReportFragment(
+          NeuroMobilityReportFragment neuroMobilityReportFragment) {
+        NeuroMobilityReportFragment_MembersInjector.injectHomePresenter(
+            neuroMobilityReportFragment, homePresenterProvider.get());
+        NeuroMobilityReportFragment_MembersInjector.injectNeuroMobilityManagerInterface(
+            neuroMobilityReportFragment, neuroMobilityManagerProvider.get());
+        NeuroMobilityReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+            neuroMobilityReportFragment, myDownloadDataInsertionInterfaceProvider.get());
+        return neuroMobilityReportFragment;
+      }
+    }
+
+    private final class NeuroMobilityViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent.Builder {
+      private NeuroMobilityViewReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(NeuroMobilityViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent build() {
+        // Same seeding rule as the other builders: build() before seedInstance() throws
+        // IllegalStateException, naming the fragment class.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroMobilityViewReadingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroMobilityViewReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NeuroMobilityViewReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroMobilityViewReadingFragment.NeuroMobilityViewReadingFragmentSubcomponent {
+      private NeuroMobilityViewReadingFragmentSubcomponentImpl(
+          NeuroMobilityViewReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroMobilityViewReadingFragment fragment) {
+        injectNeuroMobilityViewReadingFragment(fragment);
+      }
+
+      /**
+       * Only the presenter and the media manager are injected. This fragment gets no
+       * SharedPreferences and no mobility manager from here.
+       */
+      private NeuroMobilityViewReadingFragment injectNeuroMobilityViewReadingFragment(
+          NeuroMobilityViewReadingFragment neuroMobilityViewReadingFragment) {
+        NeuroMobilityViewReadingFragment_MembersInjector.injectHomePresenter(
+            neuroMobilityViewReadingFragment, homePresenterProvider.get());
+        NeuroMobilityViewReadingFragment_MembersInjector.injectMediaManagerInterface(
+            neuroMobilityViewReadingFragment, bindMediaManagerInterfaceProvider.get());
+        return neuroMobilityViewReadingFragment;
+      }
+    }
+
+    private final class NeuroMobilityAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent.Builder {
+      private NeuroMobilityAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(NeuroMobilityAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroMobilityAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroMobilityAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NeuroMobilityAddReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroMobilityAddReadingFragment.NeuroMobilityAddReadingFragmentSubcomponent {
+      private NeuroMobilityAddReadingFragmentSubcomponentImpl(
+          NeuroMobilityAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroMobilityAddReadingFragment fragment) {
+        injectNeuroMobilityAddReadingFragment(fragment);
+      }
+
+      /**
+       * Four dependencies in sequence. SharedPreferences goes last and is the only one taken from
+       * appModule rather than from a Provider.
+       */
+      private NeuroMobilityAddReadingFragment injectNeuroMobilityAddReadingFragment(
+          NeuroMobilityAddReadingFragment neuroMobilityAddReadingFragment) {
+        NeuroMobilityAddReadingFragment_MembersInjector.injectHomePresenter(
+            neuroMobilityAddReadingFragment, homePresenterProvider.get());
+        NeuroMobilityAddReadingFragment_MembersInjector.injectNeuroMobilityManagerInterface(
+            neuroMobilityAddReadingFragment, neuroMobilityManagerProvider.get());
+        NeuroMobilityAddReadingFragment_MembersInjector.injectMediaManagerInterface(
+            neuroMobilityAddReadingFragment, bindMediaManagerInterfaceProvider.get());
+        // Same rule as the other SharedPreferences injections. A null from the module aborts here,
+        // after the presenter, mobility manager and media manager are already set.
+        NeuroMobilityAddReadingFragment_MembersInjector.injectSharedPreferences(
+            neuroMobilityAddReadingFragment,
+            Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return neuroMobilityAddReadingFragment;
+      }
+    }
+
+    private final class NeuroMobilityListingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent.Builder {
+      private NeuroMobilityListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(NeuroMobilityListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          // The error message uses the canonical class name, so it names the fully qualified
+          // fragment type that was left unseeded.
+          throw new IllegalStateException(
+              NeuroMobilityListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroMobilityListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NeuroMobilityListingFragmentSubcomponentImpl
+        implements HomeModule_NeuroMobilityListingFragment.NeuroMobilityListingFragmentSubcomponent {
+      private NeuroMobilityListingFragmentSubcomponentImpl(
+          NeuroMobilityListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroMobilityListingFragment fragment) {
+        injectNeuroMobilityListingFragment(fragment);
+      }
+
+      /**
+       * Only the presenter and the mobility manager are set. Calling inject again on the same
+       * fragment replaces both.
+       */
+      private NeuroMobilityListingFragment injectNeuroMobilityListingFragment(
+          NeuroMobilityListingFragment neuroMobilityListingFragment) {
+        NeuroMobilityListingFragment_MembersInjector.injectHomePresenter(
+            neuroMobilityListingFragment, homePresenterProvider.get());
+        NeuroMobilityListingFragment_MembersInjector.injectNeuroMobilityManagerInterface(
+            neuroMobilityListingFragment, neuroMobilityManagerProvider.get());
+        return neuroMobilityListingFragment;
+      }
+    }
+
+    private final class NeuroSeizureReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent.Builder {
+      private NeuroSeizureReadingResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(NeuroSeizureReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSeizureReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroSeizureReadingResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class NeuroSeizureReadingResultFragmentSubcomponentImpl
+        implements HomeModule_NeuroSeizureReadingResultFragment.NeuroSeizureReadingResultFragmentSubcomponent {
+      private NeuroSeizureReadingResultFragmentSubcomponentImpl(
+          NeuroSeizureReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroSeizureReadingResultFragment fragment) {
+        injectNeuroSeizureReadingResultFragment(fragment);
+      }
+
+      /**
+       * This fragment draws from the most sources: four providers plus appModule. Any one failing
+       * interrupts the sequence at that point.
+       */
+      private NeuroSeizureReadingResultFragment injectNeuroSeizureReadingResultFragment(
+          NeuroSeizureReadingResultFragment neuroSeizureReadingResultFragment) {
+        // Each get() runs at inject time, in this order. If any provider throws, the fields set
+        // before it stay set and the later ones stay unset. Reordering these calls changes which
+        // fields a failed injection leaves filled.
+        NeuroSeizureReadingResultFragment_MembersInjector
+            .injectCareAdvisoryManagerInterface(
+                neuroSeizureReadingResultFragment, careAdvisoryManagerProvider.get());
+        NeuroSeizureReadingResultFragment_MembersInjector.injectHomePresenter(
+            neuroSeizureReadingResultFragment, homePresenterProvider.get());
+        NeuroSeizureReadingResultFragment_MembersInjector.injectRepository(
+            neuroSeizureReadingResultFragment, neuroPainRepositoryProvider.get());
+        // As in the landing fragment, a null from providesSharedPreferences() throws here. By then
+        // the care advisory manager, presenter and repository have already been set on the
+        // fragment.
+        NeuroSeizureReadingResultFragment_MembersInjector.injectSharedPreferences(
+            neuroSeizureReadingResultFragment,
+            Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroSeizureReadingResultFragment_MembersInjector
+            .injectNeuroSeizureManagerInterface(
+                neuroSeizureReadingResultFragment, neuroSeizureManagerProvider.get());
+        NeuroSeizureReadingResultFragment_MembersInjector.injectMediaManagerInterface(
+            neuroSeizureReadingResultFragment, bindMediaManagerInterfaceProvider.get());
+        return neuroSeizureReadingResultFragment;
+      }
+    }
+
+    /**
+     * This implementation's constructor keeps nothing from its builder. The fragment that receives
+     * members is the one passed to inject.
+     */
+    private final class NeuroDystoniaReadingResultFragmentSubcomponentImpl
+        implements HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent {
+      private NeuroDystoniaReadingResultFragmentSubcomponentImpl(
+          NeuroDystoniaReadingResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(NeuroDystoniaReadingResultFragment fragment) {
+        injectNeuroDystoniaReadingResultFragment(fragment);
+      }
+
+      /**
+       * Mirrors the pain reading-result injector with six members, but reads the repository from
+       * neuroDystoniaRepositoryProvider2 and the manager from neuroDystoniaManagerProvider.
+       * SharedPreferences is fourth, so a null from appModule leaves the care-advisory, media and
+       * repository members set and the presenter and manager unset.
+       */
+      private NeuroDystoniaReadingResultFragment injectNeuroDystoniaReadingResultFragment(
+          NeuroDystoniaReadingResultFragment instance) {
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, careAdvisoryManagerProvider.get());
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectMediaManagerInterface(
+            instance, bindMediaManagerInterfaceProvider.get());
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectRepository(
+            instance, neuroDystoniaRepositoryProvider2.get());
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroDystoniaReadingResultFragment_MembersInjector.injectNeuroDystoniaManagerInterface(
+            instance, neuroDystoniaManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NeuroSeizureAddReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent {
+      private NeuroSeizureAddReadingFragmentSubcomponentImpl(
+          NeuroSeizureAddReadingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Each get() runs at injection time, so the provider's own scoping decides whether this
+       * fragment shares instances with other fragments. The fragment is returned only so calls can
+       * chain; inject discards it.
+       */
+      private NeuroSeizureAddReadingFragment injectNeuroSeizureAddReadingFragment(
+          NeuroSeizureAddReadingFragment instance) {
+        NeuroSeizureAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSeizureAddReadingFragment_MembersInjector.injectNeuroSeizureManagerInterface(instance, neuroSeizureManagerProvider.get());
+        NeuroSeizureAddReadingFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSeizureAddReadingFragment fragment) {
+        injectNeuroSeizureAddReadingFragment(fragment);
+      }
+    }
+
+    /**
+     * Builder contract: seedInstance must be called with a non-null fragment before build. The
+     * seeded fragment is only checked for presence. The subcomponent built from it injects
+     * whatever fragment is later passed to inject.
+     */
+    private final class NeuroSeizureAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent.Builder {
+      private NeuroSeizureAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSeizureAddReadingFragment.NeuroSeizureAddReadingFragmentSubcomponent build() {
+        // The only way to reach this is never calling seedInstance, because seedInstance already
+        // rejects null. The message carries the canonical class name, for example
+        // "...NeuroSeizureAddReadingFragment must be set".
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSeizureAddReadingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSeizureAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSeizureAddReadingFragment fragment) {
+        // checkNotNull throws NullPointerException here, so a null fragment fails at seeding
+        // rather than later at build.
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSeizureListingFragmentSubcomponentImpl
+        implements HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent {
+      private NeuroSeizureListingFragmentSubcomponentImpl(
+          NeuroSeizureListingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Gets the presenter and the seizure manager but not the media manager, unlike the
+       * add-reading fragment.
+       */
+      private NeuroSeizureListingFragment injectNeuroSeizureListingFragment(
+          NeuroSeizureListingFragment instance) {
+        NeuroSeizureListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSeizureListingFragment_MembersInjector.injectNeuroSeizureManagerInterface(instance, neuroSeizureManagerProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSeizureListingFragment fragment) {
+        injectNeuroSeizureListingFragment(fragment);
+      }
+    }
+
+    private final class NeuroSeizureListingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent.Builder {
+      private NeuroSeizureListingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSeizureListingFragment.NeuroSeizureListingFragmentSubcomponent build() {
+        // Same fail-fast rule as every builder here: build throws IllegalStateException when no
+        // fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSeizureListingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSeizureListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSeizureListingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSleepReportFragmentSubcomponentImpl
+        implements HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent {
+      private NeuroSleepReportFragmentSubcomponentImpl(
+          NeuroSleepReportFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The only fragment here that also receives the download insertion interface, alongside the
+       * presenter and the sleep manager.
+       */
+      private NeuroSleepReportFragment injectNeuroSleepReportFragment(
+          NeuroSleepReportFragment instance) {
+        NeuroSleepReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSleepReportFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, neuroSleepManagerProvider.get());
+        NeuroSleepReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSleepReportFragment fragment) {
+        injectNeuroSleepReportFragment(fragment);
+      }
+    }
+
+    private final class NeuroSleepReportFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent.Builder {
+      private NeuroSleepReportFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSleepReportFragment.NeuroSleepReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSleepReportFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSleepReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSleepReportFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSleepViewReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent {
+      private NeuroSleepViewReadingFragmentSubcomponentImpl(
+          NeuroSleepViewReadingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Receives only the presenter. No sleep manager is injected, so this fragment cannot rely on
+       * one being set.
+       */
+      private NeuroSleepViewReadingFragment injectNeuroSleepViewReadingFragment(
+          NeuroSleepViewReadingFragment instance) {
+        NeuroSleepViewReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSleepViewReadingFragment fragment) {
+        injectNeuroSleepViewReadingFragment(fragment);
+      }
+    }
+
+    private final class NeuroSleepViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent.Builder {
+      private NeuroSleepViewReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSleepViewReadingFragment.NeuroSleepViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSleepViewReadingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSleepViewReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSleepViewReadingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSleepResultFragmentSubcomponentImpl
+        implements HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent {
+      /**
+       * Same pattern as the other implementations. The builder parameter is referenced by its
+       * fully qualified name but is otherwise ignored.
+       */
+      private NeuroSleepResultFragmentSubcomponentImpl(
+          com.zalsatro.healthbuddy.common.di.DaggerAppComponent.HomeActivitySubcomponentImpl.NeuroSleepResultFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Receives six members, more than any other fragment here. The care advisory, sleep and
+       * media managers come from the root component. The presenter and the pain repository come
+       * from the home activity subcomponent, with the repository set through the member named
+       * "repository". SharedPreferences comes straight from the module.
+       */
+      private NeuroSleepResultFragment injectNeuroSleepResultFragment(
+          NeuroSleepResultFragment instance) {
+        NeuroSleepResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, careAdvisoryManagerProvider.get());
+        NeuroSleepResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSleepResultFragment_MembersInjector.injectRepository(instance, neuroPainRepositoryProvider.get());
+        // Calls the module method on every injection instead of going through a provider. If
+        // providesSharedPreferences returns null, checkNotNull throws NullPointerException with
+        // this message and the remaining members are left unset.
+        NeuroSleepResultFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        // Members set before the SharedPreferences call are already assigned if that call throws;
+        // these last two are not.
+        NeuroSleepResultFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, neuroSleepManagerProvider.get());
+        NeuroSleepResultFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSleepResultFragment fragment) {
+        injectNeuroSleepResultFragment(fragment);
+      }
+    }
+
+    private final class NeuroSleepResultFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent.Builder {
+      private NeuroSleepResultFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSleepResultFragment.NeuroSleepResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSleepResultFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSleepResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSleepResultFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSleepAddReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent {
+      private NeuroSleepAddReadingFragmentSubcomponentImpl(
+          NeuroSleepAddReadingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * Gets the presenter and the sleep manager only, matching the listing fragment below.
+       */
+      private NeuroSleepAddReadingFragment injectNeuroSleepAddReadingFragment(
+          NeuroSleepAddReadingFragment instance) {
+        NeuroSleepAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSleepAddReadingFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, neuroSleepManagerProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSleepAddReadingFragment fragment) {
+        injectNeuroSleepAddReadingFragment(fragment);
+      }
+    }
+
+    private final class NeuroSleepAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent.Builder {
+      private NeuroSleepAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSleepAddReadingFragment.NeuroSleepAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSleepAddReadingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSleepAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSleepAddReadingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroSleepLisingFragmentSubcomponentImpl
+        implements HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent {
+      private NeuroSleepLisingFragmentSubcomponentImpl(
+          NeuroSleepLisingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The listing fragment receives the same two members as the add-reading fragment.
+       */
+      private NeuroSleepLisingFragment injectNeuroSleepLisingFragment(
+          NeuroSleepLisingFragment instance) {
+        NeuroSleepLisingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        NeuroSleepLisingFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, neuroSleepManagerProvider.get());
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroSleepLisingFragment fragment) {
+        injectNeuroSleepLisingFragment(fragment);
+      }
+    }
+
+    private final class NeuroSleepLisingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent.Builder {
+      private NeuroSleepLisingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSleepLisingFragment.NeuroSleepLisingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroSleepLisingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroSleepLisingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSleepLisingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class NeuroDystoniaViewReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent {
+      private NeuroDystoniaViewReadingFragmentSubcomponentImpl(
+          NeuroDystoniaViewReadingFragmentSubcomponentBuilder builder) {}
+
+      /**
+       * The home presenter is set through the member named "presenter" here, not "homePresenter"
+       * as on the other fragments.
+       */
+      private NeuroDystoniaViewReadingFragment injectNeuroDystoniaViewReadingFragment(
+          NeuroDystoniaViewReadingFragment instance) {
+        NeuroDystoniaViewReadingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        // The dystonia manager comes from the root component's provider, so the root's field must
+        // be assigned first.
+        NeuroDystoniaViewReadingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, neuroDystoniaManagerProvider.get());
+
+        return instance;
+      }
+
+      @Override
+      public void inject(NeuroDystoniaViewReadingFragment fragment) {
+        injectNeuroDystoniaViewReadingFragment(fragment);
+      }
+    }
+
+    private final class NeuroDystoniaViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent.Builder {
+      private NeuroDystoniaViewReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroDystoniaViewReadingFragment.NeuroDystoniaViewReadingFragmentSubcomponent build() {
+        // As with the other builders, a missing seed is reported by class name and no subcomponent
+        // is created.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroDystoniaViewReadingFragment.class.getCanonicalName()
+                  + " must be set");
+        }
+        return new NeuroDystoniaViewReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroDystoniaViewReadingFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * One-shot builder for the pain reading-result subcomponent. seedInstance must be given a
+     * non-null fragment before build(). The seed is never handed on, because the impl takes
+     * nothing from the builder.
+     */
+    private final class NeuroPainReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent.Builder {
+      private NeuroPainReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent build() {
+        // Fails fast when build() runs without seedInstance() having been called. The message
+        // names the fragment's canonical class.
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroPainReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPainReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPainReadingResultFragment instance) {
+        // Null is rejected here with a NullPointerException, so the check in build() only trips
+        // when seedInstance was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPainReadingResultFragmentSubcomponentImpl
+        implements HomeModule_NeuroPainReadingResultFragment.NeuroPainReadingResultFragmentSubcomponent {
+      /**
+       * The builder is accepted but not read. All dependencies come from fields of the enclosing
+       * classes.
+       */
+      private NeuroPainReadingResultFragmentSubcomponentImpl(
+          NeuroPainReadingResultFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroPainReadingResultFragment fragment) {
+        injectNeuroPainReadingResultFragment(fragment);
+      }
+
+      /**
+       * Sets six members in this order. If a step throws, for example because
+       * providesSharedPreferences returns null, the members set before it stay set and the later
+       * ones stay unset. The fragment is then left half-injected.
+       */
+      private NeuroPainReadingResultFragment injectNeuroPainReadingResultFragment(
+          NeuroPainReadingResultFragment instance) {
+        NeuroPainReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, careAdvisoryManagerProvider.get());
+        NeuroPainReadingResultFragment_MembersInjector.injectMediaManagerInterface(
+            instance, bindMediaManagerInterfaceProvider.get());
+        NeuroPainReadingResultFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroPainReadingResultFragment_MembersInjector.injectRepository(
+            instance, neuroPainRepositoryProvider.get());
+        // SharedPreferences comes straight from appModule on every injection rather than through a
+        // Provider field. A null return becomes a NullPointerException carrying the message below.
+        NeuroPainReadingResultFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroPainReadingResultFragment_MembersInjector.injectNeuroPainManagerInterface(
+            instance, neuroPainManagerProvider.get());
+        // Returned for chaining; inject() discards the result.
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders: non-null seed first, then build().
+     */
+    private final class NeuroPainAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent.Builder {
+      private NeuroPainAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroPainAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPainAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPainAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPainAddReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroPainAddReadingFragment.NeuroPainAddReadingFragmentSubcomponent {
+      private NeuroPainAddReadingFragmentSubcomponentImpl(
+          NeuroPainAddReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroPainAddReadingFragment fragment) {
+        injectNeuroPainAddReadingFragment(fragment);
+      }
+
+      /**
+       * Three members, with SharedPreferences first. A null preferences value therefore aborts
+       * before the presenter or manager is set.
+       */
+      private NeuroPainAddReadingFragment injectNeuroPainAddReadingFragment(
+          NeuroPainAddReadingFragment instance) {
+        NeuroPainAddReadingFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroPainAddReadingFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroPainAddReadingFragment_MembersInjector.injectNeuroPainManagerInterface(
+            instance, neuroPainManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the pain report fragment.
+     */
+    private final class NeuroPainReportFragmentSubcomponentBuilder
+        extends HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent.Builder {
+      private NeuroPainReportFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroPainReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPainReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPainReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPainReportFragmentSubcomponentImpl
+        implements HomeModule_NeuroPainReportFragment.NeuroPainReportFragmentSubcomponent {
+      private NeuroPainReportFragmentSubcomponentImpl(
+          NeuroPainReportFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroPainReportFragment fragment) {
+        injectNeuroPainReportFragment(fragment);
+      }
+
+      /**
+       * Report fragments get the download-insertion interface in addition to the presenter and
+       * manager. Only the two report injectors read myDownloadDataInsertionInterfaceProvider.
+       */
+      private NeuroPainReportFragment injectNeuroPainReportFragment(
+          NeuroPainReportFragment instance) {
+        NeuroPainReportFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroPainReportFragment_MembersInjector.injectNeuroPainManagerInterface(
+            instance, neuroPainManagerProvider.get());
+        NeuroPainReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+            instance, myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the pain view-reading fragment.
+     */
+    private final class NeuroPainViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent.Builder {
+      private NeuroPainViewReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroPainViewReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPainViewReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPainViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPainViewReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroPainViewReadingFragment.NeuroPainViewReadingFragmentSubcomponent {
+      private NeuroPainViewReadingFragmentSubcomponentImpl(
+          NeuroPainViewReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroPainViewReadingFragment fragment) {
+        injectNeuroPainViewReadingFragment(fragment);
+      }
+
+      /**
+       * Needs only the presenter and the pain manager. It takes no SharedPreferences, so it cannot
+       * fail on a null from appModule.
+       */
+      private NeuroPainViewReadingFragment injectNeuroPainViewReadingFragment(
+          NeuroPainViewReadingFragment instance) {
+        NeuroPainViewReadingFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroPainViewReadingFragment_MembersInjector.injectNeuroPainManagerInterface(
+            instance, neuroPainManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the dystonia listing fragment.
+     */
+    private final class NeuroDystoniaListingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent.Builder {
+      private NeuroDystoniaListingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroDystoniaListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroDystoniaListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroDystoniaListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroDystoniaListingFragmentSubcomponentImpl
+        implements HomeModule_NeuroDystoniaListingFragment.NeuroDystoniaListingFragmentSubcomponent {
+      private NeuroDystoniaListingFragmentSubcomponentImpl(
+          NeuroDystoniaListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroDystoniaListingFragment fragment) {
+        injectNeuroDystoniaListingFragment(fragment);
+      }
+
+      /**
+       * Presenter and dystonia manager only. Like the pain view-reading injector, it has no
+       * appModule call.
+       */
+      private NeuroDystoniaListingFragment injectNeuroDystoniaListingFragment(
+          NeuroDystoniaListingFragment instance) {
+        NeuroDystoniaListingFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroDystoniaListingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(
+            instance, neuroDystoniaManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the dystonia add-reading fragment.
+     */
+    private final class NeuroDystoniaAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent.Builder {
+      private NeuroDystoniaAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroDystoniaAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroDystoniaAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroDystoniaAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroDystoniaAddReadingFragmentSubcomponentImpl
+        implements HomeModule_NeuroDystoniaAddReadingFragment.NeuroDystoniaAddReadingFragmentSubcomponent {
+      private NeuroDystoniaAddReadingFragmentSubcomponentImpl(
+          NeuroDystoniaAddReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroDystoniaAddReadingFragment fragment) {
+        injectNeuroDystoniaAddReadingFragment(fragment);
+      }
+
+      /**
+       * Four members, with SharedPreferences first. This is the only injector that reads
+       * neuroSleepManagerProvider.
+       */
+      private NeuroDystoniaAddReadingFragment injectNeuroDystoniaAddReadingFragment(
+          NeuroDystoniaAddReadingFragment instance) {
+        NeuroDystoniaAddReadingFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroDystoniaAddReadingFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroDystoniaAddReadingFragment_MembersInjector.injectNeuroDystoniaManagerInterface(
+            instance, neuroDystoniaManagerProvider.get());
+        NeuroDystoniaAddReadingFragment_MembersInjector.injectNeuroSleepManagerInterface(
+            instance, neuroSleepManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the dystonia report fragment.
+     */
+    private final class NeuroDystoniaReportFragmentSubcomponentBuilder
+        extends HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent.Builder {
+      private NeuroDystoniaReportFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroDystoniaReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroDystoniaReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroDystoniaReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroDystoniaReportFragmentSubcomponentImpl
+        implements HomeModule_NeuroDystoniaReportFragment.NeuroDystoniaReportFragmentSubcomponent {
+      private NeuroDystoniaReportFragmentSubcomponentImpl(
+          NeuroDystoniaReportFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NeuroDystoniaReportFragment fragment) {
+        injectNeuroDystoniaReportFragment(fragment);
+      }
+
+      /**
+       * The download interface is set before the presenter here, while the pain report injector
+       * sets it last. Each setter is independent, so the order matters only when a provider
+       * throws.
+       */
+      private NeuroDystoniaReportFragment injectNeuroDystoniaReportFragment(
+          NeuroDystoniaReportFragment instance) {
+        NeuroDystoniaReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(
+            instance, myDownloadDataInsertionInterfaceProvider.get());
+        NeuroDystoniaReportFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        NeuroDystoniaReportFragment_MembersInjector.injectNeuroDystoniaManagerInterface(
+            instance, neuroDystoniaManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed rules as the other builders, for the dystonia reading-result fragment.
+     */
+    private final class NeuroDystoniaReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent.Builder {
+      private NeuroDystoniaReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroDystoniaReadingResultFragment.NeuroDystoniaReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              NeuroDystoniaReadingResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroDystoniaReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroDystoniaReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPainListingFragmentSubcomponentImpl implements HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent {
+      /**
+       * The builder is only checked in build(). Nothing from it is kept, so inject acts on
+       * whichever fragment it is handed.
+       */
+      private NeuroPainListingFragmentSubcomponentImpl(NeuroPainListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroPainListingFragment neuroPainListingFragment) {
+        injectNeuroPainListingFragment(neuroPainListingFragment);
+      }
+
+      /**
+       * Fields are set after the fragment is constructed, so they are only usable once inject has
+       * returned. The same instance is returned so calls can be chained.
+       */
+      private NeuroPainListingFragment injectNeuroPainListingFragment(NeuroPainListingFragment instance) {
+        // The presenter comes from the enclosing activity subcomponent and the pain manager from
+        // the app component. Both providers must be non-null here.
+        NeuroPainListingFragment_MembersInjector.injectPresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        NeuroPainListingFragment_MembersInjector.injectNeuroPainManagerInterface(instance, DaggerAppComponent.this.neuroPainManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Use order is seedInstance(fragment) then build(). Skipping the seed makes build() throw
+     * IllegalStateException.
+     */
+    private final class NeuroPainListingFragmentSubcomponentBuilder extends HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent.Builder {
+      private NeuroPainListingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPainListingFragment.NeuroPainListingFragmentSubcomponent build() {
+        // Guards against build() before seedInstance(). The message names the class, e.g.
+        // "...neuro.pain.NeuroPainListingFragment must be set".
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroPainListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPainListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPainListingFragment instance) {
+        // A null fragment is rejected here with a NullPointerException, so seedInstance never
+        // leaves a null seed behind.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroSetupProfileFragmentSubcomponentImpl implements HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent {
+      private NeuroSetupProfileFragmentSubcomponentImpl(NeuroSetupProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroSetupProfileFragment fragment) {
+        injectNeuroSetupProfileFragment(fragment);
+      }
+
+      /**
+       * Four dependencies: presenter, med reminder manager, media manager and SharedPreferences.
+       */
+      private NeuroSetupProfileFragment injectNeuroSetupProfileFragment(NeuroSetupProfileFragment instance) {
+        NeuroSetupProfileFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        NeuroSetupProfileFragment_MembersInjector.injectMedReminderManagerInterface(instance, DaggerAppComponent.this.medReminderManagerInterfaceProvider.get());
+        NeuroSetupProfileFragment_MembersInjector.injectMediaManagerInterface(instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        // A null from providesSharedPreferences() fails here with this message rather than later
+        // inside the fragment.
+        NeuroSetupProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class NeuroSetupProfileFragmentSubcomponentBuilder extends HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent.Builder {
+      private NeuroSetupProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroSetupProfileFragment.NeuroSetupProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroSetupProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroSetupProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroSetupProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroTrackMyHealthFragmentSubcomponentImpl implements HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent {
+      private NeuroTrackMyHealthFragmentSubcomponentImpl(NeuroTrackMyHealthFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroTrackMyHealthFragment fragment) {
+        injectNeuroTrackMyHealthFragment(fragment);
+      }
+
+      /**
+       * Widest injection in this activity: presenter, five neuro managers, SharedPreferences and
+       * the appointment manager. Each provider is asked once per inject call.
+       */
+      private NeuroTrackMyHealthFragment injectNeuroTrackMyHealthFragment(NeuroTrackMyHealthFragment instance) {
+        NeuroTrackMyHealthFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        NeuroTrackMyHealthFragment_MembersInjector.injectNeuroSleepManagerInterface(instance, DaggerAppComponent.this.neuroSleepManagerProvider.get());
+        NeuroTrackMyHealthFragment_MembersInjector.injectNeuroPainManagerInterface(instance, DaggerAppComponent.this.neuroPainManagerProvider.get());
+        NeuroTrackMyHealthFragment_MembersInjector.injectNeuroSeizureManagerInterface(instance, DaggerAppComponent.this.neuroSeizureManagerProvider.get());
+        NeuroTrackMyHealthFragment_MembersInjector.injectNeuroDystoniaManagerInterface(instance, DaggerAppComponent.this.neuroDystoniaManagerProvider.get());
+        NeuroTrackMyHealthFragment_MembersInjector.injectNeuroMobilityManagerInterface(instance, DaggerAppComponent.this.neuroMobilityManagerProvider.get());
+        // SharedPreferences is fetched from the module on every inject, the same as for the other
+        // fragments that take it.
+        NeuroTrackMyHealthFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        // Concrete AppMgrManager assigned to the interface-typed member, which depends on
+        // AppMgrManager implementing AppMgrManagerInterface.
+        NeuroTrackMyHealthFragment_MembersInjector.injectAppMgrManagerInterface(instance, DaggerAppComponent.this.appMgrManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rule as the other builders. build() throws IllegalStateException
+     * without a seed.
+     */
+    private final class NeuroTrackMyHealthFragmentSubcomponentBuilder extends HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent.Builder {
+      private NeuroTrackMyHealthFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroTrackMyHealthFragment.NeuroTrackMyHealthFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroTrackMyHealthFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroTrackMyHealthFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroTrackMyHealthFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroAddPersonalActionPlanFragmentSubcomponentImpl implements HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent {
+      private NeuroAddPersonalActionPlanFragmentSubcomponentImpl(NeuroAddPersonalActionPlanFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroAddPersonalActionPlanFragment fragment) {
+        injectNeuroAddPersonalActionPlanFragment(fragment);
+      }
+
+      /**
+       * Takes presenter, SharedPreferences and media manager, and no neuro manager.
+       */
+      private NeuroAddPersonalActionPlanFragment injectNeuroAddPersonalActionPlanFragment(NeuroAddPersonalActionPlanFragment instance) {
+        NeuroAddPersonalActionPlanFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        NeuroAddPersonalActionPlanFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        NeuroAddPersonalActionPlanFragment_MembersInjector.injectMediaManagerInterface(instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * build() requires seedInstance() first. A null seed is rejected with a NullPointerException.
+     */
+    private final class NeuroAddPersonalActionPlanFragmentSubcomponentBuilder extends HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent.Builder {
+      private NeuroAddPersonalActionPlanFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroAddPersonalActionPlanFragment.NeuroAddPersonalActionPlanFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroAddPersonalActionPlanFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroAddPersonalActionPlanFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroAddPersonalActionPlanFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroPersonalActionPlanFragmentSubcomponentImpl implements HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent {
+      private NeuroPersonalActionPlanFragmentSubcomponentImpl(NeuroPersonalActionPlanFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroPersonalActionPlanFragment fragment) {
+        injectNeuroPersonalActionPlanFragment(fragment);
+      }
+
+      /**
+       * Only the presenter is injected, so this fragment reaches no manager or SharedPreferences
+       * through this component.
+       */
+      private NeuroPersonalActionPlanFragment injectNeuroPersonalActionPlanFragment(NeuroPersonalActionPlanFragment instance) {
+        NeuroPersonalActionPlanFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * build() requires a prior non-null seedInstance().
+     */
+    private final class NeuroPersonalActionPlanFragmentSubcomponentBuilder extends HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent.Builder {
+      private NeuroPersonalActionPlanFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroPersonalActionPlanFragment.NeuroPersonalActionPlanFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroPersonalActionPlanFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroPersonalActionPlanFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroPersonalActionPlanFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroEmergencySeizureFragmentSubcomponentImpl implements HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent {
+      private NeuroEmergencySeizureFragmentSubcomponentImpl(NeuroEmergencySeizureFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroEmergencySeizureFragment fragment) {
+        injectNeuroEmergencySeizureFragment(fragment);
+      }
+
+      /**
+       * Managers are set before the presenter here, unlike the other fragments. Each setter only
+       * assigns a member, so the order carries no dependency between them.
+       */
+      private NeuroEmergencySeizureFragment injectNeuroEmergencySeizureFragment(NeuroEmergencySeizureFragment instance) {
+        NeuroEmergencySeizureFragment_MembersInjector.injectNeuroSeizureManagerInterface(instance, DaggerAppComponent.this.neuroSeizureManagerProvider.get());
+        NeuroEmergencySeizureFragment_MembersInjector.injectMediaManagerInterface(instance, DaggerAppComponent.this.bindMediaManagerInterfaceProvider.get());
+        NeuroEmergencySeizureFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        // Null SharedPreferences from the module fails here with the non-@Nullable message.
+        NeuroEmergencySeizureFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * build() throws IllegalStateException unless seedInstance() ran with a non-null fragment.
+     */
+    private final class NeuroEmergencySeizureFragmentSubcomponentBuilder extends HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent.Builder {
+      private NeuroEmergencySeizureFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroEmergencySeizureFragment.NeuroEmergencySeizureFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroEmergencySeizureFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroEmergencySeizureFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroEmergencySeizureFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NeuroLandingFragmentSubcomponentImpl implements HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent {
+      private NeuroLandingFragmentSubcomponentImpl(NeuroLandingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NeuroLandingFragment fragment) {
+        injectNeuroLandingFragment(fragment);
+      }
+
+      /**
+       * Only the presenter is injected.
+       */
+      private NeuroLandingFragment injectNeuroLandingFragment(NeuroLandingFragment instance) {
+        NeuroLandingFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Seed must be set with a non-null fragment before build().
+     */
+    private final class NeuroLandingFragmentSubcomponentBuilder extends HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent.Builder {
+      private NeuroLandingFragment seedInstance;
+
+      @Override
+      public HomeModule_NeuroLandingFragment.NeuroLandingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NeuroLandingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NeuroLandingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NeuroLandingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeRewardsFragmentSubcomponentImpl implements HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent {
+      private ExerciseProgrammeRewardsFragmentSubcomponentImpl(ExerciseProgrammeRewardsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExerciseProgrammeRewardsFragment fragment) {
+        injectExerciseProgrammeRewardsFragment(fragment);
+      }
+
+      /**
+       * Only the presenter is injected. The rewards fragment gets no exercise or manager
+       * dependency here.
+       */
+      private ExerciseProgrammeRewardsFragment injectExerciseProgrammeRewardsFragment(ExerciseProgrammeRewardsFragment instance) {
+        ExerciseProgrammeRewardsFragment_MembersInjector.injectHomePresenter(instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * build() throws IllegalStateException when no fragment was seeded. seedInstance(null) throws
+     * NullPointerException.
+     */
+    private final class ExerciseProgrammeRewardsFragmentSubcomponentBuilder extends HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent.Builder {
+      private ExerciseProgrammeRewardsFragment seedInstance;
+
+      @Override
+      public HomeModule_ExerciseProgrammeRewardsFragment.ExerciseProgrammeRewardsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExerciseProgrammeRewardsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExerciseProgrammeRewardsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExerciseProgrammeRewardsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeReportFragmentSubcomponentImpl implements HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent {
+      private ExerciseProgrammeReportFragmentSubcomponentImpl(ExerciseProgrammeReportFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExerciseProgrammeReportFragment fragment) {
+        injectExerciseProgrammeReportFragment(fragment);
+      }
+
+      /**
+       * The presenter is injected first here, ahead of the managers. The order only matters when a
+       * provider throws partway through.
+       */
+      private ExerciseProgrammeReportFragment injectExerciseProgrammeReportFragment(
+          ExerciseProgrammeReportFragment instance) {
+        ExerciseProgrammeReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ExerciseProgrammeReportFragment_MembersInjector.injectExerciseProgrammeManagerInterface(instance, exerciseProgrammeManagerProvider.get());
+        ExerciseProgrammeReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builder contract: seedInstance must be called with a non-null fragment before build(),
+     * otherwise build() throws.
+     */
+    private final class MedReminderReportFragmentSubcomponentBuilder
+        extends HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent.Builder {
+      private MedReminderReportFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent build() {
+        // Fails fast with the fragment's canonical class name in the message, so a caller that
+        // skipped seedInstance can see which fragment type was left unset.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderReportFragment instance) {
+        // Rejects null here, so a null fragment fails at seeding with NullPointerException rather
+        // than later in build().
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * A new instance is created per build() call. It keeps no state of its own and takes all
+     * dependencies from the enclosing classes at inject time.
+     */
+    private final class MedReminderReportFragmentSubcomponentImpl
+        implements HomeModule_MedReminderReportFragment.MedReminderReportFragmentSubcomponent {
+      private MedReminderReportFragmentSubcomponentImpl(MedReminderReportFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderReportFragment fragment) {
+        injectMedReminderReportFragment(fragment);
+      }
+
+      /**
+       * Members are set in the order written. If any get() throws, the fields set above it stay
+       * set and the ones after it stay unset.
+       */
+      private MedReminderReportFragment injectMedReminderReportFragment(MedReminderReportFragment instance) {
+        MedReminderReportFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        MedReminderReportFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedReminderMedicineDetailFragmentSubcomponentBuilder
+        extends HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent.Builder {
+      private MedReminderMedicineDetailFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderMedicineDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderMedicineDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderMedicineDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedReminderMedicineDetailFragmentSubcomponentImpl
+        implements HomeModule_MedReminderMedicineDetailFragment.MedReminderMedicineDetailFragmentSubcomponent {
+      private MedReminderMedicineDetailFragmentSubcomponentImpl(MedReminderMedicineDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderMedicineDetailFragment fragment) {
+        injectMedReminderMedicineDetailFragment(fragment);
+      }
+
+      /**
+       * Needs shared preferences, the reminder manager, the media manager and the presenter, but
+       * no alarm manager.
+       */
+      private MedReminderMedicineDetailFragment injectMedReminderMedicineDetailFragment(
+          MedReminderMedicineDetailFragment instance) {
+        // Checked first here. A null from providesSharedPreferences() throws NullPointerException
+        // with the given message before any other member of this fragment is set.
+        MedReminderMedicineDetailFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        MedReminderMedicineDetailFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderMedicineDetailFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        MedReminderMedicineDetailFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedReminderEditMedicineDetailFragmentSubcomponentBuilder
+        extends HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent.Builder {
+      private MedReminderEditMedicineDetailFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderEditMedicineDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderEditMedicineDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderEditMedicineDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedReminderEditMedicineDetailFragmentSubcomponentImpl
+        implements HomeModule_MedReminderEditMedicineFragment.MedReminderEditMedicineDetailFragmentSubcomponent {
+      private MedReminderEditMedicineDetailFragmentSubcomponentImpl(MedReminderEditMedicineDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderEditMedicineDetailFragment fragment) {
+        injectMedReminderEditMedicineDetailFragment(fragment);
+      }
+
+      /**
+       * Same members as the plain detail fragment above, plus the alarm manager.
+       */
+      private MedReminderEditMedicineDetailFragment injectMedReminderEditMedicineDetailFragment(
+          MedReminderEditMedicineDetailFragment instance) {
+        MedReminderEditMedicineDetailFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        MedReminderEditMedicineDetailFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderEditMedicineDetailFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        MedReminderEditMedicineDetailFragment_MembersInjector.injectMedReminderAlarmManagerInterface(instance, medReminderAlarmManagerProvider.get());
+        MedReminderEditMedicineDetailFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Call seedInstance before build(). build() refuses to run without a seed.
+     */
+    private final class MedReminderEditReminderFragmentSubcomponentBuilder extends HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent.Builder {
+      private MedReminderEditReminderFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent build() {
+        // Fails fast when seedInstance was never called. The message names the fragment class by
+        // its canonical name.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderEditReminderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderEditReminderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderEditReminderFragment instance) {
+        // Null is rejected here at seeding time, so build() only has to catch the case where no
+        // seed was ever given.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedReminderEditReminderFragmentSubcomponentImpl
+        implements HomeModule_MedReminderEditReminderFragment.MedReminderEditReminderFragmentSubcomponent {
+      private MedReminderEditReminderFragmentSubcomponentImpl(MedReminderEditReminderFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderEditReminderFragment fragment) {
+        injectMedReminderEditReminderFragment(fragment);
+      }
+
+      /**
+       * Gets the same reminder and alarm managers as the edit-detail fragment, but no media
+       * manager or shared preferences.
+       */
+      private MedReminderEditReminderFragment injectMedReminderEditReminderFragment(
+          MedReminderEditReminderFragment instance) {
+        MedReminderEditReminderFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderEditReminderFragment_MembersInjector.injectMedReminderAlarmManagerInterface(instance, medReminderAlarmManagerProvider.get());
+        MedReminderEditReminderFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ExerciseProgrammeReportFragmentSubcomponentBuilder
+        extends HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent.Builder {
+      private ExerciseProgrammeReportFragment seedInstance;
+
+      @Override
+      public HomeModule_ExerciseProgrammeReportFragment.ExerciseProgrammeReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExerciseProgrammeReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExerciseProgrammeReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExerciseProgrammeReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeEditReminderFragmentSubcomponentBuilder
+        extends HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent.Builder {
+      private ExerciseProgrammeEditReminderFragment seedInstance;
+
+      @Override
+      public HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExerciseProgrammeEditReminderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExerciseProgrammeEditReminderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExerciseProgrammeEditReminderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeEditReminderFragmentSubcomponentImpl
+        implements HomeModule_ExerciseProgrammeEditReminderFragment.ExerciseProgrammeEditReminderFragmentSubcomponent {
+      private ExerciseProgrammeEditReminderFragmentSubcomponentImpl(ExerciseProgrammeEditReminderFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExerciseProgrammeEditReminderFragment fragment) {
+        injectExerciseProgrammeEditReminderFragment(fragment);
+      }
+
+      /**
+       * Shared preferences come first, so a null from the module leaves the presenter and the
+       * alarm manager unset.
+       */
+      private ExerciseProgrammeEditReminderFragment injectExerciseProgrammeEditReminderFragment(
+          ExerciseProgrammeEditReminderFragment instance) {
+        ExerciseProgrammeEditReminderFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        ExerciseProgrammeEditReminderFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ExerciseProgrammeEditReminderFragment_MembersInjector.injectHbAlarmManagerInterface(instance, hBAlarmManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ExerciseProgrammeSetUpRoutineFragmentSubcomponentBuilder
+        extends HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent.Builder {
+      private ExerciseProgrammeSetUpRoutineFragment seedInstance;
+
+      @Override
+      public HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExerciseProgrammeSetUpRoutineFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExerciseProgrammeSetUpRoutineFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExerciseProgrammeSetUpRoutineFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeSetUpRoutineFragmentSubcomponentImpl
+        implements HomeModule_ExerciseProgrammeSetUpRoutineFragment.ExerciseProgrammeSetUpRoutineFragmentSubcomponent {
+      private ExerciseProgrammeSetUpRoutineFragmentSubcomponentImpl(ExerciseProgrammeSetUpRoutineFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExerciseProgrammeSetUpRoutineFragment fragment) {
+        injectExerciseProgrammeSetUpRoutineFragment(fragment);
+      }
+
+      /**
+       * The widest set of members among these fragments: six, including the calendar manager
+       * obtained from getHBAddToCalendarManager().
+       */
+      private ExerciseProgrammeSetUpRoutineFragment injectExerciseProgrammeSetUpRoutineFragment(
+          ExerciseProgrammeSetUpRoutineFragment instance) {
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectExerciseProgrammeManagerInterface(instance, exerciseProgrammeManagerProvider.get());
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectHbAlarmManagerInterface(instance, hBAlarmManagerProvider.get());
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectHbAddToCalendarManagerInterface(instance, getHBAddToCalendarManager());
+        // Injected last. If the module returns null, the five members above are already set when
+        // NullPointerException is thrown.
+        ExerciseProgrammeSetUpRoutineFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ExerciseProgrammeListingFragmentSubcomponentBuilder
+        extends HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent.Builder {
+      private ExerciseProgrammeListingFragment seedInstance;
+
+      @Override
+      public HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExerciseProgrammeListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExerciseProgrammeListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExerciseProgrammeListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class ExerciseProgrammeListingFragmentSubcomponentImpl
+        implements HomeModule_ExerciseProgrammeListingFragment.ExerciseProgrammeListingFragmentSubcomponent {
+      private ExerciseProgrammeListingFragmentSubcomponentImpl(ExerciseProgrammeListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExerciseProgrammeListingFragment fragment) {
+        injectExerciseProgrammeListingFragment(fragment);
+      }
+
+      /**
+       * Same members as the set-up-routine fragment except the calendar manager. Shared
+       * preferences again come last.
+       */
+      private ExerciseProgrammeListingFragment injectExerciseProgrammeListingFragment(
+          ExerciseProgrammeListingFragment instance) {
+        ExerciseProgrammeListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        ExerciseProgrammeListingFragment_MembersInjector.injectExerciseProgrammeManagerInterface(instance, exerciseProgrammeManagerProvider.get());
+        ExerciseProgrammeListingFragment_MembersInjector.injectHbAlarmManagerInterface(instance, hBAlarmManagerProvider.get());
+        ExerciseProgrammeListingFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        ExerciseProgrammeListingFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class MedReminderSetupReminderRoutineFragmentSubcomponentImpl implements HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent {
+      private MedReminderSetupReminderRoutineFragmentSubcomponentImpl(MedReminderSetupReminderRoutineFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderSetupReminderRoutineFragment fragment) {
+        // Delegates to the private injector and discards the returned instance. The fragment is
+        // filled in place.
+        injectMedReminderSetupReminderRoutineFragment(fragment);
+      }
+
+      /**
+       * Fills every member of the setup-routine fragment. App-wide managers come from the outer
+       * component; the repository and presenter come from the home activity subcomponent. Returns
+       * the same object it was given.
+       */
+      private MedReminderSetupReminderRoutineFragment injectMedReminderSetupReminderRoutineFragment(MedReminderSetupReminderRoutineFragment instance) {
+        // Called afresh on every injection. A null return throws a NullPointerException with this
+        // message, so the fragment never receives null preferences.
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        // The only fragment here that takes the activity-level repository.
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectRepository(instance, medReminderRepositoryProvider2.get());
+        // A new KeyboardManager is built for each injection, so two fragments never share one.
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        // The concrete alarm manager is handed to the member named for the interface.
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectMedReminderAlarmManagerInterface(instance, medReminderAlarmManagerProvider.get());
+        MedReminderSetupReminderRoutineFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedReminderSetupReminderRoutineFragmentSubcomponentBuilder extends HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent.Builder {
+      private MedReminderSetupReminderRoutineFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderAddReminderFragment.MedReminderSetupReminderRoutineFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderSetupReminderRoutineFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderSetupReminderRoutineFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderSetupReminderRoutineFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedReminderListingFragmentSubcomponentImpl implements HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent {
+      private MedReminderListingFragmentSubcomponentImpl(MedReminderListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedReminderListingFragment fragment) {
+        injectMedReminderListingFragment(fragment);
+      }
+
+      /**
+       * The listing fragment gets the alarm, reminder and media managers plus the presenter. It
+       * gets no SharedPreferences, KeyboardManager or repository.
+       */
+      private MedReminderListingFragment injectMedReminderListingFragment(MedReminderListingFragment instance) {
+        MedReminderListingFragment_MembersInjector.injectMedReminderAlarmManagerInterface(instance, medReminderAlarmManagerProvider.get());
+        MedReminderListingFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        MedReminderListingFragment_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+        MedReminderListingFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedReminderListingFragmentSubcomponentBuilder extends HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent.Builder {
+      private MedReminderListingFragment seedInstance;
+
+      @Override
+      public HomeModule_MedReminderListingFragment.MedReminderListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedReminderListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedReminderListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedReminderListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NNIStrokeAdviceFragmentSubcomponentImpl implements HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent {
+      private NNIStrokeAdviceFragmentSubcomponentImpl(NNIStrokeAdviceFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NNIStrokeAdviceFragment fragment) {
+        injectNNIStrokeAdviceFragment(fragment);
+      }
+
+      private NNIStrokeAdviceFragment injectNNIStrokeAdviceFragment(NNIStrokeAdviceFragment instance) {
+        // The concrete NNIStrokeManager is handed to the member named for its interface. The
+        // checklist and question fragments receive it the same way.
+        NNIStrokeAdviceFragment_MembersInjector.injectNniStrokeManagerInterface(instance, nNIStrokeManagerProvider.get());
+        NNIStrokeAdviceFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NNIStrokeAdviceFragmentSubcomponentBuilder extends HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent.Builder {
+      private NNIStrokeAdviceFragment seedInstance;
+
+      @Override
+      public HomeModule_StrokeCareAdviceFragment.NNIStrokeAdviceFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NNIStrokeAdviceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NNIStrokeAdviceFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NNIStrokeAdviceFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NNIStrokeSetupProfileFragmentSubcomponentImpl implements HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent {
+      private NNIStrokeSetupProfileFragmentSubcomponentImpl(NNIStrokeSetupProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NNIStrokeSetupProfileFragment fragment) {
+        injectNNIStrokeSetupProfileFragment(fragment);
+      }
+
+      /**
+       * Profile setup needs the reminder manager as well as preferences and the presenter. It is
+       * the only stroke fragment that takes the reminder manager.
+       */
+      private NNIStrokeSetupProfileFragment injectNNIStrokeSetupProfileFragment(NNIStrokeSetupProfileFragment instance) {
+        NNIStrokeSetupProfileFragment_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+        // Same non-null rule as other preference injections: a null return throws here and stops
+        // injection before the presenter is set.
+        NNIStrokeSetupProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        NNIStrokeSetupProfileFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NNIStrokeSetupProfileFragmentSubcomponentBuilder extends HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent.Builder {
+      private NNIStrokeSetupProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_StrokeCareSetupProfileFragment.NNIStrokeSetupProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NNIStrokeSetupProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NNIStrokeSetupProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NNIStrokeSetupProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NNIStrokeCheckListQuestionFragmentSubcomponentImpl implements HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent {
+      private NNIStrokeCheckListQuestionFragmentSubcomponentImpl(NNIStrokeCheckListQuestionFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NNIStrokeCheckListQuestionFragment fragment) {
+        injectNNIStrokeCheckListQuestionFragment(fragment);
+      }
+
+      /**
+       * Same two members as the advice and checklist fragments: the stroke manager, then the
+       * presenter.
+       */
+      private NNIStrokeCheckListQuestionFragment injectNNIStrokeCheckListQuestionFragment(NNIStrokeCheckListQuestionFragment instance) {
+        NNIStrokeCheckListQuestionFragment_MembersInjector.injectNniStrokeManagerInterface(instance, nNIStrokeManagerProvider.get());
+        NNIStrokeCheckListQuestionFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NNIStrokeCheckListQuestionFragmentSubcomponentBuilder extends HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent.Builder {
+      private NNIStrokeCheckListQuestionFragment seedInstance;
+
+      @Override
+      public HomeModule_StrokeCareCheckListQuestion.NNIStrokeCheckListQuestionFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NNIStrokeCheckListQuestionFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NNIStrokeCheckListQuestionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NNIStrokeCheckListQuestionFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NNIStrokeCheckListFragmentSubcomponentImpl implements HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent {
+      private NNIStrokeCheckListFragmentSubcomponentImpl(NNIStrokeCheckListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NNIStrokeCheckListFragment fragment) {
+        injectNNIStrokeCheckListFragment(fragment);
+      }
+
+      private NNIStrokeCheckListFragment injectNNIStrokeCheckListFragment(NNIStrokeCheckListFragment instance) {
+        NNIStrokeCheckListFragment_MembersInjector.injectNniStrokeManagerInterface(instance, nNIStrokeManagerProvider.get());
+        NNIStrokeCheckListFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NNIStrokeCheckListFragmentSubcomponentBuilder extends HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent.Builder {
+      private NNIStrokeCheckListFragment seedInstance;
+
+      @Override
+      public HomeModule_StrokeCareCheckListFragment.NNIStrokeCheckListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NNIStrokeCheckListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NNIStrokeCheckListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NNIStrokeCheckListFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NNIStrokeFragmentSubcomponentImpl implements HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent {
+      private NNIStrokeFragmentSubcomponentImpl(NNIStrokeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(NNIStrokeFragment fragment) {
+        injectNNIStrokeFragment(fragment);
+      }
+
+      /**
+       * Presenter first, then preferences. If the preferences call returns null and throws, the
+       * presenter has already been set on the fragment.
+       */
+      private NNIStrokeFragment injectNNIStrokeFragment(NNIStrokeFragment instance) {
+        NNIStrokeFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        NNIStrokeFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class NNIStrokeFragmentSubcomponentBuilder extends HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent.Builder {
+      private NNIStrokeFragment seedInstance;
+
+      @Override
+      public HomeModule_StrokeCareFragment.NNIStrokeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NNIStrokeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NNIStrokeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NNIStrokeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodPressureProfileFragmentSubcomponentImpl implements HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent {
+      private BloodPressureProfileFragmentSubcomponentImpl(BloodPressureProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BloodPressureProfileFragment fragment) {
+        injectBloodPressureProfileFragment(fragment);
+      }
+
+      /**
+       * The blood-pressure profile draws on the medicine reminder manager, a separate provider
+       * from the MedReminder managers used by the reminder fragments.
+       */
+      private BloodPressureProfileFragment injectBloodPressureProfileFragment(BloodPressureProfileFragment instance) {
+        BloodPressureProfileFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // Preferences are checked for null here as well. A null return throws and leaves the
+        // medicine manager and keyboard manager unset.
+        BloodPressureProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        BloodPressureProfileFragment_MembersInjector.injectMedicineReminderManagerInterface(instance, medicineReminderManagerProvider.get());
+        // A fresh KeyboardManager for this fragment, separate from the one given to the
+        // setup-routine fragment.
+        BloodPressureProfileFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+        return instance;
+      }
+    }
+
+    private final class BloodPressureProfileFragmentSubcomponentBuilder extends HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent.Builder {
+      private BloodPressureProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodPressureProfileFragment.BloodPressureProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodPressureProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodPressureViewReadingFragmentSubcomponentImpl implements HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent {
+      private BloodPressureViewReadingFragmentSubcomponentImpl(BloodPressureViewReadingFragmentSubcomponentBuilder builder) {
+      }
+
+      /**
+       * Entry point called with the fragment instance. Its members are filled in place and nothing
+       * is returned.
+       */
+      @Override
+      public void inject(BloodPressureViewReadingFragment fragment) {
+        injectBloodPressureViewReadingFragment(fragment);
+      }
+
+      private BloodPressureViewReadingFragment injectBloodPressureViewReadingFragment(BloodPressureViewReadingFragment instance) {
+        BloodPressureViewReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BloodPressureViewReadingFragment_MembersInjector.injectBloodPressureManagerInterface(instance, bloodPressureManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects a CholesterolProfileFragment. The builder argument is accepted but not kept; the
+     * builder's only role is to check that a seed was supplied.
+     */
+    private final class CholesterolProfileFragmentSubcomponentImpl implements HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent {
+      private CholesterolProfileFragmentSubcomponentImpl(CholesterolProfileFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(CholesterolProfileFragment fragment) {
+          // The helper returns the instance, but inject discards it. Callers rely only on
+          // the side effect of the fields being set.
+          injectCholesterolProfileFragment(fragment);
+      }
+
+      /**
+       * Members are assigned one at a time in this order. The fragment should not read any
+       * of them until inject has returned.
+       */
+      private CholesterolProfileFragment injectCholesterolProfileFragment(
+              CholesterolProfileFragment instance) {
+          // If providesSharedPreferences() returns null, checkNotNull throws
+          // NullPointerException with this message. This stops the fragment from holding a
+          // null preference object that would only fail later.
+          CholesterolProfileFragment_MembersInjector
+                  .injectSharedPreferences(
+                          instance,
+                          Preconditions.checkNotNull(
+                                  appModule.providesSharedPreferences(),
+                                  "Cannot return null from a non-@Nullable @Provides method"));
+          CholesterolProfileFragment_MembersInjector
+                  .injectHomePresenter(
+                          instance,
+                          homePresenterProvider.get());
+          CholesterolProfileFragment_MembersInjector
+                  .injectMedicineReminderManagerInterface(
+                          instance,
+                          medicineReminderManagerProvider.get());
+          // A new KeyboardManager is built on every injection, so fragments never share one.
+          // State kept in it does not survive re-injection.
+          CholesterolProfileFragment_MembersInjector
+                  .injectKeyboardManager(instance, new KeyboardManager());
+          return instance;
+      }
+    }
+
+    /**
+     * Injects the blood pressure report fragment. Unlike the listing and view-reading
+     * fragments, it also receives the download insertion interface and SharedPreferences.
+     */
+    private final class BloodPressureReportFragmentSubcomponentImpl implements HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent {
+      private BloodPressureReportFragmentSubcomponentImpl(BloodPressureReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(BloodPressureReportFragment fragment) {
+          injectBloodPressureReportFragment(fragment);
+      }
+
+      private BloodPressureReportFragment injectBloodPressureReportFragment(
+              BloodPressureReportFragment instance) {
+          BloodPressureReportFragment_MembersInjector
+                  .injectHomePresenter(
+                          instance,
+                          homePresenterProvider.get());
+          BloodPressureReportFragment_MembersInjector
+                  .injectBloodPressureManagerInterface(
+                          instance,
+                          bloodPressureManagerProvider.get());
+          // Report fragments are the only ones here given MyDownloadDataInsertionInterface.
+          // The cholesterol report fragment below receives it as well.
+          BloodPressureReportFragment_MembersInjector
+                  .injectMyDownloadDataInsertionInterface(
+                          instance,
+                          myDownloadDataInsertionInterfaceProvider
+                                  .get());
+          BloodPressureReportFragment_MembersInjector
+                  .injectSharedPreferences(
+                          instance,
+                          Preconditions.checkNotNull(
+                                  appModule.providesSharedPreferences(),
+                                  "Cannot return null from a non-@Nullable @Provides method"));
+          return instance;
+      }
+    }
+
+    /**
+     * Listing and view-reading fragments receive only the presenter and the blood pressure
+     * manager. They get no SharedPreferences, so nothing here calls the module.
+     */
+    private final class BloodPressureListingFragmentSubcomponentImpl implements HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent {
+      private BloodPressureListingFragmentSubcomponentImpl(BloodPressureListingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(BloodPressureListingFragment fragment) {
+        injectBloodPressureListingFragment(fragment);
+      }
+
+      private BloodPressureListingFragment injectBloodPressureListingFragment(BloodPressureListingFragment instance) {
+        BloodPressureListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BloodPressureListingFragment_MembersInjector.injectBloodPressureManagerInterface(instance, bloodPressureManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Builders for each fragment subcomponent follow the same rule. seedInstance must be called
+     * with a non-null fragment before build().
+     */
+    private final class CholesterolProfileFragmentSubcomponentBuilder extends HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent.Builder {
+      private CholesterolProfileFragment seedInstance;
+
+      @Override
+      public void seedInstance(CholesterolProfileFragment instance) {
+        // A null seed is rejected here with NullPointerException, not deferred to build(). The
+        // null check in build() therefore only catches the case where seedInstance was never
+        // called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_CholesterolProfileFragment.CholesterolProfileFragmentSubcomponent build() {
+        // If seedInstance was skipped, build() fails with IllegalStateException naming the
+        // fragment class. No subcomponent is created.
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        // The builder is passed in, but the implementation ignores it. The fragment actually
+        // injected is the one given to inject(), not the seed.
+        return new CholesterolProfileFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BloodPressureReportFragmentSubcomponentBuilder extends HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent.Builder {
+      private BloodPressureReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureReportFragment.BloodPressureReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * The result fragment needs the widest set of members, five in all. It is the only one here
+     * that uses the care advisory manager and the blood glucose repository.
+     */
+    private final class BloodPressureResultFragmentSubcomponentImpl implements HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent {
+      private BloodPressureResultFragmentSubcomponentImpl(BloodPressureResultFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(BloodPressureResultFragment fragment) {
+        injectBloodPressureResultFragment(fragment);
+      }
+
+      private BloodPressureResultFragment injectBloodPressureResultFragment(BloodPressureResultFragment instance) {
+        BloodPressureResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BloodPressureResultFragment_MembersInjector.injectBloodPressureManagerInterface(instance, bloodPressureManagerProvider.get());
+        // Careful: this call reads the app-level careAdvisoryManagerProvider. The next line reads
+        // the activity-level bloodGlucoseRepositoryProvider.
+        BloodPressureResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, careAdvisoryManagerProvider.get());
+        BloodPressureResultFragment_MembersInjector.injectRepository(instance, bloodGlucoseRepositoryProvider.get());
+        // Same null rule as above: a null from providesSharedPreferences() throws here with this
+        // message.
+        BloodPressureResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class BloodPressureListingFragmentSubcomponentBuilder extends HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent.Builder {
+      private BloodPressureListingFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureListingFragment.BloodPressureListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureListingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BloodPressureViewReadingFragmentSubcomponentBuilder extends HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent.Builder {
+      private BloodPressureViewReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureViewReadingFragment.BloodPressureViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureViewReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureViewReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class CholesterolViewReadingFragmentSubcomponentBuilder extends HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent.Builder {
+      private CholesterolViewReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(CholesterolViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolViewReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolViewReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * The set-up profile fragment receives the medicine reminder manager instead of the blood
+     * pressure manager. Only this fragment and the cholesterol profile fragment take that manager.
+     */
+    private final class BloodPressureSetUpProfileFragmentSubcomponentImpl implements HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent {
+      private BloodPressureSetUpProfileFragmentSubcomponentImpl(BloodPressureSetUpProfileFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(BloodPressureSetUpProfileFragment fragment) {
+        injectBloodPressureSetUpProfileFragment(fragment);
+      }
+
+      private BloodPressureSetUpProfileFragment injectBloodPressureSetUpProfileFragment(BloodPressureSetUpProfileFragment instance) {
+        BloodPressureSetUpProfileFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BloodPressureSetUpProfileFragment_MembersInjector.injectMedicineReminderManagerInterface(instance, medicineReminderManagerProvider.get());
+        BloodPressureSetUpProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class BloodPressureAddReadingFragmentSubcomponentImpl implements HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent {
+      private BloodPressureAddReadingFragmentSubcomponentImpl(BloodPressureAddReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(BloodPressureAddReadingFragment fragment) {
+        injectBloodPressureAddReadingFragment(fragment);
+      }
+
+      /**
+       * The add-reading fragment receives the presenter, the blood pressure manager and
+       * SharedPreferences. Saving a reading may therefore touch both the manager and preferences.
+       */
+      private BloodPressureAddReadingFragment injectBloodPressureAddReadingFragment(BloodPressureAddReadingFragment instance) {
+        BloodPressureAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BloodPressureAddReadingFragment_MembersInjector.injectBloodPressureManagerInterface(instance, bloodPressureManagerProvider.get());
+        BloodPressureAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Builder contract: seedInstance must be called with a non-null fragment before build.
+     */
+    private final class CholesterolReportFragmentSubcomponentBuilder
+        extends HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent.Builder {
+      private CholesterolReportFragment seedInstance;
+
+      @Override
+      public void seedInstance(CholesterolReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolReportFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BloodPressureResultFragmentSubcomponentBuilder extends HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent.Builder {
+      private BloodPressureResultFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureResultFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BloodPressureAddReadingFragmentSubcomponentBuilder extends HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent.Builder {
+      private BloodPressureAddReadingFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureAddReadingFragment.BloodPressureAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureAddReadingFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class BloodPressureSetUpProfileFragmentSubcomponentBuilder extends HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent.Builder {
+      private BloodPressureSetUpProfileFragment seedInstance;
+
+      @Override
+      public void seedInstance(BloodPressureSetUpProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodPressureSetUpProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodPressureSetUpProfileFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * The cholesterol report mirrors the blood pressure report, with CholesterolManager in place
+     * of BloodPressureManager.
+     */
+    private final class CholesterolReportFragmentSubcomponentImpl implements HomeModule_CholesterolReportFragment.CholesterolReportFragmentSubcomponent {
+      private CholesterolReportFragmentSubcomponentImpl(CholesterolReportFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(CholesterolReportFragment fragment) {
+        injectCholesterolReportFragment(fragment);
+      }
+
+      private CholesterolReportFragment injectCholesterolReportFragment(CholesterolReportFragment instance) {
+        CholesterolReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        CholesterolReportFragment_MembersInjector.injectCholesterolManagerInterface(instance, cholesterolManagerProvider.get());
+        CholesterolReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        CholesterolReportFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class CholesterolViewReadingFragmentSubcomponentImpl implements HomeModule_CholesterolViewReadingFragment.CholesterolViewReadingFragmentSubcomponent {
+      private CholesterolViewReadingFragmentSubcomponentImpl(CholesterolViewReadingFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(CholesterolViewReadingFragment fragment) {
+        injectCholesterolViewReadingFragment(fragment);
+      }
+
+      /**
+       * The cholesterol manager is set before the presenter here, unlike the other fragments. Any
+       * code that depends on assignment order must run after inject returns, not in the setters.
+       */
+      private CholesterolViewReadingFragment injectCholesterolViewReadingFragment(CholesterolViewReadingFragment instance) {
+        CholesterolViewReadingFragment_MembersInjector.injectCholesterolManagerInterface(instance, cholesterolManagerProvider.get());
+        CholesterolViewReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        CholesterolViewReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Injects five members into the result fragment, taken from the outer component's providers,
+     * the activity's providers and appModule. Nothing is read from the builder.
+     */
+    private final class CholesterolResultFragmentSubcomponentImpl
+        implements HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent {
+      /**
+       * The builder is accepted but not read, and the seeded fragment is not kept. inject works on
+       * whatever fragment it is handed, not on the seed.
+       */
+      private CholesterolResultFragmentSubcomponentImpl(CholesterolResultFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CholesterolResultFragment cholesterolResultFragment) {
+        injectCholesterolResultFragment(cholesterolResultFragment);
+      }
+
+      /**
+       * Each call runs get() on every provider again, so injecting the same fragment twice repeats
+       * the lookups and overwrites its fields. The return value is the argument itself, and inject
+       * discards it.
+       */
+      private CholesterolResultFragment injectCholesterolResultFragment(
+          CholesterolResultFragment instance) {
+        // The providers yield concrete classes while the injectors take interfaces. A cast to an
+        // interface can pass compilation and is checked at run time, so a concrete type that
+        // stopped implementing the interface would fail here with ClassCastException.
+        CholesterolResultFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        CholesterolResultFragment_MembersInjector.injectCholesterolManagerInterface(instance, (CholesterolManagerInterface) DaggerAppComponent.this.cholesterolManagerProvider.get());
+        CholesterolResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, (CareAdvisoryManagerInterface) DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        CholesterolResultFragment_MembersInjector.injectRepository(instance, (BloodGlucoseContract.Repository) bloodGlucoseRepositoryProvider.get());
+        // A null from providesSharedPreferences fails here with NullPointerException and this
+        // message. The failure comes when the fragment is injected, not when the component is
+        // built.
+        CholesterolResultFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class CholesterolResultFragmentSubcomponentBuilder
+        extends HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent.Builder {
+      private CholesterolResultFragment seedInstance;
+
+      @Override
+      public HomeModule_CholesterolResultFragment.CholesterolResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CholesterolResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CholesterolListingFragmentSubcomponentImpl
+        implements HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent {
+      private CholesterolListingFragmentSubcomponentImpl(CholesterolListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CholesterolListingFragment cholesterolListingFragment) {
+        injectCholesterolListingFragment(cholesterolListingFragment);
+      }
+
+      private CholesterolListingFragment injectCholesterolListingFragment(
+          CholesterolListingFragment instance) {
+        // The listing fragment needs only the presenter and the cholesterol manager. appModule is
+        // not called for it, so a failing providesSharedPreferences cannot affect this injection.
+        CholesterolListingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        CholesterolListingFragment_MembersInjector.injectCholesterolManagerInterface(instance, (CholesterolManagerInterface) DaggerAppComponent.this.cholesterolManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class CholesterolListingFragmentSubcomponentBuilder
+        extends HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent.Builder {
+      private CholesterolListingFragment seedInstance;
+
+      @Override
+      public HomeModule_CholesterolListingFragment.CholesterolListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CholesterolListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class CholesterolAddReadingFragmentSubcomponentImpl
+        implements HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent {
+      private CholesterolAddReadingFragmentSubcomponentImpl(CholesterolAddReadingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CholesterolAddReadingFragment cholesterolAddReadingFragment) {
+        injectCholesterolAddReadingFragment(cholesterolAddReadingFragment);
+      }
+
+      private CholesterolAddReadingFragment injectCholesterolAddReadingFragment(
+          CholesterolAddReadingFragment instance) {
+        // Same sequence as the result fragment minus the care advisory manager and the repository.
+        // The SharedPreferences step is still last and still rejects null.
+        CholesterolAddReadingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        CholesterolAddReadingFragment_MembersInjector.injectCholesterolManagerInterface(instance, (CholesterolManagerInterface) DaggerAppComponent.this.cholesterolManagerProvider.get());
+        CholesterolAddReadingFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class CholesterolAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent.Builder {
+      private CholesterolAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_CholesterolAddReadingFragment.CholesterolAddReadingFragmentSubcomponent build(
+          ) {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CholesterolAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Unlike the other cholesterol screens, this setup fragment receives no cholesterol manager.
+     */
+    private final class CholesterolSetUpProfileFragmentSubcomponentImpl
+        implements HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent {
+      private CholesterolSetUpProfileFragmentSubcomponentImpl(CholesterolSetUpProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(CholesterolSetUpProfileFragment cholesterolSetUpProfileFragment) {
+        injectCholesterolSetUpProfileFragment(cholesterolSetUpProfileFragment);
+      }
+
+      private CholesterolSetUpProfileFragment injectCholesterolSetUpProfileFragment(
+          CholesterolSetUpProfileFragment instance) {
+        CholesterolSetUpProfileFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        // The setup fragment gets the medicine reminder manager from the outer component in place
+        // of the cholesterol manager.
+        CholesterolSetUpProfileFragment_MembersInjector.injectMedicineReminderManagerInterface(instance, (MedicineReminderManagerInterface) DaggerAppComponent.this.medicineReminderManagerProvider.get());
+        CholesterolSetUpProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class CholesterolSetUpProfileFragmentSubcomponentBuilder
+        extends HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent.Builder {
+      private CholesterolSetUpProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_CholesterolSetUpProfileFragment.CholesterolSetUpProfileFragmentSubcomponent build(
+          ) {
+        if (seedInstance == null) {
+          throw new IllegalStateException(CholesterolSetUpProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CholesterolSetUpProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CholesterolSetUpProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyProfileFragmentSubcomponentImpl
+        implements HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent {
+      private MyProfileFragmentSubcomponentImpl(MyProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MyProfileFragment myProfileFragment) {
+        injectMyProfileFragment(myProfileFragment);
+      }
+
+      /**
+       * Presenter first, then SharedPreferences. If providesSharedPreferences returns null, the
+       * presenter field has already been set when the exception is thrown.
+       */
+      private MyProfileFragment injectMyProfileFragment(MyProfileFragment instance) {
+        MyProfileFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        MyProfileFragment_MembersInjector.injectSharedPreferences(instance, Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class MyProfileFragmentSubcomponentBuilder
+        extends HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent.Builder {
+      private MyProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_MyProfileFragment.MyProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyProfileFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverTransplantHomeFragmentSubcomponentImpl
+        implements HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent {
+      private LiverTransplantHomeFragmentSubcomponentImpl(LiverTransplantHomeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverTransplantHomeFragment liverTransplantHomeFragment) {
+        injectLiverTransplantHomeFragment(liverTransplantHomeFragment);
+      }
+
+      private LiverTransplantHomeFragment injectLiverTransplantHomeFragment(
+          LiverTransplantHomeFragment instance) {
+        // Only the presenter is injected. Any other field on this fragment keeps whatever value it
+        // already had.
+        LiverTransplantHomeFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverTransplantHomeFragmentSubcomponentBuilder
+        extends HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent.Builder {
+      private LiverTransplantHomeFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverTransplantHomeFragment.LiverTransplantHomeFragmentSubcomponent build(
+          ) {
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverTransplantHomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverTransplantHomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverTransplantHomeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SpecialtyCareFragmentSubcomponentImpl
+        implements HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent {
+      private SpecialtyCareFragmentSubcomponentImpl(SpecialtyCareFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SpecialtyCareFragment specialtyCareFragment) {
+        injectSpecialtyCareFragment(specialtyCareFragment);
+      }
+
+      private SpecialtyCareFragment injectSpecialtyCareFragment(SpecialtyCareFragment instance) {
+        // As with the liver transplant fragment, the presenter is the only dependency supplied.
+        SpecialtyCareFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SpecialtyCareFragmentSubcomponentBuilder
+        extends HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent.Builder {
+      private SpecialtyCareFragment seedInstance;
+
+      @Override
+      public HomeModule_SpecialtyCareFragment.SpecialtyCareFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SpecialtyCareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SpecialtyCareFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SpecialtyCareFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BMIViewReadingFragmentSubcomponentImpl
+        implements HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent {
+      private BMIViewReadingFragmentSubcomponentImpl(BMIViewReadingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BMIViewReadingFragment bmiViewReadingFragment) {
+        injectBMIViewReadingFragment(bmiViewReadingFragment);
+      }
+
+      private BMIViewReadingFragment injectBMIViewReadingFragment(BMIViewReadingFragment instance) {
+        // The view-reading and report fragments both draw from the same bMIManagerProvider, so
+        // whatever it returns on each get() is what each screen sees.
+        BMIViewReadingFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        BMIViewReadingFragment_MembersInjector.injectBmiManagerInterface(instance, (BMIManagerInterface) DaggerAppComponent.this.bMIManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BMIViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent.Builder {
+      private BMIViewReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_BmiViewReadingFragment.BMIViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BMIViewReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BMIViewReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BMIViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BMIReportFragmentSubcomponentImpl
+        implements HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent {
+      private BMIReportFragmentSubcomponentImpl(BMIReportFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BMIReportFragment bmiReportFragment) {
+        injectBMIReportFragment(bmiReportFragment);
+      }
+
+      private BMIReportFragment injectBMIReportFragment(BMIReportFragment instance) {
+        // If any get() here throws, the members set before it stay set, and the rest of the
+        // fragment's injected fields remain unassigned.
+        BMIReportFragment_MembersInjector.injectHomePresenter(instance, (HomeContract.Presenter) homePresenterProvider.get());
+        BMIReportFragment_MembersInjector.injectBmiManagerInterface(instance, (BMIManagerInterface) DaggerAppComponent.this.bMIManagerProvider.get());
+        // Among the fragments here, only the BMI report receives the download insertion interface.
+        // The provider is declared with the interface type itself, so unlike the other managers no
+        // concrete class stands between provider and field.
+        BMIReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, (MyDownloadDataInsertionInterface) DaggerAppComponent.this.myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BMIReportFragmentSubcomponentBuilder
+        extends HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent.Builder {
+      private BMIReportFragment seedInstance;
+
+      @Override
+      public HomeModule_BmiReportFragment.BMIReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BMIReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BMIReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BMIReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * As with the other subcomponents, the builder is accepted and ignored, and inject acts only
+     * on the fragment passed to it.
+     */
+    private final class BMIResultFragmentSubcomponentImpl
+        implements HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent {
+      private BMIResultFragmentSubcomponentImpl(BMIResultFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BMIResultFragment bmiResultFragment) {
+        injectBMIResultFragment(bmiResultFragment);
+      }
+
+      private BMIResultFragment injectBMIResultFragment(BMIResultFragment instance) {
+        // The presenter is taken from the activity subcomponent, so fragments built under the same
+        // home activity subcomponent draw from the same provider.
+        BMIResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BMIResultFragment_MembersInjector.injectBmiManagerInterface(instance, bMIManagerProvider.get());
+        BMIResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(instance, careAdvisoryManagerProvider.get());
+        // This is the only injection that reads bloodGlucoseRepositoryProvider, a provider held by
+        // the home activity subcomponent rather than by the app component.
+        BMIResultFragment_MembersInjector.injectRepository(instance, bloodGlucoseRepositoryProvider.get());
+        BMIResultFragment_MembersInjector.injectSharedPreferences(instance,
+            Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * The builder must receive a fragment through seedInstance before build is called. Seeding
+     * null throws at once; building without seeding throws IllegalStateException naming the
+     * fragment class.
+     */
+    private final class MyDownloadViewPDFFragmentSubcomponentBuilder
+        extends HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent.Builder {
+      private MyDownloadViewPDFFragment seedInstance;
+
+      @Override
+      public HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent build() {
+        // Fails at build time instead of returning a subcomponent with no fragment behind it.
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyDownloadViewPDFFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyDownloadViewPDFFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyDownloadViewPDFFragment instance) {
+        // Null is rejected here, so the check in build can only trip when seedInstance was never
+        // called at all.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyDownloadViewPDFFragmentSubcomponentImpl
+        implements HomeModule_MyDownloadViewPDFFragment.MyDownloadViewPDFFragmentSubcomponent {
+      private MyDownloadViewPDFFragmentSubcomponentImpl(MyDownloadViewPDFFragmentSubcomponentBuilder builder) {
+
+      }
+
+      /**
+       * Entry point used with the fragment instance. The return value of the private injector is
+       * dropped here.
+       */
+      @Override
+      public void inject(MyDownloadViewPDFFragment fragment) {
+        injectMyDownloadViewPDFFragment(fragment);
+      }
+
+      /**
+       * Each dependency is fetched from its provider at injection time. If one get() throws, the
+       * fields set before it stay set on the fragment and the rest stay unset.
+       */
+      private MyDownloadViewPDFFragment injectMyDownloadViewPDFFragment(MyDownloadViewPDFFragment instance) {
+        // The PDF view fragment receives only the presenter.
+        MyDownloadViewPDFFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MyDownloadFragmentSubcomponentBuilder
+        extends HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent.Builder {
+      private MyDownloadFragment seedInstance;
+
+      @Override
+      public HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyDownloadFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MyDownloadFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MyDownloadFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MyDownloadFragmentSubcomponentImpl
+        implements HomeModule_MyDownloadFragment.MyDownloadFragmentSubcomponent {
+      private MyDownloadFragmentSubcomponentImpl(MyDownloadFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(MyDownloadFragment fragment) {
+        injectMyDownloadFragment(fragment);
+      }
+
+      private MyDownloadFragment injectMyDownloadFragment(MyDownloadFragment instance) {
+        // The download manager comes from the app component, while the presenter comes from the
+        // activity subcomponent. The two are fetched in this order.
+        MyDownloadFragment_MembersInjector.injectMyDownloadManagerInterface(instance, myDownloadManagerProvider.get());
+        MyDownloadFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IHPDDiabetesPregnancyFragmentSubcomponentBuilder
+        extends HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent.Builder {
+      private IHPDDiabetesPregnancyFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IHPDDiabetesPregnancyFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IHPDDiabetesPregnancyFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDDiabetesPregnancyFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IHPDDiabetesPregnancyFragmentSubcomponentImpl
+        implements HomeModule_IhpdDiabetesPregnancyFragment.IHPDDiabetesPregnancyFragmentSubcomponent {
+      private IHPDDiabetesPregnancyFragmentSubcomponentImpl(IHPDDiabetesPregnancyFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IHPDDiabetesPregnancyFragment fragment) {
+        injectIHPDDiabetesPregnancyFragment(fragment);
+      }
+
+      private IHPDDiabetesPregnancyFragment injectIHPDDiabetesPregnancyFragment(IHPDDiabetesPregnancyFragment instance) {
+        // The presenter is the only dependency this fragment receives.
+        IHPDDiabetesPregnancyFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseEditReadingFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent.Builder {
+      private BloodGlucoseEditReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseEditReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodGlucoseEditReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseEditReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseEditReadingFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseEditReadingFragment.BloodGlucoseEditReadingFragmentSubcomponent {
+      private BloodGlucoseEditReadingFragmentSubcomponentImpl(BloodGlucoseEditReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BloodGlucoseEditReadingFragment fragment) {
+        injectBloodGlucoseEditReadingFragment(fragment);
+      }
+
+      private BloodGlucoseEditReadingFragment injectBloodGlucoseEditReadingFragment(
+          BloodGlucoseEditReadingFragment instance) {
+        BloodGlucoseEditReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // The glucose manager is fetched from the app-level provider, so its lifetime follows the
+        // app component rather than this fragment.
+        BloodGlucoseEditReadingFragment_MembersInjector.injectBloodGlucoseManagerInterface(instance, bloodGlucoseManagerProvider.get());
+        // A null from providesSharedPreferences fails here with a NullPointerException carrying
+        // this message, so the fragment never receives a null SharedPreferences. The method is
+        // called again at every injection instead of being read through a stored provider.
+        BloodGlucoseEditReadingFragment_MembersInjector.injectSharedPreferences(instance,
+            Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseViewReadingFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent.Builder {
+      private BloodGlucoseViewReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseViewReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodGlucoseViewReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseViewReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseViewReadingFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseViewReadingFragment.BloodGlucoseViewReadingFragmentSubcomponent {
+      private BloodGlucoseViewReadingFragmentSubcomponentImpl(BloodGlucoseViewReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BloodGlucoseViewReadingFragment fragment) {
+        injectBloodGlucoseViewReadingFragment(fragment);
+      }
+
+      private BloodGlucoseViewReadingFragment injectBloodGlucoseViewReadingFragment(
+          BloodGlucoseViewReadingFragment instance) {
+        BloodGlucoseViewReadingFragment_MembersInjector.injectBloodGlucoseManagerInterface(instance, bloodGlucoseManagerProvider.get());
+        // SharedPreferences goes in before the presenter here. In the edit-reading injector the
+        // order is reversed, and a failure midway leaves a different set of fields filled.
+        BloodGlucoseViewReadingFragment_MembersInjector.injectSharedPreferences(instance,
+            Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        BloodGlucoseViewReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseReportFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent.Builder {
+      private BloodGlucoseReportFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseReportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BloodGlucoseReportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseReportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseReportFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseReportFragment.BloodGlucoseReportFragmentSubcomponent {
+      private BloodGlucoseReportFragmentSubcomponentImpl(BloodGlucoseReportFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BloodGlucoseReportFragment fragment) {
+        injectBloodGlucoseReportFragment(fragment);
+      }
+
+      private BloodGlucoseReportFragment injectBloodGlucoseReportFragment(BloodGlucoseReportFragment instance) {
+        // SharedPreferences is the first field set for the report fragment. A null from
+        // providesSharedPreferences stops injection before any manager or presenter is assigned.
+        BloodGlucoseReportFragment_MembersInjector.injectSharedPreferences(instance,
+            Preconditions.checkNotNull(DaggerAppComponent.this.appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        BloodGlucoseReportFragment_MembersInjector.injectBloodGlucoseManagerInterface(instance, bloodGlucoseManagerProvider.get());
+        BloodGlucoseReportFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // Only the report fragment receives myDownloadDataInsertionInterface. It comes from the
+        // app component, so it is shared in scope with every home activity subcomponent.
+        BloodGlucoseReportFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance, myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BMIResultFragmentSubcomponentBuilder
+        extends HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent.Builder {
+      private BMIResultFragment seedInstance;
+
+      @Override
+      public HomeModule_BmiResultFragment.BMIResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BMIResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BMIResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BMIResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * inject hands the fragment to its member injector and returns nothing, so callers work with
+     * the fragment they passed in.
+     */
+    private final class BloodGlucoseReadingResultFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent {
+      private BloodGlucoseReadingResultFragmentSubcomponentImpl(BloodGlucoseReadingResultFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BloodGlucoseReadingResultFragment fragment) {
+        injectBloodGlucoseReadingResultFragment(fragment);
+      }
+
+      private BloodGlucoseReadingResultFragment injectBloodGlucoseReadingResultFragment(
+          BloodGlucoseReadingResultFragment instance) {
+        // This is the only fragment here that takes the care advisory manager and the activity's
+        // blood glucose repository. The other blood glucose screens use only the outer managers,
+        // the presenter and preferences.
+        BloodGlucoseReadingResultFragment_MembersInjector.injectCareAdvisoryManagerInterface(
+            instance, DaggerAppComponent.this.careAdvisoryManagerProvider.get());
+        BloodGlucoseReadingResultFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        BloodGlucoseReadingResultFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        // The repository comes from the activity subcomponent, not the outer component, unlike the
+        // managers injected above.
+        BloodGlucoseReadingResultFragment_MembersInjector.injectRepository(
+            instance, HomeActivitySubcomponentImpl.this.bloodGlucoseRepositoryProvider.get());
+        BloodGlucoseReadingResultFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class BMIListingFragmentSubcomponentBuilder
+        extends HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent.Builder {
+      private BMIListingFragment seedInstance;
+
+      @Override
+      public HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BMIListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BMIListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BMIListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BMIListingFragmentSubcomponentImpl
+        implements HomeModule_BmiListingFragment.BMIListingFragmentSubcomponent {
+      private BMIListingFragmentSubcomponentImpl(BMIListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BMIListingFragment fragment) {
+        injectBMIListingFragment(fragment);
+      }
+
+      private BMIListingFragment injectBMIListingFragment(BMIListingFragment instance) {
+        // The listing fragment needs only the presenter and the BMI manager, with no
+        // SharedPreferences or repository.
+        BMIListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BMIListingFragment_MembersInjector.injectBmiManagerInterface(instance, bMIManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BMIAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent.Builder {
+      private BMIAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BMIAddReadingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new BMIAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BMIAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BMIAddReadingFragmentSubcomponentImpl
+        implements HomeModule_BmiAddReadingFragment.BMIAddReadingFragmentSubcomponent {
+      private BMIAddReadingFragmentSubcomponentImpl(BMIAddReadingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(BMIAddReadingFragment fragment) {
+        injectBMIAddReadingFragment(fragment);
+      }
+
+      private BMIAddReadingFragment injectBMIAddReadingFragment(BMIAddReadingFragment instance) {
+        // Same two dependencies as the listing fragment, set in the same order.
+        BMIAddReadingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        BMIAddReadingFragment_MembersInjector.injectBmiManagerInterface(instance, bMIManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * One builder per HomeFragment injection. It must be seeded with the fragment before build is
+     * called.
+     */
+    private final class HomeFragmentSubcomponentBuilder
+        extends HomeModule_HomeFragment.HomeFragmentSubcomponent.Builder {
+      private HomeFragment seedInstance;
+
+      @Override
+      public HomeModule_HomeFragment.HomeFragmentSubcomponent build() {
+        // Calling build without seeding first fails here with IllegalStateException naming the
+        // fragment class. A null seed never reaches this point, because seedInstance rejects it.
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeFragment instance) {
+        // Rejects null at seed time with NullPointerException, so build sees null only if
+        // seedInstance was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeFragmentSubcomponentImpl
+        implements HomeModule_HomeFragment.HomeFragmentSubcomponent {
+      /**
+       * The builder only gates construction and its seeded fragment is not kept here, because
+       * inject receives the fragment to fill directly.
+       */
+      private HomeFragmentSubcomponentImpl(HomeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HomeFragment homeFragment) {
+        injectHomeFragment(homeFragment);
+      }
+
+      /**
+       * Members are set in the order listed. If a provider or the module throws partway, the
+       * fragment keeps the members injected before that point and the rest stay unset. Returns the
+       * same instance it was given.
+       */
+      private HomeFragment injectHomeFragment(HomeFragment instance) {
+        HomeFragment_MembersInjector.injectRepository(
+            instance, HomeActivitySubcomponentImpl.this.homeRepositoryProvider.get());
+        HomeFragment_MembersInjector.injectPresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        // The module method is called again on every injection rather than read from a stored
+        // provider. If it returns null, this throws NullPointerException with the message below,
+        // and the repository and presenter already set on the fragment stay set.
+        HomeFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class HomeMoreFragmentSubcomponentBuilder
+        extends HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent.Builder {
+      private HomeMoreFragment seedInstance;
+
+      @Override
+      public HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HomeMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HomeMoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HomeMoreFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HomeMoreFragmentSubcomponentImpl
+        implements HomeModule_HomeMoreFragment.HomeMoreFragmentSubcomponent {
+      private HomeMoreFragmentSubcomponentImpl(HomeMoreFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HomeMoreFragment homeMoreFragment) {
+        injectHomeMoreFragment(homeMoreFragment);
+      }
+
+      private HomeMoreFragment injectHomeMoreFragment(HomeMoreFragment instance) {
+        // The presenter is injected before preferences, so a null from the module still leaves the
+        // presenter set.
+        HomeMoreFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        HomeMoreFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class ExploreMoreFragmentSubcomponentImpl
+        implements HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent {
+      private ExploreMoreFragmentSubcomponentImpl(ExploreMoreFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ExploreMoreFragment exploreMoreFragment) {
+        injectExploreMoreFragment(exploreMoreFragment);
+      }
+
+      private ExploreMoreFragment injectExploreMoreFragment(ExploreMoreFragment instance) {
+        ExploreMoreFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        ExploreMoreFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class SupportFragmentSubcomponentBuilder
+        extends HomeModule_SupportFragment.SupportFragmentSubcomponent.Builder {
+      private SupportFragment seedInstance;
+
+      @Override
+      public HomeModule_SupportFragment.SupportFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(SupportFragment.class.getCanonicalName() + " must be set");
+        }
+        return new SupportFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(SupportFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class SupportFragmentSubcomponentImpl
+        implements HomeModule_SupportFragment.SupportFragmentSubcomponent {
+      private SupportFragmentSubcomponentImpl(SupportFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(SupportFragment supportFragment) {
+        injectSupportFragment(supportFragment);
+      }
+
+      private SupportFragment injectSupportFragment(SupportFragment instance) {
+        // Unlike the home, more and explore screens, this fragment receives only the presenter and
+        // no SharedPreferences.
+        SupportFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class DashboardSettingsFragmentSubcomponentBuilder
+        extends HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent.Builder {
+      private DashboardSettingsFragment seedInstance;
+
+      @Override
+      public HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DashboardSettingsFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new DashboardSettingsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(DashboardSettingsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class DashboardSettingsFragmentSubcomponentImpl
+        implements HomeModule_DashboardSettingsFragment.DashboardSettingsFragmentSubcomponent {
+      private DashboardSettingsFragmentSubcomponentImpl(
+          DashboardSettingsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(DashboardSettingsFragment dashboardSettingsFragment) {
+        injectDashboardSettingsFragment(dashboardSettingsFragment);
+      }
+
+      private DashboardSettingsFragment injectDashboardSettingsFragment(
+          DashboardSettingsFragment instance) {
+        // Gets only the presenter. The member injector here is injectPresenter, not
+        // injectHomePresenter as on most other screens.
+        DashboardSettingsFragment_MembersInjector.injectPresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseSetUpProfileFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent.Builder {
+      private BloodGlucoseSetUpProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseSetUpProfileFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new BloodGlucoseSetUpProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseSetUpProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseSetUpProfileFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseSetUpProfileFragment.BloodGlucoseSetUpProfileFragmentSubcomponent {
+      private BloodGlucoseSetUpProfileFragmentSubcomponentImpl(
+          BloodGlucoseSetUpProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BloodGlucoseSetUpProfileFragment bloodGlucoseSetUpProfileFragment) {
+        injectBloodGlucoseSetUpProfileFragment(bloodGlucoseSetUpProfileFragment);
+      }
+
+      private BloodGlucoseSetUpProfileFragment injectBloodGlucoseSetUpProfileFragment(
+          BloodGlucoseSetUpProfileFragment instance) {
+        // Same order as the profile screen: preferences first, so a null result throws before the
+        // presenter and managers are set.
+        BloodGlucoseSetUpProfileFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        BloodGlucoseSetUpProfileFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        // The managers come from the outer component's providers and the presenter from the
+        // activity subcomponent. Whether get() hands back a shared instance depends on how those
+        // providers are bound.
+        BloodGlucoseSetUpProfileFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        BloodGlucoseSetUpProfileFragment_MembersInjector.injectMedicineReminderManagerInterface(
+            instance, DaggerAppComponent.this.medicineReminderManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseListingFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent.Builder {
+      private BloodGlucoseListingFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseListingFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new BloodGlucoseListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseListingFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseListingFragment.BloodGlucoseListingFragmentSubcomponent {
+      private BloodGlucoseListingFragmentSubcomponentImpl(
+          BloodGlucoseListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BloodGlucoseListingFragment bloodGlucoseListingFragment) {
+        injectBloodGlucoseListingFragment(bloodGlucoseListingFragment);
+      }
+
+      private BloodGlucoseListingFragment injectBloodGlucoseListingFragment(
+          BloodGlucoseListingFragment instance) {
+        // Order is manager, then preferences, then presenter. A null from
+        // providesSharedPreferences leaves the manager set but the presenter unset.
+        BloodGlucoseListingFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        BloodGlucoseListingFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        BloodGlucoseListingFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseProfileFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent.Builder {
+      private BloodGlucoseProfileFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseProfileFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new BloodGlucoseProfileFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseProfileFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseProfileFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseProfileFragment.BloodGlucoseProfileFragmentSubcomponent {
+      private BloodGlucoseProfileFragmentSubcomponentImpl(
+          BloodGlucoseProfileFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BloodGlucoseProfileFragment bloodGlucoseProfileFragment) {
+        injectBloodGlucoseProfileFragment(bloodGlucoseProfileFragment);
+      }
+
+      private BloodGlucoseProfileFragment injectBloodGlucoseProfileFragment(
+          BloodGlucoseProfileFragment instance) {
+        // Preferences are injected first here, so a null from the module throws before any
+        // presenter, manager or keyboard member is set.
+        BloodGlucoseProfileFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        BloodGlucoseProfileFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        BloodGlucoseProfileFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        BloodGlucoseProfileFragment_MembersInjector.injectMedicineReminderManagerInterface(
+            instance, DaggerAppComponent.this.medicineReminderManagerProvider.get());
+        // A new KeyboardManager is made on every injection, so it is never shared between
+        // fragments or across repeated injections of the same fragment.
+        BloodGlucoseProfileFragment_MembersInjector.injectKeyboardManager(
+            instance, new KeyboardManager());
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseAddReadingFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent.Builder {
+      private BloodGlucoseAddReadingFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseAddReadingFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new BloodGlucoseAddReadingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseAddReadingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class BloodGlucoseAddReadingFragmentSubcomponentImpl
+        implements HomeModule_BloodGlucoseAddReadingFragment.BloodGlucoseAddReadingFragmentSubcomponent {
+      private BloodGlucoseAddReadingFragmentSubcomponentImpl(
+          BloodGlucoseAddReadingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(BloodGlucoseAddReadingFragment bloodGlucoseAddReadingFragment) {
+        injectBloodGlucoseAddReadingFragment(bloodGlucoseAddReadingFragment);
+      }
+
+      private BloodGlucoseAddReadingFragment injectBloodGlucoseAddReadingFragment(
+          BloodGlucoseAddReadingFragment instance) {
+        // The presenter and manager are set before preferences. A null preferences result leaves
+        // both of them injected.
+        BloodGlucoseAddReadingFragment_MembersInjector.injectHomePresenter(
+            instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+        BloodGlucoseAddReadingFragment_MembersInjector.injectBloodGlucoseManagerInterface(
+            instance, DaggerAppComponent.this.bloodGlucoseManagerProvider.get());
+        BloodGlucoseAddReadingFragment_MembersInjector.injectSharedPreferences(
+            instance, Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class BloodGlucoseReadingResultFragmentSubcomponentBuilder
+        extends HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent.Builder {
+      private BloodGlucoseReadingResultFragment seedInstance;
+
+      @Override
+      public HomeModule_BloodGlucoseReadingResultFragment.BloodGlucoseReadingResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(BloodGlucoseReadingResultFragment.class
+              .getCanonicalName() + " must be set");
+        }
+        return new BloodGlucoseReadingResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(BloodGlucoseReadingResultFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverAboutUsFragmentSubcomponentBuilder extends HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent.Builder {
+      private LiverAboutUsFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent build() {
+        // build() may only run after seedInstance(). Without it this throws IllegalStateException
+        // naming the fragment class, for example "…LiverAboutUsFragment must be set".
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverAboutUsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverAboutUsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverAboutUsFragment instance) {
+        // Null is rejected here with NullPointerException, so build() can only fail when
+        // seedInstance() was never called.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverAboutUsFragmentSubcomponentImpl implements HomeModule_LiverAboutUsFragment.LiverAboutUsFragmentSubcomponent {
+      /**
+       * The builder has already checked that a fragment was seeded before this constructor runs.
+       */
+      private LiverAboutUsFragmentSubcomponentImpl(LiverAboutUsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverAboutUsFragment fragment) {
+        injectLiverAboutUsFragment(fragment);
+      }
+
+      /**
+       * Each get() runs at injection time, so whether fragments share one presenter depends on how
+       * homePresenterProvider was bound. The instance is returned to allow chaining, and inject()
+       * ignores it.
+       */
+      private LiverAboutUsFragment injectLiverAboutUsFragment(LiverAboutUsFragment instance) {
+        LiverAboutUsFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverConditionsFragmentSubcomponentBuilder extends HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent.Builder {
+      private LiverConditionsFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent build() {
+        // Same precondition as the other builders: seedInstance() must be called with a non-null
+        // fragment before build().
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverConditionsFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverConditionsFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverConditionsFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverConditionsFragmentSubcomponentImpl implements HomeModule_LiverConditionsFragment.LiverConditionsFragmentSubcomponent {
+      private LiverConditionsFragmentSubcomponentImpl(LiverConditionsFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverConditionsFragment fragment) {
+        injectLiverConditionsFragment(fragment);
+      }
+
+      /**
+       * Only the home presenter is injected. A fresh get() runs on every inject() call.
+       */
+      private LiverConditionsFragment injectLiverConditionsFragment(LiverConditionsFragment instance) {
+        LiverConditionsFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverConditionsDetailFragmentSubcomponentBuilder extends HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent.Builder {
+      private LiverConditionsDetailFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverConditionsDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverConditionsDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverConditionsDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverConditionsDetailFragmentSubcomponentImpl implements HomeModule_LiverConditionsDetailFragment.LiverConditionsDetailFragmentSubcomponent {
+      private LiverConditionsDetailFragmentSubcomponentImpl(LiverConditionsDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverConditionsDetailFragment fragment) {
+        injectLiverConditionsDetailFragment(fragment);
+      }
+
+      /**
+       * Only the home presenter is injected. A fresh get() runs on every inject() call.
+       */
+      private LiverConditionsDetailFragment injectLiverConditionsDetailFragment(
+          LiverConditionsDetailFragment instance) {
+        LiverConditionsDetailFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Subcomponent for LiverOurTeamHomeFragment. Its injection is delegated to
+     * injectLiverOurTeamHomeFragment.
+     */
+    private final class LiverOurTeamHomeFragmentSubcomponentImpl implements HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent {
+      private LiverOurTeamHomeFragmentSubcomponentImpl(LiverOurTeamHomeFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverOurTeamHomeFragment fragment) {
+        injectLiverOurTeamHomeFragment(fragment);
+      }
+
+      private LiverOurTeamHomeFragment injectLiverOurTeamHomeFragment(LiverOurTeamHomeFragment instance) {
+        // get() is called on each injection, so injecting the same fragment twice asks the
+        // provider again and overwrites the field.
+        LiverOurTeamHomeFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverOurTeamListingFragmentSubcomponentBuilder extends HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent.Builder {
+      private LiverOurTeamListingFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverOurTeamListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverOurTeamListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverOurTeamListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverOurTeamListingFragmentSubcomponentImpl implements HomeModule_LiverOurTeamListingFragment.LiverOurTeamListingFragmentSubcomponent {
+      private LiverOurTeamListingFragmentSubcomponentImpl(LiverOurTeamListingFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverOurTeamListingFragment fragment) {
+        injectLiverOurTeamListingFragment(fragment);
+      }
+
+      /**
+       * Only the home presenter is injected. A fresh get() runs on every inject() call.
+       */
+      private LiverOurTeamListingFragment injectLiverOurTeamListingFragment(
+          LiverOurTeamListingFragment instance) {
+        LiverOurTeamListingFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverOurTeamDetailFragmentSubcomponentBuilder extends HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent.Builder {
+      private LiverOurTeamDetailFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverOurTeamDetailFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverOurTeamDetailFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverOurTeamDetailFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverOurTeamDetailFragmentSubcomponentImpl implements HomeModule_LiverOurTeamDetailFragment.LiverOurTeamDetailFragmentSubcomponent {
+      private LiverOurTeamDetailFragmentSubcomponentImpl(LiverOurTeamDetailFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverOurTeamDetailFragment fragment) {
+        injectLiverOurTeamDetailFragment(fragment);
+      }
+
+      /**
+       * Only the home presenter is injected. A fresh get() runs on every inject() call.
+       */
+      private LiverOurTeamDetailFragment injectLiverOurTeamDetailFragment(
+          LiverOurTeamDetailFragment instance) {
+        LiverOurTeamDetailFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverRequestAppointmentFragmentSubcomponentBuilder extends HomeModule_LiverRequestAppointmentFragment.LiverRequestAppointmentFragmentSubcomponent.Builder {
+      private LiverRequestAppointmentFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverRequestAppointmentFragment.LiverRequestAppointmentFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverRequestAppointmentFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverRequestAppointmentFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverRequestAppointmentFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverRequestAppointmentFragmentSubcomponentImpl implements HomeModule_LiverRequestAppointmentFragment.LiverRequestAppointmentFragmentSubcomponent {
+      private LiverRequestAppointmentFragmentSubcomponentImpl(LiverRequestAppointmentFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverRequestAppointmentFragment fragment) {
+        injectLiverRequestAppointmentFragment(fragment);
+      }
+
+      private LiverRequestAppointmentFragment injectLiverRequestAppointmentFragment(
+          LiverRequestAppointmentFragment instance) {
+        // The presenter is set before the API executor. If getHBApiExecutor() throws, the fragment
+        // keeps only the presenter.
+        LiverRequestAppointmentFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // The executor comes from a method of the enclosing component, not from a field provider
+        // like the others.
+        LiverRequestAppointmentFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        return instance;
+      }
+    }
+
+    private final class HealthChampFragmentSubcomponentBuilder extends HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent.Builder {
+      private HealthChampFragment seedInstance;
+
+      @Override
+      public HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthChampFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthChampFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HealthChampFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HealthChampFragmentSubcomponentImpl implements HomeModule_HealthChampFragment.HealthChampFragmentSubcomponent {
+      private HealthChampFragmentSubcomponentImpl(HealthChampFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HealthChampFragment fragment) {
+        injectHealthChampFragment(fragment);
+      }
+
+      /**
+       * Fields are set in this order: presenter, four health managers, then shared preferences.
+       * Each manager is fetched from a root-level provider, so these are shared with other
+       * subcomponents in the same way as that provider.
+       */
+      private HealthChampFragment injectHealthChampFragment(HealthChampFragment instance) {
+        HealthChampFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        HealthChampFragment_MembersInjector.injectBloodGlucoseManagerInterface(instance, bloodGlucoseManagerProvider.get());
+        HealthChampFragment_MembersInjector.injectBmiManagerInterface(instance, bMIManagerProvider.get());
+        HealthChampFragment_MembersInjector.injectCholesterolManagerInterface(instance, cholesterolManagerProvider.get());
+        HealthChampFragment_MembersInjector.injectBloodPressureManagerInterface(instance, bloodPressureManagerProvider.get());
+        // A null from providesSharedPreferences throws NullPointerException here with this
+        // message. The presenter and the four manager fields above have already been set on the
+        // fragment by then, so a failure leaves it partly injected.
+        HealthChampFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    private final class HealthChampFavouriteFragmentSubcomponentBuilder extends HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent.Builder {
+      private HealthChampFavouriteFragment seedInstance;
+
+      @Override
+      public HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthChampFavouriteFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthChampFavouriteFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HealthChampFavouriteFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HealthChampFavouriteFragmentSubcomponentImpl implements HomeModule_HealthChampFavouriteFragment.HealthChampFavouriteFragmentSubcomponent {
+      private HealthChampFavouriteFragmentSubcomponentImpl(HealthChampFavouriteFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HealthChampFavouriteFragment fragment) {
+        injectHealthChampFavouriteFragment(fragment);
+      }
+
+      /**
+       * Presenter first, then the diary presenter and repository. A failure in a later get()
+       * leaves the earlier fields set.
+       */
+      private HealthChampFavouriteFragment injectHealthChampFavouriteFragment(
+          HealthChampFavouriteFragment instance) {
+        HealthChampFavouriteFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // The diary presenter and repository come from separate home-level providers. One get()
+        // call each means they share state only if those providers return shared instances.
+        HealthChampFavouriteFragment_MembersInjector.injectPresenter(instance, myMedicalDiaryPresenterProvider.get());
+        HealthChampFavouriteFragment_MembersInjector.injectRepository(instance, myMedicalDiaryRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ExploreMoreFragmentSubcomponentBuilder extends HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent.Builder {
+      private ExploreMoreFragment seedInstance;
+
+      @Override
+      public HomeModule_ExploreMoreFragment.ExploreMoreFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(ExploreMoreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ExploreMoreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ExploreMoreFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverClinicalPdfViewFragmentSubcomponentBuilder extends HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent.Builder {
+      private LiverClinicalPdfViewFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent build() {
+        // Throws IllegalStateException with the canonical class name if no fragment was seeded.
+        if (seedInstance == null) {
+          throw new IllegalStateException(LiverClinicalPdfViewFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverClinicalPdfViewFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverClinicalPdfViewFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class LiverClinicalPdfViewFragmentSubcomponentImpl implements HomeModule_LiverClinicalPdfViewFragment.LiverClinicalPdfViewFragmentSubcomponent {
+      private LiverClinicalPdfViewFragmentSubcomponentImpl(LiverClinicalPdfViewFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverClinicalPdfViewFragment fragment) {
+        injectLiverClinicalPdfViewFragment(fragment);
+      }
+
+      private LiverClinicalPdfViewFragment injectLiverClinicalPdfViewFragment(
+          LiverClinicalPdfViewFragment instance) {
+        LiverClinicalPdfViewFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // The repository comes from seniorWellnessRepositoryProvider, although this fragment is in
+        // the liver section.
+        LiverClinicalPdfViewFragment_MembersInjector.injectRepository(instance, seniorWellnessRepositoryProvider.get());
+        // wifiUtilityProvider is a root-level field, so the same provider serves every
+        // subcomponent.
+        LiverClinicalPdfViewFragment_MembersInjector.injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        // Same null rule as the other shared preferences injection. On failure the presenter,
+        // repository and wifi utility fields are already set.
+        LiverClinicalPdfViewFragment_MembersInjector.injectSharedPreferences(
+            instance,
+            Preconditions.checkNotNull(
+                appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        return instance;
+      }
+    }
+
+    /**
+     * Every fragment builder below follows the same contract: call seedInstance with a non-null
+     * fragment, then build(). A null argument fails at once in seedInstance. Skipping seedInstance
+     * fails in build() with an IllegalStateException that names the fragment class.
+     */
+    private final class LiverOurTeamHomeFragmentSubcomponentBuilder extends HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent.Builder {
+      private LiverOurTeamHomeFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverOurTeamHomeFragment.LiverOurTeamHomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverOurTeamHomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverOurTeamHomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverOurTeamHomeFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverNewsAndMediaFragmentSubcomponentImpl implements HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent {
+      /**
+       * The builder is accepted but nothing is read from it. The seed fragment is only checked for
+       * presence; injection targets whichever fragment is passed to inject().
+       */
+      private LiverNewsAndMediaFragmentSubcomponentImpl(LiverNewsAndMediaFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverNewsAndMediaFragment fragment) {
+        injectLiverNewsAndMediaFragment(fragment);
+      }
+
+      private LiverNewsAndMediaFragment injectLiverNewsAndMediaFragment(LiverNewsAndMediaFragment instance) {
+        LiverNewsAndMediaFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverNewsAndMediaFragmentSubcomponentBuilder extends HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent.Builder {
+      private LiverNewsAndMediaFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverNewsAndMediaFragment.LiverNewsAndMediaFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverNewsAndMediaFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverNewsAndMediaFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverNewsAndMediaFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverClinicalListFragmentSubcomponentImpl implements HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent {
+      private LiverClinicalListFragmentSubcomponentImpl(LiverClinicalListFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverClinicalListFragment fragment) {
+        injectLiverClinicalListFragment(fragment);
+      }
+
+      /**
+       * The members are injected in this order. If one step throws, such as a null disposable, the
+       * fields set before it stay set and the later ones are never assigned.
+       */
+      private LiverClinicalListFragment injectLiverClinicalListFragment(LiverClinicalListFragment instance) {
+        LiverClinicalListFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // getHBApiExecutor() is called again for each injection rather than cached by this
+        // subcomponent.
+        LiverClinicalListFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        // providesCompositeDisposable() is called on every injection, so each fragment gets
+        // whatever that method returns for that call. A null return becomes a NullPointerException
+        // carrying this message rather than a null field.
+        LiverClinicalListFragment_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(
+            appModule.providesCompositeDisposable(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+        // This comes from the same provider as the Eservice and clinical fragments.
+        LiverClinicalListFragment_MembersInjector.injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverClinicalListFragmentSubcomponentBuilder extends HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent.Builder {
+      private LiverClinicalListFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverClinicalListFragment.LiverClinicalListFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverClinicalListFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverClinicalListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverClinicalListFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverClinicalFragmentSubcomponentImpl implements HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent {
+      private LiverClinicalFragmentSubcomponentImpl(LiverClinicalFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverClinicalFragment fragment) {
+        injectLiverClinicalFragment(fragment);
+      }
+
+      /**
+       * Same dependencies as the clinical list fragment, plus a KeyboardManager.
+       */
+      private LiverClinicalFragment injectLiverClinicalFragment(LiverClinicalFragment instance) {
+        LiverClinicalFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        LiverClinicalFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        LiverClinicalFragment_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(
+            appModule.providesCompositeDisposable(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+        LiverClinicalFragment_MembersInjector.injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        // A new KeyboardManager is created on every injection. It is never shared between
+        // fragments and never held by this component.
+        LiverClinicalFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+        return instance;
+      }
+    }
+
+    private final class LiverClinicalFragmentSubcomponentBuilder extends HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent.Builder {
+      private LiverClinicalFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverClinicalFragment.LiverClinicalFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverClinicalFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverClinicalFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverClinicalFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverCalculatorResultFragmentSubcomponentImpl implements HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent {
+      private LiverCalculatorResultFragmentSubcomponentImpl(LiverCalculatorResultFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverCalculatorResultFragment fragment) {
+        injectLiverCalculatorResultFragment(fragment);
+      }
+
+      private LiverCalculatorResultFragment injectLiverCalculatorResultFragment(LiverCalculatorResultFragment instance) {
+        LiverCalculatorResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverCalculatorResultFragmentSubcomponentBuilder extends HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent.Builder {
+      private LiverCalculatorResultFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverCalculatorResultFragment.LiverCalculatorResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverCalculatorResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverCalculatorResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverCalculatorResultFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverCalculatorFragmentSubcomponentImpl implements HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent {
+      private LiverCalculatorFragmentSubcomponentImpl(LiverCalculatorFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverCalculatorFragment fragment) {
+        injectLiverCalculatorFragment(fragment);
+      }
+
+      private LiverCalculatorFragment injectLiverCalculatorFragment(LiverCalculatorFragment instance) {
+        LiverCalculatorFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverCalculatorFragmentSubcomponentBuilder extends HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent.Builder {
+      private LiverCalculatorFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverCalculatorFragment.LiverCalculatorFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverCalculatorFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverCalculatorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverCalculatorFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class LiverUsefulLinksFragmentSubcomponentImpl implements HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent {
+      private LiverUsefulLinksFragmentSubcomponentImpl(LiverUsefulLinksFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(LiverUsefulLinksFragment fragment) {
+        injectLiverUsefulLinksFragment(fragment);
+      }
+
+      private LiverUsefulLinksFragment injectLiverUsefulLinksFragment(LiverUsefulLinksFragment instance) {
+        LiverUsefulLinksFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class LiverUsefulLinksFragmentSubcomponentBuilder extends HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent.Builder {
+      private LiverUsefulLinksFragment seedInstance;
+
+      @Override
+      public HomeModule_LiverUsefulLinksFragment.LiverUsefulLinksFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              LiverUsefulLinksFragment.class.getCanonicalName() + " must be set");
+        }
+        return new LiverUsefulLinksFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(LiverUsefulLinksFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class ToolsResourceHomeSubcomponentImpl implements HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent {
+      private ToolsResourceHomeSubcomponentImpl(ToolsResourceHomeSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(ToolsResourceHome home) {
+        injectToolsResourceHome(home);
+      }
+
+      private ToolsResourceHome injectToolsResourceHome(ToolsResourceHome instance) {
+        ToolsResourceHome_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ToolsResourceHomeSubcomponentBuilder extends HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent.Builder {
+      private ToolsResourceHome seedInstance;
+
+      @Override
+      public HomeModule_ToolsResourceHome.ToolsResourceHomeSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              ToolsResourceHome.class.getCanonicalName() + " must be set");
+        }
+        return new ToolsResourceHomeSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(ToolsResourceHome home) {
+        this.seedInstance = Preconditions.checkNotNull(home);
+      }
+    }
+
+    private final class KneeCareFragmentSubcomponentImpl implements HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent {
+      private KneeCareFragmentSubcomponentImpl(KneeCareFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(KneeCareFragment fragment) {
+        injectKneeCareFragment(fragment);
+      }
+
+      private KneeCareFragment injectKneeCareFragment(KneeCareFragment instance) {
+        // Same presenter provider as the other fragments. Only the member injector's method name
+        // differs, because this fragment's field is named presenter.
+        KneeCareFragment_MembersInjector.injectPresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class KneeCareFragmentSubcomponentBuilder extends HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent.Builder {
+      private KneeCareFragment seedInstance;
+
+      @Override
+      public HomeModule_KneeCareFragment.KneeCareFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              KneeCareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new KneeCareFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(KneeCareFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class EserviceFragmentSubcomponentImpl implements HomeModule_EserviceFragment.EserviceFragmentSubcomponent {
+      private EserviceFragmentSubcomponentImpl(EserviceFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(EserviceFragment fragment) {
+        injectEserviceFragment(fragment);
+      }
+
+      /**
+       * These are the same four dependencies, in the same order, as the clinical list fragment.
+       * The same partial-injection rule applies if the disposable check throws.
+       */
+      private EserviceFragment injectEserviceFragment(EserviceFragment instance) {
+        EserviceFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        EserviceFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        EserviceFragment_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(
+            appModule.providesCompositeDisposable(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+        EserviceFragment_MembersInjector.injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        return instance;
+      }
+    }
+
+    private final class EserviceFragmentSubcomponentBuilder extends HomeModule_EserviceFragment.EserviceFragmentSubcomponent.Builder {
+      private EserviceFragment seedInstance;
+
+      @Override
+      public HomeModule_EserviceFragment.EserviceFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              EserviceFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EserviceFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(EserviceFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    private final class IHPDPregnancyPlannerResultFragmentSubcomponentImpl implements HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent {
+      private IHPDPregnancyPlannerResultFragmentSubcomponentImpl(IHPDPregnancyPlannerResultFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(IHPDPregnancyPlannerResultFragment fragment) {
+        injectIHPDPregnancyPlannerResultFragment(fragment);
+      }
+
+      /**
+       * Only the presenter is injected; this fragment gets no executor, disposable or Wi-Fi
+       * provider from here.
+       */
+      private IHPDPregnancyPlannerResultFragment injectIHPDPregnancyPlannerResultFragment(IHPDPregnancyPlannerResultFragment instance) {
+        IHPDPregnancyPlannerResultFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IHPDPregnancyPlannerResultFragmentSubcomponentBuilder extends HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent.Builder {
+      private IHPDPregnancyPlannerResultFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdPregnancyPlannerResultFragment.IHPDPregnancyPlannerResultFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(
+              IHPDPregnancyPlannerResultFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IHPDPregnancyPlannerResultFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDPregnancyPlannerResultFragment fragment) {
+        this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The constructor takes its builder only to match the other subcomponents and reads nothing
+     * from it.
+     */
+    private final class IHPDPregnancyPlannerNotPregnantFragmentSubcomponentImpl implements HomeModule_IhpdPregnancyPlannerNotPregnantFragment.IHPDPregnancyPlannerNotPregnantFragmentSubcomponent {
+      /**
+       * The builder is accepted but nothing is read from it, so the seeded fragment is not
+       * kept. inject works only on the fragment passed to it.
+       */
+      private IHPDPregnancyPlannerNotPregnantFragmentSubcomponentImpl(
+              IHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDPregnancyPlannerNotPregnantFragment fragment) {
+          // The helper returns the instance, but that return value is dropped here.
+          injectIHPDPregnancyPlannerNotPregnantFragment(fragment);
+      }
+
+      private IHPDPregnancyPlannerNotPregnantFragment
+              injectIHPDPregnancyPlannerNotPregnantFragment(
+                      IHPDPregnancyPlannerNotPregnantFragment instance) {
+          // The presenter is fetched at injection time, not when the subcomponent is built.
+          // Each inject call asks the provider again.
+          IHPDPregnancyPlannerNotPregnantFragment_MembersInjector.injectHomePresenter(
+                  instance, HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    private final class IHPDPregnancyPlannerNotPregnantFragmentSubcomponentBuilder
+            extends HomeModule_IhpdPregnancyPlannerNotPregnantFragment
+                    .IHPDPregnancyPlannerNotPregnantFragmentSubcomponent.Builder {
+      /**
+       * Stays null until seedInstance is called, and build checks it.
+       */
+      private IHPDPregnancyPlannerNotPregnantFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdPregnancyPlannerNotPregnantFragment
+              .IHPDPregnancyPlannerNotPregnantFragmentSubcomponent build() {
+          // build() before seedInstance fails with IllegalStateException. The message is the
+          // fragment's canonical name plus " must be set".
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDPregnancyPlannerNotPregnantFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IHPDPregnancyPlannerNotPregnantFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDPregnancyPlannerNotPregnantFragment fragment) {
+          // A null fragment is rejected here with NullPointerException, so build never sees
+          // a null seed that came through this setter. If this is called twice, only the
+          // last fragment is kept.
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same contract as the pregnancy planner pair: it injects only the home presenter.
+     */
+    private final class IHPDVacListFragmentSubcomponentImpl
+            implements HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent {
+      /**
+       * The builder is ignored, as in every impl here.
+       */
+      private IHPDVacListFragmentSubcomponentImpl(
+              IHPDVacListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDVacListFragment fragment) {
+          injectIHPDVacListFragment(fragment);
+      }
+
+      private IHPDVacListFragment injectIHPDVacListFragment(IHPDVacListFragment instance) {
+          IHPDVacListFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDVacListFragmentSubcomponentBuilder
+            extends HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent.Builder {
+      private IHPDVacListFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdVacListFragment.IHPDVacListFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDVacListFragment.class.getCanonicalName() + " must be set");
+          }
+          return new IHPDVacListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDVacListFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same contract as the pregnancy planner pair: it injects only the home presenter.
+     */
+    private final class IHPDDevListFragmentSubcomponentImpl
+            implements HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent {
+      private IHPDDevListFragmentSubcomponentImpl(
+              IHPDDevListFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDDevListFragment fragment) {
+          injectIHPDDevListFragment(fragment);
+      }
+
+      private IHPDDevListFragment injectIHPDDevListFragment(IHPDDevListFragment instance) {
+          IHPDDevListFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDDevListFragmentSubcomponentBuilder
+            extends HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent.Builder {
+      private IHPDDevListFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdDevListFragment.IHPDDevListFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDDevListFragment.class.getCanonicalName() + " must be set");
+          }
+          return new IHPDDevListFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDDevListFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects a keyboard manager as well as the presenter.
+     */
+    private final class IHPDVaccinationScheduleFragmentSubcomponentImpl
+            implements HomeModule_IhpdVaccinationScheduleFragment
+                    .IHPDVaccinationScheduleFragmentSubcomponent {
+      private IHPDVaccinationScheduleFragmentSubcomponentImpl(
+              IHPDVaccinationScheduleFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDVaccinationScheduleFragment fragment) {
+          injectIHPDVaccinationScheduleFragment(fragment);
+      }
+
+      private IHPDVaccinationScheduleFragment injectIHPDVaccinationScheduleFragment(
+              IHPDVaccinationScheduleFragment instance) {
+          // Each injection creates a new KeyboardManager. No two fragments share one, and
+          // neither do two injections of the same fragment.
+          IHPDVaccinationScheduleFragment_MembersInjector.injectKeyboardManager(instance,
+                  new KeyboardManager());
+          IHPDVaccinationScheduleFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDVaccinationScheduleFragmentSubcomponentBuilder
+            extends HomeModule_IhpdVaccinationScheduleFragment
+                    .IHPDVaccinationScheduleFragmentSubcomponent.Builder {
+      private IHPDVaccinationScheduleFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdVaccinationScheduleFragment
+              .IHPDVaccinationScheduleFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDVaccinationScheduleFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IHPDVaccinationScheduleFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDVaccinationScheduleFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects only the home presenter.
+     */
+    private final class IHPDPregnancyPlannerFragmentSubcomponentImpl
+            implements HomeModule_IhpdPregnancyPlannerFragment
+                    .IHPDPregnancyPlannerFragmentSubcomponent {
+      private IHPDPregnancyPlannerFragmentSubcomponentImpl(
+              IHPDPregnancyPlannerFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDPregnancyPlannerFragment fragment) {
+          injectIHPDPregnancyPlannerFragment(fragment);
+      }
+
+      private IHPDPregnancyPlannerFragment injectIHPDPregnancyPlannerFragment(
+              IHPDPregnancyPlannerFragment instance) {
+          IHPDPregnancyPlannerFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDPregnancyPlannerFragmentSubcomponentBuilder
+            extends HomeModule_IhpdPregnancyPlannerFragment
+                    .IHPDPregnancyPlannerFragmentSubcomponent.Builder {
+      private IHPDPregnancyPlannerFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdPregnancyPlannerFragment
+              .IHPDPregnancyPlannerFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDPregnancyPlannerFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IHPDPregnancyPlannerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDPregnancyPlannerFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects a keyboard manager as well as the presenter.
+     */
+    private final class IHPDDevelopmentMilestonesFragmentSubcomponentImpl
+            implements HomeModule_IhpdDevelopmentMilestonesFragment
+                    .IHPDDevelopmentMilestonesFragmentSubcomponent {
+      private IHPDDevelopmentMilestonesFragmentSubcomponentImpl(
+              IHPDDevelopmentMilestonesFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDDevelopmentMilestonesFragment fragment) {
+          injectIHPDDevelopmentMilestonesFragment(fragment);
+      }
+
+      private IHPDDevelopmentMilestonesFragment injectIHPDDevelopmentMilestonesFragment(
+              IHPDDevelopmentMilestonesFragment instance) {
+          // A new KeyboardManager per injection, never shared.
+          IHPDDevelopmentMilestonesFragment_MembersInjector.injectKeyboardManager(instance,
+                  new KeyboardManager());
+          IHPDDevelopmentMilestonesFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDDevelopmentMilestonesFragmentSubcomponentBuilder
+            extends HomeModule_IhpdDevelopmentMilestonesFragment
+                    .IHPDDevelopmentMilestonesFragmentSubcomponent.Builder {
+      private IHPDDevelopmentMilestonesFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdDevelopmentMilestonesFragment
+              .IHPDDevelopmentMilestonesFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDDevelopmentMilestonesFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IHPDDevelopmentMilestonesFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDDevelopmentMilestonesFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects only the home presenter. The module method name is spelled IhpdhomeFragment,
+     * unlike the other Ihpd names.
+     */
+    private final class IHPDHomeFragmentSubcomponentImpl
+            implements HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent {
+      private IHPDHomeFragmentSubcomponentImpl(
+              IHPDHomeFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IHPDHomeFragment fragment) {
+          injectIHPDHomeFragment(fragment);
+      }
+
+      private IHPDHomeFragment injectIHPDHomeFragment(IHPDHomeFragment instance) {
+          IHPDHomeFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IHPDHomeFragmentSubcomponentBuilder
+            extends HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent.Builder {
+      private IHPDHomeFragment seedInstance;
+
+      @Override
+      public HomeModule_IhpdhomeFragment.IHPDHomeFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IHPDHomeFragment.class.getCanonicalName() + " must be set");
+          }
+          return new IHPDHomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IHPDHomeFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * The only fragments that need the reminder manager are this one and the LMP schedule
+     * fragment. They get three members: a new keyboard manager, the activity-level presenter,
+     * and the app-level reminder manager.
+     */
+    private final class IVFScheduleInjectionFragmentSubcomponentImpl
+            implements HomeModule_IvfScheduleInjectionFragment.IVFScheduleInjectionFragmentSubcomponent {
+      private IVFScheduleInjectionFragmentSubcomponentImpl(
+              IVFScheduleInjectionFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IVFScheduleInjectionFragment fragment) {
+          injectIVFScheduleInjectionFragment(fragment);
+      }
+
+      private IVFScheduleInjectionFragment injectIVFScheduleInjectionFragment(
+              IVFScheduleInjectionFragment instance) {
+          // A new KeyboardManager per injection, never shared.
+          IVFScheduleInjectionFragment_MembersInjector.injectKeyboardManager(instance,
+                  new KeyboardManager());
+          IVFScheduleInjectionFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          // This comes from the root component, not the home activity subcomponent, so its
+          // provider outlives any one home activity subcomponent.
+          IVFScheduleInjectionFragment_MembersInjector.injectIvfReminderManagerInterface(
+                  instance, DaggerAppComponent.this.iVFReminderManagerProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IVFScheduleInjectionFragmentSubcomponentBuilder
+            extends HomeModule_IvfScheduleInjectionFragment
+                    .IVFScheduleInjectionFragmentSubcomponent.Builder {
+      private IVFScheduleInjectionFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfScheduleInjectionFragment
+              .IVFScheduleInjectionFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IVFScheduleInjectionFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IVFScheduleInjectionFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFScheduleInjectionFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Gets the same three members as the injection schedule fragment.
+     */
+    private final class IVFScheduleLmpFragmentSubcomponentImpl
+            implements HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent {
+      private IVFScheduleLmpFragmentSubcomponentImpl(
+              IVFScheduleLmpFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IVFScheduleLmpFragment fragment) {
+          injectIVFScheduleLmpFragment(fragment);
+      }
+
+      private IVFScheduleLmpFragment injectIVFScheduleLmpFragment(
+              IVFScheduleLmpFragment instance) {
+          // A new KeyboardManager per injection, never shared.
+          IVFScheduleLmpFragment_MembersInjector.injectKeyboardManager(instance,
+                  new KeyboardManager());
+          IVFScheduleLmpFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          // Resolved through the root component, like the injection schedule fragment. If
+          // iVFReminderManagerProvider is unset, this throws NullPointerException only after
+          // the keyboard manager and presenter have been injected.
+          IVFScheduleLmpFragment_MembersInjector.injectIvfReminderManagerInterface(instance,
+                  DaggerAppComponent.this.iVFReminderManagerProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IVFScheduleLmpFragmentSubcomponentBuilder
+            extends HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent.Builder {
+      private IVFScheduleLmpFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfScheduleLmpFragment.IVFScheduleLmpFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IVFScheduleLmpFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IVFScheduleLmpFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFScheduleLmpFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects only the home presenter. It has no keyboard manager or reminder manager, unlike
+     * the schedule fragments.
+     */
+    private final class IVFCalculatorFragmentSubcomponentImpl
+            implements HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent {
+      private IVFCalculatorFragmentSubcomponentImpl(
+              IVFCalculatorFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IVFCalculatorFragment fragment) {
+          injectIVFCalculatorFragment(fragment);
+      }
+
+      private IVFCalculatorFragment injectIVFCalculatorFragment(
+              IVFCalculatorFragment instance) {
+          IVFCalculatorFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IVFCalculatorFragmentSubcomponentBuilder
+            extends HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent.Builder {
+      private IVFCalculatorFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfCalculatorFragment.IVFCalculatorFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IVFCalculatorFragment.class.getCanonicalName() + " must be set");
+          }
+          return new IVFCalculatorFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFCalculatorFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Injects only the home presenter.
+     */
+    private final class IVFAcknowledgeFragmentSubcomponentImpl
+            implements HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent {
+      private IVFAcknowledgeFragmentSubcomponentImpl(
+              IVFAcknowledgeFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(IVFAcknowledgeFragment fragment) {
+          injectIVFAcknowledgeFragment(fragment);
+      }
+
+      private IVFAcknowledgeFragment injectIVFAcknowledgeFragment(
+              IVFAcknowledgeFragment instance) {
+          IVFAcknowledgeFragment_MembersInjector.injectHomePresenter(instance,
+                  HomeActivitySubcomponentImpl.this.homePresenterProvider.get());
+          return instance;
+      }
+    }
+
+    /**
+     * build() fails until a non-null fragment has been seeded.
+     */
+    private final class IVFAcknowledgeFragmentSubcomponentBuilder
+            extends HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent.Builder {
+      private IVFAcknowledgeFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfAcknowledgeFragment.IVFAcknowledgeFragmentSubcomponent build() {
+          if (seedInstance == null) {
+              throw new IllegalStateException(
+                      IVFAcknowledgeFragment.class.getCanonicalName()
+                              + " must be set");
+          }
+          return new IVFAcknowledgeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFAcknowledgeFragment fragment) {
+          this.seedInstance = Preconditions.checkNotNull(fragment);
+      }
+    }
+
+    /**
+     * Same pattern for every fragment type below: seedInstance() stores the fragment and build()
+     * checks that it was supplied.
+     */
+    private final class CarouselFragmentSubcomponentBuilder
+        extends HomeModule_CarouselFragment.CarouselFragmentSubcomponent.Builder {
+      private CarouselFragment seedInstance;
+
+      @Override
+      public HomeModule_CarouselFragment.CarouselFragmentSubcomponent build() {
+        // build() refuses to run until seedInstance() has been called. A builder used without a
+        // seed throws IllegalStateException naming the fragment class.
+        if (seedInstance == null) {
+          throw new IllegalStateException(CarouselFragment.class.getCanonicalName() + " must be set");
+        }
+        return new CarouselFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(CarouselFragment instance) {
+        // A null fragment is rejected at once with NullPointerException, so the null check in
+        // build() only catches a seed that was never set.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    /**
+     * Injector for CarouselFragment. It fills the home presenter, the API executor, a composite
+     * disposable and the Wi-Fi utility.
+     */
+    private final class CarouselFragmentSubcomponentImpl
+        implements HomeModule_CarouselFragment.CarouselFragmentSubcomponent {
+      /**
+       * Nothing is taken from the builder, not even the seeded fragment. Every dependency comes
+       * from the enclosing activity subcomponent or the outer component, so adding a builder field
+       * has no effect unless this constructor reads it.
+       */
+      private CarouselFragmentSubcomponentImpl(CarouselFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(CarouselFragment fragment) {
+        injectCarouselFragment(fragment);
+      }
+
+      /**
+       * Members are set in the order written, with one get() call per member. If a provider or
+       * module method throws partway, the members set before it stay set and the later ones stay
+       * unset. The returned instance is the same object that was passed in.
+       */
+      private CarouselFragment injectCarouselFragment(CarouselFragment instance) {
+        CarouselFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        CarouselFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        // The disposable is not cached in a Provider field. Each injection calls
+        // appModule.providesCompositeDisposable() afresh. A null return fails here with
+        // NullPointerException carrying the message, rather than leaving the field null.
+        CarouselFragment_MembersInjector.injectMDisposable(instance, Preconditions.checkNotNull(
+            appModule.providesCompositeDisposable(),
+            "Cannot return null from a non-@Nullable @Provides method"));
+        // The Wi-Fi utility comes from the outer component's provider, not from appModule, so
+        // carousel and inbox fragments share its source.
+        CarouselFragment_MembersInjector.injectWifiUtilityProviderInterface(instance,
+            wifiUtilityProvider.get());
+        return instance;
+      }
+    }
+
+    private final class NotificationInboxFragmentSubcomponentBuilder
+        extends HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent.Builder {
+      private NotificationInboxFragment seedInstance;
+
+      @Override
+      public HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(NotificationInboxFragment.class.getCanonicalName() + " must be set");
+        }
+        return new NotificationInboxFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(NotificationInboxFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class NotificationInboxFragmentSubcomponentImpl
+        implements HomeModule_NotificationInboxFragment.NotificationInboxFragmentSubcomponent {
+      private NotificationInboxFragmentSubcomponentImpl(NotificationInboxFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(NotificationInboxFragment fragment) {
+        injectNotificationInboxFragment(fragment);
+      }
+
+      /**
+       * The inbox takes the most members of any fragment here: the home presenter,
+       * SharedPreferences, the API executor, a disposable, the inbox manager and the Wi-Fi
+       * utility.
+       */
+      private NotificationInboxFragment injectNotificationInboxFragment(NotificationInboxFragment instance) {
+        NotificationInboxFragment_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        // Like the disposable, SharedPreferences comes from a direct module call on every
+        // injection. A null result throws NullPointerException before any later member is set.
+        NotificationInboxFragment_MembersInjector.injectSharedPreferences(instance,
+            Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        NotificationInboxFragment_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+        NotificationInboxFragment_MembersInjector.injectMDisposable(instance,
+            Preconditions.checkNotNull(appModule.providesCompositeDisposable(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        // The inbox manager comes from the outer component, so its source is the same across
+        // activity subcomponents, not per activity.
+        NotificationInboxFragment_MembersInjector
+            .injectNotificationInboxManagerInterface(instance, notificationInboxManagerProvider.get());
+        NotificationInboxFragment_MembersInjector
+            .injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        return instance;
+      }
+    }
+
+    private final class HospitalAndCentreInformationFragmentSubcomponentBuilder
+        extends HomeModule_HospitalAndCentreInformationFragment
+            .HospitalAndCentreInformationFragmentSubcomponent.Builder {
+      private HospitalAndCentreInformationFragment seedInstance;
+
+      @Override
+      public HomeModule_HospitalAndCentreInformationFragment
+          .HospitalAndCentreInformationFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HospitalAndCentreInformationFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HospitalAndCentreInformationFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HospitalAndCentreInformationFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HospitalAndCentreInformationFragmentSubcomponentImpl
+        implements HomeModule_HospitalAndCentreInformationFragment
+            .HospitalAndCentreInformationFragmentSubcomponent {
+      private HospitalAndCentreInformationFragmentSubcomponentImpl(HospitalAndCentreInformationFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HospitalAndCentreInformationFragment fragment) {
+        injectHospitalAndCentreInformationFragment(fragment);
+      }
+
+      /**
+       * Only the home presenter is set. Any other member the fragment declares stays at its
+       * default.
+       */
+      private HospitalAndCentreInformationFragment injectHospitalAndCentreInformationFragment(HospitalAndCentreInformationFragment instance) {
+        HospitalAndCentreInformationFragment_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class HospitalAndCentreInformationFragmentV2SubcomponentBuilder
+        extends HomeModule_HospitalAndCentreInformationFragmentV2
+            .HospitalAndCentreInformationFragmentV2Subcomponent.Builder {
+      private HospitalAndCentreInformationFragmentV2 seedInstance;
+
+      @Override
+      public HomeModule_HospitalAndCentreInformationFragmentV2
+          .HospitalAndCentreInformationFragmentV2Subcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HospitalAndCentreInformationFragmentV2.class.getCanonicalName() + " must be set");
+        }
+        return new HospitalAndCentreInformationFragmentV2SubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HospitalAndCentreInformationFragmentV2 instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HospitalAndCentreInformationFragmentV2SubcomponentImpl
+        implements HomeModule_HospitalAndCentreInformationFragmentV2
+            .HospitalAndCentreInformationFragmentV2Subcomponent {
+      private HospitalAndCentreInformationFragmentV2SubcomponentImpl(HospitalAndCentreInformationFragmentV2SubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HospitalAndCentreInformationFragmentV2 fragment) {
+        injectHospitalAndCentreInformationFragmentV2(fragment);
+      }
+
+      /**
+       * The V2 fragment receives both the presenter and the repository from this activity's
+       * providers, along with the home presenter and the Wi-Fi utility.
+       */
+      private HospitalAndCentreInformationFragmentV2 injectHospitalAndCentreInformationFragmentV2(HospitalAndCentreInformationFragmentV2 instance) {
+        HospitalAndCentreInformationFragmentV2_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        HospitalAndCentreInformationFragmentV2_MembersInjector
+            .injectPresenter(instance, hospitalAndCentrePresenterProvider.get());
+        HospitalAndCentreInformationFragmentV2_MembersInjector
+            .injectRepository(instance, hospitalAndCentreRepositoryProvider.get());
+        HospitalAndCentreInformationFragmentV2_MembersInjector
+            .injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        return instance;
+      }
+    }
+
+    private final class HospitalAndCentrePolyclinicFragmentSubcomponentBuilder
+        extends HomeModule_HospitalAndCentrePolyclinicFragment
+            .HospitalAndCentrePolyclinicFragmentSubcomponent.Builder {
+      private HospitalAndCentrePolyclinicFragment seedInstance;
+
+      @Override
+      public HomeModule_HospitalAndCentrePolyclinicFragment
+          .HospitalAndCentrePolyclinicFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HospitalAndCentrePolyclinicFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HospitalAndCentrePolyclinicFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HospitalAndCentrePolyclinicFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HospitalAndCentrePolyclinicFragmentSubcomponentImpl
+        implements HomeModule_HospitalAndCentrePolyclinicFragment
+            .HospitalAndCentrePolyclinicFragmentSubcomponent {
+      private HospitalAndCentrePolyclinicFragmentSubcomponentImpl(HospitalAndCentrePolyclinicFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(HospitalAndCentrePolyclinicFragment fragment) {
+        injectHospitalAndCentrePolyclinicFragment(fragment);
+      }
+
+      /**
+       * The presenter is set before the home presenter. A failure in the first get() leaves both
+       * unset.
+       */
+      private HospitalAndCentrePolyclinicFragment injectHospitalAndCentrePolyclinicFragment(HospitalAndCentrePolyclinicFragment instance) {
+        HospitalAndCentrePolyclinicFragment_MembersInjector
+            .injectPresenter(instance, hospitalAndCentrePresenterProvider.get());
+        HospitalAndCentrePolyclinicFragment_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IVFHomeFragmentSubcomponentBuilder
+        extends HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent.Builder {
+      private IVFHomeFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IVFHomeFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IVFHomeFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFHomeFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IVFHomeFragmentSubcomponentImpl
+        implements HomeModule_IvfHomeFragment.IVFHomeFragmentSubcomponent {
+      private IVFHomeFragmentSubcomponentImpl(IVFHomeFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IVFHomeFragment fragment) {
+        injectIVFHomeFragment(fragment);
+      }
+
+      /**
+       * The home presenter is the only member set for this fragment.
+       */
+      private IVFHomeFragment injectIVFHomeFragment(IVFHomeFragment instance) {
+        IVFHomeFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IVFScheduleFragmentSubcomponentBuilder
+        extends HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent.Builder {
+      private IVFScheduleFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IVFScheduleFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IVFScheduleFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFScheduleFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IVFScheduleFragmentSubcomponentImpl
+        implements HomeModule_IvfScheduleFragment.IVFScheduleFragmentSubcomponent {
+      private IVFScheduleFragmentSubcomponentImpl(IVFScheduleFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IVFScheduleFragment fragment) {
+        injectIVFScheduleFragment(fragment);
+      }
+
+      /**
+       * The home presenter is the only member set for this fragment.
+       */
+      private IVFScheduleFragment injectIVFScheduleFragment(IVFScheduleFragment instance) {
+        IVFScheduleFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IVFCommonReminderAddReminderFragmentSubcomponentBuilder
+        extends HomeModule_IvfCommonReminderAddReminderFragment
+            .IVFCommonReminderAddReminderFragmentSubcomponent.Builder {
+      private IVFCommonReminderAddReminderFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfCommonReminderAddReminderFragment
+          .IVFCommonReminderAddReminderFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IVFCommonReminderAddReminderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IVFCommonReminderAddReminderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFCommonReminderAddReminderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IVFCommonReminderAddReminderFragmentSubcomponentImpl
+        implements HomeModule_IvfCommonReminderAddReminderFragment
+            .IVFCommonReminderAddReminderFragmentSubcomponent {
+      private IVFCommonReminderAddReminderFragmentSubcomponentImpl(IVFCommonReminderAddReminderFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IVFCommonReminderAddReminderFragment fragment) {
+        injectIVFCommonReminderAddReminderFragment(fragment);
+      }
+
+      /**
+       * The reminder manager comes from the outer component's provider. The add-reminder and
+       * listing fragments therefore draw from the same source.
+       */
+      private IVFCommonReminderAddReminderFragment injectIVFCommonReminderAddReminderFragment(IVFCommonReminderAddReminderFragment instance) {
+        IVFCommonReminderAddReminderFragment_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        IVFCommonReminderAddReminderFragment_MembersInjector
+            .injectIvfReminderManagerInterface(instance, iVFReminderManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IVFReminderListingFragmentSubcomponentBuilder
+        extends HomeModule_IvfReminderListingFragment
+            .IVFReminderListingFragmentSubcomponent.Builder {
+      private IVFReminderListingFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfReminderListingFragment
+          .IVFReminderListingFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IVFReminderListingFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IVFReminderListingFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFReminderListingFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IVFReminderListingFragmentSubcomponentImpl
+        implements HomeModule_IvfReminderListingFragment
+            .IVFReminderListingFragmentSubcomponent {
+      private IVFReminderListingFragmentSubcomponentImpl(IVFReminderListingFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IVFReminderListingFragment fragment) {
+        injectIVFReminderListingFragment(fragment);
+      }
+
+      /**
+       * It shares the reminder manager provider with the add-reminder fragment, along with the
+       * home presenter.
+       */
+      private IVFReminderListingFragment injectIVFReminderListingFragment(IVFReminderListingFragment instance) {
+        IVFReminderListingFragment_MembersInjector
+            .injectHomePresenter(instance, homePresenterProvider.get());
+        IVFReminderListingFragment_MembersInjector
+            .injectIvfReminderManagerInterface(instance, iVFReminderManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class IVFContactFragmentSubcomponentBuilder
+        extends HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent.Builder {
+      private IVFContactFragment seedInstance;
+
+      @Override
+      public HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(IVFContactFragment.class.getCanonicalName() + " must be set");
+        }
+        return new IVFContactFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(IVFContactFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class IVFContactFragmentSubcomponentImpl
+        implements HomeModule_IvfContactFragment.IVFContactFragmentSubcomponent {
+      private IVFContactFragmentSubcomponentImpl(IVFContactFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(IVFContactFragment fragment) {
+        injectIVFContactFragment(fragment);
+      }
+
+      /**
+       * The home presenter is the only member set for this fragment.
+       */
+      private IVFContactFragment injectIVFContactFragment(IVFContactFragment instance) {
+        IVFContactFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Seeds a HeartCareFragment and builds its subcomponent; the other builders below follow the
+     * same seed-then-build rules.
+     */
+    private final class HeartCareFragmentSubcomponentBuilder
+        extends HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent.Builder {
+      private HeartCareFragment seedInstance;
+
+      /**
+       * Null is rejected here, so a non-null field in build() means this method was called at
+       * least once; a second call replaces the earlier fragment.
+       */
+      @Override
+      public void seedInstance(HeartCareFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      /**
+       * Fails with IllegalStateException naming the fragment class if seedInstance was never
+       * called, so a subcomponent can't be built without the fragment it serves.
+       */
+      @Override
+      public HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HeartCareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HeartCareFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects only the home presenter into HeartCareFragment.
+     */
+    private final class HeartCareFragmentSubcomponentImpl
+        implements HomeModule_HeartCareFragment.HeartCareFragmentSubcomponent {
+      /**
+       * The builder and its seeded fragment are not kept; the fragment to fill is passed again to
+       * inject().
+       */
+      private HeartCareFragmentSubcomponentImpl(HeartCareFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HeartCareFragment heartCareFragment) {
+        injectHeartCareFragment(heartCareFragment);
+      }
+
+      /**
+       * Each get() is called at injection time, so every HeartCareFragment gets whatever the
+       * activity-level provider hands out at that moment, shared or new per that binding's scope.
+       */
+      private HeartCareFragment injectHeartCareFragment(HeartCareFragment instance) {
+        HeartCareFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects only the repository into HealthAppFragment, which takes no presenter.
+     */
+    private final class HealthAppFragmentSubcomponentImpl
+        implements HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent {
+      private HealthAppFragmentSubcomponentImpl(HealthAppFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HealthAppFragment fragment) {
+        injectHealthAppFragment(fragment);
+      }
+
+      private HealthAppFragment injectHealthAppFragment(HealthAppFragment instance) {
+        // The repository comes from the activity subcomponent's provider, not from the enclosing
+        // component.
+        HealthAppFragment_MembersInjector.injectRepository(instance, healthAppRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class HealthAppFragmentSubcomponentBuilder
+        extends HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent.Builder {
+      private HealthAppFragment seedInstance;
+
+      @Override
+      public void seedInstance(HealthAppFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_HealthAppFragment.HealthAppFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthAppFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthAppFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class StartDiaryFragmentSubcomponentBuilder
+        extends HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent.Builder {
+      private StartDiaryFragment seedInstance;
+
+      @Override
+      public void seedInstance(StartDiaryFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(StartDiaryFragment.class.getCanonicalName() + " must be set");
+        }
+        return new StartDiaryFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects both presenters into StartDiaryFragment.
+     */
+    private final class StartDiaryFragmentSubcomponentImpl
+        implements HomeModule_StartDiaryFragment.StartDiaryFragmentSubcomponent {
+      private StartDiaryFragmentSubcomponentImpl(StartDiaryFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(StartDiaryFragment startDiaryFragment) {
+        injectStartDiaryFragment(startDiaryFragment);
+      }
+
+      /**
+       * Two different presenters go to one fragment: the home presenter and the health-tracker
+       * presenter, each from its own provider.
+       */
+      private StartDiaryFragment injectStartDiaryFragment(StartDiaryFragment instance) {
+        StartDiaryFragment_MembersInjector.injectPresenter(
+          instance, homePresenterProvider.get());
+        StartDiaryFragment_MembersInjector.injectHealthTrackerPresenter(
+            instance, healthTrackerPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Injects both presenters into ViewPreviousDiaryFragment.
+     */
+    private final class ViewPreviousDiaryFragmentSubcomponentImpl
+        implements HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent {
+      private ViewPreviousDiaryFragmentSubcomponentImpl(
+          ViewPreviousDiaryFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(ViewPreviousDiaryFragment viewPreviousDiaryFragment) {
+        injectViewPreviousDiaryFragment(viewPreviousDiaryFragment);
+      }
+
+      /**
+       * Same pair of presenters as StartDiaryFragment, but here the health-tracker presenter fills
+       * the field named presenter and the home presenter fills homePresenter.
+       */
+      private ViewPreviousDiaryFragment injectViewPreviousDiaryFragment(
+          ViewPreviousDiaryFragment instance) {
+        ViewPreviousDiaryFragment_MembersInjector.injectPresenter(
+            instance, healthTrackerPresenterProvider.get());
+        ViewPreviousDiaryFragment_MembersInjector.injectHomePresenter(
+            instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class ViewPreviousDiaryFragmentSubcomponentBuilder
+        extends HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent.Builder {
+      private ViewPreviousDiaryFragment seedInstance;
+
+      @Override
+      public void seedInstance(ViewPreviousDiaryFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_ViewPreviousDiaryFragment.ViewPreviousDiaryFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(ViewPreviousDiaryFragment.class.getCanonicalName() + " must be set");
+        }
+        return new ViewPreviousDiaryFragmentSubcomponentImpl(this);
+      }
+    }
+
+    private final class HealthVitalFragmentSubcomponentImpl
+        implements HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent {
+      private HealthVitalFragmentSubcomponentImpl(HealthVitalFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HealthVitalFragment fragment) {
+        injectHealthVitalFragment(fragment);
+      }
+
+      /**
+       * Only the two presenters are set; the fragment itself is not passed to either provider.
+       */
+      private HealthVitalFragment injectHealthVitalFragment(HealthVitalFragment instance) {
+        HealthVitalFragment_MembersInjector.injectPresenter(instance, healthTrackerPresenterProvider.get());
+        HealthVitalFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class AddHealthVitalFragmentSubcomponentBuilder
+        extends HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent.Builder {
+      private AddHealthVitalFragment seedInstance;
+
+      @Override
+      public void seedInstance(AddHealthVitalFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(AddHealthVitalFragment.class.getCanonicalName() + " must be set");
+        }
+        return new AddHealthVitalFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects both presenters into AddHealthVitalFragment.
+     */
+    private final class AddHealthVitalFragmentSubcomponentImpl
+        implements HomeModule_AddHealthVitalFragment.AddHealthVitalFragmentSubcomponent {
+      private AddHealthVitalFragmentSubcomponentImpl(AddHealthVitalFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(AddHealthVitalFragment addHealthVitalFragment) {
+        injectAddHealthVitalFragment(addHealthVitalFragment);
+      }
+
+      /**
+       * The health-tracker presenter fills presenter and the home presenter fills homePresenter,
+       * the same mapping as ViewPreviousDiaryFragment.
+       */
+      private AddHealthVitalFragment injectAddHealthVitalFragment(AddHealthVitalFragment instance) {
+        AddHealthVitalFragment_MembersInjector
+            .injectPresenter(instance, healthTrackerPresenterProvider.get());
+        AddHealthVitalFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class HealthVitalChartFragmentSubcomponentBuilder
+        extends HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent.Builder {
+      private HealthVitalChartFragment seedInstance;
+
+      @Override
+      public void seedInstance(HealthVitalChartFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthVitalChartFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthVitalChartFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects both presenters into HealthVitalChartFragment.
+     */
+    private final class HealthVitalChartFragmentSubcomponentImpl
+        implements HomeModule_HealthVitalChartFragment.HealthVitalChartFragmentSubcomponent {
+      private HealthVitalChartFragmentSubcomponentImpl(HealthVitalChartFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(HealthVitalChartFragment healthVitalChartFragment) {
+        injectHealthVitalChartFragment(healthVitalChartFragment);
+      }
+
+      /**
+       * Same presenter mapping as AddHealthVitalFragment.
+       */
+      private HealthVitalChartFragment injectHealthVitalChartFragment(HealthVitalChartFragment instance) {
+        HealthVitalChartFragment_MembersInjector
+            .injectPresenter(instance, healthTrackerPresenterProvider.get());
+        HealthVitalChartFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class MyMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilder
+        extends HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent.Builder {
+      private MyMedicalDiaryFavouriteDiaryFragment seedInstance;
+
+      @Override
+      public void seedInstance(MyMedicalDiaryFavouriteDiaryFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MyMedicalDiaryFavouriteDiaryFragment.class.getCanonicalName()
+              + " must be set");
+        }
+        return new MyMedicalDiaryFavouriteDiaryFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects four fields, drawing on the activity subcomponent, the enclosing component and the
+     * app module.
+     */
+    private final class MyMedicalDiaryFavouriteDiaryFragmentSubcomponentImpl
+        implements HomeModule_MyMedicalDiaryFavouriteDiaryFragment.MyMedicalDiaryFavouriteDiaryFragmentSubcomponent {
+      private MyMedicalDiaryFavouriteDiaryFragmentSubcomponentImpl(MyMedicalDiaryFavouriteDiaryFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(MyMedicalDiaryFavouriteDiaryFragment fragment) {
+        injectMyMedicalDiaryFavouriteDiaryFragment(fragment);
+      }
+
+      /**
+       * Mixes activity-level providers (presenters) with component-level ones (the diary manager)
+       * and one direct module call, so this fragment depends on both the activity subcomponent and
+       * the enclosing component.
+       */
+      private MyMedicalDiaryFavouriteDiaryFragment injectMyMedicalDiaryFavouriteDiaryFragment(MyMedicalDiaryFavouriteDiaryFragment instance) {
+        MyMedicalDiaryFavouriteDiaryFragment_MembersInjector.injectPresenter(instance, myMedicalDiaryPresenterProvider.get());
+        MyMedicalDiaryFavouriteDiaryFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // This calls the module method directly rather than going through a provider, so each
+        // injected fragment triggers a fresh call to providesCompositeDisposable(). A null result
+        // throws NullPointerException with this message instead of leaving the field unset.
+        MyMedicalDiaryFavouriteDiaryFragment_MembersInjector.injectMDisposable(instance,
+            Preconditions.checkNotNull(appModule.providesCompositeDisposable(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        MyMedicalDiaryFavouriteDiaryFragment_MembersInjector.injectMyMedicalDiaryManagerInterface(instance, myMedicalDiaryManagerProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class DryEyeDiaryFragmentSubcomponentBuilder
+        extends HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent.Builder {
+      private DryEyeDiaryFragment seedInstance;
+
+      @Override
+      public void seedInstance(DryEyeDiaryFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(DryEyeDiaryFragment.class.getCanonicalName() + " must be set");
+        }
+        return new DryEyeDiaryFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects both presenters into DryEyeDiaryFragment.
+     */
+    private final class DryEyeDiaryFragmentSubcomponentImpl
+        implements HomeModule_DryEyeDiaryFragment.DryEyeDiaryFragmentSubcomponent {
+      private DryEyeDiaryFragmentSubcomponentImpl(DryEyeDiaryFragmentSubcomponentBuilder builder) {
+
+      }
+
+      @Override
+      public void inject(DryEyeDiaryFragment dryEyeDiaryFragment) {
+        injectDryEyeDiaryFragment(dryEyeDiaryFragment);
+      }
+
+      /**
+       * The home presenter fills presenter and the health-tracker presenter fills
+       * healthTrackerPresenter, the reverse of the chart and add-vital fragments.
+       */
+      private DryEyeDiaryFragment injectDryEyeDiaryFragment(DryEyeDiaryFragment instance) {
+        DryEyeDiaryFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        DryEyeDiaryFragment_MembersInjector.injectHealthTrackerPresenter(
+            instance, healthTrackerPresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class EyeCareFragmentSubcomponentBuilder
+        extends HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent.Builder {
+      private EyeCareFragment seedInstance;
+
+      @Override
+      public void seedInstance(EyeCareFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(EyeCareFragment.class.getCanonicalName() + " must be set");
+        }
+        return new EyeCareFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Injects only the home presenter into EyeCareFragment.
+     */
+    private final class EyeCareFragmentSubcomponentImpl
+        implements HomeModule_EyeCareFragment.EyeCareFragmentSubcomponent {
+      private EyeCareFragmentSubcomponentImpl(EyeCareFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(EyeCareFragment eyeCareFragment) {
+        injectEyeCareFragment(eyeCareFragment);
+      }
+
+      private EyeCareFragment injectEyeCareFragment(EyeCareFragment instance) {
+        EyeCareFragment_MembersInjector.injectPresenter(
+            instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Same seed-then-build rules as HeartCareFragmentSubcomponentBuilder.
+     */
+    private final class WebViewFragmentSubcomponentBuilder
+        extends HomeModule_WebViewFragment.WebViewFragmentSubcomponent.Builder {
+      private WebViewFragment seedInstance;
+
+      @Override
+      public void seedInstance(WebViewFragment instance) {
+        seedInstance = Preconditions.checkNotNull(instance);
+      }
+
+      @Override
+      public HomeModule_WebViewFragment.WebViewFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(WebViewFragment.class.getCanonicalName() + " must be set");
+        }
+        return new WebViewFragmentSubcomponentImpl(this);
+      }
+    }
+
+    /**
+     * Gives WebViewFragment the widest set of fields of any fragment here.
+     */
+    private final class WebViewFragmentSubcomponentImpl
+        implements HomeModule_WebViewFragment.WebViewFragmentSubcomponent {
+      private WebViewFragmentSubcomponentImpl(WebViewFragmentSubcomponentBuilder builder) {}
+
+      @Override
+      public void inject(WebViewFragment webViewFragment) {
+        injectWebViewFragment(webViewFragment);
+      }
+
+      /**
+       * Seven fields are filled from three sources: activity-level providers, component-level
+       * providers, and direct calls. All are set before inject() returns.
+       */
+      private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+        WebViewFragment_MembersInjector.
+            injectPresenter(instance, webViewPresenterProvider.get());
+        WebViewFragment_MembersInjector.injectRepository(instance, webViewRepositoryProvider2.get());
+        WebViewFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // As in the favourite-diary fragment, the module method is called once per injection and a
+        // null result throws NullPointerException.
+        WebViewFragment_MembersInjector.injectMDisposable(instance,
+            Preconditions.checkNotNull(appModule.providesCompositeDisposable(),
+                "Cannot return null from a non-@Nullable @Provides method"));
+        // The Wi-Fi helper and the download-insertion interface come from component-level
+        // providers, so they are not tied to this activity subcomponent.
+        WebViewFragment_MembersInjector.injectWifiUtilityProviderInterface(instance, wifiUtilityProvider.get());
+        WebViewFragment_MembersInjector.injectHbCookiesManagerInterface(instance, getHBCookiesManager());
+        WebViewFragment_MembersInjector.injectMyDownloadDataInsertionInterface(instance,
+            myDownloadDataInsertionInterfaceProvider.get());
+        return instance;
+      }
+    }
+
+    /**
+     * Each fragment builder follows one rule: seedInstance must be called with a non-null fragment
+     * before build.
+     */
+    private final class HealthVitalFragmentSubcomponentBuilder
+        extends HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent.Builder {
+      private HealthVitalFragment seedInstance;
+
+      @Override
+      public HomeModule_HealthVitalFragment.HealthVitalFragmentSubcomponent build() {
+        // build fails with IllegalStateException when no instance was seeded, even though the
+        // subcomponent never reads it.
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthVitalFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthVitalFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HealthVitalFragment instance) {
+        // Null is rejected here with a NullPointerException, so the null check in build only
+        // catches a missing call.
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HealthTrackerFragmentSubcomponentBuilder
+        extends HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent.Builder {
+      private HealthTrackerFragment seedInstance;
+
+      @Override
+      public HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HealthTrackerFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HealthTrackerFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HealthTrackerFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HealthTrackerFragmentSubcomponentImpl
+        implements HomeModule_HealthTrackerFragment.HealthTrackerFragmentSubcomponent {
+      private HealthTrackerFragmentSubcomponentImpl(HealthTrackerFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HealthTrackerFragment fragment) {
+        injectHealthTrackerFragment(fragment);
+      }
+
+      /**
+       * This fragment receives only the shared HomePresenter.
+       */
+      private HealthTrackerFragment injectHealthTrackerFragment(HealthTrackerFragment instance) {
+        HealthTrackerFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedicineReminderAddReminderFragmentSubcomponentBuilder
+        extends HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent.Builder {
+      private MedicineReminderAddReminderFragment seedInstance;
+
+      @Override
+      public HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedicineReminderAddReminderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedicineReminderAddReminderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedicineReminderAddReminderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedicineReminderAddReminderFragmentSubcomponentImpl
+        implements HomeModule_MedicineReminderAddReminderFragment.MedicineReminderAddReminderFragmentSubcomponent {
+      private MedicineReminderAddReminderFragmentSubcomponentImpl(
+          MedicineReminderAddReminderFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedicineReminderAddReminderFragment fragment) {
+        injectMedicineReminderAddReminderFragment(fragment);
+      }
+
+      private MedicineReminderAddReminderFragment injectMedicineReminderAddReminderFragment(
+          MedicineReminderAddReminderFragment instance) {
+        MedicineReminderAddReminderFragment_MembersInjector.injectMedicinePresenter(instance, medicinePresenterProvider.get());
+        MedicineReminderAddReminderFragment_MembersInjector.injectHbAlarmManagerInterface(instance, hBAlarmManagerProvider.get());
+        MedicineReminderAddReminderFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        // A fresh KeyboardManager is created on every injection instead of coming from a provider,
+        // so no two fragments share one.
+        MedicineReminderAddReminderFragment_MembersInjector.injectKeyboardManager(instance, new KeyboardManager());
+        // This manager comes from the app-level provider, unlike the presenters, which come from
+        // this activity's subcomponent.
+        MedicineReminderAddReminderFragment_MembersInjector.injectMedicineReminderManagerInterface(instance, medicineReminderManagerProvider.get());
+        return instance;
+      }
+    }
+
+    private final class MedicineReminderFragmentSubcomponentBuilder
+        extends HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent.Builder {
+      private MedicineReminderFragment seedInstance;
+
+      @Override
+      public HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedicineReminderFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedicineReminderFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedicineReminderFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedicineReminderFragmentSubcomponentImpl
+        implements HomeModule_MedicineReminderFragment.MedicineReminderFragmentSubcomponent {
+      private MedicineReminderFragmentSubcomponentImpl(
+          MedicineReminderFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedicineReminderFragment fragment) {
+        injectMedicineReminderFragment(fragment);
+      }
+
+      private MedicineReminderFragment injectMedicineReminderFragment(MedicineReminderFragment instance) {
+        MedicineReminderFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        MedicineReminderFragment_MembersInjector.injectMedicinePresenter(instance, medicinePresenterProvider.get());
+        // A new formatter is made on each injection through the factory's static method, so
+        // formatter state is never shared between fragments.
+        MedicineReminderFragment_MembersInjector.injectMedicineReminderFormatterInterface(instance, MedicineReminderFormatter_Factory.newMedicineReminderFormatter());
+        return instance;
+      }
+    }
+
+    private final class MedicineFragmentSubcomponentBuilder
+        extends HomeModule_MedicineFragment.MedicineFragmentSubcomponent.Builder {
+      private MedicineFragment seedInstance;
+
+      @Override
+      public HomeModule_MedicineFragment.MedicineFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(MedicineFragment.class.getCanonicalName() + " must be set");
+        }
+        return new MedicineFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(MedicineFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class MedicineFragmentSubcomponentImpl
+        implements HomeModule_MedicineFragment.MedicineFragmentSubcomponent {
+      private MedicineFragmentSubcomponentImpl(MedicineFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(MedicineFragment fragment) {
+        injectMedicineFragment(fragment);
+      }
+
+      private MedicineFragment injectMedicineFragment(MedicineFragment instance) {
+        MedicineFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        MedicineFragment_MembersInjector.injectPresenter(instance, medicinePresenterProvider.get());
+        // The repository is injected alongside the presenter; both come from this activity's
+        // providers.
+        MedicineFragment_MembersInjector.injectRepository(instance, medicineRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class HospitalAndCentreFragmentSubcomponentBuilder
+        extends HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent.Builder {
+      private HospitalAndCentreFragment seedInstance;
+
+      @Override
+      public HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent build() {
+        if (seedInstance == null) {
+          throw new IllegalStateException(HospitalAndCentreFragment.class.getCanonicalName() + " must be set");
+        }
+        return new HospitalAndCentreFragmentSubcomponentImpl(this);
+      }
+
+      @Override
+      public void seedInstance(HospitalAndCentreFragment instance) {
+        this.seedInstance = Preconditions.checkNotNull(instance);
+      }
+    }
+
+    private final class HospitalAndCentreFragmentSubcomponentImpl
+        implements HomeModule_HospitalsAndCentresFragment.HospitalAndCentreFragmentSubcomponent {
+      private HospitalAndCentreFragmentSubcomponentImpl(
+          HospitalAndCentreFragmentSubcomponentBuilder builder) {
+      }
+
+      @Override
+      public void inject(HospitalAndCentreFragment fragment) {
+        injectHospitalAndCentreFragment(fragment);
+      }
+
+      private HospitalAndCentreFragment injectHospitalAndCentreFragment(
+          HospitalAndCentreFragment instance) {
+        // Presenter, repository and HomePresenter are set in that order, and each comes from a
+        // provider of the enclosing activity subcomponent.
+        HospitalAndCentreFragment_MembersInjector.injectPresenter(instance, hospitalAndCentrePresenterProvider.get());
+        HospitalAndCentreFragment_MembersInjector.injectRepository(instance, hospitalAndCentreRepositoryProvider.get());
+        HospitalAndCentreFragment_MembersInjector.injectHomePresenter(instance, homePresenterProvider.get());
+        return instance;
+      }
+    }
+  }
+
+  /**
+   * Builder for the activity subcomponent: a non-null HomeActivity must be seeded before build, or
+   * build throws IllegalStateException.
+   */
+  private final class HomeActivitySubcomponentBuilder
+      extends HBModule_HomeActivity.HomeActivitySubcomponent.Builder {
+    private HomeActivity seedInstance;
+
+    @Override
+    public HBModule_HomeActivity.HomeActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(HomeActivity.class.getCanonicalName() + " must be set");
+      }
+      return new HomeActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(HomeActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Splash subcomponent: it has no provider fields of its own, so the executor and presenter are
+   * rebuilt on every inject call.
+   */
+  private final class SplashScreenActivitySubcomponentImpl
+      implements HBModule_SplashScreenActivity.SplashScreenActivitySubcomponent {
+    private SplashScreenActivitySubcomponentImpl(
+        SplashScreenActivitySubcomponentBuilder builder) {
+    }
+
+    private HBApiExecutor getHBApiExecutor() {
+      // Both arguments are Retrofit, so swapping them still compiles; the constructor gets the
+      // providesRetofit instance first and the custom one second. A new executor is built on each
+      // call.
+      return new HBApiExecutor(providesRetofitProvider.get(), providesCustomRetofitProvider.get());
+    }
+
+    private SplashScreenPresenter getSplashScreenPresenter() {
+      // The presenter is built with the Context first and its fields are set afterwards, so its
+      // constructor cannot rely on mDisposable or hbApiExecutor.
+      return injectSplashScreenPresenter(SplashScreenPresenter_Factory.newSplashScreenPresenter(providesContextProvider.get()));
+    }
+
+    @Override
+    public void inject(SplashScreenActivity activity) {
+      injectSplashScreenActivity(activity);
+    }
+
+    private SplashScreenPresenter injectSplashScreenPresenter(SplashScreenPresenter instance) {
+      // A null CompositeDisposable from AppModule fails here with a NullPointerException carrying
+      // this message, not later inside the presenter.
+      SplashScreenPresenter_MembersInjector.injectMDisposable(instance,
+          Preconditions.checkNotNull(appModule.providesCompositeDisposable(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      SplashScreenPresenter_MembersInjector.injectHbApiExecutor(instance, getHBApiExecutor());
+      return instance;
+    }
+
+    private SplashScreenActivity injectSplashScreenActivity(SplashScreenActivity instance) {
+      // The activity's own injector is set first, before the presenter and the managers.
+      SplashScreenActivity_MembersInjector.injectActivityInjector(instance, getDispatchingAndroidInjectorOfActivity());
+      SplashScreenActivity_MembersInjector.injectPresenter(instance, getSplashScreenPresenter());
+      // A null SharedPreferences from AppModule is rejected here in the same way as the
+      // disposable.
+      SplashScreenActivity_MembersInjector.injectSharedPreferences(instance,
+          Preconditions.checkNotNull(appModule.providesSharedPreferences(),
+              "Cannot return null from a non-@Nullable @Provides method"));
+      // The remaining managers come from app-level providers, so they are shared with any other
+      // injection site that uses the same providers.
+      SplashScreenActivity_MembersInjector.injectMediaManagerInterface(instance, bindMediaManagerInterfaceProvider.get());
+      SplashScreenActivity_MembersInjector.injectMyMedicalDiaryManagerInterface(instance, myMedicalDiaryManagerProvider.get());
+      SplashScreenActivity_MembersInjector.injectMedReminderManagerInterface(instance, medReminderManagerInterfaceProvider.get());
+      SplashScreenActivity_MembersInjector.injectNeuroMobilityManagerInterface(instance, neuroMobilityManagerProvider.get());
+      SplashScreenActivity_MembersInjector.injectNeuroSeizureManagerInterface(instance, neuroSeizureManagerProvider.get());
+      SplashScreenActivity_MembersInjector.injectParkinsonManagerInterface(instance, parkinsonManagerProvider.get());
+      return instance;
+    }
+  }
+
+  /**
+   * The same seeding rule holds here: seedInstance rejects null, and build fails if it was never
+   * called.
+   */
+  private final class SplashScreenActivitySubcomponentBuilder
+      extends HBModule_SplashScreenActivity.SplashScreenActivitySubcomponent.Builder {
+    private SplashScreenActivity seedInstance;
+
+    @Override
+    public HBModule_SplashScreenActivity.SplashScreenActivitySubcomponent build() {
+      if (seedInstance == null) {
+        throw new IllegalStateException(SplashScreenActivity.class.getCanonicalName() + " must be set");
+      }
+      return new SplashScreenActivitySubcomponentImpl(this);
+    }
+
+    @Override
+    public void seedInstance(SplashScreenActivity instance) {
+      this.seedInstance = Preconditions.checkNotNull(instance);
+    }
+  }
+
+  /**
+   * Entry point for creating the component. AppModule is mandatory because the splash injection
+   * calls it directly.
+   */
+  public static final class Builder {
+    private AppModule appModule;
+
+    private Builder() {
+
+    }
+
+    /**
+     * Null is rejected at once, so build can only see null when this method was never called.
+     */
+    public Builder appModule(AppModule appModule) {
+      this.appModule = Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    public AppComponent build() {
+      // A missing module fails here with IllegalStateException instead of surfacing later as a
+      // null dereference during splash injection.
+      if (appModule == null) {
+        throw new IllegalStateException(AppModule.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerAppComponent(this);
+    }
   }
 }

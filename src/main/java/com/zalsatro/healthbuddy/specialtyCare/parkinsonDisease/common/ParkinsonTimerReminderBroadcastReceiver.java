@@ -95,7 +95,7 @@ public class ParkinsonTimerReminderBroadcastReceiver extends BroadcastReceiver {
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
             HBLog.wtf("ParkinsonTimerReminderBroadcastReceiver set next alarm : " + calendar1.getTime());
-            Intent reminderBroadcastReceiverIntent = new Intent(context, ExerciseProgrammeBroadcastReceiver.class);
+            Intent reminderBroadcastReceiverIntent = new Intent(context, ParkinsonTimerReminderBroadcastReceiver.class);
 
             reminderBroadcastReceiverIntent.putExtra("intent_dementia_reminder_request_code", requestCode);
             reminderBroadcastReceiverIntent.putExtra("intent_parkinson_reminder_time", time);

@@ -15,11 +15,11 @@ import com.github.mikephil.charting.renderer.XAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 
 public abstract class BarLineChartBase<T extends ChartData<? extends IDataSet<? extends Entry>>> extends Chart<T> {
-    protected YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    protected YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-    protected Transformer mLeftAxisTransformer = new Transformer(mViewPortHandler);
-    protected Transformer mRightAxisTransformer = new Transformer(mViewPortHandler);
-    protected XAxisRenderer mXAxisRenderer = new XAxisRenderer(mViewPortHandler, mXAxis, mLeftAxisTransformer);
+    protected YAxis mAxisLeft = new YAxis();
+    protected YAxis mAxisRight = new YAxis();
+    protected Transformer mLeftAxisTransformer = new Transformer();
+    protected Transformer mRightAxisTransformer = new Transformer();
+    protected XAxisRenderer mXAxisRenderer;
     protected boolean mDoubleTapToZoomEnabled = true;
     protected boolean mDrawGridBackground;
     protected boolean mHighlightPerDragEnabled = true;

@@ -6,19 +6,6 @@ package com.github.mikephil.charting.renderer;
 
 import android.graphics.Paint;
 
-import com.github.mikephil.charting.components.AxisBase;
-import com.github.mikephil.charting.utils.Transformer;
-import com.github.mikephil.charting.utils.ViewPortHandler;
-
 public abstract class AxisRenderer {
-    protected ViewPortHandler mViewPortHandler;
-    protected Transformer mTrans;
-    protected AxisBase mAxis;
     protected Paint mAxisLabelPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    public AxisRenderer(ViewPortHandler viewPortHandler, Transformer trans, AxisBase axis) {
-        this.mViewPortHandler = viewPortHandler;
-        this.mTrans = trans;
-        this.mAxis = axis;
-    }
 }

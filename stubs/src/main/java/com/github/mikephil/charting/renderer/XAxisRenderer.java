@@ -13,11 +13,8 @@ import com.github.mikephil.charting.utils.Utils;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class XAxisRenderer extends AxisRenderer {
-    protected XAxis mXAxis;
-
+    /** The stand-in lays out no axis, so it needs nothing from the view port, axis or transformer. */
     public XAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, Transformer trans) {
-        super(viewPortHandler, trans, xAxis);
-        this.mXAxis = xAxis;
     }
 
     protected void drawLabel(Canvas c, String formattedLabel, float x, float y, MPPointF anchor, float angleDegrees) {

@@ -5,9 +5,4 @@
 package com.github.mikephil.charting.utils;
 
 public class Transformer {
-    protected ViewPortHandler mViewPortHandler;
-
-    public Transformer(ViewPortHandler viewPortHandler) {
-        this.mViewPortHandler = viewPortHandler;
-    }
 }

@@ -1,0 +1,60 @@
+package com.zalsatro.healthbuddy.feedback;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackJobsTest {
+
+    private HomeActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = HomeScreen.start();
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(8866, "Feedback and Ratings");
+    }
+
+    @Test
+    public void suggestionIsMailedWithTheFormTextThenDone() {
+        HomeScreen.current(activity).getView().findViewById(R.id.feedback_sug).performClick();
+        View form = HomeScreen.current(activity).getView();
+        ((EditText) form.findViewById(R.id.name)).setText("Ann");
+        ((EditText) form.findViewById(R.id.subj)).setText("Parking");
+        ((EditText) form.findViewById(R.id.msg)).setText("More bays please");
+
+        form.findViewById(R.id.send).performClick();
+
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertArrayEquals(new String[]{"support@feedback.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertEquals("Name : Ann\nSubject : Parking\nMessage : More bays please", mail.getStringExtra(Intent.EXTRA_TEXT));
+
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_CANCELED, null);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.done).getVisibility());
+        assertEquals(View.GONE, form.findViewById(R.id.scrollview).getVisibility());
+    }
+
+    @Test
+    public void rateTileOpensTheStorePage() {
+        HomeScreen.current(activity).getView().findViewById(R.id.feedback_rate).performClick();
+
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=com.zalsatro.healthbuddy", store.getDataString());
+    }
+}

@@ -1,0 +1,145 @@
+package com.zalsatro.healthbuddy.healthChamp;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/** J19, J20, J22, J23, J24 and J27, from Health Champ in HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthChampJobsTest {
+
+    @Test
+    public void myProfileIsSavedAndShownWhenReopened() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_my_profile);
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
+        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+
+        HomeActivity reopened = openHealthChamp();
+        click(reopened, R.id.health_champ_my_profile);
+        assertEquals("Female", text(reopened, R.id.health_champ_my_profile_gender_textView));
+        assertEquals("1980", text(reopened, R.id.health_champ_my_profile_yob_textView));
+    }
+
+    @Test
+    public void myProfileWithoutGenderIsNotSaved() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_my_profile);
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+
+        assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
+        assertFalse(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).contains("hcp"));
+    }
+
+    @Test
+    public void bmiFromHeightAndWeightShowsItsBand() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_bmi);
+        click(activity, R.id.bmi_start_button);
+        click(activity, R.id.bmi_add_readings_button);
+        type(activity, R.id.bmi_add_reading_height_input, "170");
+        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        click(activity, R.id.bmi_add_reading_save);
+
+        assertEquals("27.68", text(activity, R.id.bmi_reading_result_value));
+        assertEquals(activity.getString(R.string.bmi_reading_result_category_too_high),
+                text(activity, R.id.bmi_reading_result_category_label));
+    }
+
+    @Test
+    public void bloodPressureAboveTheProfileRangeIsElevated() {
+        HomeActivity activity = openHealthChamp();
+        addBloodPressureReading(activity, "150", "95", "80");
+
+        assertEquals("150/95", text(activity, R.id.reading_result_value));
+        assertEquals(activity.getString(R.string.reading_result_category_elevated),
+                text(activity, R.id.reading_result_category_label));
+    }
+
+    @Test
+    public void cholesterolAboveTheLdlTargetIsHigh() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_cholesterol);
+        click(activity, R.id.start_button);
+        click(activity, R.id.cholesterol_setup_adult_container);
+        click(activity, R.id.cholesterol_step_one_next_button);
+        activity.showCholesterolAddReading();
+        HomeHost.idle();
+        click(activity, R.id.cholesterol_add_readings_button);
+        type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
+        type(activity, R.id.cholesterol_add_reading_ldl_input, "4.5");
+        type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
+        type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
+        click(activity, R.id.cholesterol_add_reading_save);
+
+        assertEquals("4.5", text(activity, R.id.reading_result_value));
+        assertEquals(activity.getString(R.string.bmi_reading_result_category_moderate),
+                text(activity, R.id.reading_result_category_label));
+    }
+
+    @Test
+    public void hubShowsTheLatestBloodPressure() {
+        HomeActivity activity = openHealthChamp();
+        addBloodPressureReading(activity, "120", "80", "70");
+
+        activity.startMedicalDiaryActivity();
+        HomeHost.idle();
+        assertEquals("120/80", text(activity, R.id.health_champ_blood_pressure_reading));
+        assertEquals("mmHg", text(activity, R.id.health_champ_blood_pressure_reading_unit));
+    }
+
+    @Test
+    public void starredResultIsListedInCareAdvisoryAndOpensAgain() {
+        HomeActivity activity = openHealthChamp();
+        addBloodPressureReading(activity, "150", "95", "80");
+        click(activity, R.id.star);
+
+        activity.startMedicalDiaryActivity();
+        HomeHost.idle();
+        click(activity, R.id.health_champ_favourite_button);
+        click(activity, R.id.health_champ_favourite_button_6);
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Blood Pressure", ((android.widget.TextView) row.findViewById(R.id.care_advisory_submodule)).getText().toString());
+
+        row.findViewById(R.id.container).performClick();
+        HomeHost.idle();
+        assertEquals("150/95", text(activity, R.id.reading_result_value));
+    }
+
+    /** Sets up a general adult profile on first use, then adds one reading through the listing. */
+    private static void addBloodPressureReading(HomeActivity activity, String systolic, String diastolic, String pulse) {
+        click(activity, R.id.health_champ_blood_pressure);
+        click(activity, R.id.start_button);
+        click(activity, R.id.blood_pressure_setup_adult_container);
+        click(activity, R.id.blood_pressure_step_one_next_button);
+        activity.startBloodPressureListing();
+        HomeHost.idle();
+        click(activity, R.id.blood_pressure_add_readings_button);
+        type(activity, R.id.blood_pressure_add_reading_systolic_input, systolic);
+        type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);
+        type(activity, R.id.blood_pressure_add_reading_pulse_input, pulse);
+        click(activity, R.id.blood_pressure_add_reading_save);
+    }
+}

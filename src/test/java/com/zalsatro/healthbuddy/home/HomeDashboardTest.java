@@ -1,0 +1,81 @@
+package com.zalsatro.healthbuddy.home;
+
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.beans.Eservice;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+
+    private HomeActivity activity;
+    private View home;
+
+    @Before
+    public void setUp() {
+        activity = HomeScreen.start();
+        home = HomeScreen.current(activity).getView();
+    }
+
+    @Test
+    public void dashboardShowsTheBundledTilesAndBanners() {
+        RecyclerView tiles = home.findViewById(R.id.home_moduleRecyclerView);
+        RecyclerView vertical = home.findViewById(R.id.home_vertical_recycler_view);
+        TabLayout dots = home.findViewById(R.id.tabDots);
+
+        assertEquals(7, tiles.getAdapter().getItemCount());
+        assertEquals(4, vertical.getAdapter().getItemCount());
+        assertEquals(2, dots.getTabCount());
+    }
+
+    @Test
+    public void maintenanceBoxStaysClosedUntilItsDateChanges() {
+        HomeContract.ResponseHandler handler = (HomeContract.ResponseHandler) HomeScreen.presenter(activity);
+        View box = home.findViewById(R.id.eservices_maintainence_container);
+
+        handler.onEserviceItemSuccess(control("2026-02-01 10:00:00", true));
+        assertEquals(View.VISIBLE, box.getVisibility());
+
+        home.findViewById(R.id.close).performClick();
+        assertEquals(View.GONE, box.getVisibility());
+
+        handler.onEserviceItemSuccess(control("2026-02-01 10:00:00", true));
+        assertEquals(View.GONE, box.getVisibility());
+
+        handler.onEserviceItemSuccess(control("2026-02-02 10:00:00", true));
+        assertEquals(View.VISIBLE, box.getVisibility());
+    }
+
+    @Test
+    public void liverDashboardSettingSwapsInTheLiverTiles() {
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(998, "Dashboard Settings");
+        View settings = HomeScreen.current(activity).getView();
+        settings.findViewById(R.id.dashboard_setting_liver_switch).performClick();
+
+        assertEquals(true, HomeScreen.presenter(activity).getDashboardSettingCheckedStatus(1010));
+
+        activity.onBackPressed();
+        RecyclerView tiles = HomeScreen.current(activity).getView().findViewById(R.id.home_moduleRecyclerView);
+        assertEquals(6, tiles.getAdapter().getItemCount());
+    }
+
+    private static List<Eservice> control(String date, boolean maintenance) {
+        String json = "[{\"lastmodified_date\":\"" + date + "\",\"mcontrolinfo\":[{\"status\":" + maintenance
+                + ",\"eService_name\":\"HomePage\",\"eService_id\":999}]}]";
+        return new Gson().fromJson(json, new TypeToken<List<Eservice>>() {
+        }.getType());
+    }
+}

@@ -1,0 +1,103 @@
+package com.zalsatro.healthbuddy.medicine;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.webview.WebViewFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import stubserver.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MedicineJobsTest {
+
+    private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() throws Exception {
+        String url = System.getProperty("healthbuddy.api.base_url");
+        if (url == null) {
+            System.setProperty("healthbuddy.api.base_url", "http://127.0.0.1:" + StubServer.start(0) + "/api/");
+        } else {
+            StubServer.start(new java.net.URL(url).getPort());
+        }
+    }
+
+    @Before
+    public void setUp() {
+        activity = HomeScreen.start();
+        HomeScreen.presenter(activity).processModuleRedirection(13, "Medicines");
+    }
+
+    @Test
+    public void hubReminderButtonOpensMedReminder() {
+        assertTrue(HomeScreen.current(activity) instanceof MedicineFragment);
+
+        HomeScreen.current(activity).getView().findViewById(R.id.med_med_rem).performClick();
+
+        assertTrue(HomeScreen.current(activity) instanceof MedReminderListingFragment);
+    }
+
+    @Test
+    public void scannedDrugCodeOpensItsMedicinePage() throws Exception {
+        ShadowActivity.IntentForResult scan = scanFromHub();
+
+        Activity scanner = scan("AML5", scan.intent);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
+        WebViewFragment page = (WebViewFragment) HomeScreen.current(activity);
+        assertEquals("https://www.zalsatro.com.sg/medicine/amlodipine", page.getArguments().getString("url"));
+    }
+
+    @Test
+    public void unknownDrugCodeReturnsWithoutAPage() throws Exception {
+        ShadowActivity.IntentForResult scan = scanFromHub();
+
+        Activity scanner = scan("NOSUCHDRUG", scan.intent);
+
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scanner).getResultCode());
+        shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(HomeScreen.current(activity) instanceof MedicineFragment);
+    }
+
+    private ShadowActivity.IntentForResult scanFromHub() {
+        HomeScreen.current(activity).getView().findViewById(R.id.med_scan_med).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MedicineReminderQrCodeActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals(987, scan.requestCode);
+        return scan;
+    }
+
+    /** Hands the scanner the code as the camera decoder would, and waits for the drug lookup. */
+    private static Activity scan(String code, Intent intent) throws InterruptedException {
+        MedicineReminderQrCodeActivity scanner = Robolectric.buildActivity(MedicineReminderQrCodeActivity.class, intent)
+                .setup().get();
+        scanner.barcodeResult(new BarcodeResult(new Result(code, null, null, BarcodeFormat.QR_CODE), null));
+        for (int i = 0; i < 100 && !scanner.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(scanner.isFinishing());
+        return scanner;
+    }
+}
