@@ -153,7 +153,7 @@ public class MedReminderListingFragment extends BaseFragment implements Fragment
             if (medReminderProfile == null) {
                 showAddProfileDialog();
             } else {
-                presenter.addMedReminderButtonClick(medReminderProfile.getId(), "add", jsonName);
+                presenter.addMedReminderButtonClick(medReminderProfile.getId(), "edit", jsonName);
             }
         });
         medreminderListingAdd.setOnClickListener(v -> presenter.addMedReminderButtonClick(medReminderProfile.getId(), "edit", jsonName));

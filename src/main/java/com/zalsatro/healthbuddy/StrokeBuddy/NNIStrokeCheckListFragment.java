@@ -22,7 +22,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.NNIStroke.beans.NNIStrokeCheckList;
 import com.zalsatro.healthbuddy.AppointmentManager.AlarmReceiver;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StrokeBuddy.common.NNIStrokeAdapter;
 import com.zalsatro.healthbuddy.StrokeBuddy.common.NNIStrokeManagerInterface;

@@ -29,7 +29,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseProfile;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReading;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseDataConverter;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;

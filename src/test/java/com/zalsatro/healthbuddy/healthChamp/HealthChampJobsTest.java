@@ -1,8 +1,10 @@
 package com.zalsatro.healthbuddy.healthChamp;
 
+import android.Manifest;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -13,12 +15,15 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.row;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** J19, J20, J22, J23, J24 and J27, from Health Champ in HomeActivity. */
+/** J19, J20, J22, J23, J24, J27 and J28, from Health Champ in HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthChampJobsTest {
 
@@ -116,16 +121,36 @@ public class HealthChampJobsTest {
         HomeHost.idle();
         click(activity, R.id.health_champ_favourite_button);
         click(activity, R.id.health_champ_favourite_button_6);
-        RecyclerView list = activity.findViewById(R.id.recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        View row = list.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Blood Pressure", ((android.widget.TextView) row.findViewById(R.id.care_advisory_submodule)).getText().toString());
+        View row = row(activity, R.id.recyclerview, 1);
+        assertEquals("Blood Pressure", ((TextView) row.findViewById(R.id.care_advisory_submodule)).getText().toString());
 
         row.findViewById(R.id.container).performClick();
         HomeHost.idle();
         assertEquals("150/95", text(activity, R.id.reading_result_value));
+    }
+
+    @Test
+    public void reportPdfIsListedInMyDownloadsAndOpens() throws InterruptedException {
+        HomeActivity activity = openHealthChamp();
+        addBloodPressureReading(activity, "120", "80", "70");
+        click(activity, R.id.reading_result_view_report);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.day_report_save_button);
+        Thread.sleep(7500);
+        HomeHost.idle();
+        HomeHost.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+
+        View row = row(activity, R.id.my_download_recyclerView, 0);
+        String title = ((TextView) row.findViewById(R.id.row_my_download_name)).getText().toString();
+        assertTrue(title, title.startsWith("Blood_Pressure_"));
+        row.performClick();
+        HomeHost.idle();
+        assertEquals(title, text(activity, R.id.my_download_view_file_chooser));
+        click(activity, R.id.my_download_view_file_container);
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/pdf", ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)) == null
+                ? viewer.getType() : ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
     }
 
     /** Sets up a general adult profile on first use, then adds one reading through the listing. */

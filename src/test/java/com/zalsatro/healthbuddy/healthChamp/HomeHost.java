@@ -3,9 +3,13 @@ package com.zalsatro.healthbuddy.healthChamp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -13,7 +17,8 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens HomeActivity (the screen behind the splash's checks) and drives its views the way a user does.
+ * Opens Health Champ in HomeActivity (as the splash opens it behind its checks) and drives its views the way a user
+ * does.
  */
 public final class HomeHost {
 
@@ -21,8 +26,9 @@ public final class HomeHost {
     }
 
     public static HomeActivity openHealthChamp() {
-        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        idle();
+        // Robolectric creates no content provider of the manifest by itself; Picasso.get() needs this one.
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        HomeActivity activity = HomeScreen.start();
         activity.startMedicalDiaryActivity();
         idle();
         return activity;
@@ -49,5 +55,14 @@ public final class HomeHost {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
         idle();
+    }
+
+    /** Lays the list out at a phone's size and returns the row view at the position. */
+    public static View row(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.support.v4.app.Fragment;
 
+import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
 
 import org.robolectric.Robolectric;
@@ -26,6 +27,8 @@ public final class HomeScreen {
         ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivityManager).setActiveNetworkInfo(null);
+        // The device creates the providers the manifest names before the app runs; Robolectric creates them on request.
+        Robolectric.setupContentProvider(PicassoProvider.class);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent().putExtra("redirect_from_splash", true)).setup().get();
         ShadowLooper.idleMainLooper();

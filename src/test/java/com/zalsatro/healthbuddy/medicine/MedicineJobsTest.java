@@ -2,12 +2,15 @@ package com.zalsatro.healthbuddy.medicine;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
+import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
@@ -21,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-import stubserver.StubServer;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,17 +34,13 @@ public class MedicineJobsTest {
     private HomeActivity activity;
 
     @BeforeClass
-    public static void startApiStandIn() throws Exception {
-        String url = System.getProperty("healthbuddy.api.base_url");
-        if (url == null) {
-            System.setProperty("healthbuddy.api.base_url", "http://127.0.0.1:" + StubServer.start(0) + "/api/");
-        } else {
-            StubServer.start(new java.net.URL(url).getPort());
-        }
+    public static void startApiStandIn() {
+        StubApi.start();
     }
 
     @Before
     public void setUp() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
         activity = HomeScreen.start();
         HomeScreen.presenter(activity).processModuleRedirection(13, "Medicines");
     }
@@ -66,7 +63,8 @@ public class MedicineJobsTest {
         assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
         shadowOf(activity).receiveResult(scan.intent, Activity.RESULT_OK, shadowOf(scanner).getResultIntent());
         WebViewFragment page = (WebViewFragment) HomeScreen.current(activity);
-        assertEquals("https://www.zalsatro.com.sg/medicine/amlodipine", page.getArguments().getString("url"));
+        WebView webView = page.getView().findViewById(R.id.webview);
+        assertEquals("https://www.zalsatro.com.sg/medicine/amlodipine", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

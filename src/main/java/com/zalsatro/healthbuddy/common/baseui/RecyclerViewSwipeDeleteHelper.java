@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 
 import java.util.List;

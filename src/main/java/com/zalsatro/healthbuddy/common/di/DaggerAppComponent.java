@@ -5998,9 +5998,9 @@ public final class DaggerAppComponent implements AppComponent {
                                 (Provider) neuroPainManagerProvider,
                                 (Provider) neuroSeizureManagerProvider,
                                 (Provider) neuroDystoniaManagerProvider,
-                                neuroMobilityManagerProvider,
+                                (Provider) neuroMobilityManagerProvider,
                                 providesSharedPreferencesProvider,
-                                appMgrManagerProvider));
+                                (Provider) appMgrManagerProvider));
 
         this.neuroPersonalActionPlanFragmentProvider =
                 DoubleCheck.provider(
@@ -6472,14 +6472,14 @@ public final class DaggerAppComponent implements AppComponent {
                                 (Provider) parkinsonManagerProvider,
                                 (Provider) seniorWellnessManagerProvider,
                                 (Provider) neuroDystoniaManagerProvider,
-                                neuroSleepManagerProvider,
-                                neuroPainManagerProvider,
-                                neuroSeizureManagerProvider,
-                                dementiaManagerProvider,
-                                bloodGlucoseManagerProvider,
-                                bloodPressureManagerProvider,
-                                bMIManagerProvider,
-                                cholesterolManagerProvider,
+                                (Provider) neuroSleepManagerProvider,
+                                (Provider) neuroPainManagerProvider,
+                                (Provider) neuroSeizureManagerProvider,
+                                (Provider) dementiaManagerProvider,
+                                (Provider) bloodGlucoseManagerProvider,
+                                (Provider) bloodPressureManagerProvider,
+                                (Provider) bMIManagerProvider,
+                                (Provider) cholesterolManagerProvider,
                                 (Provider) homePresenterProvider));
 
         // No dependencies are injected. The DoubleCheck still makes this subcomponent hand out

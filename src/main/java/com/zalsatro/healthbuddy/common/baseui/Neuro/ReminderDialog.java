@@ -178,8 +178,8 @@ public class ReminderDialog {
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             Intent notifyIntent = new Intent(context, AlarmReceiver.class);
-            notifyIntent.putExtra("common_noti_header", notificationtitle);
-            notifyIntent.putExtra("common_noti_detail", notificationdetail);
+            notifyIntent.putExtra("app_mgr_noti_header", notificationtitle);
+            notifyIntent.putExtra("app_mgr_noti_detail", notificationdetail);
             notifyIntent.putExtra("common_id", typeId);
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context, id, notifyIntent, 0);
             HBUtils.setExactAlarm(alarmManager, calendar.getTimeInMillis(), pendingIntent);

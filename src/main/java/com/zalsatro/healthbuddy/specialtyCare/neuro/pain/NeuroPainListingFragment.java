@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Neuro.beans.NeuroPainReading;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.ReminderDialog;
 import com.zalsatro.healthbuddy.home.HomeContract;

@@ -19,7 +19,7 @@ import butterknife.BindView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
-import com.zalsatro.healthbuddy.AppointmentManager.Common.SwipeHelper;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;

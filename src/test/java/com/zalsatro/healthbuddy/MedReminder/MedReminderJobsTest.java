@@ -1,0 +1,170 @@
+package com.zalsatro.healthbuddy.MedReminder;
+
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
+import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
+import com.zalsatro.database.MedReminder.beans.MedReminderResult;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver;
+import com.squareup.picasso.PicassoProvider;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * J17: Med Reminder from HomeActivity. A routine is made through the listing and the set-up
+ * wizard, its alarm fires, and the medicine is ticked as taken.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MedReminderJobsTest {
+
+    private static final String CMS_MEDICINES = "[{\"drug_id\":2,\"drug_code\":\"AML5\",\"drug_name\":\"Amlodipine 5mg\","
+            + "\"url\":\"https://www.zalsatro.com.sg/medicine/amlodipine\",\"hID\":\"1\"}]";
+
+    private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        activity = HomeScreen.start();
+        SharedPreferenceUtil.setStringToSharedPreference(activity, "med_reminder_medicine_list_for_cms", CMS_MEDICINES);
+        HomeScreen.presenter(activity).medicineReminderClick();
+    }
+
+    @Test
+    public void routineSchedulesItsAlarmWhichRemindsAndTakenIsRecorded() throws Exception {
+        createRoutine("Mum", "12:00");
+
+        // The wizard closed on save and the listing shows the medicine in its morning slot.
+        MedReminderListingFragment listing = (MedReminderListingFragment) HomeScreen.current(activity);
+        assertEquals(View.VISIBLE, listing.listingContainer.getVisibility());
+        MedReminderProfile profile = listing.medReminderManagerInterface.getMedReminderProfileByName("Mum");
+        List<MedReminderMedicine> medicines = listing.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profile.getId());
+        assertEquals(1, medicines.size());
+        assertEquals("Amlodipine 5mg", medicines.get(0).getMedicineName());
+        MedReminderReminder reminder = listing.medReminderManagerInterface.getAllMedReminderForProfile(profile.getId()).get(0);
+        assertEquals("12:00", reminder.getMedicineTime());
+        assertTrue(reminder.getMedicineAlarmId() != 0);
+
+        // The scheduled alarm reaches the receiver, which posts the reminder.
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        Intent fired = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
+            Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            if (intent != null && intent.getComponent() != null && MedReminderAlarmManagerBroadcastReceiver.class.getName().equals(intent.getComponent().getClassName())) {
+                fired = intent;
+            }
+        }
+        assertEquals("Mum", fired.getStringExtra("med_reminder_profile_name"));
+        new MedReminderAlarmManagerBroadcastReceiver().onReceive(activity, fired);
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Time for Mum's medicines!", shadowOf(notification).getContentTitle().toString());
+
+        // Its tap opens the listing at the morning slot, where the medicine is ticked as taken.
+        Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+        HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+        listing = (MedReminderListingFragment) HomeScreen.current(opened);
+        RecyclerView rows = listing.medreminderListingRecyclerview;
+        ((CheckBox) row(rows, 0).findViewById(R.id.taken)).performClick();
+
+        List<MedReminderResult> results = listing.medReminderManagerInterface.getAllMedReminderResultForDateAndMedicineId(new Date(), medicines.get(0).getId());
+        assertEquals(1, results.size());
+        assertEquals(1, results.get(0).getMedicineResult());
+    }
+
+    @Test
+    public void wizardRefusesToGoOnWithoutAMedicine() {
+        addProfileAndStart("Dad");
+        Fragment wizard = HomeScreen.current(activity);
+        assertTrue(wizard instanceof MedReminderSetupReminderRoutineFragment);
+
+        wizard.getView().findViewById(R.id.medreminder_add_reminder_add_button).performClick();
+
+        assertEquals("Please select at least 1 medicine to proceed.", ShadowToast.getTextOfLatestToast());
+        assertTrue(HomeScreen.current(activity) instanceof MedReminderSetupReminderRoutineFragment);
+    }
+
+    private void addProfileAndStart(String name) {
+        View listing = HomeScreen.current(activity).getView();
+        listing.findViewById(R.id.medreminder_listing_startpage).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.medreminder_add_profile_add_input)).setText(name);
+        dialog.findViewById(R.id.medreminder_add_profile_add_button).performClick();
+        assertEquals(name, ((TextView) listing.findViewById(R.id.medreminder_listing_profile)).getText().toString());
+        listing.findViewById(R.id.medreminder_listing_startpage).performClick();
+    }
+
+    /** The set-up wizard: pick the medicine, give its dosage, one morning reminder at the time, save. */
+    private void createRoutine(String profile, String time) throws InterruptedException {
+        addProfileAndStart(profile);
+        View wizard = HomeScreen.current(activity).getView();
+        View next = wizard.findViewById(R.id.medreminder_add_reminder_add_button);
+
+        ((TextView) wizard.findViewById(R.id.medreminder_add_reminder_search)).setText("aml");
+        row(wizard.findViewById(R.id.medreminder_add_reminder_filter_medicine_list), 0).findViewById(R.id.container).performClick();
+        next.performClick();
+
+        ViewGroup details = wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_listing);
+        ((TextView) details.getChildAt(0).findViewById(R.id.medreminder_edit_medicine_dosage_input)).setText("1");
+        next.performClick();
+
+        wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_add).performClick();
+        View reminder = ((ViewGroup) wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_container)).getChildAt(0);
+        ((TextView) reminder.findViewById(R.id.medreminder_add_reminder_centerpage_time)).setText(time);
+        row(reminder.findViewById(R.id.medreminder_add_reminder_centerpage_medicine_recyclerview), 0).findViewById(R.id.container).performClick();
+        for (int page = 3; page <= 7; page++) {
+            next.performClick();
+        }
+        for (int i = 0; i < 100 && !(HomeScreen.current(activity) instanceof MedReminderListingFragment); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static View row(View list, int position) {
+        RecyclerView recyclerView = (RecyclerView) list;
+        ShadowLooper.idleMainLooper();
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        recyclerView.layout(0, 0, 1080, recyclerView.getMeasuredHeight());
+        return recyclerView.getLayoutManager().findViewByPosition(position);
+    }
+}

@@ -1,0 +1,68 @@
+package com.zalsatro.healthbuddy.MedReminder.common;
+
+import android.app.AlarmManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zalsatro.database.HBDatabaseModule;
+import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
+import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
+import com.zalsatro.database.MedReminder.db.MedReminderDaoService;
+import com.zalsatro.healthbuddy.StubApi;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Date;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J45: after a reboot the boot receivers of the manifest re-arm the stored reminders. */
+@RunWith(RobolectricTestRunner.class)
+public class BootRestoreTest {
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
+
+    @Test
+    public void bootCompletedReArmsTheStoredReminder() {
+        Application app = RuntimeEnvironment.getApplication();
+        MedReminderDaoService store = new HBDatabaseModule(app).provideMedReminderDaoService();
+        MedReminderProfile profile = new MedReminderProfile();
+        profile.setProfileName("Dad");
+        long profileId = store.insertMedReminderProfile(profile);
+        MedReminderReminder reminder = new MedReminderReminder();
+        reminder.setId(1000L);
+        reminder.setProfileId(profileId);
+        reminder.setNumber(1);
+        reminder.setMedicineCategory(3);
+        reminder.setMedicineTime("19:30");
+        reminder.setMedicineTimeStatus(true);
+        reminder.setStatus(true);
+        reminder.setMedReminderStartDate(new Date());
+        store.saveMedReminderReminder(reminder);
+        AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        Intent fires = shadowOf(scheduled.get(0).operation).getSavedIntent();
+        assertEquals(MedReminderAlarmManagerBroadcastReceiver.class.getName(), fires.getComponent().getClassName());
+        assertEquals(profileId, fires.getLongExtra("med_reminder_profile_id", 0L));
+        assertTrue(store.getAllReminderForProfile(profileId).get(0).getMedicineAlarmId() != 0);
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalsatro.healthbuddy.bloodGlucose;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.HomeHost;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.clickInDialog;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static org.junit.Assert.assertEquals;
+
+/** J21, from Health Champ in HomeActivity: profile set-up, then a reading and its band. */
+@RunWith(RobolectricTestRunner.class)
+public class BloodGlucoseJobTest {
+
+    @Test
+    public void readingAboveTheBeforeMealTargetIsHigh() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_blood_glucose);
+        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_start_button);
+        click(activity, R.id.blood_glucose_setup_adult_below_container);
+        click(activity, R.id.blood_glucose_next_button);
+        assertEquals("7.0", text(activity, R.id.blood_glucose_step_two_before_meal_high_input));
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+
+        click(activity, R.id.blood_glucose_reading_for);
+        click(activity, R.id.blood_glucose_reading_bfb);
+        type(activity, R.id.blood_glucose_reading_input, "9.0");
+        click(activity, R.id.blood_glucose_done_button);
+        click(activity, R.id.blood_glucose_reading_save);
+        HomeHost.idle();
+
+        assertEquals("9.0", text(activity, R.id.blood_glucose_reading_result_value));
+        assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),
+                text(activity, R.id.bloog_glucose_reading_result_label));
+    }
+}

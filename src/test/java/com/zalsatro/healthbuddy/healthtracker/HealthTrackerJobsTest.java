@@ -1,0 +1,147 @@
+package com.zalsatro.healthbuddy.healthtracker;
+
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
+import com.squareup.picasso.PicassoProvider;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerResultFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCalculatorFragment;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.webview.WebViewFragment;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Calendar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J30, J38, J39, J40, J41: the old health-tracker hub from the More menu and the screens it opens. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthTrackerJobsTest {
+
+    private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(PicassoProvider.class);
+        activity = HomeScreen.start();
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(15, "Health Tracker");
+        assertTrue(HomeScreen.current(activity) instanceof HealthTrackerFragment);
+    }
+
+    @Test
+    public void kneeVideoGuideAndHeartMedicineReminderOpenTheirScreens() {
+        click(R.id.health_tracker_main_kneeCareButton);
+        assertTrue(HomeScreen.current(activity) instanceof KneeCareFragment);
+        click(R.id.knee_button_container_4);
+        WebViewFragment page = (WebViewFragment) HomeScreen.current(activity);
+        WebView webView = page.getView().findViewById(R.id.webview);
+        assertTrue(shadowOf(webView).getLastLoadedUrl().startsWith("https://www.youtube.com/watch?v=sN6wwkT7qxs"));
+
+        activity.onBackPressed();
+        activity.onBackPressed();
+        click(R.id.health_tracker_main_heartCareButton);
+        assertTrue(HomeScreen.current(activity) instanceof HeartCareFragment);
+        click(R.id.heart_button_med_rem_container);
+        assertTrue(HomeScreen.current(activity) instanceof MedReminderListingFragment);
+    }
+
+    @Test
+    public void dryEyeDiaryAddsUpTheEightAnswers() {
+        click(R.id.health_tracker_main_eyeCareButton);
+        click(R.id.eyeCare_dryEyeDiaryContainer);
+        click(R.id.start_diary);
+        assertTrue(HomeScreen.current(activity) instanceof StartDiaryFragment);
+
+        // Next before any answer is refused.
+        click(R.id.nextButton);
+        assertEquals(View.VISIBLE, view(R.id.dry_eye_diary_question_container).getVisibility());
+
+        int[] symptoms = {R.id.drynessButton, R.id.irritationButton, R.id.burningButton, R.id.eyeFatigueButton};
+        for (int symptom : symptoms) {
+            answer(symptom, R.id.often);
+        }
+        click(R.id.nextButton);
+        for (int symptom : symptoms) {
+            answer(symptom, R.id.uncomfortable);
+        }
+        click(R.id.nextButton);
+
+        assertEquals(View.VISIBLE, view(R.id.dry_eye_diary_score_container).getVisibility());
+        assertEquals("Your dry eye score is 16", ((TextView) view(R.id.dry_eye_score_textView)).getText().toString());
+    }
+
+    @Test
+    public void ivfCalculatorCountsWeeksAndDaysToOvulation() {
+        click(R.id.health_tracker_main_ivfButton);
+        click(R.id.ivf_calculator_container);
+        assertTrue(HomeScreen.current(activity) instanceof IVFCalculatorFragment);
+
+        click(R.id.ivf_calculator_ovulation_input);
+        pickDate(17);
+
+        assertEquals("2 weeks 3 Days", ((TextView) view(R.id.ivf_calculator_result_input)).getText().toString());
+    }
+
+    @Test
+    public void pregnancyPlannerDerivesGestationAndDueDateFromLastPeriod() {
+        click(R.id.health_tracker_main_hpButton);
+        click(R.id.ihpd_button_pregnancy_planner_container);
+        click(R.id.ihpd_pregnancy_planner_last_menstrual_container);
+        pickDate(-70);
+
+        Dialog summary = ShadowDialog.getLatestDialog();
+        assertEquals("10 weeks 0 days", ((TextView) summary.findViewById(R.id.ihpd_pregnancy_calculation_gestation)).getText().toString());
+        summary.findViewById(R.id.ihpd_pregnancy_planner_okButton).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(HomeScreen.current(activity) instanceof IHPDPregnancyPlannerResultFragment);
+    }
+
+    private void answer(int symptom, int option) {
+        click(symptom);
+        ShadowDialog.getLatestDialog().findViewById(option).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Picks today plus the given days in the date picker that is showing, and confirms it. */
+    private static void pickDate(int daysFromToday) {
+        Calendar date = Calendar.getInstance();
+        date.add(Calendar.DATE, daysFromToday);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private View view(int id) {
+        return HomeScreen.current(activity).getView().findViewById(id);
+    }
+
+    private void click(int id) {
+        view(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}

@@ -1,0 +1,85 @@
+package com.zalsatro.healthbuddy.medicalDiary;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.CheckBox;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.HomeHost;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.clickInDialog;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.row;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
+import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static org.junit.Assert.assertEquals;
+
+/** J25 (notes) and J26 (favourites), from Health Champ in HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class MedicalDiaryJobsTest {
+
+    @Test
+    public void noteWithCategoryIsListedAndReopens() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_general_notes_button);
+        click(activity, R.id.favourite_note_add_reading_button);
+        type(activity, R.id.favourite_note_add_note_title_input, "BP meds");
+        type(activity, R.id.favourite_note_add_note_note_input, "Take after breakfast");
+        ((Spinner) activity.findViewById(R.id.favourite_note_add_note_category_input)).setSelection(1);
+        click(activity, R.id.favourite_note_add_note_next_button);
+        assertEquals("Parkinson's Care", text(activity, R.id.favourite_note_summary_category_input));
+
+        activity.startMedicalDiaryActivity();
+        HomeHost.idle();
+        click(activity, R.id.health_champ_general_notes_button);
+        View row = row(activity, R.id.favourite_note_recyclerView, 0);
+        assertEquals("BP meds", ((TextView) row.findViewById(R.id.row_my_download_name)).getText().toString());
+
+        row.performClick();
+        HomeHost.idle();
+        assertEquals("BP meds", text(activity, R.id.favourite_note_summary_title_input));
+        assertEquals("Take after breakfast", text(activity, R.id.favourite_note_summary_my_note_input));
+    }
+
+    @Test
+    public void starredPageIsListedUnderItsCategoryOpensAndIsDeleted() {
+        HomeActivity activity = openHealthChamp();
+        openConditionFavourites(activity);
+        click(activity, R.id.favourite_add_button);
+        String url = ((WebView) activity.findViewById(R.id.webview)).getUrl();
+        click(activity, R.id.favourite);
+
+        openConditionFavourites(activity);
+        View row = row(activity, R.id.recyclerView, 0);
+        assertEquals(url, ((TextView) row.findViewById(R.id.favourite_diary_title)).getText().toString());
+        row.performClick();
+        HomeHost.idle();
+        assertEquals(url, ((WebView) activity.findViewById(R.id.webview)).getUrl());
+
+        openConditionFavourites(activity);
+        click(activity, R.id.favourite_diary_edit_container);
+        CheckBox tick = row(activity, R.id.recyclerView, 0).findViewById(R.id.favourite_diary_deleteCheckBox);
+        tick.setChecked(true);
+        tick.setChecked(false);
+        assertEquals(View.GONE, activity.findViewById(R.id.favourite_diary_delete_text).getVisibility());
+        tick.setChecked(true);
+        click(activity, R.id.favourite_diary_edit_container);
+        clickInDialog(R.id.delete_button);
+        assertEquals(View.GONE, activity.findViewById(R.id.favourite_diary_edit_container).getVisibility());
+    }
+
+    private static void openConditionFavourites(HomeActivity activity) {
+        activity.startMedicalDiaryActivity();
+        HomeHost.idle();
+        click(activity, R.id.health_champ_favourite_button);
+        click(activity, R.id.health_champ_favourite_button_2);
+    }
+}

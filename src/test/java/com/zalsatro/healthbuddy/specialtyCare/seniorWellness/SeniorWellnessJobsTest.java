@@ -1,0 +1,54 @@
+package com.zalsatro.healthbuddy.specialtyCare.seniorWellness;
+
+import android.view.View;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.type;
+import static org.junit.Assert.assertEquals;
+
+/** J34: senior wellness anxiety questionnaire and its score band, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class SeniorWellnessJobsTest {
+
+    @Test
+    public void highAnxietyAnswersGiveTheRedBandWithAppointmentRequest() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.senior_wellness_start_page_button);
+        type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
+        type(activity, R.id.senior_wellness_reading_doneby_input, "Self");
+        click(activity, R.id.senior_wellness_reading_next_button);
+        for (int i = 0; i < 10; i++) {
+            click(activity, R.id.senior_wellness_reading_q4); // 3 points each
+            click(activity, R.id.senior_wellness_reading_next_button);
+        }
+        click(activity, R.id.senior_wellness_reading_next_button); // save on the summary
+
+        assertEquals("Are you\nhaving trouble coping with anxiety?", text(activity, R.id.senior_wellness_reading_label));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_reading_result_request_appt_container).getVisibility());
+    }
+
+    @Test
+    public void questionWithoutAnswerDoesNotAdvance() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.senior_wellness_start_page_button);
+        type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
+        type(activity, R.id.senior_wellness_reading_doneby_input, "Self");
+        click(activity, R.id.senior_wellness_reading_next_button);
+        click(activity, R.id.senior_wellness_reading_next_button);
+        assertEquals("2", text(activity, R.id.senior_wellness_reading_question_no));
+    }
+}
