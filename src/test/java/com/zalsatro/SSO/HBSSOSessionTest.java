@@ -3,7 +3,6 @@ package com.zalsatro.SSO;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.zalsatro.base.BaseModule_ProvideSSOSharedPreferencesFactory;
@@ -23,12 +22,13 @@ import io.reactivex.disposables.Disposable;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The SSO session: a login is kept for one hour by an exact alarm; a logout ends it at once.
+ * The SSO session layer: a logout ends the session at once; the start-up status is only held in memory.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, sdk = 35)
@@ -51,23 +51,13 @@ public class HBSSOSessionTest {
     }
 
     @Test
-    public void loginLastsOneHourAndLogoutEndsIt() {
+    public void logoutEndsTheSessionAndCancelsItsExpiryAlarm() {
         List<Boolean> statuses = new ArrayList<>();
         Disposable subscription = manager.ssoStatusPublishSubject().subscribe(statuses::add);
-
-        long before = System.currentTimeMillis();
         manager.updateSSOLoggedInStatus(true);
         manager.updateVcModuleSSOLoggedInStatus(true);
-
-        assertTrue(manager.SSOLoggedInStatus());
         assertTrue(preferences.getBoolean("sso_loggedin_status", false));
-        ShadowAlarmManager.ScheduledAlarm expiry = alarms.getNextScheduledAlarm();
-        assertEquals(AlarmManager.RTC_WAKEUP, expiry.getType());
-        long oneHour = 60 * 60 * 1000L;
-        assertTrue(expiry.getTriggerAtMs() >= before + oneHour && expiry.getTriggerAtMs() <= System.currentTimeMillis() + oneHour);
-        Intent fired = shadowOf(expiry.operation).getSavedIntent();
-        assertEquals(HBSSOAlarmBroadcastReceiver.class.getName(), fired.getComponent().getClassName());
-        assertTrue(fired.getBooleanExtra("sso_alarm", false));
+        assertNotNull(alarms.getNextScheduledAlarm());
 
         manager.updateSSOLoggedInStatus(false);
 

@@ -1507,7 +1507,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void onClick(String campaignId, String contentUrl) {
-        presenter.onBannerOpenWebview(campaignId, contentUrl);
+        presenter.onBannerOpenWebview(contentUrl, campaignId);
     }
 
     @Override
@@ -5415,9 +5415,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                     reminderCalendar.setTime(adHocReminder.getReminderTime());
                     Calendar currentCalendar = Calendar.getInstance();
 
-                    // A past ad-hoc reminder ends the whole check
+                    // A past ad-hoc reminder is skipped
                     if (reminderCalendar.before(currentCalendar)) {
-                        return;
+                        continue;
                     }
 
                     // An id of 0 gets a new alarm with no lookup. A non-zero id is rescheduled

@@ -1,16 +1,17 @@
 package com.zalsatro.healthbuddy.Carousel;
 
-import android.content.Context;
 import android.support.design.widget.BottomNavigationView;
 import android.webkit.WebView;
 
 import com.zalsatro.healthbuddy.Eservice.EserviceFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class EserviceJobsTest {
 
     private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
 
     @Before
     public void setUp() {
@@ -41,13 +47,23 @@ public class EserviceJobsTest {
     }
 
     @Test
-    public void maintenanceFlagOpensTheMaintenancePageInstead() {
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("eservice_json", "[{\"status\":true,\"eService_name\":\"Manage Appointment\",\"eService_id\":2}]")
-                .commit();
+    public void eserviceUnderMaintenanceOpensTheMaintenancePageInstead() {
+        activity = HomeScreen.startOnline();
 
-        HomeScreen.presenter(activity).processModuleRedirection(2, "Appointments");
+        HomeScreen.presenter(activity).processModuleRedirection(14, "Payments");
 
-        assertTrue(HomeScreen.current(activity) instanceof EserviceFragment);
+        EserviceFragment maintenance = (EserviceFragment) HomeScreen.current(activity);
+        WebView content = maintenance.getView().findViewById(R.id.eservice_content);
+        HomeScreen.waitFor(() -> shadowOf(content).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(content).getLastLoadDataWithBaseURL().data.contains("Mobile Pay is under maintenance"));
+    }
+
+    @Test
+    public void eserviceWithoutMaintenanceFlagOpensItsCarousel() {
+        activity = HomeScreen.startOnline();
+
+        HomeScreen.presenter(activity).processModuleRedirection(4, "Queue Tracker");
+
+        assertTrue(HomeScreen.current(activity) instanceof CarouselFragment);
     }
 }

@@ -6,10 +6,12 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class FeedbackJobsTest {
 
     private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
 
     @Before
     public void setUp() {

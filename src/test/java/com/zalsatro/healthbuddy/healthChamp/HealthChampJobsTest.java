@@ -3,6 +3,7 @@ package com.zalsatro.healthbuddy.healthChamp;
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,9 @@ import com.zalsatro.healthbuddy.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
@@ -130,6 +134,7 @@ public class HealthChampJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowPdfDocument.class)
     public void reportPdfIsListedInMyDownloadsAndOpens() throws InterruptedException {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "120", "80", "70");
@@ -137,6 +142,8 @@ public class HealthChampJobsTest {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         click(activity, R.id.day_report_save_button);
+        // A frame passes (the hidden charts are laid out), then the report's own 7 s timer fires.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(7500);
         HomeHost.idle();
         HomeHost.clickInDialog(R.id.blood_glucose_download_success_ok_button);

@@ -3,13 +3,16 @@ package com.zalsatro.healthbuddy.home;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.beans.Eservice;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
@@ -24,10 +28,27 @@ public class HomeDashboardTest {
     private HomeActivity activity;
     private View home;
 
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
+
     @Before
     public void setUp() {
         activity = HomeScreen.start();
         home = HomeScreen.current(activity).getView();
+    }
+
+    @Test
+    public void dashboardFromTheServerShowsItsTilesAndMaintenanceNotice() {
+        activity = HomeScreen.startOnline();
+        View online = HomeScreen.current(activity).getView();
+        RecyclerView tiles = online.findViewById(R.id.home_moduleRecyclerView);
+        TextView notice = online.findViewById(R.id.notification_text_input);
+
+        HomeScreen.waitFor(() -> tiles.getAdapter().getItemCount() == 6 && notice.getText().length() > 0);
+        assertEquals(View.VISIBLE, online.findViewById(R.id.eservices_maintainence_container).getVisibility());
+        assertTrue(notice.getText().toString().startsWith("Payments are under maintenance"));
     }
 
     @Test

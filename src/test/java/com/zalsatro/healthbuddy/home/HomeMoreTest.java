@@ -1,25 +1,29 @@
 package com.zalsatro.healthbuddy.home;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.provider.Settings;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.Switch;
 
 import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFragment;
 import com.zalsatro.healthbuddy.home.beans.AlarmLog;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.Collections;
 import java.util.Date;
 
@@ -27,11 +31,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeMoreTest {
 
     private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
 
     @Before
     public void setUp() {
@@ -44,8 +54,8 @@ public class HomeMoreTest {
         HomeMoreFragment more = (HomeMoreFragment) HomeScreen.current(activity);
         RecyclerView list = more.getView().findViewById(R.id.home_more_recyclerview);
 
-        // 8 bundled items under 3 category headers, then the fixed support and settings entries.
-        assertTrue(list.getAdapter().getItemCount() > 11);
+        // 8 bundled items under their 3 category headers, then the 11 fixed support, settings and version rows.
+        assertEquals(22, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -74,13 +84,15 @@ public class HomeMoreTest {
     }
 
     @Test
-    public void slowTapsOnAboutDoNotOpenTheLog() {
+    public void aPauseBetweenTapsOnAboutStartsTheCountAgain() throws InterruptedException {
         HomeScreen.presenter(activity).processModuleRedirectionFromMore(8686, "About");
         View about = HomeScreen.current(activity).getView().findViewById(R.id.about_fragment_body);
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < 6; i++) {
             about.performClick();
-            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         }
+        Thread.sleep(600);
+        about.performClick();
+
         assertTrue(HomeScreen.current(activity) instanceof AboutFragment);
     }
 
@@ -96,6 +108,22 @@ public class HomeMoreTest {
         assertTrue(HomeScreen.presenter(activity).getDashboardSettingCheckedStatus(999));
         Dialog disclaimer = ShadowDialog.getLatestDialog();
         assertNotNull(disclaimer.findViewById(R.id.passcode_activation_disclaimer_confirm));
+    }
+
+    @Test
+    public void lockedHealthChampAsksForADeviceLockFirstWhenNoneIsSet() {
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(999, "Passcode");
+        Switch lock = HomeScreen.current(activity).getView().findViewById(R.id.passcode_setting_switch);
+        lock.setPressed(true);
+        lock.performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        // A normal permission the manifest asks for is granted at install; Robolectric leaves that to the test.
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.USE_BIOMETRIC);
+
+        HomeScreen.presenter(activity).processModuleRedirection(12, "Health Champ");
+
+        assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(HomeScreen.current(activity) instanceof HealthChampFragment);
     }
 
     @Test
@@ -121,6 +149,8 @@ public class HomeMoreTest {
     public void termsOfUseOpenFromMore() {
         HomeScreen.presenter(activity).processModuleRedirectionFromMore(7788, "Terms of Use");
 
-        assertTrue(HomeScreen.current(activity) instanceof TermsOfUseFragment);
+        TermsOfUseFragment terms = (TermsOfUseFragment) HomeScreen.current(activity);
+        WebView page = terms.getView().findViewById(R.id.term_of_use_webview);
+        assertEquals("file:///android_asset/terms_of_use.html", shadowOf(page).getLastLoadedUrl());
     }
 }

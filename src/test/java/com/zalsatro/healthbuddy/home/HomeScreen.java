@@ -3,6 +3,7 @@ package com.zalsatro.healthbuddy.home;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 
 import com.squareup.picasso.PicassoProvider;
@@ -11,12 +12,17 @@ import com.zalsatro.healthbuddy.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Opens HomeActivity as the splash does after its checks, with no network, so the dashboard comes from the bundled
- * data; and reads what it shows.
+ * Opens HomeActivity as the splash does once its checks pass, offline (the dashboard then comes from the bundled
+ * data) or on Wi-Fi (from the server stand-in, which the test class starts with StubApi before the app), and reads
+ * what it shows.
  */
 public final class HomeScreen {
 
@@ -24,10 +30,21 @@ public final class HomeScreen {
     }
 
     public static HomeActivity start() {
+        return start(null);
+    }
+
+    public static HomeActivity startOnline() {
+        HomeActivity activity = start(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        waitFor(() -> activity.sharedPreferences.contains("eservice_json"));
+        return activity;
+    }
+
+    private static HomeActivity start(NetworkInfo network) {
         ConnectivityManager connectivityManager = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivityManager).setActiveNetworkInfo(null);
-        // The device creates the providers the manifest names before the app runs; Robolectric creates them on request.
+        shadowOf(connectivityManager).setActiveNetworkInfo(network);
+        // A device creates the manifest's providers before the app runs; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent().putExtra("redirect_from_splash", true)).setup().get();
@@ -48,5 +65,19 @@ public final class HomeScreen {
     public static Intent chosen(HomeActivity activity) {
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+    }
+
+    /** Runs the main looper until the condition holds (server answers come on background threads), at most 5 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(condition.getAsBoolean());
     }
 }

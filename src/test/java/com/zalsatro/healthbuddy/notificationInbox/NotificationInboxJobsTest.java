@@ -2,55 +2,57 @@ package com.zalsatro.healthbuddy.notificationInbox;
 
 import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.zalsatro.database.Notification.beans.NotificationInbox;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
-import com.zalsatro.healthbuddy.notificationInbox.beans.NotificationInboxInfo;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationInboxJobsTest {
 
-    private static final String MESSAGES = "[{\"store_date\":\"30\",\"messagelist\":["
-            + "{\"notification_id\":1,\"title\":\"Welcome\",\"message\":\"<p>Hi</p>\",\"plainmessage\":\"Hi\",\"category\":\"1\",\"send_date\":\"01/01/2026 09:00:00 AM\"},"
-            + "{\"notification_id\":2,\"title\":\"Flu season\",\"message\":\"<p>Get your jab</p>\",\"plainmessage\":\"Get your jab\",\"category\":\"5\",\"send_date\":\"02/01/2026 09:00:00 AM\"}]}]";
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
 
     @Test
-    public void bellListsTheMessagesAndOpeningOneMarksItRead() {
-        HomeActivity activity = HomeScreen.start();
+    public void bellListsTheServerMessagesAndOpeningOneMarksItRead() {
+        HomeActivity activity = HomeScreen.startOnline();
+        TextView badge = HomeScreen.current(activity).getView().findViewById(R.id.home_notification_unread_count);
+        HomeScreen.waitFor(() -> "2".equals(badge.getText().toString()));
         HomeScreen.current(activity).getView().findViewById(R.id.home_toolbar_notification_icon).performClick();
         NotificationInboxFragment inbox = (NotificationInboxFragment) HomeScreen.current(activity);
-        List<NotificationInboxInfo> received = new Gson().fromJson(MESSAGES, new TypeToken<List<NotificationInboxInfo>>() {
-        }.getType());
-        inbox.notificationInboxManagerInterface.insertUpdateNotificationInbox(received.get(0).getNotificationInboxList());
+        RecyclerView list = inbox.getView().findViewById(R.id.notification_recycler_view);
 
-        activity.onBackPressed();
-        HomeScreen.current(activity).getView().findViewById(R.id.home_toolbar_notification_icon).performClick();
-        RecyclerView list = HomeScreen.current(activity).getView().findViewById(R.id.notification_recycler_view);
-        assertEquals(2, list.getAdapter().getItemCount());
+        HomeScreen.waitFor(() -> list.getAdapter().getItemCount() == 2);
         assertEquals(0, readCount(inbox));
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 2000);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).performClick();
 
         Dialog popup = ShadowDialog.getLatestDialog();
-        String title = ((TextView) popup.findViewById(R.id.notification_information_title)).getText().toString();
+        TextView title = popup.findViewById(R.id.notification_information_title);
+        assertEquals(true, title.getText().length() > 0);
         assertEquals(1, readCount(inbox));
-        assertEquals(true, title.equals("Welcome") || title.equals("Flu season"));
+
+        popup.findViewById(R.id.notification_ok_button).performClick();
+        activity.onBackPressed();
+        TextView badgeAfter = HomeScreen.current(activity).getView().findViewById(R.id.home_notification_unread_count);
+        HomeScreen.waitFor(() -> "1".equals(badgeAfter.getText().toString()));
     }
 
     private static int readCount(NotificationInboxFragment inbox) {

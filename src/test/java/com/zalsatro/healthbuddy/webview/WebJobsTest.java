@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.Eservice.TestResultFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class WebJobsTest {
 
     private HomeActivity activity;
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
 
     @Before
     public void setUp() {

@@ -1,5 +1,10 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro;
 
+import android.app.AlarmManager;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -10,7 +15,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Calendar;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -22,6 +31,7 @@ import io.reactivex.schedulers.TestScheduler;
 import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
 import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J32 and J33: neuro care, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +48,8 @@ public class NeuroJobsTest {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        // the voice prompts are short clips; the player stand-in needs to be told their length
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).neuroEmergencySeizureButtonClick();
         SpecialtyHost.idle();
@@ -45,13 +57,40 @@ public class NeuroJobsTest {
 
         clock.advanceTimeBy(70, TimeUnit.SECONDS);
         SpecialtyHost.idle();
-        assertEquals("01:10", ((android.widget.TextView) fragment.getView().findViewById(R.id.neuro_emergency_seizure_timer)).getText().toString());
-        System.out.println("PROBE " + text(activity, R.id.neuro_emergency_seizure_timer) + " " + activity.findViewById(R.id.neuro_emergency_seizure_timer).getRootView() + " " + fragment.getView().getRootView());
+        assertEquals("01:10", text(activity, R.id.neuro_emergency_seizure_timer));
         click(activity, R.id.neuro_emergency_seizure_stop);
 
         List<NeuroSeizureReading> readings = fragment.neuroSeizureManagerInterface.getAllReading();
         assertEquals(1, readings.size());
         assertEquals(1, (int) readings.get(0).getMins());
         assertEquals(10, (int) readings.get(0).getSeconds());
+    }
+
+    @Test
+    public void sleepQuestionnaireShowsItsScoreAndSetsTheSixMonthReminder() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).onNeuroSleepClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.neuro_sleep_listing_add_reading);
+        for (int i = 0; i < 4; i++) {
+            click(activity, R.id.neuro_sleep_add_reading_answer3);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_sleep_summary_save_button);
+        Dialog reminder = ShadowDialog.getLatestDialog();
+        reminder.findViewById(R.id.ok).performClick();
+        SpecialtyHost.idle();
+
+        assertEquals("8/16", text(activity, R.id.neuro_sleep_result_mark));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        Calendar expected = Calendar.getInstance();
+        expected.add(Calendar.MONTH, 6);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(expected.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
+        assertEquals(8, at.get(Calendar.HOUR_OF_DAY));
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals("Ding Ding!", fired.getStringExtra("app_mgr_noti_header"));
     }
 }

@@ -1,0 +1,45 @@
+package com.zalsatro.healthbuddy.StrokeBuddy;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StrokeBuddy.Bean.StrokeProfile;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.type;
+import static org.junit.Assert.assertEquals;
+
+/** J31: stroke checklist and its advice, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class StrokeJobsTest {
+
+    @Test
+    public void checklistAnsweredYesGivesAdviceForEachRiskAndTheFollowUp() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        // the profile as the set-up screen stores it
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("scp", new Gson().toJson(new StrokeProfile())).commit();
+        HomeScreen.presenter(activity).nniAddCheckListButtonClick(-2);
+        SpecialtyHost.idle();
+        type(activity, R.id.nni_stroke_checklist_doneby_input, "Self");
+        click(activity, R.id.nni_stroke_check_list_next_button);
+        for (int i = 0; i < 8; i++) {
+            click(activity, R.id.nni_stroke_checklist_yes_button);
+            click(activity, R.id.nni_stroke_check_list_next_button);
+        }
+        click(activity, R.id.nni_stroke_check_list_next_button); // save on the summary
+        click(activity, R.id.nni_stroke_checklist_complete_advice_button);
+
+        // four risk questions answered Yes, plus the follow-up question that is always shown
+        assertEquals(5, ((ViewGroup) activity.findViewById(R.id.nni_stroke_advice_item)).getChildCount());
+    }
+}

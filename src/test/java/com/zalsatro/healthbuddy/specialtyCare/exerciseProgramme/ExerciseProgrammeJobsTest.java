@@ -1,0 +1,70 @@
+package com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeBroadcastReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+
+import java.util.Calendar;
+
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J29: setting up an exercise routine with its morning reminder, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseProgrammeJobsTest {
+
+    @Test
+    public void routineWithMorningReminderArmsTheDailyAlarm() {
+        HomeActivity activity = SpecialtyHost.home();
+        activity.openExerciseWellnessProgramme(1);
+        SpecialtyHost.idle();
+        click(activity, R.id.exercise_programme_start_button);
+
+        RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
+        View selector = null;
+        for (int i = 0; selector == null && i < exercises.getAdapter().getItemCount(); i++) {
+            selector = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i)
+                    .findViewById(R.id.row_exercise_programme_exercise_selected_imageView);
+        }
+        selector.performClick();
+        click(activity, R.id.exercise_programme_setup_next);
+
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        ((TextView) target.findViewById(R.id.exercise_programme_target_unit)).setText("30");
+        target.findViewById(R.id.exercise_programme_target_select_all).performClick();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+
+        ((TextView) activity.findViewById(R.id.exercise_programme_set_reminder_time)).setText("07:00");
+        ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(true);
+        click(activity, R.id.exercise_programme_set_reminder_next); // morning
+        ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(false);
+        click(activity, R.id.exercise_programme_set_reminder_next); // evening, off
+        click(activity, R.id.exercise_programme_setup_summary_save);
+
+        assertTrue(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).getString("rt", "").contains("07:00"));
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE))
+                .getNextScheduledAlarm();
+        assertEquals(ExerciseProgrammeBroadcastReceiver.class.getName(),
+                shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, at.get(Calendar.MINUTE));
+    }
+}
