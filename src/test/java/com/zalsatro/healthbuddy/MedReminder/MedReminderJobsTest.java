@@ -79,7 +79,12 @@ public class MedReminderJobsTest {
         List<MedReminderMedicine> medicines = listing.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profile.getId());
         assertEquals(1, medicines.size());
         assertEquals("Amlodipine 5mg", medicines.get(0).getMedicineName());
-        MedReminderReminder reminder = listing.medReminderManagerInterface.getAllMedReminderForProfile(profile.getId()).get(0);
+        MedReminderReminder reminder = null;
+        for (MedReminderReminder each : listing.medReminderManagerInterface.getAllMedReminderForProfile(profile.getId())) {
+            if (each.getId() == medicines.get(0).getReminderId()) {
+                reminder = each;
+            }
+        }
         assertEquals("12:00", reminder.getMedicineTime());
         assertTrue(reminder.getMedicineAlarmId() != 0);
 
@@ -88,7 +93,8 @@ public class MedReminderJobsTest {
         Intent fired = null;
         for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(alarms).getScheduledAlarms()) {
             Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
-            if (intent != null && intent.getComponent() != null && MedReminderAlarmManagerBroadcastReceiver.class.getName().equals(intent.getComponent().getClassName())) {
+            if (intent != null && intent.getComponent() != null && MedReminderAlarmManagerBroadcastReceiver.class.getName().equals(intent.getComponent().getClassName())
+                    && intent.getLongExtra("med_reminder_reminder_id", 0) == reminder.getId()) {
                 fired = intent;
             }
         }
@@ -132,7 +138,7 @@ public class MedReminderJobsTest {
         listing.findViewById(R.id.medreminder_listing_startpage).performClick();
     }
 
-    /** The set-up wizard: pick the medicine, give its dosage, one morning reminder at the time, save. */
+    /** The set-up wizard: pick the medicine, give its dosage, put it on the morning reminder at the time, save. */
     private void createRoutine(String profile, String time) throws InterruptedException {
         addProfileAndStart(profile);
         View wizard = HomeScreen.current(activity).getView();
@@ -146,7 +152,7 @@ public class MedReminderJobsTest {
         ((TextView) details.getChildAt(0).findViewById(R.id.medreminder_edit_medicine_dosage_input)).setText("1");
         next.performClick();
 
-        wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_add).performClick();
+        // The morning page opens with one reminder row.
         View reminder = ((ViewGroup) wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_container)).getChildAt(0);
         ((TextView) reminder.findViewById(R.id.medreminder_add_reminder_centerpage_time)).setText(time);
         row(reminder.findViewById(R.id.medreminder_add_reminder_centerpage_medicine_recyclerview), 0).findViewById(R.id.container).performClick();

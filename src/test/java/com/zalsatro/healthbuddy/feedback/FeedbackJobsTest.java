@@ -64,4 +64,19 @@ public class FeedbackJobsTest {
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=com.zalsatro.healthbuddy", store.getDataString());
     }
+
+    @Test
+    public void supportPageMailsFeedbackAndTellsAFriendByMail() {
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(933, "Support");
+        View support = HomeScreen.current(activity).getView();
+
+        support.findViewById(R.id.support_feedback).performClick();
+        Intent feedback = HomeScreen.chosen(activity);
+        assertEquals("support@healthapp.example", feedback.getData().getSchemeSpecificPart());
+
+        support.findViewById(R.id.support_tell_friend).performClick();
+        Intent tell = HomeScreen.chosen(activity);
+        assertEquals(Intent.ACTION_SENDTO, tell.getAction());
+        assertEquals(activity.getString(R.string.tell_a_friend_email_content), tell.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }

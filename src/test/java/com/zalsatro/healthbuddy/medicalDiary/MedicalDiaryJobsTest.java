@@ -1,5 +1,10 @@
 package com.zalsatro.healthbuddy.medicalDiary;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -14,6 +19,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.clickInDialog;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
@@ -21,21 +30,24 @@ import static com.zalsatro.healthbuddy.healthChamp.HomeHost.row;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J25 (notes) and J26 (favourites), from Health Champ in HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalDiaryJobsTest {
 
     @Test
-    public void noteWithCategoryIsListedAndReopens() {
+    public void noteWithCategoryAndPhotoIsListedAndReopens() throws IOException {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_general_notes_button);
         click(activity, R.id.favourite_note_add_reading_button);
         type(activity, R.id.favourite_note_add_note_title_input, "BP meds");
         type(activity, R.id.favourite_note_add_note_note_input, "Take after breakfast");
         ((Spinner) activity.findViewById(R.id.favourite_note_add_note_category_input)).setSelection(1);
+        attachPhoto(activity);
         click(activity, R.id.favourite_note_add_note_next_button);
         assertEquals("Parkinson's Care", text(activity, R.id.favourite_note_summary_category_input));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
 
         activity.startMedicalDiaryActivity();
         HomeHost.idle();
@@ -47,6 +59,21 @@ public class MedicalDiaryJobsTest {
         HomeHost.idle();
         assertEquals("BP meds", text(activity, R.id.favourite_note_summary_title_input));
         assertEquals("Take after breakfast", text(activity, R.id.favourite_note_summary_my_note_input));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
+    }
+
+    /** Taps the photo button and returns a picture from the camera chooser it opens. */
+    private static void attachPhoto(HomeActivity activity) throws IOException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.favourite_note_add_note_photo);
+        File photo = new File(activity.getCacheDir(), "meds.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        HomeHost.idle();
     }
 
     @Test

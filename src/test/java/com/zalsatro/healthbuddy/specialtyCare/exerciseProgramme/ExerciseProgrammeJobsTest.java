@@ -35,6 +35,9 @@ public class ExerciseProgrammeJobsTest {
         activity.openExerciseWellnessProgramme(1);
         SpecialtyHost.idle();
         click(activity, R.id.exercise_programme_start_button);
+        // the "Stroke" condition tile
+        ((android.view.ViewGroup) activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout)).getChildAt(0).performClick();
+        SpecialtyHost.idle();
 
         RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
         View selector = null;
