@@ -2,6 +2,7 @@ package com.zalsatro.healthbuddy.Carousel;
 
 import android.support.design.widget.BottomNavigationView;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import com.zalsatro.healthbuddy.Eservice.EserviceFragment;
 import com.zalsatro.healthbuddy.R;
@@ -16,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +37,7 @@ public class EserviceJobsTest {
     }
 
     @Test
-    public void appointmentsTabOpensTheCarouselAndItsSingpassLogin() {
+    public void appointmentsTabOpensTheCarouselWhoseSingpassLoginLeadsOnToContinue() {
         ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_appointments);
         CarouselFragment carousel = (CarouselFragment) HomeScreen.current(activity);
 
@@ -44,6 +46,14 @@ public class EserviceJobsTest {
         WebViewFragment page = (WebViewFragment) HomeScreen.current(activity);
         WebView webView = page.getView().findViewById(R.id.webview);
         assertTrue(shadowOf(webView).getLastLoadedUrl().endsWith("/Appointments/Zalsatro/mobile"));
+
+        // The sign-in site ends on its callback page; back in the carousel the one button now continues.
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/shauth/signincallback?code=1");
+        activity.onBackPressed();
+        Button next = HomeScreen.current(activity).getView().findViewById(R.id.carousel_login_with_singpass_button);
+        assertEquals("CONTINUE", next.getText().toString());
+        next.performClick();
+        assertTrue(HomeScreen.current(activity) instanceof WebViewFragment);
     }
 
     @Test

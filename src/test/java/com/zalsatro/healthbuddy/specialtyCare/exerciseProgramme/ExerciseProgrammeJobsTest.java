@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -36,7 +37,13 @@ public class ExerciseProgrammeJobsTest {
         SpecialtyHost.idle();
         click(activity, R.id.exercise_programme_start_button);
         // the "Stroke" condition tile
-        ((android.view.ViewGroup) activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout)).getChildAt(0).performClick();
+        ViewGroup conditions = activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout);
+        for (int i = 0; i < conditions.getChildCount(); i++) {
+            View tile = conditions.getChildAt(i);
+            if ("Stroke".equals(((TextView) tile.findViewById(R.id.med_reminder_category_item_text)).getText().toString())) {
+                tile.performClick();
+            }
+        }
         SpecialtyHost.idle();
 
         RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
