@@ -113,6 +113,15 @@ public class AppointmentManagerJobsTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("open app mgr", tap.getStringExtra("action"));
         assertEquals(id, tap.getIntExtra("app_mgr_id", 0));
+
+        // The tap opens HomeActivity, which opens the manager, which opens the appointment's detail.
+        HomeActivity tapped = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+        ShadowActivity.IntentForResult manager = shadowOf(tapped).getNextStartedActivityForResult();
+        assertEquals(33, manager.requestCode);
+        AppManagerActivity opened = Robolectric.buildActivity(AppManagerActivity.class, manager.intent).setup().get();
+        Intent shown = shadowOf(opened).getNextStartedActivityForResult().intent;
+        AppManagerDetailActivity detailScreen = Robolectric.buildActivity(AppManagerDetailActivity.class, shown).setup().get();
+        assertEquals("Consultation", ((TextView) detailScreen.findViewById(R.id.app_mgr_type_input)).getText().toString());
     }
 
     @Test

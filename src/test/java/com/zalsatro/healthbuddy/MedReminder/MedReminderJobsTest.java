@@ -17,7 +17,9 @@ import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
 import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
 import com.zalsatro.database.MedReminder.beans.MedReminderResult;
+import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderPieChartObject;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderPieChart;
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
@@ -114,6 +116,18 @@ public class MedReminderJobsTest {
         List<MedReminderResult> results = listing.medReminderManagerInterface.getAllMedReminderResultForDateAndMedicineId(new Date(), medicines.get(0).getId());
         assertEquals(1, results.size());
         assertEquals(1, results.get(0).getMedicineResult());
+
+        // The report counts it as taken, and its pie chart shows.
+        listing.getView().findViewById(R.id.medreminder_listing_report).performClick();
+        MedReminderReportFragment report = (MedReminderReportFragment) HomeScreen.current(opened);
+        for (int i = 0; i < 100 && report.piechartContainer.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(report.piechartContainer.getChildAt(0) instanceof MedReminderPieChart);
+        MedReminderPieChartObject total = report.medReminderPieChartObjectList.get(report.medReminderPieChartObjectList.size() - 1);
+        assertEquals(1, total.getTaken());
+        assertEquals(1, total.getTotal());
     }
 
     @Test

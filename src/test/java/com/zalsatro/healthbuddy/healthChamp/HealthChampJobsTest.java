@@ -74,6 +74,30 @@ public class HealthChampJobsTest {
     }
 
     @Test
+    public void editedBmiReadingOpensWithItsValuesAndIsRecalculated() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_bmi);
+        click(activity, R.id.bmi_start_button);
+        click(activity, R.id.bmi_add_readings_button);
+        type(activity, R.id.bmi_add_reading_height_input, "170");
+        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        click(activity, R.id.bmi_add_reading_save);
+
+        activity.displayBMIListing();
+        HomeHost.idle();
+        row(activity, R.id.bmi_listing_recycler_view, 0).performClick();
+        HomeHost.idle();
+        click(activity, R.id.toolbar_right_text);
+        assertEquals("80.0", text(activity, R.id.bmi_add_reading_weight_input));
+        type(activity, R.id.bmi_add_reading_weight_input, "70");
+        click(activity, R.id.bmi_add_reading_save);
+
+        assertEquals("24.22", text(activity, R.id.bmi_reading_result_value));
+        assertEquals(activity.getString(R.string.bmi_reading_result_category_moderate),
+                text(activity, R.id.bmi_reading_result_category_label));
+    }
+
+    @Test
     public void bloodPressureAboveTheProfileRangeIsElevated() {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "150", "95", "80");

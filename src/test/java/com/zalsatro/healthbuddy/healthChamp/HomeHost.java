@@ -3,6 +3,7 @@ package com.zalsatro.healthbuddy.healthChamp;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -13,6 +14,9 @@ import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +32,7 @@ public final class HomeHost {
     public static HomeActivity openHealthChamp() {
         // Robolectric creates no content provider of the manifest by itself; Picasso.get() needs this one.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        forgetFileProviderRoots();
         HomeActivity activity = HomeScreen.start();
         activity.startMedicalDiaryActivity();
         idle();
@@ -64,5 +69,19 @@ public final class HomeHost {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * FileProvider keeps the roots it resolved in a static map, while each test has its own storage folders: an
+     * earlier test's roots would not contain this test's files.
+     */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -2,9 +2,12 @@ package com.zalsatro.healthbuddy.healthtracker;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
@@ -91,6 +94,12 @@ public class HealthTrackerJobsTest {
 
         assertEquals(View.VISIBLE, view(R.id.dry_eye_diary_score_container).getVisibility());
         assertEquals("Your dry eye score is 16", ((TextView) view(R.id.dry_eye_score_textView)).getText().toString());
+
+        // OK returns to the diary, whose "view" screen reads the saved score of this month.
+        click(R.id.nextButton);
+        click(R.id.view_diary);
+        ViewPreviousDiaryFragment diary = (ViewPreviousDiaryFragment) HomeScreen.current(activity);
+        assertEquals(16, diary.presenter.getAllDryEyeScoreForCurrentMonth().get(0).getDryEyeScore());
     }
 
     @Test
@@ -106,6 +115,26 @@ public class HealthTrackerJobsTest {
     }
 
     @Test
+    public void ivfBloodTestAppointmentIsListedUnderItsType() {
+        click(R.id.health_tracker_main_ivfButton);
+        click(R.id.ivf_schedule_container);
+        click(R.id.ivf_schedule_blood);
+        click(R.id.ivf_listing_reminder_add_reminder_button);
+        click(R.id.ivf_common_reminder_appointment_date_picker);
+        pickDate(1);
+        click(R.id.ivf_common_reminder_appointment_time_picker);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        click(R.id.done_button);
+
+        RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
+        assertEquals(1, reminders.getAdapter().getItemCount());
+    }
+
+    @Test
     public void pregnancyPlannerDerivesGestationAndDueDateFromLastPeriod() {
         click(R.id.health_tracker_main_hpButton);
         click(R.id.ihpd_button_pregnancy_planner_container);
@@ -118,6 +147,22 @@ public class HealthTrackerJobsTest {
         ShadowLooper.idleMainLooper();
 
         assertTrue(HomeScreen.current(activity) instanceof IHPDPregnancyPlannerResultFragment);
+    }
+
+    @Test
+    public void milestonesOpenThePageForTheChildsAge() {
+        click(R.id.health_tracker_main_hpButton);
+        click(R.id.ihpd_button_development_milestones_container);
+        Calendar born = Calendar.getInstance();
+        born.add(Calendar.DATE, -100);
+        ((TextView) view(R.id.ihpd_dev_dd)).setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
+        ((Spinner) view(R.id.ihpd_dev_mm)).setSelection(born.get(Calendar.MONTH));
+        ((TextView) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR)));
+
+        click(R.id.ihpd_dev_next_button);
+
+        WebView page = (WebView) view(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/baby-development-milestones-three-months"));
     }
 
     private void answer(int symptom, int option) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamHomeFragment;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.beans.Eservice;
@@ -89,8 +90,14 @@ public class HomeDashboardTest {
         assertEquals(true, HomeScreen.presenter(activity).getDashboardSettingCheckedStatus(1010));
 
         activity.onBackPressed();
-        RecyclerView tiles = HomeScreen.current(activity).getView().findViewById(R.id.home_moduleRecyclerView);
-        assertEquals(6, tiles.getAdapter().getItemCount());
+        // The liver dashboard lists the six liver sections; "Our Team" opens its liver screen (J07 -> J37).
+        RecyclerView vertical = HomeScreen.current(activity).getView().findViewById(R.id.home_vertical_recycler_view);
+        assertEquals(6, vertical.getAdapter().getItemCount());
+        RecyclerView.Adapter rows = vertical.getAdapter();
+        RecyclerView.ViewHolder ourTeam = rows.createViewHolder(vertical, rows.getItemViewType(0));
+        rows.bindViewHolder(ourTeam, 0);
+        ourTeam.itemView.performClick();
+        assertTrue(HomeScreen.current(activity) instanceof LiverOurTeamHomeFragment);
     }
 
     private static List<Eservice> control(String date, boolean maintenance) {

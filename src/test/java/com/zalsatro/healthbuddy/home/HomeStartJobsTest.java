@@ -9,11 +9,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
 import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
+import com.zalsatro.healthbuddy.Carousel.CarouselFragment;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver;
+import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.healthChamp.BMI.BMIListingFragment;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.BloodPressureSetUpProfileFragment;
@@ -60,6 +63,17 @@ public class HomeStartJobsTest {
         assertTrue(openLink("https://links.example/apps?m=bptracker") instanceof BloodPressureSetUpProfileFragment);
         assertTrue(openLink("https://links.example/apps?m=weighttracker") instanceof BMIListingFragment);
         assertTrue(openLink("https://links.example/apps") instanceof HomeFragment);
+    }
+
+    @Test
+    public void appLinkOnABannerOpensItsScreenInsideTheApp() {
+        HomeActivity home = HomeScreen.start();
+        ViewPager banners = HomeScreen.current(home).getView().findViewById(R.id.containerViewPager);
+
+        // The first bundled banner links to https://links.example/apps?m=appts.
+        banners.getChildAt(0).performClick();
+
+        assertTrue(HomeScreen.current(home) instanceof CarouselFragment);
     }
 
     @Test

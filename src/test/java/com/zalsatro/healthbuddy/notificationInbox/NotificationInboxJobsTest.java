@@ -1,11 +1,17 @@
 package com.zalsatro.healthbuddy.notificationInbox;
 
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.messaging.RemoteMessage;
 import com.zalsatro.database.Notification.beans.NotificationInbox;
+import com.zalsatro.healthbuddy.HBFirebaseMessagingService;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -14,10 +20,15 @@ import com.zalsatro.healthbuddy.home.HomeScreen;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotificationInboxJobsTest {
@@ -53,6 +64,21 @@ public class NotificationInboxJobsTest {
         activity.onBackPressed();
         TextView badgeAfter = HomeScreen.current(activity).getView().findViewById(R.id.home_notification_unread_count);
         HomeScreen.waitFor(() -> "1".equals(badgeAfter.getText().toString()));
+    }
+
+    @Test
+    public void tappedPushOpensTheInbox() {
+        HomeActivity activity = HomeScreen.start();
+        HBFirebaseMessagingService service = Robolectric.setupService(HBFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "2"),
+                new RemoteMessage.Notification("Clinic news", "New opening hours")));
+
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification push = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("New opening hours", shadowOf(push).getContentText().toString());
+        Intent tap = shadowOf(push.contentIntent).getSavedIntent();
+        HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
+        assertTrue(HomeScreen.current(opened) instanceof NotificationInboxFragment);
     }
 
     private static int readCount(NotificationInboxFragment inbox) {

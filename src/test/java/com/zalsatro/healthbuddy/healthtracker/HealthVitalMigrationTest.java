@@ -1,0 +1,52 @@
+package com.zalsatro.healthbuddy.healthtracker;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.zalsatro.database.BloodPressure.beans.BloodPressureReading;
+import com.zalsatro.database.HBDatabaseModule;
+import com.zalsatro.database.TIDatabase.db.TIDatabaseModule;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J47: vitals kept by the old device store become blood-pressure and BMI readings once the tracker is built. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthVitalMigrationTest {
+
+    @BeforeClass
+    public static void startApiStandIn() {
+        StubApi.start();
+    }
+
+    @Test
+    public void oldVitalsBecomeBloodPressureAndBmiReadings() {
+        Application app = RuntimeEnvironment.getApplication();
+        TIDatabaseModule oldStore = new TIDatabaseModule(app);
+        oldStore.provideTIDaoService().getAllHealthVital();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tiDBV1").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("INSERT INTO healthvital (time, heart, systolicbloodpressure, diastolicbloodpressure, weight, height)"
+                + " VALUES (?, ?, ?, ?, ?, ?)", new Object[]{5000L, "72", "120", "80", "70", "1.75"});
+        db.close();
+
+        HomeActivity activity = HomeScreen.start();
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(15, "Health Tracker");
+
+        HBDatabaseModule databases = new HBDatabaseModule(app);
+        BloodPressureReading reading = databases.provideBloodPressureDaoService().getAllReading().get(0);
+        assertEquals(120, reading.getSystolicValue());
+        assertEquals(80, reading.getDiastolicValue());
+        assertEquals(72, reading.getPulseValue());
+        assertEquals(22.86f, databases.provideBMIDaoService().getAllBMIReading().get(0).getBmi(), 0.001f);
+        assertTrue(oldStore.provideTIDaoService().getAllHealthVital().isEmpty());
+    }
+}
