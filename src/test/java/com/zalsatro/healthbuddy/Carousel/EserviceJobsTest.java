@@ -1,8 +1,12 @@
 package com.zalsatro.healthbuddy.Carousel;
 
 import android.support.design.widget.BottomNavigationView;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.Eservice.EserviceFragment;
 import com.zalsatro.healthbuddy.R;
@@ -54,6 +58,46 @@ public class EserviceJobsTest {
         assertEquals("CONTINUE", next.getText().toString());
         next.performClick();
         assertTrue(HomeScreen.current(activity) instanceof WebViewFragment);
+    }
+
+    @Test
+    public void myVisitSignInShowsItsSubmenuWhoseEntryOpensItsPage() {
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+        activity = HomeScreen.startOnline();
+        HomeScreen.presenter(activity).processModuleRedirectionFromMore(17, "My Visit");
+        HomeScreen.current(activity).getView().findViewById(R.id.carousel_login_with_singpass_button).performClick();
+        WebView webView = HomeScreen.current(activity).getView().findViewById(R.id.webview);
+
+        // The sign-in site ends on its callback page, then the Virtual Concierge landing page loads.
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/shauth/signincallback?code=1");
+        shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/VCHome/");
+        System.out.println("DEBUG1 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus() + " webview=" + HomeScreen.current(activity)); // DEBUG
+
+        ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_more);
+        RecyclerView more = HomeScreen.current(activity).getView().findViewById(R.id.home_more_recyclerview);
+        System.out.println("DEBUG2 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus()); // DEBUG
+        HomeScreen.waitFor(() -> row(more, "Visit Summary") != null);
+        System.out.println("DEBUG3 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus()); // DEBUG
+        View visitSummary = row(more, "Visit Summary");
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, visitSummary.getLayoutParams().height);
+        visitSummary.findViewById(R.id.container).performClick();
+
+        WebView page = HomeScreen.current(activity).getView().findViewById(R.id.webview);
+        assertEquals("https://sso.example/PersonalProfileView", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** The More row bound for the submenu entry with this name, or null. */
+    private static View row(RecyclerView more, String name) {
+        RecyclerView.Adapter adapter = more.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(more, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            TextView submenu = holder.itemView.findViewById(R.id.row_home_more_submenu_textView);
+            if (submenu != null && submenu.getVisibility() == View.VISIBLE && name.contentEquals(submenu.getText())) {
+                return holder.itemView;
+            }
+        }
+        return null;
     }
 
     @Test

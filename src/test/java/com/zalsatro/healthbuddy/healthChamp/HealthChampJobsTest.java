@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -159,7 +161,7 @@ public class HealthChampJobsTest {
 
     @Test
     @Config(shadows = ShadowPdfDocument.class)
-    public void reportPdfIsListedInMyDownloadsAndOpens() throws InterruptedException {
+    public void reportPdfIsListedInMyDownloadsOpensAndIsShared() throws InterruptedException {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "120", "80", "70");
         click(activity, R.id.reading_result_view_report);
@@ -182,6 +184,17 @@ public class HealthChampJobsTest {
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/pdf", ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)) == null
                 ? viewer.getType() : ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+
+        activity.onBackPressed();
+        HomeHost.idle();
+        click(activity, R.id.toolbar_right_normal_text);
+        click(activity, R.id.toolbar_right);
+        assertEquals("Please select at least (1) files to share.", ShadowToast.getTextOfLatestToast());
+        ((CheckBox) row(activity, R.id.my_download_recyclerView, 0).findViewById(R.id.my_download_item_checkbox)).setChecked(true);
+        click(activity, R.id.toolbar_right);
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
+        assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 
     /** Sets up a general adult profile on first use, then adds one reading through the listing. */

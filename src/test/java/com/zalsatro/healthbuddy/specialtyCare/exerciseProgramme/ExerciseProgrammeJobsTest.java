@@ -1,0 +1,101 @@
+package com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.zalsatro.database.ExerciseProgramme.beans.ExerciseRoutine;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeBroadcastReceiver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Calendar;
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J29: setting up an exercise routine with its morning reminder, from Stroke care. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseProgrammeJobsTest {
+
+    @Test
+    public void routineWithMorningReminderIsSavedAndArmsTheDailyAlarm() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).strokeCareButtonClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.nni_programmeContainer);
+        ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.exercise_programme_start_button);
+
+        ViewGroup conditions = activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout);
+        for (int i = 0; i < conditions.getChildCount(); i++) {
+            View tile = conditions.getChildAt(i);
+            if ("Stroke".equals(((TextView) tile.findViewById(R.id.med_reminder_category_item_text)).getText().toString())) {
+                tile.performClick();
+            }
+        }
+        SpecialtyHost.idle();
+        // the first exercise row under the condition and group headers
+        RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
+        View selector = null;
+        for (int i = 0; selector == null && i < exercises.getAdapter().getItemCount(); i++) {
+            View found = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i)
+                    .findViewById(R.id.row_exercise_programme_exercise_selected_imageView);
+            if (found != null && found.getVisibility() == View.VISIBLE) {
+                selector = found;
+            }
+        }
+        selector.performClick();
+        System.out.println("DBG before next " + SpecialtyHost.current(activity) + " items=" + exercises.getAdapter().getItemCount());
+        click(activity, R.id.exercise_programme_setup_next);
+        System.out.println("DBG after next " + SpecialtyHost.current(activity));
+
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        ((TextView) target.findViewById(R.id.exercise_programme_target_unit)).setText("30");
+        target.findViewById(R.id.exercise_programme_target_select_all).performClick();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+
+        ((TextView) activity.findViewById(R.id.exercise_programme_set_reminder_time)).setText("07:00");
+        ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(true);
+        click(activity, R.id.exercise_programme_set_reminder_next); // morning
+        ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(false);
+        click(activity, R.id.exercise_programme_set_reminder_next); // evening, off
+        click(activity, R.id.exercise_programme_setup_summary_save);
+
+        ExerciseProgrammeListingFragment listing = (ExerciseProgrammeListingFragment) SpecialtyHost.current(activity);
+        List<ExerciseRoutine> routines = listing.exerciseProgrammeManagerInterface.getAllActiveExerciseRoutineList();
+        assertEquals(1, routines.size());
+        assertEquals(30, routines.get(0).getUnitValue());
+        assertTrue(listing.sharedPreferences.getString("rt", "").contains("07:00"));
+
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (ExerciseProgrammeBroadcastReceiver.class.getName().equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName())) {
+                alarm = a;
+            }
+        }
+        assertNotNull(alarm);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, at.get(Calendar.MINUTE));
+    }
+}
