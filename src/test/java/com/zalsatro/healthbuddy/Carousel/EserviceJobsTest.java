@@ -62,22 +62,19 @@ public class EserviceJobsTest {
 
     @Test
     public void myVisitSignInShowsItsSubmenuWhoseEntryOpensItsPage() {
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
         activity = HomeScreen.startOnline();
         HomeScreen.presenter(activity).processModuleRedirectionFromMore(17, "My Visit");
         HomeScreen.current(activity).getView().findViewById(R.id.carousel_login_with_singpass_button).performClick();
         WebView webView = HomeScreen.current(activity).getView().findViewById(R.id.webview);
 
-        // The sign-in site ends on its callback page, then the Virtual Concierge landing page loads.
+        // The sign-in site ends on its callback page, then the web view goes on to the Virtual Concierge landing page.
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/shauth/signincallback?code=1");
+        webView.loadUrl("https://sso.example/VCHome/");
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/VCHome/");
-        System.out.println("DEBUG1 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus() + " webview=" + HomeScreen.current(activity)); // DEBUG
 
         ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_more);
         RecyclerView more = HomeScreen.current(activity).getView().findViewById(R.id.home_more_recyclerview);
-        System.out.println("DEBUG2 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus()); // DEBUG
         HomeScreen.waitFor(() -> row(more, "Visit Summary") != null);
-        System.out.println("DEBUG3 vc=" + HomeScreen.presenter(activity).getMyVisitSSOLoginStatus()); // DEBUG
         View visitSummary = row(more, "Visit Summary");
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, visitSummary.getLayoutParams().height);
         visitSummary.findViewById(R.id.container).performClick();

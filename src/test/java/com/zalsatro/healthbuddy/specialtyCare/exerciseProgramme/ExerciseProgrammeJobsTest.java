@@ -53,20 +53,17 @@ public class ExerciseProgrammeJobsTest {
             }
         }
         SpecialtyHost.idle();
-        // the first exercise row under the condition and group headers
+        // the "Walking" exercise row, below the condition and group headers
         RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
-        View selector = null;
-        for (int i = 0; selector == null && i < exercises.getAdapter().getItemCount(); i++) {
-            View found = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i)
-                    .findViewById(R.id.row_exercise_programme_exercise_selected_imageView);
-            if (found != null && found.getVisibility() == View.VISIBLE) {
-                selector = found;
+        View walking = null;
+        for (int i = 0; walking == null && i < exercises.getAdapter().getItemCount(); i++) {
+            View r = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i);
+            if ("Walking".equals(((TextView) r.findViewById(R.id.row_exercise_programme_exercise_name)).getText().toString())) {
+                walking = r;
             }
         }
-        selector.performClick();
-        System.out.println("DBG before next " + SpecialtyHost.current(activity) + " items=" + exercises.getAdapter().getItemCount());
+        walking.findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
         click(activity, R.id.exercise_programme_setup_next);
-        System.out.println("DBG after next " + SpecialtyHost.current(activity));
 
         View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
         ((TextView) target.findViewById(R.id.exercise_programme_target_unit)).setText("30");
@@ -83,6 +80,7 @@ public class ExerciseProgrammeJobsTest {
         ExerciseProgrammeListingFragment listing = (ExerciseProgrammeListingFragment) SpecialtyHost.current(activity);
         List<ExerciseRoutine> routines = listing.exerciseProgrammeManagerInterface.getAllActiveExerciseRoutineList();
         assertEquals(1, routines.size());
+        assertEquals("Upper Limb (Walking)", routines.get(0).getName());
         assertEquals(30, routines.get(0).getUnitValue());
         assertTrue(listing.sharedPreferences.getString("rt", "").contains("07:00"));
 

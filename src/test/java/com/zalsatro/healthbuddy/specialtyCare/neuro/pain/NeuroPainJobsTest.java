@@ -1,0 +1,69 @@
+package com.zalsatro.healthbuddy.specialtyCare.neuro.pain;
+
+import android.view.ViewGroup;
+
+import com.zalsatro.database.Neuro.beans.NeuroPainReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
+import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static org.junit.Assert.assertEquals;
+
+/** J33: the neuro pain tracker, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NeuroPainJobsTest {
+
+    @Test
+    public void verbalPainReadingKeepsItsChoicesAndIsListed() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).neuroPainButtonClick();
+        SpecialtyHost.idle();
+        click(activity, R.id.neuro_pain_listing_addreading_button);
+
+        click(activity, R.id.neuro_pain_step_one_patient_input);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv1).performClick(); // Verbal Child
+        click(activity, R.id.neuro_pain_step_one_doneby_input);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv1).performClick(); // Parent
+        click(activity, R.id.neuro_pain_add_reading_next_button);
+        click(activity, R.id.neuro_pain_step_two_answer_7);
+        click(activity, R.id.neuro_pain_add_reading_next_button);
+        ((ViewGroup) activity.findViewById(R.id.neuro_pain_step_three_left)).getChildAt(0)
+                .findViewById(R.id.container).performClick(); // Head
+        click(activity, R.id.neuro_pain_add_reading_next_button);
+        row(activity, R.id.neuro_pain_step_four_recyclerview, 1).findViewById(R.id.container).performClick(); // Cold
+        click(activity, R.id.neuro_pain_add_reading_next_button);
+        row(activity, R.id.neuro_pain_step_five_recyclerview, 0).findViewById(R.id.container).performClick(); // Rest
+        click(activity, R.id.neuro_pain_add_reading_next_button);
+        row(activity, R.id.neuro_pain_step_six_recyclerview, 0).findViewById(R.id.container).performClick(); // Paracetamol
+        click(activity, R.id.neuro_pain_add_reading_next_button); // summary
+        click(activity, R.id.neuro_pain_add_reading_next_button); // save
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick(); // six-month reminder
+        SpecialtyHost.idle();
+
+        assertEquals("7", text(activity, R.id.neuro_pain_reading_mark));
+        click(activity, R.id.neuro_pain_reading_result_back_button);
+        NeuroPainListingFragment listing = (NeuroPainListingFragment) SpecialtyHost.current(activity);
+        List<NeuroPainReading> readings = listing.neuroPainManagerInterface.getAllNeuroPainReading();
+        assertEquals(1, readings.size());
+        NeuroPainReading reading = readings.get(0);
+        assertEquals("Verbal Child", reading.getType());
+        assertEquals("Parent", reading.getDoneby());
+        assertEquals("Head", reading.getAreas());
+        assertEquals("Cold", reading.getTrigger());
+        assertEquals("Rest", reading.getRelief());
+        assertEquals("Paracetamol", reading.getMedicine());
+        assertEquals("7", ((android.widget.TextView) row(activity, R.id.neuro_pain_reading_listing, 0)
+                .findViewById(R.id.neuro_pain_reading_mark)).getText().toString());
+    }
+}
