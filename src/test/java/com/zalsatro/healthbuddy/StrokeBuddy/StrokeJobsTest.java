@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
 /** J31: stroke checklist and its advice, from HomeActivity. */
@@ -29,7 +29,7 @@ public class StrokeJobsTest {
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("scp", new Gson().toJson(new StrokeProfile())).commit();
         HomeScreen.presenter(activity).nniAddCheckListButtonClick(-2);
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         type(activity, R.id.nni_stroke_checklist_doneby_input, "Self");
         click(activity, R.id.nni_stroke_check_list_next_button);
         for (int i = 0; i < 8; i++) {

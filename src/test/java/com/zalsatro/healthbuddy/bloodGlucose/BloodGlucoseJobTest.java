@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.healthChamp.HomeHost;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -8,11 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.clickInDialog;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.clickInDialog;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
 /** J21, from Health Champ in HomeActivity: profile set-up, then a reading and its band. */
@@ -37,7 +39,7 @@ public class BloodGlucoseJobTest {
         type(activity, R.id.blood_glucose_reading_input, "9.0");
         click(activity, R.id.blood_glucose_done_button);
         click(activity, R.id.blood_glucose_reading_save);
-        HomeHost.idle();
+        HomeScreen.idle();
 
         assertEquals("9.0", text(activity, R.id.blood_glucose_reading_result_value));
         assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),

@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.healthChamp;
 
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
 import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
@@ -19,11 +21,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.row;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -86,9 +88,9 @@ public class HealthChampJobsTest {
         click(activity, R.id.bmi_add_reading_save);
 
         activity.displayBMIListing();
-        HomeHost.idle();
+        HomeScreen.idle();
         row(activity, R.id.bmi_listing_recycler_view, 0).performClick();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.toolbar_right_text);
         assertEquals("80.0", text(activity, R.id.bmi_add_reading_weight_input));
         type(activity, R.id.bmi_add_reading_weight_input, "70");
@@ -117,7 +119,7 @@ public class HealthChampJobsTest {
         click(activity, R.id.cholesterol_setup_adult_container);
         click(activity, R.id.cholesterol_step_one_next_button);
         activity.showCholesterolAddReading();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.cholesterol_add_readings_button);
         type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
         type(activity, R.id.cholesterol_add_reading_ldl_input, "4.5");
@@ -136,7 +138,7 @@ public class HealthChampJobsTest {
         addBloodPressureReading(activity, "120", "80", "70");
 
         activity.startMedicalDiaryActivity();
-        HomeHost.idle();
+        HomeScreen.idle();
         assertEquals("120/80", text(activity, R.id.health_champ_blood_pressure_reading));
         assertEquals("mmHg", text(activity, R.id.health_champ_blood_pressure_reading_unit));
     }
@@ -148,14 +150,14 @@ public class HealthChampJobsTest {
         click(activity, R.id.star);
 
         activity.startMedicalDiaryActivity();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.health_champ_favourite_button);
         click(activity, R.id.health_champ_favourite_button_6);
         View row = row(activity, R.id.recyclerview, 1);
         assertEquals("Blood Pressure", ((TextView) row.findViewById(R.id.care_advisory_submodule)).getText().toString());
 
         row.findViewById(R.id.container).performClick();
-        HomeHost.idle();
+        HomeScreen.idle();
         assertEquals("150/95", text(activity, R.id.reading_result_value));
     }
 
@@ -171,14 +173,14 @@ public class HealthChampJobsTest {
         // A frame passes (the hidden charts are laid out), then the report's own 7 s timer fires.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(7500);
-        HomeHost.idle();
-        HomeHost.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+        HomeScreen.idle();
+        HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
 
         View row = row(activity, R.id.my_download_recyclerView, 0);
         String title = ((TextView) row.findViewById(R.id.row_my_download_name)).getText().toString();
         assertTrue(title, title.startsWith("Blood_Pressure_"));
         row.performClick();
-        HomeHost.idle();
+        HomeScreen.idle();
         assertEquals(title, text(activity, R.id.my_download_view_file_chooser));
         click(activity, R.id.my_download_view_file_container);
         Intent viewer = shadowOf(activity).getNextStartedActivity();
@@ -186,7 +188,7 @@ public class HealthChampJobsTest {
                 ? viewer.getType() : ((Intent) viewer.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
 
         activity.onBackPressed();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.toolbar_right_normal_text);
         click(activity, R.id.toolbar_right);
         assertEquals("Please select at least (1) files to share.", ShadowToast.getTextOfLatestToast());
@@ -204,7 +206,7 @@ public class HealthChampJobsTest {
         click(activity, R.id.blood_pressure_setup_adult_container);
         click(activity, R.id.blood_pressure_step_one_next_button);
         activity.startBloodPressureListing();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.blood_pressure_add_readings_button);
         type(activity, R.id.blood_pressure_add_reading_systolic_input, systolic);
         type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);

@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.medicalDiary;
 
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -23,12 +25,12 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.click;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.clickInDialog;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.clickInDialog;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.row;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.text;
-import static com.zalsatro.healthbuddy.healthChamp.HomeHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,13 +52,13 @@ public class MedicalDiaryJobsTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
 
         activity.startMedicalDiaryActivity();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.health_champ_general_notes_button);
         View row = row(activity, R.id.favourite_note_recyclerView, 0);
         assertEquals("BP meds", ((TextView) row.findViewById(R.id.row_my_download_name)).getText().toString());
 
         row.performClick();
-        HomeHost.idle();
+        HomeScreen.idle();
         assertEquals("BP meds", text(activity, R.id.favourite_note_summary_title_input));
         assertEquals("Take after breakfast", text(activity, R.id.favourite_note_summary_my_note_input));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
@@ -73,7 +75,7 @@ public class MedicalDiaryJobsTest {
         }
         Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        HomeHost.idle();
+        HomeScreen.idle();
     }
 
     @Test
@@ -88,7 +90,7 @@ public class MedicalDiaryJobsTest {
         View row = row(activity, R.id.recyclerView, 0);
         assertEquals(url, ((TextView) row.findViewById(R.id.favourite_diary_title)).getText().toString());
         row.performClick();
-        HomeHost.idle();
+        HomeScreen.idle();
         assertEquals(url, ((WebView) activity.findViewById(R.id.webview)).getUrl());
 
         openConditionFavourites(activity);
@@ -105,7 +107,7 @@ public class MedicalDiaryJobsTest {
 
     private static void openConditionFavourites(HomeActivity activity) {
         activity.startMedicalDiaryActivity();
-        HomeHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.health_champ_favourite_button);
         click(activity, R.id.health_champ_favourite_button_2);
     }

@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
+import com.zalsatro.healthbuddy.home.HomeScreen;
+
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -10,9 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.openHub;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +25,7 @@ public class SpecialtyCareJobsTest {
     @Test
     public void starredSpecialtyStaysInFavouritesAfterReopening() {
         HomeActivity activity = openHub();
-        assertTrue(SpecialtyHost.current(activity) instanceof SpecialtyCareNewFragment);
+        assertTrue(HomeScreen.current(activity) instanceof SpecialtyCareNewFragment);
         RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
         assertEquals(11, list.getAdapter().getItemCount());
         // sorted A-Z, "Stroke Care" is last
@@ -40,7 +42,7 @@ public class SpecialtyCareJobsTest {
     public void orderButtonTurnsTheListZToA() {
         HomeActivity activity = openHub();
         click(activity, R.id.order);
-        assertEquals("Z-A", SpecialtyHost.text(activity, R.id.order_text));
+        assertEquals("Z-A", HomeScreen.text(activity, R.id.order_text));
         assertEquals("Stroke Care", ((TextView) row(activity, R.id.specialty_care_new_spe_list, 0).findViewById(R.id.desc)).getText().toString());
     }
 }

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Calendar;
 import java.util.List;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -39,10 +39,10 @@ public class ExerciseProgrammeJobsTest {
     public void routineWithMorningReminderIsSavedAndArmsTheDailyAlarm() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).strokeCareButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.nni_programmeContainer);
         ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.exercise_programme_start_button);
 
         ViewGroup conditions = activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout);
@@ -52,7 +52,7 @@ public class ExerciseProgrammeJobsTest {
                 tile.performClick();
             }
         }
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         // the "Walking" exercise row, below the condition and group headers
         RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
         View walking = null;
@@ -77,11 +77,13 @@ public class ExerciseProgrammeJobsTest {
         click(activity, R.id.exercise_programme_set_reminder_next); // evening, off
         click(activity, R.id.exercise_programme_setup_summary_save);
 
-        ExerciseProgrammeListingFragment listing = (ExerciseProgrammeListingFragment) SpecialtyHost.current(activity);
+        ExerciseProgrammeListingFragment listing = (ExerciseProgrammeListingFragment) HomeScreen.current(activity);
         List<ExerciseRoutine> routines = listing.exerciseProgrammeManagerInterface.getAllActiveExerciseRoutineList();
         assertEquals(1, routines.size());
         assertEquals("Upper Limb (Walking)", routines.get(0).getName());
         assertEquals(30, routines.get(0).getUnitValue());
+        assertEquals("Upper Limb (Walking)", ((TextView) row(activity, R.id.exercise_programme_listing_recycler_view, 0)
+                .findViewById(R.id.row_exercise_programme_listing_name)).getText().toString());
         assertTrue(listing.sharedPreferences.getString("rt", "").contains("07:00"));
 
         ShadowAlarmManager.ScheduledAlarm alarm = null;

@@ -28,8 +28,8 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,11 +52,11 @@ public class NeuroJobsTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).neuroEmergencySeizureButtonClick();
-        SpecialtyHost.idle();
-        NeuroEmergencySeizureFragment fragment = (NeuroEmergencySeizureFragment) SpecialtyHost.current(activity);
+        HomeScreen.idle();
+        NeuroEmergencySeizureFragment fragment = (NeuroEmergencySeizureFragment) HomeScreen.current(activity);
 
         clock.advanceTimeBy(70, TimeUnit.SECONDS);
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         assertEquals("01:10", text(activity, R.id.neuro_emergency_seizure_timer));
         click(activity, R.id.neuro_emergency_seizure_stop);
 
@@ -70,7 +70,7 @@ public class NeuroJobsTest {
     public void sleepQuestionnaireShowsItsScoreAndSetsTheSixMonthReminder() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).onNeuroSleepClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.neuro_sleep_listing_add_reading);
         for (int i = 0; i < 4; i++) {
             click(activity, R.id.neuro_sleep_add_reading_answer3);
@@ -79,7 +79,7 @@ public class NeuroJobsTest {
         click(activity, R.id.neuro_sleep_summary_save_button);
         Dialog reminder = ShadowDialog.getLatestDialog();
         reminder.findViewById(R.id.ok).performClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
 
         assertEquals("8/16", text(activity, R.id.neuro_sleep_result_mark));
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE))

@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 
 /** J36: Parkinson's care, from HomeActivity. */
@@ -30,14 +30,14 @@ public class ParkinsonJobsTest {
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
         HomeScreen.presenter(activity).parkinsonButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         return activity;
     }
 
     @Test
     public void medicineOffTimerStoppedAfterTwoMinutesIsSavedAsAReading() {
         HomeActivity activity = openParkinsonCare();
-        ParkinsonDiseaseLandingFragment landing = (ParkinsonDiseaseLandingFragment) SpecialtyHost.current(activity);
+        ParkinsonDiseaseLandingFragment landing = (ParkinsonDiseaseLandingFragment) HomeScreen.current(activity);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         // two minutes pass: the timer counts from the start time it stored
         android.content.SharedPreferences prefs = activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE);

@@ -11,9 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
 /** J34: senior wellness anxiety questionnaire and its score band, from HomeActivity. */
@@ -24,7 +24,7 @@ public class SeniorWellnessJobsTest {
     public void highAnxietyAnswersGiveTheRedBandWithAppointmentRequest() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.senior_wellness_start_page_button);
         type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
         type(activity, R.id.senior_wellness_reading_doneby_input, "Self");
@@ -43,7 +43,7 @@ public class SeniorWellnessJobsTest {
     public void questionWithoutAnswerDoesNotAdvance() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.senior_wellness_start_page_button);
         type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
         type(activity, R.id.senior_wellness_reading_doneby_input, "Self");

@@ -18,8 +18,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.Calendar;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,7 +32,7 @@ public class MemoryCareJobsTest {
     public void memoryChecklistSavesItsScoreAndArmsTheReminder() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).memoryCareButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.memory_care_checklist_start_page_button);
         assertEquals("10", text(activity, R.id.memory_care_reading_question_total));
         for (int i = 0; i < 10; i++) {

@@ -15,9 +15,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 
 /** J33: the neuro pain tracker, from HomeActivity. */
@@ -28,7 +28,7 @@ public class NeuroPainJobsTest {
     public void verbalPainReadingKeepsItsChoicesAndIsListed() {
         HomeActivity activity = SpecialtyHost.openHub();
         HomeScreen.presenter(activity).neuroPainButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         click(activity, R.id.neuro_pain_listing_addreading_button);
 
         click(activity, R.id.neuro_pain_step_one_patient_input);
@@ -49,11 +49,11 @@ public class NeuroPainJobsTest {
         click(activity, R.id.neuro_pain_add_reading_next_button); // summary
         click(activity, R.id.neuro_pain_add_reading_next_button); // save
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick(); // six-month reminder
-        SpecialtyHost.idle();
+        HomeScreen.idle();
 
         assertEquals("7", text(activity, R.id.neuro_pain_reading_mark));
         click(activity, R.id.neuro_pain_reading_result_back_button);
-        NeuroPainListingFragment listing = (NeuroPainListingFragment) SpecialtyHost.current(activity);
+        NeuroPainListingFragment listing = (NeuroPainListingFragment) HomeScreen.current(activity);
         List<NeuroPainReading> readings = listing.neuroPainManagerInterface.getAllNeuroPainReading();
         assertEquals(1, readings.size());
         NeuroPainReading reading = readings.get(0);

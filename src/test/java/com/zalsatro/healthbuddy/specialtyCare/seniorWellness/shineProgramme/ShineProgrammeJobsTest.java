@@ -18,9 +18,9 @@ import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.click;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.row;
-import static com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost.type;
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -42,14 +42,14 @@ public class ShineProgrammeJobsTest {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         HomeScreen.presenter(activity).seniorWellnessShineProgrammeButtonClick();
-        SpecialtyHost.idle();
+        HomeScreen.idle();
         type(activity, R.id.senior_wellness_shine_programme_passcode1, "1");
         type(activity, R.id.senior_wellness_shine_programme_passcode2, "2");
         type(activity, R.id.senior_wellness_shine_programme_passcode3, "3");
         type(activity, R.id.senior_wellness_shine_programme_passcode4, "4");
-        SpecialtyHost.idle();
+        HomeScreen.idle();
 
-        assertTrue(SpecialtyHost.current(activity) instanceof SeniorWellnessShineProgrammeListingFragment);
+        assertTrue(HomeScreen.current(activity) instanceof SeniorWellnessShineProgrammeListingFragment);
         click(activity, R.id.senior_wellness_shine_programme_sort_articles);
         RecyclerView list = activity.findViewById(R.id.senior_wellness_shine_programme_recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
