@@ -155,13 +155,13 @@ public class IVFCalculatorFragment extends BaseFragment {
     }
 
     /**
-     * Returns ovulation minus today in whole days. TimeUnit truncates toward zero, so 6 days 23
-     * hours counts as 6.
+     * Returns ovulation minus today in whole days, rounded: both dates are set to midnight but keep
+     * the seconds and milliseconds of when they were made.
      */
     public long Daybetween() {
         HBLog.i(String.valueOf(calendarForStart.getTime()));
         HBLog.i(String.valueOf(calendarForEnd.getTime()));
-        long difference = TimeUnit.DAYS.convert((calendarForStart.getTimeInMillis()) - (calendarForEnd.getTimeInMillis()), TimeUnit.MILLISECONDS);
+        long difference = Math.round((calendarForStart.getTimeInMillis() - calendarForEnd.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
 
         return difference;
     }
