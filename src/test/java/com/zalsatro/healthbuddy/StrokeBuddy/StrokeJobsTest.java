@@ -13,10 +13,12 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** J31: stroke checklist and its advice, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class StrokeJobsTest {
         HomeScreen.idle();
         type(activity, R.id.nni_stroke_checklist_doneby_input, "Self");
         click(activity, R.id.nni_stroke_check_list_next_button);
+        click(activity, R.id.nni_stroke_check_list_next_button); // no answer yet
+        assertEquals("Please choose answer the question to proceed to next question.", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 8; i++) {
             click(activity, R.id.nni_stroke_checklist_yes_button);
             click(activity, R.id.nni_stroke_check_list_next_button);
@@ -41,5 +45,16 @@ public class StrokeJobsTest {
 
         // four risk questions answered Yes, plus the follow-up question that is always shown
         assertEquals(5, ((ViewGroup) activity.findViewById(R.id.nni_stroke_advice_item)).getChildCount());
+    }
+
+    @Test
+    public void checklistBeforeTheProfileIsSetUpOpensTheProfileSetUp() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).strokeCareButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.nni_checklistContainer);
+
+        assertEquals("Please setup profile first.", ShadowToast.getTextOfLatestToast());
+        assertTrue(HomeScreen.current(activity) instanceof NNIStrokeSetupProfileFragment);
     }
 }

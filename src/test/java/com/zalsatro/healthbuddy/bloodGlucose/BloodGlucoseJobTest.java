@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
+import android.view.View;
+
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import com.zalsatro.healthbuddy.R;
@@ -17,7 +19,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
-/** J21, from Health Champ in HomeActivity: profile set-up, then a reading and its band. */
+/** J21, from Health Champ in HomeActivity: profile set-up, then a reading (first without a value) and its band. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodGlucoseJobTest {
 
@@ -36,6 +38,8 @@ public class BloodGlucoseJobTest {
 
         click(activity, R.id.blood_glucose_reading_for);
         click(activity, R.id.blood_glucose_reading_bfb);
+        click(activity, R.id.blood_glucose_done_button);
+        assertEquals(View.GONE, activity.findViewById(R.id.blood_glucose_reading_save).getVisibility());
         type(activity, R.id.blood_glucose_reading_input, "9.0");
         click(activity, R.id.blood_glucose_done_button);
         click(activity, R.id.blood_glucose_reading_save);

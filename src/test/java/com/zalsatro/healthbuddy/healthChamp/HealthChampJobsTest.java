@@ -28,6 +28,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -69,6 +70,8 @@ public class HealthChampJobsTest {
         click(activity, R.id.bmi_start_button);
         click(activity, R.id.bmi_add_readings_button);
         type(activity, R.id.bmi_add_reading_height_input, "170");
+        click(activity, R.id.bmi_add_reading_save);
+        assertNull(activity.findViewById(R.id.bmi_reading_result_value));
         type(activity, R.id.bmi_add_reading_weight_input, "80");
         click(activity, R.id.bmi_add_reading_save);
 
@@ -104,7 +107,10 @@ public class HealthChampJobsTest {
     @Test
     public void bloodPressureAboveTheProfileRangeIsElevated() {
         HomeActivity activity = openHealthChamp();
-        addBloodPressureReading(activity, "150", "95", "80");
+        addBloodPressureReading(activity, "150", "95", "");
+        assertNull(activity.findViewById(R.id.reading_result_value));
+        type(activity, R.id.blood_pressure_add_reading_pulse_input, "80");
+        click(activity, R.id.blood_pressure_add_reading_save);
 
         assertEquals("150/95", text(activity, R.id.reading_result_value));
         assertEquals(activity.getString(R.string.reading_result_category_elevated),
@@ -122,6 +128,8 @@ public class HealthChampJobsTest {
         HomeScreen.idle();
         click(activity, R.id.cholesterol_add_readings_button);
         type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
+        click(activity, R.id.cholesterol_add_reading_save);
+        assertNull(activity.findViewById(R.id.reading_result_value));
         type(activity, R.id.cholesterol_add_reading_ldl_input, "4.5");
         type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
         type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");

@@ -16,6 +16,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.IHPDPregnancyPlannerResultFragment;
 import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCalculatorFragment;
+import com.zalsatro.healthbuddy.healthtracker.IVF.IVFCommonReminderAddReminderFragment;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
@@ -120,6 +121,8 @@ public class HealthTrackerJobsTest {
         click(R.id.ivf_schedule_container);
         click(R.id.ivf_schedule_blood);
         click(R.id.ivf_listing_reminder_add_reminder_button);
+        click(R.id.done_button); // no date or time yet: stays on the form
+        assertTrue(HomeScreen.current(activity) instanceof IVFCommonReminderAddReminderFragment);
         click(R.id.ivf_common_reminder_appointment_date_picker);
         pickDate(1);
         click(R.id.ivf_common_reminder_appointment_time_picker);
@@ -157,6 +160,12 @@ public class HealthTrackerJobsTest {
         born.add(Calendar.DATE, -100);
         ((TextView) view(R.id.ihpd_dev_dd)).setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
         ((Spinner) view(R.id.ihpd_dev_mm)).setSelection(born.get(Calendar.MONTH));
+        ((TextView) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR) + 2));
+        click(R.id.ihpd_dev_next_button); // a birth date in the future is refused
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals(activity.getString(R.string.ihpd_dev_error_future_date),
+                ((TextView) refused.findViewById(R.id.dialog_message)).getText().toString());
+        refused.findViewById(R.id.ok_button).performClick();
         ((TextView) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR)));
 
         click(R.id.ihpd_dev_next_button);

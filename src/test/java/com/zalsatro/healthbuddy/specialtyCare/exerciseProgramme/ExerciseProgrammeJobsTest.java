@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
@@ -65,6 +66,8 @@ public class ExerciseProgrammeJobsTest {
         walking.findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
         click(activity, R.id.exercise_programme_setup_next);
 
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next); // no target yet
+        assertEquals("Please input your target for exercise : Upper Limb (Walking)", ShadowToast.getTextOfLatestToast());
         View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
         ((TextView) target.findViewById(R.id.exercise_programme_target_unit)).setText("30");
         target.findViewById(R.id.exercise_programme_target_select_all).performClick();

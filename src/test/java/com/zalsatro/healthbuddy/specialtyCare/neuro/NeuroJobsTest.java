@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
@@ -72,6 +73,8 @@ public class NeuroJobsTest {
         HomeScreen.presenter(activity).onNeuroSleepClick();
         HomeScreen.idle();
         click(activity, R.id.neuro_sleep_listing_add_reading);
+        click(activity, R.id.neuro_sleep_add_reading_next_button); // no answer yet
+        assertEquals("Please select your answer before proceed.", ShadowToast.getTextOfLatestToast());
         for (int i = 0; i < 4; i++) {
             click(activity, R.id.neuro_sleep_add_reading_answer3);
             click(activity, R.id.neuro_sleep_add_reading_next_button);

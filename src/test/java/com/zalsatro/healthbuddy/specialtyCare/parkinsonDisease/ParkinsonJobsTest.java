@@ -13,11 +13,13 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonPr
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
 /** J36: Parkinson's care, from HomeActivity. */
@@ -46,6 +48,11 @@ public class ParkinsonJobsTest {
 
         assertEquals("0", text(activity, R.id.parkinson_timer_add_reading_first_input));
         assertEquals("2", text(activity, R.id.parkinson_timer_add_reading_second_input));
+        type(activity, R.id.parkinson_timer_add_reading_first_input, "");
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        assertEquals("Please input durations.", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
         click(activity, R.id.parkinson_timer_add_reading_next_button);
         click(activity, R.id.parkinson_timer_summary_save_button);
 

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -35,6 +36,10 @@ public class MemoryCareJobsTest {
         HomeScreen.idle();
         click(activity, R.id.memory_care_checklist_start_page_button);
         assertEquals("10", text(activity, R.id.memory_care_reading_question_total));
+        String first = text(activity, R.id.memory_care_reading_question_no);
+        click(activity, R.id.memory_care_reading_next_button); // nothing chosen yet
+        assertEquals("Please select before proceed.", ShadowToast.getTextOfLatestToast());
+        assertEquals(first, text(activity, R.id.memory_care_reading_question_no));
         for (int i = 0; i < 10; i++) {
             click(activity, R.id.dementia_reading_q3); // "Always", 3 points
             click(activity, R.id.memory_care_reading_next_button);

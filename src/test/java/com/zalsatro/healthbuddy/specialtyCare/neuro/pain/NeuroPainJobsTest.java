@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -30,6 +31,8 @@ public class NeuroPainJobsTest {
         HomeScreen.presenter(activity).neuroPainButtonClick();
         HomeScreen.idle();
         click(activity, R.id.neuro_pain_listing_addreading_button);
+        click(activity, R.id.neuro_pain_add_reading_next_button); // nothing chosen yet
+        assertEquals("Please fill up the form to proceed", ShadowToast.getTextOfLatestToast());
 
         click(activity, R.id.neuro_pain_step_one_patient_input);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv1).performClick(); // Verbal Child

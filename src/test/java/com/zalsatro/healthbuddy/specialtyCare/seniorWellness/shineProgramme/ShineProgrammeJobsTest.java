@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
@@ -13,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
@@ -46,6 +48,9 @@ public class ShineProgrammeJobsTest {
         type(activity, R.id.senior_wellness_shine_programme_passcode1, "1");
         type(activity, R.id.senior_wellness_shine_programme_passcode2, "2");
         type(activity, R.id.senior_wellness_shine_programme_passcode3, "3");
+        // "done" on the keyboard with the last digit still missing
+        ((TextView) activity.findViewById(R.id.senior_wellness_shine_programme_passcode4)).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Please input passcode.", ShadowToast.getTextOfLatestToast());
         type(activity, R.id.senior_wellness_shine_programme_passcode4, "4");
         HomeScreen.idle();
 
