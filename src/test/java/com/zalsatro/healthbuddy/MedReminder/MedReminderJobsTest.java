@@ -52,9 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MedReminderJobsTest {
 
-    private static final String CMS_MEDICINES = "[{\"drug_id\":2,\"drug_code\":\"AML5\",\"drug_name\":\"Amlodipine 5mg\","
-            + "\"url\":\"https://www.zalsatro.com.sg/medicine/amlodipine\",\"hID\":\"1\"}]";
-
     private HomeActivity activity;
 
     @BeforeClass
@@ -66,7 +63,9 @@ public class MedReminderJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         activity = HomeScreen.start();
-        SharedPreferenceUtil.setStringToSharedPreference(activity, "med_reminder_medicine_list_for_cms", CMS_MEDICINES);
+        // HomeActivity fetches the medicine list from the server stand-in at start.
+        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
+                "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
         HomeScreen.presenter(activity).medicineReminderClick();
     }
 
