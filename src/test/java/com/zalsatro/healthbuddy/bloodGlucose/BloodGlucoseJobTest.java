@@ -1,6 +1,9 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
 import android.view.View;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
@@ -48,5 +51,38 @@ public class BloodGlucoseJobTest {
         assertEquals("9.0", text(activity, R.id.blood_glucose_reading_result_value));
         assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),
                 text(activity, R.id.bloog_glucose_reading_result_label));
+    }
+
+    @Test
+    public void reportTableShowsEachReadingInItsMealSlot() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_blood_glucose);
+        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_start_button);
+        click(activity, R.id.blood_glucose_setup_adult_below_container);
+        click(activity, R.id.blood_glucose_next_button);
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
+        click(activity, R.id.blood_glucose_reading_result_add_reading);
+        addReading(activity, R.id.blood_glucose_reading_bfa, "6.5");
+
+        click(activity, R.id.blood_glucose_reading_result_chart_view_report);
+        TableLayout table = activity.findViewById(R.id.blood_glucose_day_report_data_table)
+                .findViewById(R.id.blood_glucose_day_report_data_container);
+        TableRow today = (TableRow) table.getChildAt(1);
+        assertEquals("9.0", ((TextView) today.getChildAt(1)).getText().toString());
+        assertEquals("6.5", ((TextView) today.getChildAt(2)).getText().toString());
+        assertEquals("-", ((TextView) today.getChildAt(3)).getText().toString());
+    }
+
+    private static void addReading(HomeActivity activity, int readingFor, String value) {
+        click(activity, R.id.blood_glucose_reading_for);
+        click(activity, readingFor);
+        click(activity, R.id.blood_glucose_done_button);
+        type(activity, R.id.blood_glucose_reading_input, value);
+        click(activity, R.id.blood_glucose_done_button);
+        click(activity, R.id.blood_glucose_reading_save);
     }
 }

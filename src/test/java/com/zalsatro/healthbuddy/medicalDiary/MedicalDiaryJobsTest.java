@@ -6,7 +6,13 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.net.Uri;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.helper.ItemTouchHelper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -16,14 +22,18 @@ import android.widget.TextView;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.healthChamp.HomeHost;
 import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.clickInDialog;
@@ -62,6 +72,49 @@ public class MedicalDiaryJobsTest {
         assertEquals("BP meds", text(activity, R.id.favourite_note_summary_title_input));
         assertEquals("Take after breakfast", text(activity, R.id.favourite_note_summary_my_note_input));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
+    }
+
+    @Test
+    public void swipedNoteIsDeletedOnConfirm() throws Exception {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_general_notes_button);
+        click(activity, R.id.favourite_note_add_reading_button);
+        type(activity, R.id.favourite_note_add_note_title_input, "Old note");
+        click(activity, R.id.favourite_note_add_note_next_button);
+        activity.startMedicalDiaryActivity();
+        HomeScreen.idle();
+        click(activity, R.id.health_champ_general_notes_button);
+        View row = row(activity, R.id.favourite_note_recyclerView, 0);
+
+        // The gesture as ItemTouchHelper ends it: the row is drawn swiped left, then settles open.
+        RecyclerView list = activity.findViewById(R.id.favourite_note_recyclerView);
+        Field callback = ItemTouchHelper.class.getDeclaredField("mCallback");
+        callback.setAccessible(true);
+        SwipeHelper swipe = (SwipeHelper) callback.get(list.getItemDecorationAt(list.getItemDecorationCount() - 1));
+        RecyclerView.ViewHolder holder = list.getChildViewHolder(row);
+        swipe.onChildDraw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)), list, holder,
+                -1080f, 0f, ItemTouchHelper.ACTION_STATE_SWIPE, true);
+        swipe.onSwiped(holder, ItemTouchHelper.LEFT);
+
+        // A tap on the revealed Delete button at the row's right edge, then Delete in the confirmation.
+        Rect global = new Rect();
+        list.getGlobalVisibleRect(global);
+        tap(list, 1050, row.getTop() + row.getHeight() / 2f, global);
+        clickInDialog(R.id.app_mgr_delete_button);
+
+        assertEquals(0, ((MyNoteFragmentV2) HomeScreen.current(activity)).myMedicalDiaryManagerInterface
+                .getAllNote().size());
+        assertEquals(View.GONE, activity.findViewById(R.id.favourite_note_listing_container).getVisibility());
+    }
+
+    private static void tap(RecyclerView list, float x, float y, Rect global) {
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x + global.left, y + global.top, 0);
+            event.setLocation(x, y);
+            shadowOf(list).getOnTouchListener().onTouch(list, event);
+        }
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
     }
 
     /** Taps the photo button and returns a picture from the camera chooser it opens. */

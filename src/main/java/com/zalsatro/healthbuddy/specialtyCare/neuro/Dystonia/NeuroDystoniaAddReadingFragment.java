@@ -266,6 +266,7 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
             questionOf.setVisibility(View.GONE);
             progressBar.setVisibility(View.GONE);
             questionContainer.setVisibility(View.GONE);
+            loading = false;
             return;
         }
         questionContainer.setVisibility(View.VISIBLE);

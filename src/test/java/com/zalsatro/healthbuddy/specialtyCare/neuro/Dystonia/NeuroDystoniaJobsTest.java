@@ -1,0 +1,50 @@
+package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
+
+import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static org.junit.Assert.assertEquals;
+
+/** J33: the neuro care and comfort (dystonia) tracker, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NeuroDystoniaJobsTest {
+
+    @Test
+    public void careAndComfortAnswersAddUpToTheMark() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        // what the care and comfort tile of "track my health" stores before it opens the tracker
+        SharedPreferenceUtil.setStringToSharedPreference(activity, "neuro_dystonia_from_where", "neuro_comfort");
+        HomeScreen.presenter(activity).neuroDystoniaButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.neuro_dystonia_listing_addreading_button);
+        for (int i = 0; i < 8; i++) {
+            click(activity, R.id.neuro_dystonia_add_reading_q3); // moderate problem, counts 2
+            click(activity, R.id.neuro_dystonia_add_reading_next_button);
+        }
+        assertEquals("Moderate problem", text(activity, R.id.neuro_dystonia_summary_answer_8));
+        click(activity, R.id.neuro_dystonia_add_reading_next_button); // save
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick(); // six-month reminder
+        HomeScreen.idle();
+
+        assertEquals("16/32", text(activity, R.id.neuro_dystonia_reading_mark));
+        click(activity, R.id.neuro_dystonia_reading_result_back_to_listing_button);
+        NeuroDystoniaListingFragment listing = (NeuroDystoniaListingFragment) HomeScreen.current(activity);
+        List<NeuroDystoniaReading> readings = listing.neuroDystoniaManagerInterface.getAllNeuroDystoniaReading();
+        assertEquals(1, readings.size());
+        assertEquals("3,3,3,3,3,3,3,3", readings.get(0).getAnswerId());
+        assertEquals("neuro_comfort", readings.get(0).getType());
+    }
+}

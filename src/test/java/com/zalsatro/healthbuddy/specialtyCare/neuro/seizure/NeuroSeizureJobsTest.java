@@ -1,0 +1,51 @@
+package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
+
+import android.widget.TextView;
+
+import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.row;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
+import static org.junit.Assert.assertEquals;
+
+/** J33: the neuro seizure tracker, from HomeActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class NeuroSeizureJobsTest {
+
+    @Test
+    public void longSeizureReadingShowsEmergencyAndIsListed() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).onNeuroSeizureClick();
+        HomeScreen.idle();
+        click(activity, R.id.neuro_seizure_listing_add_reading);
+        type(activity, R.id.neuro_seizure_add_reading_min, "5");
+        type(activity, R.id.neuro_seizure_add_reading_seconds, "7");
+        type(activity, R.id.neuro_seizure_add_reading_notes, "after fever");
+        click(activity, R.id.neuro_seizure_add_reading_save);
+        HomeScreen.idle();
+
+        assertEquals("5", text(activity, R.id.neuro_seizure_result_min));
+        assertEquals("07", text(activity, R.id.neuro_seizure_result_seconds));
+        assertEquals("Emergency!", text(activity, R.id.neuro_seizure_result_description_header));
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+        NeuroSeizureListingFragment listing = (NeuroSeizureListingFragment) HomeScreen.current(activity);
+        List<NeuroSeizureReading> readings = listing.neuroSeizureManagerInterface.getAllReading();
+        assertEquals(1, readings.size());
+        assertEquals("result_bad", readings.get(0).getReadingResult());
+        assertEquals("after fever", readings.get(0).getNote());
+        assertEquals("5:07", ((TextView) row(activity, R.id.neuro_seizure_listing_recyclerView, 0)
+                .findViewById(R.id.row_neuro_sleep_listing_reading)).getText().toString());
+    }
+}

@@ -1,0 +1,68 @@
+package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.google.gson.Gson;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** J36: a body discomfort reading added from the Parkinson's symptom tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkinsonBodyDiscomfortJobTest {
+
+    @Test
+    public void headacheAtLevelSixIsSavedAndRatedModerate() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        HomeScreen.presenter(activity).parkinsonButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.parkinson_disease_symptom_tracker_container);
+        click(activity, R.id.parkinson_symptom_tracker_body_discomfort_container);
+        ParkinsonBodyDiscomfortListingFragment listing = (ParkinsonBodyDiscomfortListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_discomfort_add_reading_button);
+
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        assertEquals("Please select atleast one area.", ShadowToast.getTextOfLatestToast());
+        ViewGroup left = activity.findViewById(R.id.parkinson_discomfort_step_two_left);
+        left.getChildAt(0).findViewById(R.id.container).performClick(); // 1- Head
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        assertEquals("Please select Type of Discomfort for all area.", ShadowToast.getTextOfLatestToast());
+        click(activity, R.id.parkinson_discomfort_step_three_type_input);
+        ViewGroup types = ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container);
+        types.getChildAt(0).findViewById(R.id.medreminder_profile_listing_item_title).performClick(); // Ache
+        type(activity, R.id.userdrag, "6");
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals("Are you feeling alright? ", text(activity, R.id.parkinson_discomfort_result_description_header));
+        assertEquals("Head (6)", text(activity, R.id.parkinson_discomfort_result_detail_text));
+        List<NNIParkinsonDiscomfortReading> readings = listing.parkinsonManagerInterface.getAllDiscomfortReading();
+        assertEquals(1, readings.size());
+        assertTrue(readings.get(0).getAnswer().contains("\"type\":\"Ache\""));
+    }
+}

@@ -1,0 +1,63 @@
+package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bowel;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonBowelReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static org.junit.Assert.assertEquals;
+
+/** J36: a bowel reading added from the Parkinson's symptom tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkinsonBowelJobTest {
+
+    @Test
+    public void fewerThanThreeMovementsAWeekIsSavedAndAdvisedToImprove() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        HomeScreen.presenter(activity).parkinsonButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.parkinson_disease_symptom_tracker_container);
+        click(activity, R.id.parkinson_symptom_tracker_bowel_container);
+        ParkinsonBowelListingFragment listing = (ParkinsonBowelListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_bowel_add_reading_button);
+
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        assertEquals("Please select answer", ShadowToast.getTextOfLatestToast());
+        click(activity, R.id.parkinson_tracker_reading_q1); // Yes
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q2); // Less than 3 times a week
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q1); // Hard stools
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q1); // medication works
+        click(activity, R.id.parkinson_reading_next_button);
+        assertEquals("Yes", text(activity, R.id.parkinson_bowel_summary_bowel_type));
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals("You can improve your bowel movements!", text(activity, R.id.parkinson_bowel_result_description_header));
+        List<NNIParkinsonBowelReading> readings = listing.parkinsonManagerInterface.getAllBowelReading();
+        assertEquals(1, readings.size());
+        assertEquals("2", readings.get(0).getBowelTimes());
+        assertEquals("1", readings.get(0).getBowelExperience());
+        assertEquals(100, (int) readings.get(0).getCompleted());
+    }
+}

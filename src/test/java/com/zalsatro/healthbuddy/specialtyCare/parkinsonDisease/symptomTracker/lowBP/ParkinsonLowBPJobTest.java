@@ -1,0 +1,66 @@
+package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
+import static org.junit.Assert.assertEquals;
+
+/** J36: a low blood pressure reading added from the Parkinson's symptom tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkinsonLowBPJobTest {
+
+    @Test
+    public void sittingSystolicBelowEightyIsSavedAsTooLow() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        HomeScreen.presenter(activity).parkinsonButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.parkinson_disease_symptom_tracker_container);
+        click(activity, R.id.parkinson_symptom_tracker_lowbp_container);
+        ParkinsonLowBPListingFragment listing = (ParkinsonLowBPListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_add_reading_button);
+
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_tracker_reading_q2); // not giddy
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_lowbp_next);
+        assertEquals("Please input all fields.", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.parkinson_lowbp_systolic_input, "70");
+        type(activity, R.id.parkinson_lowbp_diastolic_input, "50");
+        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
+        click(activity, R.id.parkinson_lowbp_next);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start); // start the two-minute wait
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start); // skip it
+        click(activity, R.id.parkinson_lowbp_next); // standing reading left out
+        assertEquals("70/50\n72bpm", text(activity, R.id.parkinson_lowbp_summary_sitting_answer));
+        assertEquals("-", text(activity, R.id.parkinson_lowbp_summary_standing_answer));
+        click(activity, R.id.parkinson_lowbp_next);
+
+        assertEquals("Your Blood Pressure is too low, please seek immediate medical attention",
+                text(activity, R.id.parkinson_result_description_header));
+        List<NNIParkinsonLowBPReading> readings = listing.parkinsonManagerInterface.getAllLowBPReading();
+        assertEquals(1, readings.size());
+        assertEquals(4, readings.get(0).getLowBPType());
+        assertEquals(70, readings.get(0).getSittingSystolicPressure());
+    }
+}

@@ -1,0 +1,63 @@
+package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep;
+
+import android.content.Context;
+import android.widget.Spinner;
+
+import com.google.gson.Gson;
+import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonSleepReading;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static com.zalsatro.healthbuddy.home.HomeScreen.click;
+import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static org.junit.Assert.assertEquals;
+
+/** J36: a sleep reading added from the Parkinson's symptom tracker. */
+@RunWith(RobolectricTestRunner.class)
+public class ParkinsonSleepJobTest {
+
+    @Test
+    public void goodNightsButHighDaytimeDozingScoresAsExcessivelySleepy() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        HomeScreen.presenter(activity).parkinsonButtonClick();
+        HomeScreen.idle();
+        click(activity, R.id.parkinson_disease_symptom_tracker_container);
+        click(activity, R.id.parkinson_symptom_tracker_sleep_container);
+        ParkinsonSleepListingFragment listing = (ParkinsonSleepListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_add_reading_button);
+
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q3); // 7 - 9 hours: straight to daytime dozing
+        click(activity, R.id.parkinson_reading_next_button);
+        // first daytime page: high chance of dozing in all four (3 x 4 = 12); second page: never
+        for (int id : new int[]{R.id.parkinson_sleep_reading_question_one_input, R.id.parkinson_sleep_reading_question_two_input,
+                R.id.parkinson_sleep_reading_question_three_input, R.id.parkinson_sleep_reading_question_four_input}) {
+            ((Spinner) activity.findViewById(id)).setSelection(3);
+        }
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        assertEquals("High chance", text(activity, R.id.parkinson_sleep_summary_sitting_input));
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals("7 - 9", text(activity, R.id.parkinson_result));
+        assertEquals("You may be excessively sleepy. You may consider seeking medical attention at nearest GP/Polyclinic.",
+                text(activity, R.id.parkinson_result_day_description));
+        List<NNIParkinsonSleepReading> readings = listing.parkinsonManagerInterface.getAllSleepReading();
+        assertEquals(1, readings.size());
+        assertEquals("3,3,3,3,0,0,0,0", readings.get(0).getDaySleepSelection());
+        assertEquals("10", readings.get(0).getDaySleepType());
+    }
+}
