@@ -1,7 +1,13 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 /** Opens HomeActivity, then the specialty-care hub; HomeScreen drives the views as a user does. */
 public final class SpecialtyHost {
@@ -13,6 +19,19 @@ public final class SpecialtyHost {
         HomeActivity activity = HomeScreen.start();
         activity.startHealthTrackerActivity();
         HomeScreen.idle();
+        return activity;
+    }
+
+    /** Opens a Parkinson's symptom tracker (by its tile on the symptom tracker page) for a stored default profile. */
+    public static HomeActivity openParkinsonTracker(int trackerTileId) {
+        StubApi.start();
+        HomeActivity activity = openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        HomeScreen.presenter(activity).parkinsonButtonClick();
+        HomeScreen.idle();
+        HomeScreen.click(activity, R.id.parkinson_disease_symptom_tracker_container);
+        HomeScreen.click(activity, trackerTileId);
         return activity;
     }
 }

@@ -1,16 +1,12 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
 
-import android.content.Context;
 import android.view.ViewGroup;
 
-import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
 import com.zalsatro.healthbuddy.R;
-import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
-import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +28,7 @@ public class ParkinsonBodyDiscomfortJobTest {
 
     @Test
     public void headacheAtLevelSixIsSavedAndRatedModerate() {
-        StubApi.start();
-        HomeActivity activity = SpecialtyHost.openHub();
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
-        HomeScreen.presenter(activity).parkinsonButtonClick();
-        HomeScreen.idle();
-        click(activity, R.id.parkinson_disease_symptom_tracker_container);
-        click(activity, R.id.parkinson_symptom_tracker_body_discomfort_container);
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
         ParkinsonBodyDiscomfortListingFragment listing = (ParkinsonBodyDiscomfortListingFragment) HomeScreen.current(activity);
         click(activity, R.id.parkinson_discomfort_add_reading_button);
 

@@ -1,15 +1,10 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
-import android.content.Context;
-
-import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
-import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
-import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +24,7 @@ public class ParkinsonLowBPJobTest {
 
     @Test
     public void sittingSystolicBelowEightyIsSavedAsTooLow() {
-        StubApi.start();
-        HomeActivity activity = SpecialtyHost.openHub();
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
-        HomeScreen.presenter(activity).parkinsonButtonClick();
-        HomeScreen.idle();
-        click(activity, R.id.parkinson_disease_symptom_tracker_container);
-        click(activity, R.id.parkinson_symptom_tracker_lowbp_container);
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
         ParkinsonLowBPListingFragment listing = (ParkinsonLowBPListingFragment) HomeScreen.current(activity);
         click(activity, R.id.parkinson_add_reading_button);
 
