@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
@@ -96,8 +97,9 @@ public final class HomeScreen {
         idle();
     }
 
+    /** Types into a field that takes typing (an EditText, as a user can only type there). */
     public static void type(Activity activity, int id, String text) {
-        ((TextView) activity.findViewById(id)).setText(text);
+        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     public static String text(Activity activity, int id) {
