@@ -318,6 +318,10 @@ public class MedReminderUtil {
             totalTotal = totalTotal + medReminderPieChartObject1.getTotal();
             totalSkip = totalSkip + medReminderPieChartObject1.getSkip();
             totalTaken = totalTaken + medReminderPieChartObject1.getTaken();
+            for (Long reminderId : medReminderPieChartObject1.getTakenList().keySet()) {
+                Integer takenSoFar = total.getTakenList().get(reminderId);
+                total.getTakenList().put(reminderId, (takenSoFar == null ? 0 : takenSoFar) + medReminderPieChartObject1.getTakenList().get(reminderId));
+            }
         }
         total.setTotal(totalTotal);
         total.setSkip(totalSkip);

@@ -4,13 +4,16 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -66,12 +70,15 @@ public class MedReminderJobsTest {
         // HomeActivity fetches the medicine list from the server stand-in at start.
         HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
                 "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
-        HomeScreen.presenter(activity).medicineReminderClick();
+        // The dashboard's Medicines tile opens the medicine hub, whose Reminder button opens Med Reminder.
+        HomeScreen.row(activity, R.id.home_moduleRecyclerView, 4).performClick();
+        HomeScreen.idle();
+        HomeScreen.click(activity, R.id.med_med_rem);
     }
 
     @Test
     public void routineSchedulesItsAlarmWhichRemindsAndTakenIsRecorded() throws Exception {
-        createRoutine("Mum", "12:00");
+        createRoutine("Mum", "1");
 
         // The wizard closed on save and the listing shows the medicine in its morning slot.
         MedReminderListingFragment listing = (MedReminderListingFragment) HomeScreen.current(activity);
@@ -127,6 +134,29 @@ public class MedReminderJobsTest {
         MedReminderPieChartObject total = report.medReminderPieChartObjectList.get(report.medReminderPieChartObjectList.size() - 1);
         assertEquals(1, total.getTaken());
         assertEquals(1, total.getTotal());
+
+        // Its "see more" shows the total chart with the count taken at each reminder.
+        report.piechartContainer.getChildAt(0).findViewById(R.id.medreminder_pie_chart_see_more).performClick();
+        ViewGroup mainChart = ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_dialog_main_pie_chart_container);
+        ViewGroup slots = mainChart.getChildAt(0).findViewById(R.id.medreminder_pie_chart_desc_container);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < slots.getChildCount(); i++) {
+            lines.add(((TextView) slots.getChildAt(i)).getText().toString());
+        }
+        assertTrue(lines.toString(), lines.contains("Morning " + reminder.getNumber() + ": 1 taken"));
+    }
+
+    @Test
+    public void medicineDetailShowsTheDosageTyped() throws Exception {
+        createRoutine("Gran", "2");
+
+        View listing = HomeScreen.current(activity).getView();
+        listing.findViewById(R.id.medreminder_listing_page_morning).performClick();
+        row(listing.findViewById(R.id.medreminder_listing_recyclerview), 0).findViewById(R.id.medicine_name).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(HomeScreen.current(activity) instanceof MedReminderMedicineDetailFragment);
+        assertEquals("2 Unit(s)", HomeScreen.text(activity, R.id.medreminder_medicine_detail_dosage_input));
     }
 
     @Test
@@ -145,29 +175,32 @@ public class MedReminderJobsTest {
         View listing = HomeScreen.current(activity).getView();
         listing.findViewById(R.id.medreminder_listing_startpage).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
-        ((TextView) dialog.findViewById(R.id.medreminder_add_profile_add_input)).setText(name);
+        ((EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input)).setText(name);
         dialog.findViewById(R.id.medreminder_add_profile_add_button).performClick();
         assertEquals(name, ((TextView) listing.findViewById(R.id.medreminder_listing_profile)).getText().toString());
         listing.findViewById(R.id.medreminder_listing_startpage).performClick();
     }
 
-    /** The set-up wizard: pick the medicine, give its dosage, put it on the morning reminder at the time, save. */
-    private void createRoutine(String profile, String time) throws InterruptedException {
+    /** The set-up wizard: pick the medicine, type its dosage, put it on the morning reminder at 12:00, save. */
+    private void createRoutine(String profile, String dosage) throws InterruptedException {
         addProfileAndStart(profile);
         View wizard = HomeScreen.current(activity).getView();
         View next = wizard.findViewById(R.id.medreminder_add_reminder_add_button);
 
-        ((TextView) wizard.findViewById(R.id.medreminder_add_reminder_search)).setText("aml");
+        ((EditText) wizard.findViewById(R.id.medreminder_add_reminder_search)).setText("aml");
         row(wizard.findViewById(R.id.medreminder_add_reminder_filter_medicine_list), 0).findViewById(R.id.container).performClick();
         next.performClick();
 
         ViewGroup details = wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_listing);
-        ((TextView) details.getChildAt(0).findViewById(R.id.medreminder_edit_medicine_dosage_input)).setText("1");
+        ((EditText) details.getChildAt(0).findViewById(R.id.medreminder_edit_medicine_dosage_input)).setText(dosage);
         next.performClick();
 
         // The morning page opens with one reminder row.
         View reminder = ((ViewGroup) wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_container)).getChildAt(0);
-        ((TextView) reminder.findViewById(R.id.medreminder_add_reminder_centerpage_time)).setText(time);
+        reminder.findViewById(R.id.medreminder_add_reminder_centerpage_time).performClick();
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(12, 0);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         row(reminder.findViewById(R.id.medreminder_add_reminder_centerpage_medicine_recyclerview), 0).findViewById(R.id.container).performClick();
         for (int page = 3; page <= 7; page++) {
             next.performClick();

@@ -3,13 +3,17 @@ package com.zalsatro.healthbuddy.healthChamp;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import android.Manifest;
+import android.app.DatePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.support.v7.widget.RecyclerView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.zalsatro.database.HBDatabaseModule;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 
@@ -17,9 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.healthChamp.HomeHost.openHealthChamp;
@@ -105,6 +115,32 @@ public class HealthChampJobsTest {
     }
 
     @Test
+    public void bmiReadingOfAnotherDayIsAddedBesideTheFirst() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_bmi);
+        click(activity, R.id.bmi_start_button);
+        click(activity, R.id.bmi_add_readings_button);
+        type(activity, R.id.bmi_add_reading_height_input, "170");
+        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        click(activity, R.id.bmi_add_reading_save);
+        activity.onBackPressed();
+        HomeScreen.idle();
+
+        click(activity, R.id.bmi_add_readings_button);
+        click(activity, R.id.bmi_add_reading_date_input);
+        pickYesterday();
+        type(activity, R.id.bmi_add_reading_weight_input, "70");
+        click(activity, R.id.bmi_add_reading_save);
+        assertEquals("24.22", text(activity, R.id.bmi_reading_result_value));
+        activity.onBackPressed();
+        HomeScreen.idle();
+
+        // Today's list still holds the first reading, and the second is stored beside it.
+        assertEquals(Collections.singletonList("80.0"), listed(activity, R.id.bmi_listing_recycler_view, R.id.row_bmi_listing_weight));
+        assertEquals(2, new HBDatabaseModule(activity).provideBMIDaoService().getAllBMIReading().size());
+    }
+
+    @Test
     public void bloodPressureAboveTheProfileRangeIsElevated() {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "150", "95", "");
@@ -118,14 +154,27 @@ public class HealthChampJobsTest {
     }
 
     @Test
-    public void cholesterolAboveTheLdlTargetIsHigh() {
+    public void secondBloodPressureReadingIsAddedBesideTheFirst() {
         HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_cholesterol);
-        click(activity, R.id.start_button);
-        click(activity, R.id.cholesterol_setup_adult_container);
-        click(activity, R.id.cholesterol_step_one_next_button);
-        activity.showCholesterolAddReading();
+        addBloodPressureReading(activity, "150", "95", "80");
+        activity.onBackPressed();
         HomeScreen.idle();
+
+        click(activity, R.id.blood_pressure_add_readings_button);
+        type(activity, R.id.blood_pressure_add_reading_systolic_input, "120");
+        type(activity, R.id.blood_pressure_add_reading_diastolic_input, "80");
+        type(activity, R.id.blood_pressure_add_reading_pulse_input, "70");
+        click(activity, R.id.blood_pressure_add_reading_save);
+        activity.onBackPressed();
+        HomeScreen.idle();
+
+        assertEquals(Arrays.asList("120/80", "150/95"),
+                listed(activity, R.id.blood_pressure_listing_recycler_view, R.id.row_blood_pressure_listing_bp));
+    }
+
+    @Test
+    public void cholesterolAboveTheLdlTargetIsHigh() {
+        HomeActivity activity = openCholesterolListing();
         click(activity, R.id.cholesterol_add_readings_button);
         type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
         click(activity, R.id.cholesterol_add_reading_save);
@@ -138,6 +187,31 @@ public class HealthChampJobsTest {
         assertEquals("4.5", text(activity, R.id.reading_result_value));
         assertEquals(activity.getString(R.string.bmi_reading_result_category_moderate),
                 text(activity, R.id.reading_result_category_label));
+    }
+
+    @Test
+    public void cholesterolReadingOfAnotherDayIsAddedBesideTheFirst() {
+        HomeActivity activity = openCholesterolListing();
+        addCholesterolReading(activity, "4.5");
+        activity.onBackPressed();
+        HomeScreen.idle();
+
+        click(activity, R.id.cholesterol_add_readings_button);
+        click(activity, R.id.cholesterol_reading_date_input);
+        pickYesterday();
+        type(activity, R.id.cholesterol_add_reading_total_input, "4.0");
+        type(activity, R.id.cholesterol_add_reading_ldl_input, "2.5");
+        type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
+        type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
+        click(activity, R.id.cholesterol_add_reading_save);
+        assertEquals("2.5", text(activity, R.id.reading_result_value));
+        activity.onBackPressed();
+        HomeScreen.idle();
+
+        // Today's list still holds the first reading, and the second is stored beside it.
+        assertEquals(Collections.singletonList("4.5"),
+                listed(activity, R.id.cholesterol_listing_recycler_view, R.id.row_cholesterol_listing_ldl));
+        assertEquals(2, new HBDatabaseModule(activity).provideCholesterolDaoService().getAllReading().size());
     }
 
     @Test
@@ -205,6 +279,50 @@ public class HealthChampJobsTest {
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+    }
+
+    /** Sets up a general adult cholesterol profile and opens the listing. */
+    private static HomeActivity openCholesterolListing() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_cholesterol);
+        click(activity, R.id.start_button);
+        click(activity, R.id.cholesterol_setup_adult_container);
+        click(activity, R.id.cholesterol_step_one_next_button);
+        activity.showCholesterolAddReading();
+        HomeScreen.idle();
+        return activity;
+    }
+
+    private static void addCholesterolReading(HomeActivity activity, String ldl) {
+        click(activity, R.id.cholesterol_add_readings_button);
+        type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
+        type(activity, R.id.cholesterol_add_reading_ldl_input, ldl);
+        type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
+        type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
+        click(activity, R.id.cholesterol_add_reading_save);
+    }
+
+    /** Picks yesterday in the date picker that is showing, and confirms it. */
+    private static void pickYesterday() {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DATE, -1);
+        picker.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
+    }
+
+    /** The text of one view in each row of the list on the screen, sorted. */
+    private static List<String> listed(HomeActivity activity, int listId, int viewId) {
+        RecyclerView list = activity.findViewById(listId);
+        assertEquals(View.VISIBLE, list.getVisibility());
+        List<String> texts = new ArrayList<>();
+        int count = list.getAdapter().getItemCount();
+        for (int i = 0; i < count; i++) {
+            texts.add(((TextView) row(activity, listId, i).findViewById(viewId)).getText().toString());
+        }
+        Collections.sort(texts);
+        return texts;
     }
 
     /** Sets up a general adult profile on first use, then adds one reading through the listing. */

@@ -12,7 +12,7 @@ public class MedReminderMedicineDetail {
     private long profileId;
     private long medicineIdFromCMS;
     /**
-     * Every String field in this class holds whatever Encoder.decryptKey returns for the argument
+     * Every String field in this class holds whatever Encoder.encryptKey returns for the argument
      * given to its setter.
      */
     private String medicineInstruction;
@@ -62,18 +62,12 @@ public class MedReminderMedicineDetail {
         this.medicineIdFromCMS = medicineIdFromCMS;
     }
 
-    /**
-     * The getter passes the stored field through Encoder.encryptKey. Every String accessor in this
-     * class follows this pattern: setters decode and getters encode. The other beans in this
-     * package go the other way, encoding in setters and decoding in getters. Keep that direction
-     * in mind when copying values between this class and them.
-     */
     public String getMedicineInstruction() {
-        return Encoder.encryptKey(medicineInstruction);
+        return Encoder.decryptKey(medicineInstruction);
     }
 
     public void setMedicineInstruction(String medicineInstruction) {
-        this.medicineInstruction = Encoder.decryptKey(medicineInstruction);
+        this.medicineInstruction = Encoder.encryptKey(medicineInstruction);
     }
 
     public boolean isMedicineDosageByWeek() {
@@ -85,27 +79,27 @@ public class MedReminderMedicineDetail {
     }
 
     public String getMedicineDosage() {
-        return Encoder.encryptKey(medicineDosage);
+        return Encoder.decryptKey(medicineDosage);
     }
 
     public void setMedicineDosage(String medicineDosage) {
-        this.medicineDosage = Encoder.decryptKey(medicineDosage);
+        this.medicineDosage = Encoder.encryptKey(medicineDosage);
     }
 
     public String getMedicineDosageUnit() {
-        return Encoder.encryptKey(medicineDosageUnit);
+        return Encoder.decryptKey(medicineDosageUnit);
     }
 
     public void setMedicineDosageUnit(String medicineDosageUnit) {
-        this.medicineDosageUnit = Encoder.decryptKey(medicineDosageUnit);
+        this.medicineDosageUnit = Encoder.encryptKey(medicineDosageUnit);
     }
 
     public String getMedicineNote() {
-        return Encoder.encryptKey(medicineNote);
+        return Encoder.decryptKey(medicineNote);
     }
 
     public void setMedicineNote(String medicineNote) {
-        this.medicineNote = Encoder.decryptKey(medicineNote);
+        this.medicineNote = Encoder.encryptKey(medicineNote);
     }
 
     /**
@@ -113,115 +107,115 @@ public class MedReminderMedicineDetail {
      * the set of days means touching both fields and all four accessors for each day.
      */
     public String getMedicineDosageMon() {
-        return Encoder.encryptKey(medicineDosageMon);
+        return Encoder.decryptKey(medicineDosageMon);
     }
 
     public void setMedicineDosageMon(String medicineDosageMon) {
-        this.medicineDosageMon = Encoder.decryptKey(medicineDosageMon);
+        this.medicineDosageMon = Encoder.encryptKey(medicineDosageMon);
     }
 
     public String getMedicineDosageUnitMon() {
-        return Encoder.encryptKey(medicineDosageUnitMon);
+        return Encoder.decryptKey(medicineDosageUnitMon);
     }
 
     public void setMedicineDosageUnitMon(String medicineDosageUnitMon) {
-        this.medicineDosageUnitMon = Encoder.decryptKey(medicineDosageUnitMon);
+        this.medicineDosageUnitMon = Encoder.encryptKey(medicineDosageUnitMon);
     }
 
     public String getMedicineDosageTue() {
-        return Encoder.encryptKey(medicineDosageTue);
+        return Encoder.decryptKey(medicineDosageTue);
     }
 
     public void setMedicineDosageTue(String medicineDosageTue) {
-        this.medicineDosageTue = Encoder.decryptKey(medicineDosageTue);
+        this.medicineDosageTue = Encoder.encryptKey(medicineDosageTue);
     }
 
     public String getMedicineDosageUnitTue() {
-        return Encoder.encryptKey(medicineDosageUnitTue);
+        return Encoder.decryptKey(medicineDosageUnitTue);
     }
 
     public void setMedicineDosageUnitTue(String medicineDosageUnitTue) {
-        this.medicineDosageUnitTue = Encoder.decryptKey(medicineDosageUnitTue);
+        this.medicineDosageUnitTue = Encoder.encryptKey(medicineDosageUnitTue);
     }
 
     public String getMedicineDosageWed() {
-        return Encoder.encryptKey(medicineDosageWed);
+        return Encoder.decryptKey(medicineDosageWed);
     }
 
     public void setMedicineDosageWed(String medicineDosageWed) {
-        this.medicineDosageWed = Encoder.decryptKey(medicineDosageWed);
+        this.medicineDosageWed = Encoder.encryptKey(medicineDosageWed);
     }
 
     public String getMedicineDosageUnitWed() {
-        return Encoder.encryptKey(medicineDosageUnitWed);
+        return Encoder.decryptKey(medicineDosageUnitWed);
     }
 
     public void setMedicineDosageUnitWed(String medicineDosageUnitWed) {
-        this.medicineDosageUnitWed = Encoder.decryptKey(medicineDosageUnitWed);
+        this.medicineDosageUnitWed = Encoder.encryptKey(medicineDosageUnitWed);
     }
 
     public String getMedicineDosageThu() {
-        return Encoder.encryptKey(medicineDosageThu);
+        return Encoder.decryptKey(medicineDosageThu);
     }
 
     public void setMedicineDosageThu(String medicineDosageThu) {
-        this.medicineDosageThu = Encoder.decryptKey(medicineDosageThu);
+        this.medicineDosageThu = Encoder.encryptKey(medicineDosageThu);
     }
 
     public String getMedicineDosageUnitThu() {
-        return Encoder.encryptKey(medicineDosageUnitThu);
+        return Encoder.decryptKey(medicineDosageUnitThu);
     }
 
     public void setMedicineDosageUnitThu(String medicineDosageUnitThu) {
-        this.medicineDosageUnitThu = Encoder.decryptKey(medicineDosageUnitThu);
+        this.medicineDosageUnitThu = Encoder.encryptKey(medicineDosageUnitThu);
     }
 
     public String getMedicineDosageFri() {
-        return Encoder.encryptKey(medicineDosageFri);
+        return Encoder.decryptKey(medicineDosageFri);
     }
 
     public void setMedicineDosageFri(String medicineDosageFri) {
-        this.medicineDosageFri = Encoder.decryptKey(medicineDosageFri);
+        this.medicineDosageFri = Encoder.encryptKey(medicineDosageFri);
     }
 
     public String getMedicineDosageUnitFri() {
-        return Encoder.encryptKey(medicineDosageUnitFri);
+        return Encoder.decryptKey(medicineDosageUnitFri);
     }
 
     public void setMedicineDosageUnitFri(String medicineDosageUnitFri) {
-        this.medicineDosageUnitFri = Encoder.decryptKey(medicineDosageUnitFri);
+        this.medicineDosageUnitFri = Encoder.encryptKey(medicineDosageUnitFri);
     }
 
     public String getMedicineDosageSat() {
-        return Encoder.encryptKey(medicineDosageSat);
+        return Encoder.decryptKey(medicineDosageSat);
     }
 
     public void setMedicineDosageSat(String medicineDosageSat) {
-        this.medicineDosageSat = Encoder.decryptKey(medicineDosageSat);
+        this.medicineDosageSat = Encoder.encryptKey(medicineDosageSat);
     }
 
     public String getMedicineDosageUnitSat() {
-        return Encoder.encryptKey(medicineDosageUnitSat);
+        return Encoder.decryptKey(medicineDosageUnitSat);
     }
 
     public void setMedicineDosageUnitSat(String medicineDosageUnitSat) {
-        this.medicineDosageUnitSat = Encoder.decryptKey(medicineDosageUnitSat);
+        this.medicineDosageUnitSat = Encoder.encryptKey(medicineDosageUnitSat);
     }
 
     public String getMedicineDosageSun() {
-        return Encoder.encryptKey(medicineDosageSun);
+        return Encoder.decryptKey(medicineDosageSun);
     }
 
     public void setMedicineDosageSun(String medicineDosageSun) {
-        this.medicineDosageSun = Encoder.decryptKey(medicineDosageSun);
+        this.medicineDosageSun = Encoder.encryptKey(medicineDosageSun);
     }
 
     public String getMedicineDosageUnitSun() {
-        return Encoder.encryptKey(medicineDosageUnitSun);
+        return Encoder.decryptKey(medicineDosageUnitSun);
     }
 
     public void setMedicineDosageUnitSun(String medicineDosageUnitSun) {
-        this.medicineDosageUnitSun = Encoder.decryptKey(medicineDosageUnitSun);
+        this.medicineDosageUnitSun = Encoder.encryptKey(medicineDosageUnitSun);
     }
 
     public long getProfileId() {

@@ -53,6 +53,7 @@ public class BMIAddReadingFragment extends BaseFragment {
 
         // A "bmi_reading_obj" argument switches the form to edit mode. The bundle is cleared
         // afterwards, so a recreated view reads null and starts a new reading.
+        bmiReading = null;
         if (getArguments() != null) {
             bmiReading = (BMIReading) getArguments().getSerializable("bmi_reading_obj");
             setUpEditView();

@@ -92,11 +92,12 @@ public class BloodPressureAddReadingFragment extends BaseFragment {
         setUpView();
         setUpListener();
 
+        bloodPressureReading = null;
         if (getArguments() != null) {
             bloodPressureReading = (BloodPressureReading) getArguments().getSerializable("bp_reading_obj");
             setUpEditView();
-            // Clearing the arguments means a later onViewCreated finds no reading, sets the field
-            // to null and shows a blank form.
+            // Clearing the arguments means a later onViewCreated finds no reading, keeps the field
+            // null and shows a blank form.
             getArguments().clear();
         }
     }

@@ -118,6 +118,7 @@ public class CholesterolAddReadingFragment extends BaseFragment {
         setUpListener();
         // The arguments are cleared after use. A later onViewCreated on this same instance
         // therefore shows a blank form instead of refilling this reading.
+        cholesterolReading = null;
         if(getArguments() !=null) {
             cholesterolReading = (CholesterolReading) getArguments().getSerializable("cholesterol_reading_obj");
             setUpEditView();

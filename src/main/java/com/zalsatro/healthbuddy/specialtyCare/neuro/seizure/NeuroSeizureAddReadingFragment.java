@@ -89,7 +89,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
     NeuroSeizureManagerInterface neuroSeizureManagerInterface;
 
     /**
-     * Starts as the empty reading made in the constructor and is replaced by a saved one passed in
+     * Starts as the empty reading made in onViewCreated and is replaced by a saved one passed in
      * the arguments. Save and every media handler change this same object.
      */
     private NeuroSeizureReading reading;
@@ -103,7 +103,6 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
 
     @Inject
     public NeuroSeizureAddReadingFragment() {
-        this.reading = new NeuroSeizureReading();
     }
 
     @Override
@@ -123,6 +122,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        reading = new NeuroSeizureReading();
         setUpView();
         setUpListener();
         // setUpView has already filled in the current date and time. setUpSummaryView overwrites
@@ -138,8 +138,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                 homePresenter.showTopRightText(false, "");
             }
             // Arguments are cleared after use. A later onViewCreated on this instance finds no
-            // reading and shows the editable form, although the reading field keeps the loaded
-            // object.
+            // reading and shows the editable form for a new reading.
             getArguments().clear();
         } else {
             homePresenter.showTopRightText(false, "");

@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -26,15 +29,8 @@ public class NeuroSeizureJobsTest {
 
     @Test
     public void longSeizureReadingShowsEmergencyAndIsListed() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).onNeuroSeizureClick();
-        HomeScreen.idle();
-        click(activity, R.id.neuro_seizure_listing_add_reading);
-        type(activity, R.id.neuro_seizure_add_reading_min, "5");
-        type(activity, R.id.neuro_seizure_add_reading_seconds, "7");
-        type(activity, R.id.neuro_seizure_add_reading_notes, "after fever");
-        click(activity, R.id.neuro_seizure_add_reading_save);
-        HomeScreen.idle();
+        HomeActivity activity = openSeizureListing();
+        addReading(activity, "5", "7", "after fever");
 
         assertEquals("5", text(activity, R.id.neuro_seizure_result_min));
         assertEquals("07", text(activity, R.id.neuro_seizure_result_seconds));
@@ -47,5 +43,38 @@ public class NeuroSeizureJobsTest {
         assertEquals("after fever", readings.get(0).getNote());
         assertEquals("5:07", ((TextView) row(activity, R.id.neuro_seizure_listing_recyclerView, 0)
                 .findViewById(R.id.row_neuro_sleep_listing_reading)).getText().toString());
+    }
+
+    @Test
+    public void secondSeizureReadingIsAddedBesideTheFirst() {
+        HomeActivity activity = openSeizureListing();
+        addReading(activity, "5", "7", "after fever");
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+        addReading(activity, "1", "30", "");
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+
+        NeuroSeizureListingFragment listing = (NeuroSeizureListingFragment) HomeScreen.current(activity);
+        List<String> durations = new ArrayList<>();
+        for (NeuroSeizureReading reading : listing.neuroSeizureManagerInterface.getAllReading()) {
+            durations.add(reading.getMins() + ":" + reading.getSeconds());
+        }
+        Collections.sort(durations);
+        assertEquals(Arrays.asList("1:30", "5:7"), durations);
+    }
+
+    private static HomeActivity openSeizureListing() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        HomeScreen.presenter(activity).onNeuroSeizureClick();
+        HomeScreen.idle();
+        return activity;
+    }
+
+    private static void addReading(HomeActivity activity, String minutes, String seconds, String note) {
+        click(activity, R.id.neuro_seizure_listing_add_reading);
+        type(activity, R.id.neuro_seizure_add_reading_min, minutes);
+        type(activity, R.id.neuro_seizure_add_reading_seconds, seconds);
+        type(activity, R.id.neuro_seizure_add_reading_notes, note);
+        click(activity, R.id.neuro_seizure_add_reading_save);
+        HomeScreen.idle();
     }
 }

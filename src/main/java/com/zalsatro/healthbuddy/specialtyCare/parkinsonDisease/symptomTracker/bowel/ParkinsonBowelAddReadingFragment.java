@@ -196,6 +196,7 @@ public class ParkinsonBowelAddReadingFragment extends BaseFragment implements Fr
 
         // This must run before setUpEditReading, which writes stored answers into this array.
         selectedAnswer = new int[totalQuestion];
+        multiSelectedAnswer = null;
         currentPage = 1;
 
         if (reading == null) {

@@ -11,6 +11,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -47,5 +50,36 @@ public class ParkinsonBowelJobTest {
         assertEquals("2", readings.get(0).getBowelTimes());
         assertEquals("1", readings.get(0).getBowelExperience());
         assertEquals(100, (int) readings.get(0).getCompleted());
+    }
+
+    @Test
+    public void secondReadingStoresOnlyTheExperienceTappedInIt() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_bowel_container);
+        ParkinsonBowelListingFragment listing = (ParkinsonBowelListingFragment) HomeScreen.current(activity);
+        addReadingWithExperience(activity, R.id.parkinson_tracker_reading_q1); // Hard stools
+        click(activity, R.id.parkinson_bowel_reading_result_back_to_listing_button);
+        addReadingWithExperience(activity, R.id.parkinson_tracker_reading_q2); // incomplete, bloated
+
+        List<String> experiences = new ArrayList<>();
+        for (NNIParkinsonBowelReading reading : listing.parkinsonManagerInterface.getAllBowelReading()) {
+            experiences.add(reading.getBowelExperience());
+        }
+        Collections.sort(experiences);
+        assertEquals(Arrays.asList("1", "2"), experiences);
+    }
+
+    /** A reading of bowel movements more than 3 times a week with the one experience tapped. */
+    private static void addReadingWithExperience(HomeActivity activity, int experience) {
+        click(activity, R.id.parkinson_bowel_add_reading_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q1); // Yes
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q1); // More than 3 times a week
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, experience);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q1); // medication works
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
     }
 }
