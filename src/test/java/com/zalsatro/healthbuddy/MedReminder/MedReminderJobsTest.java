@@ -137,7 +137,7 @@ public class MedReminderJobsTest {
 
         // Its "see more" shows the total chart with the count taken at each reminder.
         report.piechartContainer.getChildAt(0).findViewById(R.id.medreminder_pie_chart_see_more).performClick();
-        ViewGroup mainChart = ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_dialog_main_pie_chart_container);
+        ViewGroup mainChart = dialogWith(Dialog.class, R.id.medreminder_dialog_main_pie_chart_container).findViewById(R.id.medreminder_dialog_main_pie_chart_container);
         ViewGroup slots = mainChart.getChildAt(0).findViewById(R.id.medreminder_pie_chart_desc_container);
         List<String> lines = new ArrayList<>();
         for (int i = 0; i < slots.getChildCount(); i++) {
@@ -198,7 +198,7 @@ public class MedReminderJobsTest {
         // The morning page opens with one reminder row.
         View reminder = ((ViewGroup) wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_container)).getChildAt(0);
         reminder.findViewById(R.id.medreminder_add_reminder_centerpage_time).performClick();
-        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        TimePickerDialog picker = (TimePickerDialog) dialogWith(TimePickerDialog.class, View.NO_ID);
         picker.updateTime(12, 0);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         row(reminder.findViewById(R.id.medreminder_add_reminder_centerpage_medicine_recyclerview), 0).findViewById(R.id.container).performClick();
@@ -209,6 +209,20 @@ public class MedReminderJobsTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * The last dialog showing of the type that holds the view (any view for NO_ID): another screen's timer may have
+     * opened a dialog since.
+     */
+    private static Dialog dialogWith(Class<? extends Dialog> type, int id) {
+        Dialog found = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (type.isInstance(dialog) && dialog.isShowing() && (id == View.NO_ID || dialog.findViewById(id) != null)) {
+                found = dialog;
+            }
+        }
+        return found;
     }
 
     private static View row(View list, int position) {

@@ -4,6 +4,7 @@ import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import android.Manifest;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -100,7 +101,7 @@ public class HealthChampJobsTest {
         type(activity, R.id.bmi_add_reading_weight_input, "80");
         click(activity, R.id.bmi_add_reading_save);
 
-        activity.displayBMIListing();
+        activity.onBackPressed();
         HomeScreen.idle();
         row(activity, R.id.bmi_listing_recycler_view, 0).performClick();
         HomeScreen.idle();
@@ -288,8 +289,10 @@ public class HealthChampJobsTest {
         click(activity, R.id.start_button);
         click(activity, R.id.cholesterol_setup_adult_container);
         click(activity, R.id.cholesterol_step_one_next_button);
-        activity.showCholesterolAddReading();
+        // Step two stores the general adult profile; the tile then opens the listing.
+        activity.onBackPressed();
         HomeScreen.idle();
+        click(activity, R.id.health_champ_cholesterol);
         return activity;
     }
 
@@ -302,9 +305,17 @@ public class HealthChampJobsTest {
         click(activity, R.id.cholesterol_add_reading_save);
     }
 
-    /** Picks yesterday in the date picker that is showing, and confirms it. */
+    /**
+     * Picks yesterday in the date picker that is showing, and confirms it. (Health Champ's onboarding dialog may
+     * have opened on its timer since, so the picker is looked up among the dialogs shown.)
+     */
     private static void pickYesterday() {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        DatePickerDialog picker = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof DatePickerDialog && dialog.isShowing()) {
+                picker = (DatePickerDialog) dialog;
+            }
+        }
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DATE, -1);
         picker.updateDate(yesterday.get(Calendar.YEAR), yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH));
@@ -325,14 +336,16 @@ public class HealthChampJobsTest {
         return texts;
     }
 
-    /** Sets up a general adult profile on first use, then adds one reading through the listing. */
+    /** Sets up a general adult profile, then adds one reading through the listing. */
     private static void addBloodPressureReading(HomeActivity activity, String systolic, String diastolic, String pulse) {
         click(activity, R.id.health_champ_blood_pressure);
         click(activity, R.id.start_button);
         click(activity, R.id.blood_pressure_setup_adult_container);
         click(activity, R.id.blood_pressure_step_one_next_button);
-        activity.startBloodPressureListing();
+        // Step two stores the general adult profile; the tile then opens the listing.
+        activity.onBackPressed();
         HomeScreen.idle();
+        click(activity, R.id.health_champ_blood_pressure);
         click(activity, R.id.blood_pressure_add_readings_button);
         type(activity, R.id.blood_pressure_add_reading_systolic_input, systolic);
         type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);
