@@ -678,10 +678,11 @@ public class MedReminderUtil {
                 }
             }
             // This runs whenever the names are unique, even when no profile with this name exists
-            // and nothing was written.
+            // and nothing was written. Closing returns to the screen that opened the set-up; only
+            // the Parkinson's set-up then goes on to its landing.
             if (closeAfterSave) {
                 presenter.closeFragmentBackPressedInterface();
-                presenter.parkinsonButtonClick();
+                if (profileName.equals("My Parkinson Care")) presenter.parkinsonButtonClick();
             }
         }else{
             HBUtils.showToastMessage(context,"Please avoid to save the same medicine name.");

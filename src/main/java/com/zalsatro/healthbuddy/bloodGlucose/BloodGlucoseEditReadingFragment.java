@@ -322,6 +322,21 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
     }
 
     /**
+     * The band that calculateReadingResult gives the value for the reading-for label: "low",
+     * "high" or "normal". A value that is no number keeps the current result.
+     */
+    private String resultForValue(String value, String readingFor) {
+        try {
+            float reading = Float.parseFloat(value);
+            boolean beforeMeal = readingFor.equalsIgnoreCase("Breakfast, Before") || readingFor.equalsIgnoreCase("Lunch, Before") || readingFor.equalsIgnoreCase("Dinner, Before");
+            if (reading < BloodGlucoseUtil.getReadingLowForReadingResultCalculation(selectedProfile)) return "low";
+            return reading > (beforeMeal ? selectedProfile.getBeforeMealHigh() : selectedProfile.getAfterMealHigh()) ? "high" : "normal";
+        } catch (NumberFormatException ex) {
+            return result;
+        }
+    }
+
+    /**
      * Normal layout order: symptoms 1, medicines 2, foods 3, notes 4.
      */
     public void loadNormalUI() {
@@ -409,7 +424,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         // Set to "low" because the four panels below are built in the low order: symptoms in 1,
         // foods in 2, medicines in 3, notes in 4. submitReading and insertBloodGlucoseReadingData
         // choose panels by this value, so changing the order or this value means changing both.
-        // This value is also what gets saved as the reading result unless Done is pressed again.
+        // The saved reading result is worked out from the shown value when saving.
         result = "low";
         blood_glucose_reading_panel_1.removeAllViews();
         blood_glucose_reading_panel_2.removeAllViews();
@@ -718,7 +733,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         bloodGlucoseReading.setBloodGlucoseReadingNotes(notes);
         bloodGlucoseReading.setBloodGlucoseReadingFor(readingfor);
         bloodGlucoseReading.setImageFile1(photo);
-        bloodGlucoseReading.setBloodGlucoseReadingResult(result);
+        bloodGlucoseReading.setBloodGlucoseReadingResult(resultForValue(readingResultValue, readingfor));
         bloodGlucoseReading.setBloodGlucoseProfileType(selectedProfile.getProfileType());
         bloodGlucoseReading.setBloodGlucoseUnitType(selectedProfile.getUnitType());
         bloodGlucoseReading.setLastModifiedDate(new Date());

@@ -5369,10 +5369,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         // checks, but medicine and dementia reminders are still checked.
         if (sharedPreferences.getBoolean("master_reminder_switch", true)) {
             try {
-                // The list is read from the "rt" preference only while the field is null. After
-                // that, this activity instance keeps using the in-memory list.
-                if (exerciseProgrammeReminderList == null
-                        && !sharedPreferences.getString("rt", "").isEmpty()) {
+                // The list is read from the "rt" preference on every check, so changes that the
+                // exercise programme screens saved there are kept.
+                if (!sharedPreferences.getString("rt", "").isEmpty()) {
 
                     String json = sharedPreferences.getString("rt", "");
 

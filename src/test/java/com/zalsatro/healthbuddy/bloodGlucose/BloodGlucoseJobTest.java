@@ -77,6 +77,31 @@ public class BloodGlucoseJobTest {
         assertEquals("-", ((TextView) today.getChildAt(3)).getText().toString());
     }
 
+    @Test
+    public void editedReadingSavedWithoutDoneKeepsTheBandOfItsValue() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_blood_glucose);
+        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_start_button);
+        click(activity, R.id.blood_glucose_setup_adult_below_container);
+        click(activity, R.id.blood_glucose_next_button);
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
+        click(activity, R.id.blood_glucose_reading_result_back_to_home);
+
+        HomeScreen.row(activity, R.id.blood_glucose_listing_recycler_view, 0).findViewById(R.id.container).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.toolbar_right_text); // "Edit"
+        assertEquals("9.0", text(activity, R.id.blood_glucose_reading_input));
+        click(activity, R.id.blood_glucose_reading_save);
+        HomeScreen.idle();
+
+        assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),
+                text(activity, R.id.bloog_glucose_reading_result_label));
+    }
+
     private static void addReading(HomeActivity activity, int readingFor, String value) {
         click(activity, R.id.blood_glucose_reading_for);
         click(activity, readingFor);

@@ -30,8 +30,8 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonU
 import java.util.List;
 
 /**
- * Full-screen view of a single Parkinson report. It is rebuilt entirely from the JSON in the "rlb"
- * extra, and only the chart and table for that report's module are shown.
+ * Full-screen view of a single Parkinson report. It is rebuilt entirely from the report object in
+ * the "rlb" extra, and only the chart and table for that report's module are shown.
  */
 public class ParkinsonDiseaseLandscapeActivity extends BaseActivity {
     @BindView(R.id.landscape_full_screen)
@@ -80,11 +80,13 @@ public class ParkinsonDiseaseLandscapeActivity extends BaseActivity {
 
     private void setUpView(){
         Intent intent = getIntent();
-        // The extra must hold a JSON-serialised ReportLandscapeObj. Gson returns null for a
+        // The timer report sends a JSON-serialised ReportLandscapeObj; the sleep, fall, low BP and
+        // discomfort reports send a Bundle that holds it under "rlo". Gson returns null for a
         // missing extra, and then nothing below is built.
         String bundle = intent.getStringExtra("rlb");
         Gson gson = new Gson();
-        ReportLandscapeObj reportLandscapeObj = gson.fromJson(bundle, new TypeToken<ReportLandscapeObj>(){}.getType());
+        ReportLandscapeObj reportLandscapeObj = intent.getBundleExtra("rlb") != null ? (ReportLandscapeObj) intent.getBundleExtra("rlb").getSerializable("rlo")
+                : gson.fromJson(bundle, new TypeToken<ReportLandscapeObj>(){}.getType());
 
         if(reportLandscapeObj != null){
 

@@ -1,18 +1,27 @@
 package com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme;
 
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
+import android.os.AsyncTask;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.zalsatro.database.ExerciseProgramme.beans.ExerciseAdHocReminder;
 import com.zalsatro.database.ExerciseProgramme.beans.ExerciseRoutine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.ExerciseProgrammeReminder;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeAdHocBroadcastReceiver;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeBroadcastReceiver;
 
 import org.junit.Test;
@@ -24,15 +33,20 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: setting up an exercise routine with its morning reminder, from Stroke care. */
+/** J29: setting up an exercise routine with its reminders (from Stroke care) or an ad-hoc activity (from Memory care). */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseProgrammeJobsTest {
 
@@ -100,5 +114,173 @@ public class ExerciseProgrammeJobsTest {
         at.setTimeInMillis(alarm.triggerAtTime);
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, at.get(Calendar.MINUTE));
+    }
+    @Test
+    public void reminderTurnedOffOnTheEditScreenStaysOffAfterTheAppComesBack() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        openSpecialty(activity, "Stroke Care");
+        click(activity, R.id.nni_programmeContainer);
+        ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.exercise_programme_start_button);
+        tapCondition(activity, "Stroke");
+        exerciseRow(activity, "Walking").findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
+        click(activity, R.id.exercise_programme_setup_next);
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        HomeScreen.type(activity, R.id.exercise_programme_target_unit, "30");
+        target.findViewById(R.id.exercise_programme_target_select_all).performClick();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+        click(activity, R.id.exercise_programme_set_reminder_next); // morning, 08:00, on
+        click(activity, R.id.exercise_programme_set_reminder_next); // afternoon, 02:00, on
+        click(activity, R.id.exercise_programme_setup_summary_save);
+        assertTrue(eveningAlarmSet(activity));
+
+        leaveAndComeBack(activity); // HomeActivity checks the reminders on every resume
+
+        // turn the afternoon reminder off on the edit-reminder screen
+        HomeScreen.current(activity).getView().findViewById(R.id.exercise_programme_edit_reminder_button).performClick();
+        HomeScreen.idle();
+        View evening = row(activity, R.id.exercise_programme_edit_reminder_recyclerView, 1);
+        assertEquals("PM", ((TextView) evening.findViewById(R.id.exercise_programme_edit_reminder_am)).getText().toString());
+        evening.findViewById(R.id.exercise_programme_edit_reminder_switch).performClick();
+        HomeScreen.current(activity).getView().findViewById(R.id.exercise_programme_edit_reminder_button).performClick();
+        HomeScreen.idle();
+        assertFalse(eveningAlarmSet(activity));
+
+        leaveAndComeBack(activity);
+
+        List<ExerciseProgrammeReminder> stored = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).getString("rt", ""),
+                new TypeToken<List<ExerciseProgrammeReminder>>() { }.getType());
+        for (ExerciseProgrammeReminder reminder : stored) {
+            assertEquals(reminder.getCategory(), "A".equals(reminder.getCategory()), reminder.isTurnedOn());
+        }
+        assertFalse(eveningAlarmSet(activity));
+        HomeScreen.current(activity).getView().findViewById(R.id.exercise_programme_edit_reminder_button).performClick();
+        HomeScreen.idle();
+        assertFalse(((CompoundButton) row(activity, R.id.exercise_programme_edit_reminder_recyclerView, 1)
+                .findViewById(R.id.exercise_programme_edit_reminder_switch)).isChecked());
+    }
+
+    @Test
+    public void adHocActivityIsSetUpForItsDayAndArmsItsAlarm() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        openSpecialty(activity, "Memory Care");
+        click(activity, R.id.memory_care_exercise_buddy_container);
+        ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.exercise_programme_start_button);
+        tapCondition(activity, "Memory Care");
+        exerciseRow(activity, "Gardening").findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
+        click(activity, R.id.exercise_programme_setup_next);
+
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        HomeScreen.type(activity, R.id.exercise_programme_target_unit, "1");
+        target.findViewById(R.id.exercise_programme_target_schedule_button_container).performClick();
+        HomeScreen.idle();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 2);
+        adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date).performClick();
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time).performClick();
+        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        timePicker.updateTime(10, 30);
+        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+        click(activity, R.id.exercise_programme_set_reminder_next);
+        click(activity, R.id.exercise_programme_set_reminder_next);
+        click(activity, R.id.exercise_programme_setup_summary_save);
+
+        ExerciseProgrammeSetUpRoutineFragment setUp = (ExerciseProgrammeSetUpRoutineFragment) HomeScreen.current(activity);
+        List<ExerciseRoutine> routines = setUp.exerciseProgrammeManagerInterface.getAllActiveExerciseRoutineList();
+        assertEquals(1, routines.size());
+        assertEquals("Ad-Hoc Activities (Gardening)", routines.get(0).getName());
+        assertTrue(routines.get(0).isAdHocActivities());
+        List<ExerciseAdHocReminder> reminders = setUp.exerciseProgrammeManagerInterface.getAllActiveExerciseAdHocReminderList();
+        assertEquals(1, reminders.size());
+
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            if (ExerciseProgrammeAdHocBroadcastReceiver.class.getName().equals(shadowOf(a.operation).getSavedIntent().getComponent().getClassName())) {
+                alarm = a;
+            }
+        }
+        assertNotNull(alarm);
+        Calendar at = Calendar.getInstance();
+        at.setTimeInMillis(alarm.triggerAtTime);
+        assertEquals(day.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
+        assertEquals(10, at.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, at.get(Calendar.MINUTE));
+    }
+
+    /** Taps the specialty's row in the hub. */
+    private static void openSpecialty(HomeActivity activity, String name) {
+        RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View r = row(activity, R.id.specialty_care_new_spe_list, i);
+            if (name.equals(((TextView) r.findViewById(R.id.desc)).getText().toString())) {
+                r.performClick();
+                HomeScreen.idle();
+                return;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    private static void tapCondition(HomeActivity activity, String name) {
+        ViewGroup conditions = activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout);
+        for (int i = 0; i < conditions.getChildCount(); i++) {
+            View tile = conditions.getChildAt(i);
+            if (name.equals(((TextView) tile.findViewById(R.id.med_reminder_category_item_text)).getText().toString())) {
+                tile.performClick();
+            }
+        }
+        HomeScreen.idle();
+    }
+
+    private static View exerciseRow(HomeActivity activity, String name) {
+        RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
+        for (int i = 0; i < exercises.getAdapter().getItemCount(); i++) {
+            View r = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i);
+            TextView label = r.findViewById(R.id.row_exercise_programme_exercise_name);
+            if (label != null && name.equals(label.getText().toString())) {
+                return r;
+            }
+        }
+        throw new AssertionError(name);
+    }
+
+    /** The first date-and-time row of the ad-hoc activity, laid out inside its target row. */
+    private static View adHocRow(HomeActivity activity) {
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        RecyclerView times = target.findViewById(R.id.exercise_programme_target_adhoc_recyclerView);
+        return times.findViewHolderForAdapterPosition(0).itemView;
+    }
+
+    private static boolean eveningAlarmSet(HomeActivity activity) {
+        for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
+            android.content.Intent fires = shadowOf(a.operation).getSavedIntent();
+            if (ExerciseProgrammeBroadcastReceiver.class.getName().equals(fires.getComponent().getClassName())
+                    && "P".equals(fires.getStringExtra("intent_exercise_programme_reminder_category"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user leaves the app and returns to it; HomeActivity's resume check runs in the background, then it is waited for. */
+    private static void leaveAndComeBack(HomeActivity activity) {
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        CountDownLatch checked = new CountDownLatch(1);
+        AsyncTask.execute(checked::countDown); // runs after the check, on the same serial executor
+        try {
+            assertTrue(checked.await(10, TimeUnit.SECONDS));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        HomeScreen.idle();
     }
 }

@@ -5,11 +5,17 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.beans.NeuroProfile;
 
 import org.junit.After;
 import org.junit.Test;
@@ -95,5 +101,43 @@ public class NeuroJobsTest {
         assertEquals(8, at.get(Calendar.HOUR_OF_DAY));
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals("Ding Ding!", fired.getStringExtra("app_mgr_noti_header"));
+    }
+
+    @Test
+    public void editedSleepReadingIsSavedOverTheFirst() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit().putString("neuro_track_health_profile", new Gson().toJson(new NeuroProfile())).commit();
+        RecyclerView specialties = activity.findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < specialties.getAdapter().getItemCount(); i++) {
+            View r = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
+            if ("Neuro Care".equals(((TextView) r.findViewById(R.id.desc)).getText().toString())) {
+                r.performClick();
+                break;
+            }
+        }
+        HomeScreen.idle();
+        click(activity, R.id.neuro_track_health);
+        click(activity, R.id.neuro_track_health_sleep_container);
+        click(activity, R.id.neuro_sleep_listing_add_reading);
+        for (int i = 0; i < 4; i++) {
+            click(activity, R.id.neuro_sleep_add_reading_answer3);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_sleep_summary_save_button);
+        HomeScreen.clickInDialog(R.id.ok);
+        assertEquals("8/16", text(activity, R.id.neuro_sleep_result_mark));
+
+        click(activity, R.id.neuro_sleep_result_detail);
+        click(activity, R.id.toolbar_right_normal_text); // "Edit"
+        for (int i = 0; i < 4; i++) {
+            click(activity, R.id.neuro_sleep_add_reading_answer5);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_sleep_summary_save_button);
+        HomeScreen.clickInDialog(R.id.ok);
+
+        assertEquals("16/16", text(activity, R.id.neuro_sleep_result_mark));
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.neuro_sleep_listing_recyclerView)).getAdapter().getItemCount());
     }
 }

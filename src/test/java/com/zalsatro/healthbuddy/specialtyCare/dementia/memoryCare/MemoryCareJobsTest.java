@@ -1,13 +1,20 @@
 package com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare;
 
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaLandingFragment;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaReminderBroadcastReceiver;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
 
@@ -15,9 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
@@ -60,5 +70,51 @@ public class MemoryCareJobsTest {
         assertEquals(day.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
         assertTrue(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()
                 .equals(DementiaReminderBroadcastReceiver.class.getName()));
+    }
+
+    @Test
+    public void profileSearchOffersMemoryCareMedicinesAndSavingReturnsToTheLanding() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openHub();
+        // HomeActivity fetches the medicine list from the server stand-in at start.
+        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
+                "med_reminder_medicine_list_for_cms").contains("Donepezil 5mg"));
+        RecyclerView specialties = activity.findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < specialties.getAdapter().getItemCount(); i++) {
+            View r = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
+            if ("Memory Care".equals(((TextView) r.findViewById(R.id.desc)).getText().toString())) {
+                r.performClick();
+                break;
+            }
+        }
+        HomeScreen.idle();
+        click(activity, R.id.memory_care_profile_button);
+        click(activity, R.id.memory_care_profile_step_one_year_input);
+        Dialog years = ShadowDialog.getLatestDialog();
+        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 0); // 1950
+        years.findViewById(R.id.year_picker_ok_button).performClick();
+        click(activity, R.id.memory_care_profile_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv2);
+        click(activity, R.id.memory_care_profile_step_one_caregiver_checkbox);
+        click(activity, R.id.memory_care_profile_profile_step_one_button);
+
+        click(activity, R.id.profile_step_two_search_medicine_search);
+        Dialog search = ShadowDialog.getLatestDialog();
+        RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        found.layout(0, 0, 1080, 1920);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < found.getChildCount(); i++) {
+            names.add(((TextView) found.getChildAt(i).findViewById(R.id.blood_glucose_search_medicine_name_text)).getText().toString());
+        }
+        assertEquals(java.util.Arrays.asList("Donepezil 5mg", "Memantine 10mg"), names);
+        search.onBackPressed();
+        HomeScreen.idle();
+        click(activity, R.id.memory_care_profile_step_two_button);
+        assertEquals("Female", text(activity, R.id.memory_care_profile_summary_gender_input));
+        click(activity, R.id.memory_care_profile_summary_button);
+
+        assertTrue(HomeScreen.current(activity) instanceof DementiaLandingFragment);
     }
 }

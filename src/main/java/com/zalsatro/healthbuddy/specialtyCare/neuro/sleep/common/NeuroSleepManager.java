@@ -49,6 +49,11 @@ public class NeuroSleepManager implements NeuroSleepManagerInterface {
 
   @Override
   public long saveNeuroSleepReading(NeuroSleepReading reading) {
+    // An id of 0 marks a reading that has not been stored yet; an edited one is updated.
+    if (reading.getId() != 0L) {
+      neuroSleepDaoService.updateNeuroSleepReading(reading);
+      return reading.getId();
+    }
     return neuroSleepDaoService.saveNeuroSleepReading(reading);
   }
 

@@ -1,22 +1,36 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonFallReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J36: a fall recorded from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +78,52 @@ public class ParkinsonFallJobTest {
         assertEquals("Tripped", readings.get(0).getCause());
         assertEquals(100, (int) readings.get(0).getCompleted());
         assertEquals(ParkinsonFallReadingResultFragment.class, HomeScreen.current(activity).getClass());
+    }
+
+    @Test
+    public void fullScreenReportShowsTheFallsChartAndTable() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
+        click(activity, R.id.parkinson_fall_add_reading_button);
+        click(activity, R.id.parkinson_fall_reading_location_input);
+        pickInDialog(1);
+        click(activity, R.id.parkinson_reading_next_button);
+        pickRow(activity, R.id.parkinson_fall_step_two_recyclerview, 0);
+        click(activity, R.id.parkinson_reading_next_button);
+        pickRow(activity, R.id.parkinson_fall_step_three_recyclerview, 0);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_fall_step_four_input);
+        pickInDialog(0);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_discomfort_result_chart_view_report);
+
+        Activity fullScreen = openFullScreen(activity);
+        ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
+        assertEquals(1, chart.getChildCount());
+        assertTrue(chart.getChildAt(0) instanceof BMILineChart);
+        assertTrue(shows(fullScreen.findViewById(R.id.fall_report_data_table), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
+    }
+
+    /** Taps the day report's full-screen icon and opens the screen it starts, as the system does. */
+    private static Activity openFullScreen(HomeActivity activity) {
+        HomeScreen.current(activity).getView().findViewById(R.id.day_report_full_screen).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParkinsonDiseaseLandscapeActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(ParkinsonDiseaseLandscapeActivity.class, started).setup().get();
+    }
+
+    private static boolean shows(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

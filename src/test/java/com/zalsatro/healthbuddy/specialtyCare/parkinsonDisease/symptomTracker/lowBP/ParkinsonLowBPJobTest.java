@@ -1,22 +1,36 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonLowBPLineChart;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J36: a low blood pressure reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +64,51 @@ public class ParkinsonLowBPJobTest {
         assertEquals(1, readings.size());
         assertEquals(4, readings.get(0).getLowBPType());
         assertEquals(70, readings.get(0).getSittingSystolicPressure());
+    }
+
+    @Test
+    public void fullScreenReportShowsTheReadingsChartAndTable() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
+        click(activity, R.id.parkinson_add_reading_button);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_tracker_reading_q2);
+        click(activity, R.id.parkinson_lowbp_next);
+        type(activity, R.id.parkinson_lowbp_systolic_input, "70");
+        type(activity, R.id.parkinson_lowbp_diastolic_input, "50");
+        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
+        click(activity, R.id.parkinson_lowbp_next);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_result_view_report_button);
+
+        Activity fullScreen = openFullScreen(activity);
+        ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
+        assertEquals(1, chart.getChildCount());
+        assertTrue(chart.getChildAt(0) instanceof ParkinsonLowBPLineChart);
+        assertTrue(shows(fullScreen.findViewById(R.id.lowbp_report_data_table), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
+    }
+
+    /** Taps the day report's full-screen icon and opens the screen it starts, as the system does. */
+    private static Activity openFullScreen(HomeActivity activity) {
+        HomeScreen.current(activity).getView().findViewById(R.id.day_report_full_screen).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParkinsonDiseaseLandscapeActivity.class.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(ParkinsonDiseaseLandscapeActivity.class, started).setup().get();
+    }
+
+    private static boolean shows(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
