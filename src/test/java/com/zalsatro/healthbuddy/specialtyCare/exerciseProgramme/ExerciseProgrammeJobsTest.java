@@ -87,7 +87,10 @@ public class ExerciseProgrammeJobsTest {
         target.findViewById(R.id.exercise_programme_target_select_all).performClick();
         click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
 
-        ((TextView) activity.findViewById(R.id.exercise_programme_set_reminder_time)).setText("07:00");
+        click(activity, R.id.exercise_programme_set_reminder_time);
+        TimePickerDialog morning = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        morning.updateTime(7, 0);
+        morning.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(true);
         click(activity, R.id.exercise_programme_set_reminder_next); // morning
         ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(false);
