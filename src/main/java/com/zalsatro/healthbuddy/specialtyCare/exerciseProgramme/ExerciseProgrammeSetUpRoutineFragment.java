@@ -706,8 +706,8 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
                     // no calendar event.
                     if (masterSwitch) {
                         adHocReminder.setAlarmId(hbAlarmManagerInterface.setExerciseProgrammeAdHocAlarm(adHocReminder.getReminderTime()));
-                        exerciseProgrammeManagerInterface.updateExerciseAdHocReminder(adHocReminder);
                         adHocReminder.setId(id);
+                        exerciseProgrammeManagerInterface.updateExerciseAdHocReminder(adHocReminder);
                         adHocReminder.setExerciseRoutineName(exerciseRoutine.getName());
                         exerciseAdHocReminderListForCalendar.add(adHocReminder);
                         triggerSaveCalendar = false;

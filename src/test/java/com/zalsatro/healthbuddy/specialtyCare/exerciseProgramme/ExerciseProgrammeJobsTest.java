@@ -42,6 +42,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,6 +204,7 @@ public class ExerciseProgrammeJobsTest {
         assertTrue(routines.get(0).isAdHocActivities());
         List<ExerciseAdHocReminder> reminders = setUp.exerciseProgrammeManagerInterface.getAllActiveExerciseAdHocReminderList();
         assertEquals(1, reminders.size());
+        assertNotEquals(0, reminders.get(0).getAlarmId());
 
         ShadowAlarmManager.ScheduledAlarm alarm = null;
         for (ShadowAlarmManager.ScheduledAlarm a : shadowOf((AlarmManager) activity.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms()) {
