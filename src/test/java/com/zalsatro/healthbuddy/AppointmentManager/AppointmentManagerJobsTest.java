@@ -2,12 +2,18 @@ package com.zalsatro.healthbuddy.AppointmentManager;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.TimePickerDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.zalsatro.database.AppMgr.beans.AppMgr;
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -76,14 +83,17 @@ public class AppointmentManagerJobsTest {
         appointment.set(Calendar.MINUTE, 0);
         Calendar reminder = (Calendar) appointment.clone();
         reminder.add(Calendar.HOUR_OF_DAY, -1);
-        fill(appointment, reminder);
+        fill(appointment);
+        // The reminder defaults to one hour before the appointment.
+        assertEquals(new SimpleDateFormat("h:mm a", Locale.ENGLISH).format(reminder.getTime()).toUpperCase(),
+                HomeScreen.text(add, R.id.app_mgr_reminder_time_input));
 
         add.findViewById(R.id.app_mgr_save_button).performClick();
 
         assertTrue(add.isFinishing());
         int id = shadowOf(add).getResultIntent().getIntExtra("app_mgr_id", 0);
         AppMgr saved = list.appMgrManagerInterface.getSingleAppMgr(id);
-        assertEquals("Consultation", saved.getAppType());
+        assertEquals("Doctor", saved.getAppType());
         assertEquals("Singapore General Hospital", saved.getAppLocation());
 
         // Back on the list, the new appointment's detail opens, and the list shows it on return.
@@ -109,7 +119,7 @@ public class AppointmentManagerJobsTest {
         new AlarmReceiver().onReceive(add, fired);
         NotificationManager notifications = (NotificationManager) add.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(notifications).getAllNotifications().get(0);
-        assertEquals("You have Consultation appointment", shadowOf(notification).getContentTitle().toString());
+        assertEquals("You have Doctor appointment", shadowOf(notification).getContentTitle().toString());
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("open app mgr", tap.getStringExtra("action"));
         assertEquals(id, tap.getIntExtra("app_mgr_id", 0));
@@ -121,18 +131,30 @@ public class AppointmentManagerJobsTest {
         AppManagerActivity opened = Robolectric.buildActivity(AppManagerActivity.class, manager.intent).setup().get();
         Intent shown = shadowOf(opened).getNextStartedActivityForResult().intent;
         AppManagerDetailActivity detailScreen = Robolectric.buildActivity(AppManagerDetailActivity.class, shown).setup().get();
-        assertEquals("Consultation", ((TextView) detailScreen.findViewById(R.id.app_mgr_type_input)).getText().toString());
+        assertEquals("Doctor", ((TextView) detailScreen.findViewById(R.id.app_mgr_type_input)).getText().toString());
     }
 
     @Test
     public void reminderAfterTheAppointmentIsRefused() {
         Calendar appointment = Calendar.getInstance();
-        appointment.add(Calendar.DATE, 1);
+        appointment.add(Calendar.DATE, 2);
         appointment.set(Calendar.HOUR_OF_DAY, 10);
         appointment.set(Calendar.MINUTE, 0);
-        Calendar reminder = (Calendar) appointment.clone();
-        reminder.add(Calendar.HOUR_OF_DAY, 2);
-        fill(appointment, reminder);
+        fill(appointment);
+        // A second reminder at 9 AM on the appointment day, then the appointment is moved a day earlier:
+        // the second reminder now falls after it.
+        HomeScreen.click(add, R.id.app_mgr_reminder_add_logo);
+        LinearLayout reminders = add.findViewById(R.id.app_mgr_reminder_container);
+        View second = reminders.getChildAt(1);
+        second.findViewById(R.id.app_mgr_reminder_date_input_1).performClick();
+        pickDate(appointment);
+        second.findViewById(R.id.app_mgr_reminder_time_input_1).performClick();
+        pickTime(9, 0);
+        assertEquals("9:00 AM", ((TextView) second.findViewById(R.id.app_mgr_reminder_time_input_1)).getText().toString());
+        Calendar dayBefore = (Calendar) appointment.clone();
+        dayBefore.add(Calendar.DATE, -1);
+        HomeScreen.click(add, R.id.app_mgr_app_date_input);
+        pickDate(dayBefore);
 
         add.findViewById(R.id.app_mgr_save_button).performClick();
 
@@ -140,18 +162,36 @@ public class AppointmentManagerJobsTest {
         assertEquals(0, list.appMgrManagerInterface.getAllAppMgr().size());
     }
 
-    private void fill(Calendar appointment, Calendar reminder) {
-        SimpleDateFormat date = new SimpleDateFormat("d MMM yyyy, EE", Locale.ENGLISH);
-        SimpleDateFormat time = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
-        text(R.id.app_mgr_app_date_input, date.format(appointment.getTime()).toUpperCase());
-        text(R.id.app_mgr_app_time_input, time.format(appointment.getTime()).toUpperCase());
-        text(R.id.app_mgr_app_type_input, "Consultation");
-        text(R.id.app_mgr_app_location_input, "Singapore General Hospital");
-        text(R.id.app_mgr_reminder_date_input, date.format(reminder.getTime()).toUpperCase());
-        text(R.id.app_mgr_reminder_time_input, time.format(reminder.getTime()).toUpperCase());
+    /** Picks the appointment's date and time, then its location and, from the type list, "Doctor". */
+    private void fill(Calendar appointment) {
+        HomeScreen.click(add, R.id.app_mgr_app_date_input);
+        pickDate(appointment);
+        HomeScreen.click(add, R.id.app_mgr_app_time_input);
+        pickTime(appointment.get(Calendar.HOUR_OF_DAY), appointment.get(Calendar.MINUTE));
+        HomeScreen.click(add, R.id.app_mgr_app_location_input);
+        Dialog locations = ShadowDialog.getLatestDialog();
+        ((EditText) locations.findViewById(R.id.app_mgr_app_location_input)).setText("Singapore General");
+        RecyclerView rows = locations.findViewById(R.id.app_mgr_location_list);
+        HomeScreen.waitFor(() -> rows.getAdapter().getItemCount() == 1);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 1920);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        HomeScreen.click(add, R.id.app_mgr_app_type_input);
+        HomeScreen.clickInDialog(R.id.app_mgr_type_doctor);
     }
 
-    private void text(int id, String value) {
-        ((TextView) add.findViewById(id)).setText(value);
+    private static void pickDate(Calendar day) {
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
+    }
+
+    private static void pickTime(int hour, int minute) {
+        TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateTime(hour, minute);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
     }
 }

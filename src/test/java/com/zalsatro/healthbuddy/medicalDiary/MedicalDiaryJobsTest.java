@@ -107,6 +107,40 @@ public class MedicalDiaryJobsTest {
         assertEquals(View.GONE, activity.findViewById(R.id.favourite_note_listing_container).getVisibility());
     }
 
+    @Test
+    public void notesSortedByCategoryShowUnderTheirHeadersAndCollapse() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_general_notes_button);
+        addNote(activity, "Walk log", 1);
+        addNote(activity, "Clinic card", 4);
+        click(activity, R.id.favourite_note_sort_category);
+
+        // Parkinson's Care comes before Others.
+        View header = row(activity, R.id.favourite_note_recyclerView, 0);
+        assertEquals("Parkinson's Care", ((TextView) header.findViewById(R.id.row_senior_wellness_reading_header_text_view)).getText().toString());
+        assertEquals(View.VISIBLE, header.findViewById(R.id.row_senior_wellness_expand).getVisibility());
+        assertEquals("Walk log", ((TextView) row(activity, R.id.favourite_note_recyclerView, 1).findViewById(R.id.row_my_download_name)).getText().toString());
+        assertEquals("Others", ((TextView) row(activity, R.id.favourite_note_recyclerView, 2).findViewById(R.id.row_senior_wellness_reading_header_text_view)).getText().toString());
+        assertEquals("Clinic card", ((TextView) row(activity, R.id.favourite_note_recyclerView, 3).findViewById(R.id.row_my_download_name)).getText().toString());
+
+        // A tap on a header folds its notes away; the other group stays open.
+        header.performClick();
+        HomeScreen.idle();
+        assertEquals(View.GONE, row(activity, R.id.favourite_note_recyclerView, 1).getVisibility());
+        assertEquals(View.VISIBLE, row(activity, R.id.favourite_note_recyclerView, 3).getVisibility());
+    }
+
+    /** From the notes list, adds a note with the title and the category at the given position, then reopens the list. */
+    private static void addNote(HomeActivity activity, String title, int category) {
+        click(activity, R.id.favourite_note_add_reading_button);
+        type(activity, R.id.favourite_note_add_note_title_input, title);
+        ((Spinner) activity.findViewById(R.id.favourite_note_add_note_category_input)).setSelection(category);
+        click(activity, R.id.favourite_note_add_note_next_button);
+        activity.startMedicalDiaryActivity();
+        HomeScreen.idle();
+        click(activity, R.id.health_champ_general_notes_button);
+    }
+
     private static void tap(RecyclerView list, float x, float y, Rect global) {
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
