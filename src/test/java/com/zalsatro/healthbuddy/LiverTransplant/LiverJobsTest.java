@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -208,7 +209,7 @@ public class LiverJobsTest {
     }
 
     private void type(int id, String text) {
-        ((TextView) view().findViewById(id)).setText(text);
+        ((EditText) view().findViewById(id)).setText(text);
     }
 
     private String text(int id) {
