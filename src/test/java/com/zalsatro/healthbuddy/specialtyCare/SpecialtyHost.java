@@ -1,6 +1,9 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
@@ -22,14 +25,27 @@ public final class SpecialtyHost {
         return activity;
     }
 
-    /** Opens a Parkinson's symptom tracker (by its tile on the symptom tracker page) for a stored default profile. */
-    public static HomeActivity openParkinsonTracker(int trackerTileId) {
-        StubApi.start();
+    /** Opens Parkinson's care for a stored default profile, by its tile on the specialty care screen. */
+    public static HomeActivity openParkinsonCare() {
         HomeActivity activity = openHub();
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
-        HomeScreen.presenter(activity).parkinsonButtonClick();
-        HomeScreen.idle();
+        RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
+            if (((TextView) row.findViewById(R.id.desc)).getText().toString().equals("Parkinson's Care")) {
+                row.performClick();
+                HomeScreen.idle();
+                return activity;
+            }
+        }
+        throw new AssertionError("no Parkinson's Care tile");
+    }
+
+    /** Opens a Parkinson's symptom tracker (by its tile on the symptom tracker page) for a stored default profile. */
+    public static HomeActivity openParkinsonTracker(int trackerTileId) {
+        StubApi.start();
+        HomeActivity activity = openParkinsonCare();
         HomeScreen.click(activity, R.id.parkinson_disease_symptom_tracker_container);
         HomeScreen.click(activity, trackerTileId);
         return activity;

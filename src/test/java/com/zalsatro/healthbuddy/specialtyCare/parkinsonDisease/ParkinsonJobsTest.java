@@ -1,14 +1,14 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
-import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
-import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,19 +26,9 @@ import static org.junit.Assert.assertEquals;
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonJobsTest {
 
-    private static HomeActivity openParkinsonCare() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        // a profile as the set-up screen stores it
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
-        HomeScreen.presenter(activity).parkinsonButtonClick();
-        HomeScreen.idle();
-        return activity;
-    }
-
     @Test
     public void medicineOffTimerStoppedAfterTwoMinutesIsSavedAsAReading() {
-        HomeActivity activity = openParkinsonCare();
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
         ParkinsonDiseaseLandingFragment landing = (ParkinsonDiseaseLandingFragment) HomeScreen.current(activity);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         // two minutes pass: the timer counts from the start time it stored
@@ -60,5 +50,28 @@ public class ParkinsonJobsTest {
         assertEquals(1, readings.size());
         assertEquals("Medicine Off", readings.get(0).getReadingType());
         assertEquals(2, (int) readings.get(0).getMins());
+    }
+
+    @Test
+    public void goalEditListShowsTheAddGoalButtonOnlyOnItsRow() {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        click(activity, R.id.parkinson_disease_goal_container);
+        click(activity, R.id.toolbar_right_normal_text);
+        assertEquals("Save", text(activity, R.id.toolbar_right_normal_text));
+
+        // rows: "Current goals", the add button, "Achieved"
+        RecyclerView list = activity.findViewById(R.id.edit_panel);
+        assertEquals(3, list.getAdapter().getItemCount());
+        int buttons = 0;
+        for (int i = 0; i < 3; i++) {
+            View button = HomeScreen.row(activity, R.id.edit_panel, i).findViewById(R.id.parkinson_goal_add_button);
+            if (button != null && button.getVisibility() == View.VISIBLE) {
+                buttons++;
+            }
+        }
+        assertEquals(1, buttons);
+        HomeScreen.row(activity, R.id.edit_panel, 1).findViewById(R.id.parkinson_goal_add_button).performClick();
+        HomeScreen.idle();
+        assertEquals(4, list.getAdapter().getItemCount());
     }
 }
