@@ -1,16 +1,20 @@
 package com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatro.database.ExerciseProgramme.beans.ExerciseRoutine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeBroadcastReceiver;
@@ -18,10 +22,12 @@ import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseP
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
@@ -100,5 +106,55 @@ public class ExerciseProgrammeJobsTest {
         at.setTimeInMillis(alarm.triggerAtTime);
         assertEquals(7, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(0, at.get(Calendar.MINUTE));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void dayReportOfADoneExerciseIsSavedAsAPdfFile() {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        click(activity, R.id.parkinson_disease_exercise_buddy_container);
+        HomeScreen.clickInDialog(R.id.exercise_programme_disclaimer_confirm);
+        click(activity, R.id.exercise_programme_start_button);
+        ViewGroup conditions = activity.findViewById(R.id.exercise_programme_setup_conditions_gridLayout);
+        for (int i = 0; i < conditions.getChildCount(); i++) {
+            View tile = conditions.getChildAt(i);
+            if ("Parkinson".equals(((TextView) tile.findViewById(R.id.med_reminder_category_item_text)).getText().toString())) {
+                tile.performClick();
+            }
+        }
+        HomeScreen.idle();
+        RecyclerView exercises = activity.findViewById(R.id.exercise_programme_setup_exercise_recyclerView);
+        View balance = null;
+        for (int i = 0; balance == null && i < exercises.getAdapter().getItemCount(); i++) {
+            View r = row(activity, R.id.exercise_programme_setup_exercise_recyclerView, i);
+            if ("Balance".equals(((TextView) r.findViewById(R.id.row_exercise_programme_exercise_name)).getText().toString())) {
+                balance = r;
+            }
+        }
+        balance.findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
+        click(activity, R.id.exercise_programme_setup_next);
+        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
+        ((EditText) target.findViewById(R.id.exercise_programme_target_unit)).setText("10");
+        target.findViewById(R.id.exercise_programme_target_select_all).performClick();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+        ((CompoundButton) activity.findViewById(R.id.exercise_programme_set_reminder_switch)).setChecked(false);
+        click(activity, R.id.exercise_programme_set_reminder_next); // morning, off
+        click(activity, R.id.exercise_programme_set_reminder_next); // evening, off
+        click(activity, R.id.exercise_programme_setup_summary_save);
+
+        // the morning and evening exercise are done, the day rated easy
+        row(activity, R.id.exercise_programme_listing_recycler_view, 0).findViewById(R.id.row_exercise_programme_listing_done).performClick();
+        click(activity, R.id.exercise_programme_filter_pm);
+        row(activity, R.id.exercise_programme_listing_recycler_view, 0).findViewById(R.id.row_exercise_programme_listing_done).performClick();
+        HomeScreen.clickInDialog(R.id.exercise_programme_complete_strenuous_easy);
+        click(activity, R.id.exercise_programme_view_report_button);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        String date = HomeScreen.text(activity, R.id.day_report_date);
+        click(activity, R.id.day_report_save_button);
+
+        File pdf = new File(MyDownloadUtil.getPDFDownloadPath("Exercise_Programme_" + date, ".pdf"));
+        assertTrue(pdf.getPath(), pdf.length() > 0);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_download_success_ok_button));
     }
 }
