@@ -1,7 +1,12 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
+import android.Manifest;
+import android.os.Looper;
+
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -9,14 +14,19 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J36: a low blood pressure reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,5 +60,37 @@ public class ParkinsonLowBPJobTest {
         assertEquals(1, readings.size());
         assertEquals(4, readings.get(0).getLowBPType());
         assertEquals(70, readings.get(0).getSittingSystolicPressure());
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void dayReportWithAReadingIsSavedAsAPdfFile() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
+        click(activity, R.id.parkinson_add_reading_button);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_tracker_reading_q2);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_lowbp_next);
+        type(activity, R.id.parkinson_lowbp_systolic_input, "120");
+        type(activity, R.id.parkinson_lowbp_diastolic_input, "80");
+        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
+        click(activity, R.id.parkinson_lowbp_next);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_lowbp_next);
+
+        click(activity, R.id.parkinson_result_view_report_button);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        String date = text(activity, R.id.day_report_date);
+        click(activity, R.id.day_report_save_button);
+        // a frame passes (the hidden chart is laid out), then the report's own 10 s timer fires
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(10500);
+        HomeScreen.idle();
+
+        File pdf = new File(MyDownloadUtil.getPDFDownloadPath("Parkinson_LowBP_" + date, ".pdf"));
+        assertTrue(pdf.getPath(), pdf.length() > 0);
     }
 }
