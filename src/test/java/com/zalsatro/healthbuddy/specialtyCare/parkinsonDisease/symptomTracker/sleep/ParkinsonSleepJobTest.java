@@ -81,8 +81,8 @@ public class ParkinsonSleepJobTest {
 
         Activity fullScreen = openFullScreen(activity);
         ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
-        assertEquals(1, chart.getChildCount());
-        assertTrue(chart.getChildAt(0) instanceof BMILineChart);
+        assertEquals(2, chart.getChildCount()); // the layout's label column, then the chart
+        assertTrue(chart.getChildAt(1) instanceof BMILineChart);
         assertTrue(shows(fullScreen.findViewById(R.id.sleep_report_data_table), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
     }
 
