@@ -13,6 +13,11 @@
  */
 package stubserver;
 
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -24,12 +29,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Base64;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
@@ -38,6 +39,8 @@ public final class StubServer {
     /** Size of one block encrypted with the app's 2048-bit RSA public key. */
     private static final int RSA_BLOCK_BYTES = 256;
     private static final String DATA = "/server/";
+    /** Writes nulls and leaves '<', '>', '=' and '&' as they are, as the data files hold them. */
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static HttpServer server;
 
@@ -94,7 +97,7 @@ public final class StubServer {
                 Reply r = (Reply) answer;
                 send(ex, r.status, "application/json", json(ex, r.body));
             } else {
-                send(ex, 200, "application/json", json(ex, answer));
+                send(ex, 200, "application/json", json(ex, (JsonElement) answer));
             }
         } catch (RuntimeException e) {
             send(ex, 500, "text/plain", String.valueOf(e).getBytes(StandardCharsets.UTF_8));
@@ -123,7 +126,7 @@ public final class StubServer {
                 if (id == null) {
                     return new Reply(400, listOf());
                 }
-                Object content = map(data("eservice-content.json")).get(String.valueOf(id));
+                JsonElement content = map(data("eservice-content.json")).get(String.valueOf(id));
                 return content == null ? new Reply(404, listOf()) : listOf(content);
             }
             case "carouselapi/getcarouselinfo": {
@@ -140,15 +143,15 @@ public final class StubServer {
                 if (hospital == null || hospital.trim().isEmpty()) {
                     return new Reply(400, listOf());
                 }
-                Object tabs = map(data("hospital-tabs.json")).get(hospital.trim().toLowerCase());
+                JsonElement tabs = map(data("hospital-tabs.json")).get(hospital.trim().toLowerCase());
                 return listOf(obj("tablist", tabs != null ? tabs : listOf()));
             }
             case "medicineapi/getmedicine": {
-                Map<String, Object> m = map(data("medicines.json"));
-                List<Object> all = asList(m.get("medicines"));
-                Map<String, Object> o = obj("lastmodified_date", m.get("lastmodified_date"));
-                o.put("module_info", all);
-                o.put("medicineList", drugNamesAndUrls(all));
+                JsonObject m = map(data("medicines.json"));
+                JsonArray all = asList(m.get("medicines"));
+                JsonObject o = obj("lastmodified_date", m.get("lastmodified_date"));
+                o.add("module_info", all);
+                o.add("medicineList", drugNamesAndUrls(all));
                 return listOf(o);
             }
             case "medicineapi/getmedicinebydrugcode": {
@@ -156,13 +159,14 @@ public final class StubServer {
                 if (code == null || code.trim().isEmpty()) {
                     return new Reply(400, listOf());
                 }
-                List<Object> found = new ArrayList<>();
-                for (Object med : asList(map(data("medicines.json")).get("medicines"))) {
-                    if (code.trim().equalsIgnoreCase(String.valueOf(map(med).get("drug_code")))) {
+                JsonArray found = new JsonArray();
+                for (JsonElement med : asList(map(data("medicines.json")).get("medicines"))) {
+                    JsonElement drugCode = map(med).get("drug_code");
+                    if (drugCode != null && code.trim().equalsIgnoreCase(drugCode.getAsString())) {
                         found.add(med);
                     }
                 }
-                return found.isEmpty() ? listOf() : listOf(obj("medicineList", drugNamesAndUrls(found)));
+                return found.size() == 0 ? listOf() : listOf(obj("medicineList", drugNamesAndUrls(found)));
             }
             case "bgarticleapi/getarticles": {
                 Long category = number(q.get("category_id"));
@@ -206,29 +210,29 @@ public final class StubServer {
         }
     }
 
-    private static List<Object> drugNamesAndUrls(List<Object> medicines) {
-        List<Object> out = new ArrayList<>();
-        for (Object med : medicines) {
-            Map<String, Object> m = obj("drugName", map(med).get("drug_name"));
-            m.put("url", map(med).get("url"));
+    private static JsonArray drugNamesAndUrls(JsonArray medicines) {
+        JsonArray out = new JsonArray();
+        for (JsonElement med : medicines) {
+            JsonObject m = obj("drugName", map(med).get("drug_name"));
+            m.add("url", map(med).get("url"));
             out.add(m);
         }
         return out;
     }
 
-    private static List<Object> where(Object rows, String field, long value) {
-        List<Object> out = new ArrayList<>();
-        for (Object row : asList(rows)) {
-            Object v = map(row).get(field);
-            if (v instanceof Number && ((Number) v).longValue() == value) {
+    private static JsonArray where(JsonElement rows, String field, long value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement row : asList(rows)) {
+            JsonElement v = map(row).get(field);
+            if (v != null && v.isJsonPrimitive() && v.getAsJsonPrimitive().isNumber() && v.getAsLong() == value) {
                 out.add(row);
             }
         }
         return out;
     }
 
-    private static Object data(String name) {
-        return Json.parse(new String(resource(name), StandardCharsets.UTF_8));
+    private static JsonElement data(String name) {
+        return GSON.fromJson(new String(resource(name), StandardCharsets.UTF_8), JsonElement.class);
     }
 
     private static byte[] resource(String name) {
@@ -261,12 +265,12 @@ public final class StubServer {
     }
 
     /** The data files name this server as {base}; it becomes the address the request came to. */
-    private static byte[] json(HttpExchange ex, Object value) {
+    private static byte[] json(HttpExchange ex, JsonElement value) {
         String host = ex.getRequestHeaders().getFirst("Host");
         if (host == null) {
             host = "127.0.0.1:" + ex.getLocalAddress().getPort();
         }
-        return Json.write(value).replace("{base}", "http://" + host).getBytes(StandardCharsets.UTF_8);
+        return GSON.toJson(value).replace("{base}", "http://" + host).getBytes(StandardCharsets.UTF_8);
     }
 
     private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
@@ -302,34 +306,34 @@ public final class StubServer {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static Map<String, Object> map(Object o) {
-        return o instanceof Map ? (Map<String, Object>) o : Collections.emptyMap();
+    private static JsonObject map(JsonElement e) {
+        return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<Object> asList(Object o) {
-        return o instanceof List ? (List<Object>) o : Collections.emptyList();
+    private static JsonArray asList(JsonElement e) {
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
-    private static List<Object> listOf(Object... items) {
-        List<Object> l = new ArrayList<>();
-        Collections.addAll(l, items);
+    private static JsonArray listOf(JsonElement... items) {
+        JsonArray l = new JsonArray();
+        for (JsonElement item : items) {
+            l.add(item);
+        }
         return l;
     }
 
-    private static Map<String, Object> obj(String key, Object value) {
-        Map<String, Object> m = new LinkedHashMap<>();
-        m.put(key, value);
+    private static JsonObject obj(String key, Object value) {
+        JsonObject m = new JsonObject();
+        m.add(key, GSON.toJsonTree(value));
         return m;
     }
 
     /** A JSON body sent with a status other than 200. */
     static final class Reply {
         final int status;
-        final Object body;
+        final JsonElement body;
 
-        Reply(int status, Object body) {
+        Reply(int status, JsonElement body) {
             this.status = status;
             this.body = body;
         }
