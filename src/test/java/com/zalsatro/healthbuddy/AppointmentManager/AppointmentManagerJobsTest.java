@@ -56,7 +56,7 @@ public class AppointmentManagerJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         HomeActivity home = HomeScreen.start();
-        HomeScreen.presenter(home).processModuleRedirection(9, "Appt Guru");
+        HomeScreen.tapTile(home, "Appt Guru");
         ShadowActivity.IntentForResult open = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(33, open.requestCode);
         listController = Robolectric.buildActivity(AppManagerActivity.class, open.intent).setup();

@@ -63,7 +63,7 @@ public class EserviceJobsTest {
     @Test
     public void myVisitSignInShowsItsSubmenuWhoseEntryOpensItsPage() {
         activity = HomeScreen.startOnline();
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(17, "My Visit");
+        HomeScreen.tapTile(activity, "My Visit");
         HomeScreen.current(activity).getView().findViewById(R.id.carousel_login_with_singpass_button).performClick();
         WebView webView = HomeScreen.current(activity).getView().findViewById(R.id.webview);
 
@@ -101,7 +101,7 @@ public class EserviceJobsTest {
     public void eserviceUnderMaintenanceOpensTheMaintenancePageInstead() {
         activity = HomeScreen.startOnline();
 
-        HomeScreen.presenter(activity).processModuleRedirection(14, "Payments");
+        HomeScreen.tapTile(activity, "Payments");
 
         EserviceFragment maintenance = (EserviceFragment) HomeScreen.current(activity);
         WebView content = maintenance.getView().findViewById(R.id.eservice_content);
@@ -113,7 +113,7 @@ public class EserviceJobsTest {
     public void eserviceWithoutMaintenanceFlagOpensItsCarousel() {
         activity = HomeScreen.startOnline();
 
-        HomeScreen.presenter(activity).processModuleRedirection(4, "Queue Tracker");
+        HomeScreen.tapTile(activity, "Queue Tracker");
 
         assertTrue(HomeScreen.current(activity) instanceof CarouselFragment);
     }

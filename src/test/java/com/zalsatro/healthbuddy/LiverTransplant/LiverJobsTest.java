@@ -3,6 +3,7 @@ package com.zalsatro.healthbuddy.LiverTransplant;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -10,11 +11,18 @@ import android.webkit.WebView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.github.barteksc.pdfviewer.PDFView;
+import com.zalsatro.healthbuddy.LiverTransplant.AboutUs.LiverAboutUsFragment;
 import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsDetailFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.LiverConditionsFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.NewsAndMedia.LiverNewsAndMediaFragment;
 import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamDetailFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.LiverOurTeamHomeFragment;
 import com.zalsatro.healthbuddy.LiverTransplant.RequestAppointment.LiverRequestAppointmentFragment;
 import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverCalculatorResultFragment;
 import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalListFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.LiverClinicalPdfViewFragment;
+import com.zalsatro.healthbuddy.LiverTransplant.ToolSAndResources.ToolsResourceHome;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -31,11 +39,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37 liver transplant care, from the specialty-care liver button in HomeActivity. */
+/** J37 liver transplant care, from the specialty-care liver row in HomeActivity, and the liver dashboard (J07). */
 @RunWith(RobolectricTestRunner.class)
 public class LiverJobsTest {
 
@@ -53,7 +62,35 @@ public class LiverJobsTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        HomeScreen.presenter(activity).liverButtonClick();
+        HomeScreen.tapTile(activity, "Specialty Care");
+        RecyclerView specialties = view().findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < specialties.getAdapter().getItemCount(); i++) {
+            if ("Liver Transplant Care".equals(text(row(R.id.specialty_care_new_spe_list, i), R.id.desc))) {
+                row(R.id.specialty_care_new_spe_list, i).performClick();
+                break;
+            }
+        }
+        assertTrue(HomeScreen.current(activity) instanceof LiverTransplantHomeFragment);
+    }
+
+    @Test
+    public void liverDashboardOnWifiShowsTheSixSectionsEachOpeningItsScreen() {
+        activity = HomeScreen.startOnline();
+        HomeScreen.tapMoreRow(activity, "Dashboard Settings");
+        HomeScreen.click(activity, R.id.dashboard_setting_liver_switch);
+        activity.onBackPressed();
+        ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_home);
+
+        String[] sections = {"Our Team", "About Us", "Conditions", "Request Appointment", "Tools & Resources", "News & Media"};
+        Class<?>[] screens = {LiverOurTeamHomeFragment.class, LiverAboutUsFragment.class, LiverConditionsFragment.class,
+                LiverRequestAppointmentFragment.class, ToolsResourceHome.class, LiverNewsAndMediaFragment.class};
+        for (int i = 0; i < sections.length; i++) {
+            if (i > 0) {
+                activity = HomeScreen.startOnline();
+            }
+            HomeScreen.tapTile(activity, sections[i]);
+            assertTrue(sections[i], screens[i].isInstance(HomeScreen.current(activity)));
+        }
     }
 
     @Test
@@ -94,7 +131,7 @@ public class LiverJobsTest {
         assertEquals(View.GONE, row(R.id.liver_aboutus_list, 0).findViewById(R.id.liver_aboutus_webview_container).getVisibility());
         assertEquals(View.VISIBLE, row(R.id.liver_aboutus_list, 2).findViewById(R.id.liver_aboutus_webview_container).getVisibility());
 
-        HomeScreen.presenter(activity).liverButtonClick();
+        backToLiverHome();
         click(R.id.liver_c_t_container);
         assertEquals("C", text(row(R.id.liver_conditions_list, 4), R.id.liver_conditions_index));
         row(R.id.liver_conditions_list, 5).findViewById(R.id.liver_conditions_index_title).performClick();
@@ -177,6 +214,27 @@ public class LiverJobsTest {
         assertEquals("Acute rejection", text(row(R.id.liver_clinical_list, 0), R.id.liver_clinical_list_title));
         click(R.id.liver_clinical_list_sort_za);
         assertEquals("Immunosuppression after transplant", text(row(R.id.liver_clinical_list, 0), R.id.liver_clinical_list_title));
+
+        // Each protocol opens its own document (not the SHINE attachment).
+        row(R.id.liver_clinical_list, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(HomeScreen.current(activity) instanceof LiverClinicalPdfViewFragment);
+        PDFView pdf = view().findViewById(R.id.pdfView);
+        HomeScreen.waitFor(() -> loaded(pdf) != null);
+        try (java.io.InputStream file = getClass().getResourceAsStream("/server/files/immunosuppression.pdf")) {
+            assertArrayEquals(file.readAllBytes(), loaded(pdf));
+        }
+    }
+
+    /** The bytes the PDF view stand-in was loaded with (it keeps them; it draws no page). */
+    private static byte[] loaded(PDFView pdf) {
+        try {
+            java.lang.reflect.Field document = PDFView.class.getDeclaredField("mDocument");
+            document.setAccessible(true);
+            return (byte[]) document.get(pdf);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -186,10 +244,18 @@ public class LiverJobsTest {
         click(R.id.liver_usefullinks_button_6);
         assertEquals("http://www.liveon.sg/", loadedUrl());
 
-        HomeScreen.presenter(activity).liverButtonClick();
+        backToLiverHome();
         click(R.id.liver_news_media_container);
         row(R.id.liver_news_media_recycler_view, 0).findViewById(R.id.row_liver_button).performClick();
         assertEquals("https://www.zalsatro.com.sg/news", loadedUrl());
+    }
+
+    /** Presses back, as the user does, until the liver home screen shows again. */
+    private void backToLiverHome() {
+        for (int i = 0; i < 5 && !(HomeScreen.current(activity) instanceof LiverTransplantHomeFragment); i++) {
+            activity.onBackPressed();
+        }
+        assertTrue(HomeScreen.current(activity) instanceof LiverTransplantHomeFragment);
     }
 
     private String loadedUrl() {

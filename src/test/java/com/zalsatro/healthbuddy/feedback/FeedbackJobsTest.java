@@ -33,7 +33,7 @@ public class FeedbackJobsTest {
     @Before
     public void setUp() {
         activity = HomeScreen.start();
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(8866, "Feedback and Ratings");
+        HomeScreen.tapMoreRow(activity, "Feedback and Ratings");
     }
 
     @Test
@@ -67,7 +67,7 @@ public class FeedbackJobsTest {
 
     @Test
     public void supportPageMailsFeedbackAndTellsAFriendByMail() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(933, "Support");
+        HomeScreen.tapMoreRow(activity, "Support");
         View support = HomeScreen.current(activity).getView();
 
         support.findViewById(R.id.support_feedback).performClick();

@@ -51,7 +51,7 @@ public class HealthTrackerJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         activity = HomeScreen.start();
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(15, "Health Tracker");
+        HomeScreen.tapMoreRow(activity, "Health Tracker");
         assertTrue(HomeScreen.current(activity) instanceof HealthTrackerFragment);
     }
 

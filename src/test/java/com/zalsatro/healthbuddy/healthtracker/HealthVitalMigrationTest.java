@@ -39,7 +39,7 @@ public class HealthVitalMigrationTest {
         db.close();
 
         HomeActivity activity = HomeScreen.start();
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(15, "Health Tracker");
+        HomeScreen.tapMoreRow(activity, "Health Tracker");
 
         HBDatabaseModule databases = new HBDatabaseModule(app);
         BloodPressureReading reading = databases.provideBloodPressureDaoService().getAllReading().get(0);

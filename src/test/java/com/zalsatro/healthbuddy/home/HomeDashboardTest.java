@@ -1,5 +1,7 @@
 package com.zalsatro.healthbuddy.home;
 
+import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -22,6 +24,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
@@ -47,7 +50,7 @@ public class HomeDashboardTest {
         RecyclerView tiles = online.findViewById(R.id.home_moduleRecyclerView);
         TextView notice = online.findViewById(R.id.notification_text_input);
 
-        HomeScreen.waitFor(() -> tiles.getAdapter().getItemCount() == 6 && notice.getText().length() > 0);
+        HomeScreen.waitFor(() -> tiles.getAdapter().getItemCount() == 12 && notice.getText().length() > 0);
         assertEquals(View.VISIBLE, online.findViewById(R.id.eservices_maintainence_container).getVisibility());
         assertTrue(notice.getText().toString().startsWith("Payments are under maintenance"));
     }
@@ -59,7 +62,7 @@ public class HomeDashboardTest {
         TabLayout dots = home.findViewById(R.id.tabDots);
 
         assertEquals(7, tiles.getAdapter().getItemCount());
-        assertEquals(4, vertical.getAdapter().getItemCount());
+        assertEquals(5, vertical.getAdapter().getItemCount());
         assertEquals(2, dots.getTabCount());
     }
 
@@ -83,13 +86,14 @@ public class HomeDashboardTest {
 
     @Test
     public void liverDashboardSettingSwapsInTheLiverTiles() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(998, "Dashboard Settings");
+        HomeScreen.tapMoreRow(activity, "Dashboard Settings");
         View settings = HomeScreen.current(activity).getView();
         settings.findViewById(R.id.dashboard_setting_liver_switch).performClick();
 
         assertEquals(true, HomeScreen.presenter(activity).getDashboardSettingCheckedStatus(1010));
 
         activity.onBackPressed();
+        ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_home);
         // The liver dashboard lists the six liver sections; "Our Team" opens its liver screen (J07 -> J37).
         RecyclerView vertical = HomeScreen.current(activity).getView().findViewById(R.id.home_vertical_recycler_view);
         assertEquals(6, vertical.getAdapter().getItemCount());
@@ -98,6 +102,40 @@ public class HomeDashboardTest {
         rows.bindViewHolder(ourTeam, 0);
         ourTeam.itemView.performClick();
         assertTrue(HomeScreen.current(activity) instanceof LiverOurTeamHomeFragment);
+    }
+
+    /** Each tile the server offers beyond the first set opens the screen it is named after (J08, J13, J43 and others). */
+    @Test
+    public void eachServerTileOpensItsScreen() {
+        String[][] tiles = {
+                {"Appt Guru", "AppManagerActivity"}, {"Conditions & Treatments", "WebViewFragment"}, {"Find a GP", "WebViewFragment"},
+                {"Specialists", "WebViewFragment"}, {"Health Videos", "WebViewFragment"}, {"Health Tips", "WebViewFragment"},
+                {"Admissions", "CarouselFragment 11"}, {"Personal Profile", "CarouselFragment 16"}, {"My Visit", "CarouselFragment 17"},
+                {"Questionnaires", "CarouselFragment 15"}, {"Data Check", "WebViewFragment"}, {"X-ray Queue", "WebViewFragment"},
+                {"My Downloads", "MyDownloadFragment"}, {"Notes", "MyNoteFragmentV2"}, {"Favourites", "HealthChampFavouriteFragment"},
+                {"Support", "SupportFragment"}, {"Feedback", "mail support@healthapp.example"}, {"Tell a Friend", "mail "},
+                {"Disclaimer", "DisclaimerFragment"}, {"About", "AboutFragment"}, {"Terms of Use", "TermsOfUseFragment"},
+                {"Passcode", "PasscodeSettingFragment"}, {"Dashboard Settings", "DashboardSettingsFragment"}};
+        for (String[] tile : tiles) {
+            activity = HomeScreen.startOnline();
+            HomeScreen.tapTile(activity, tile[0]);
+            assertEquals(tile[0], tile[1], opened(activity));
+        }
+    }
+
+    /** What the last tap opened: an activity, a mail to someone, or the screen in the home container (under any permission request). */
+    static String opened(HomeActivity activity) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started == null || "android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+            android.support.v4.app.Fragment screen = HomeScreen.current(activity);
+            return screen.getClass().getSimpleName() + (screen instanceof com.zalsatro.healthbuddy.Carousel.CarouselFragment
+                    ? " " + ((com.zalsatro.healthbuddy.Carousel.CarouselFragment) screen).getModuleId() : "");
+        }
+        Intent mail = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (mail != null) {
+            return "mail " + mail.getData().getSchemeSpecificPart();
+        }
+        return started.getComponent() != null ? started.getComponent().getShortClassName().replaceAll(".*\\.", "") : started.toString();
     }
 
     private static List<Eservice> control(String date, boolean maintenance) {

@@ -54,8 +54,8 @@ public class HomeMoreTest {
         HomeMoreFragment more = (HomeMoreFragment) HomeScreen.current(activity);
         RecyclerView list = more.getView().findViewById(R.id.home_more_recyclerview);
 
-        // 8 bundled items under their 3 category headers, then the 11 fixed support, settings and version rows.
-        assertEquals(22, list.getAdapter().getItemCount());
+        // 10 bundled items under their 3 category headers, then the 11 fixed support, settings and version rows.
+        assertEquals(24, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -70,7 +70,7 @@ public class HomeMoreTest {
         log.setTimenext(new Date(86_400_000L));
         SharedPreferenceUtil.setStringToSharedPreference(activity, "viewlog", new Gson().toJson(Collections.singletonList(log)));
 
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(8686, "About");
+        HomeScreen.tapMoreRow(activity, "About");
         View about = HomeScreen.current(activity).getView().findViewById(R.id.about_fragment_body);
         for (int i = 0; i < 6; i++) {
             about.performClick();
@@ -85,7 +85,7 @@ public class HomeMoreTest {
 
     @Test
     public void aPauseBetweenTapsOnAboutStartsTheCountAgain() throws InterruptedException {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(8686, "About");
+        HomeScreen.tapMoreRow(activity, "About");
         View about = HomeScreen.current(activity).getView().findViewById(R.id.about_fragment_body);
         for (int i = 0; i < 6; i++) {
             about.performClick();
@@ -98,7 +98,7 @@ public class HomeMoreTest {
 
     @Test
     public void passcodeSwitchTurnsTheLockOnAndShowsTheDisclaimer() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(999, "Passcode");
+        HomeScreen.tapMoreRow(activity, "Passcode");
         Switch lock = HomeScreen.current(activity).getView().findViewById(R.id.passcode_setting_switch);
         assertFalse(lock.isChecked());
 
@@ -112,7 +112,7 @@ public class HomeMoreTest {
 
     @Test
     public void lockedHealthChampAsksForADeviceLockFirstWhenNoneIsSet() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(999, "Passcode");
+        HomeScreen.tapMoreRow(activity, "Passcode");
         Switch lock = HomeScreen.current(activity).getView().findViewById(R.id.passcode_setting_switch);
         lock.setPressed(true);
         lock.performClick();
@@ -120,7 +120,7 @@ public class HomeMoreTest {
         // A normal permission the manifest asks for is granted at install; Robolectric leaves that to the test.
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.USE_BIOMETRIC);
 
-        HomeScreen.presenter(activity).processModuleRedirection(12, "Health Champ");
+        HomeScreen.tapMoreRow(activity, "Health Champ");
 
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(HomeScreen.current(activity) instanceof HealthChampFragment);
@@ -128,7 +128,7 @@ public class HomeMoreTest {
 
     @Test
     public void programmaticSwitchChangeDoesNotTouchTheLock() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(999, "Passcode");
+        HomeScreen.tapMoreRow(activity, "Passcode");
         Switch lock = HomeScreen.current(activity).getView().findViewById(R.id.passcode_setting_switch);
 
         lock.setChecked(true);
@@ -138,7 +138,7 @@ public class HomeMoreTest {
 
     @Test
     public void tellAFriendSharesThePlayStoreLink() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(8668, "Tell A Friend");
+        HomeScreen.tapMoreRow(activity, "Tell A Friend");
 
         Intent share = HomeScreen.chosen(activity);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -147,10 +147,28 @@ public class HomeMoreTest {
 
     @Test
     public void termsOfUseOpenFromMore() {
-        HomeScreen.presenter(activity).processModuleRedirectionFromMore(7788, "Terms of Use");
+        HomeScreen.tapMoreRow(activity, "Term of Use");
 
         TermsOfUseFragment terms = (TermsOfUseFragment) HomeScreen.current(activity);
         WebView page = terms.getView().findViewById(R.id.term_of_use_webview);
         assertEquals("file:///android_asset/terms_of_use.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** Each row the server's More list offers opens the screen it is named after (J30 the old health tracker hub and others). */
+    @Test
+    public void eachServerRowOpensItsScreen() {
+        String[][] rows = {
+                {"My Visit", "CarouselFragment 17"}, {"Queue Tracker", "CarouselFragment 4"}, {"Admissions", "CarouselFragment 11"},
+                {"Personal Profile", "CarouselFragment 16"}, {"Test Results & Reports", "TestResultFragment"},
+                {"Questionnaires", "CarouselFragment 15"}, {"My Downloads", "MyDownloadFragment"}, {"Health Tracker", "HealthTrackerFragment"},
+                {"Medicines", "MedicineFragment"}, {"Notes", "MyNoteFragmentV2"}, {"Favourites", "HealthChampFavouriteFragment"},
+                {"Conditions & Treatments", "WebViewFragment"}, {"Find a GP", "WebViewFragment"}, {"Specialists", "WebViewFragment"},
+                {"Health Tips", "WebViewFragment"}, {"Health Videos", "WebViewFragment"}, {"X-ray Queue", "WebViewFragment"},
+                {"Support", "SupportFragment"}};
+        for (String[] row : rows) {
+            activity = HomeScreen.startOnline();
+            HomeScreen.tapMoreRow(activity, row[0]);
+            assertEquals(row[0], row[1], HomeDashboardTest.opened(activity));
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -14,6 +15,8 @@ import android.widget.TextView;
 
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.home.beans.Module;
+import com.zalsatro.healthbuddy.home.beans.VerticalModule;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -110,6 +114,68 @@ public final class HomeScreen {
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(id).performClick();
         idle();
+    }
+
+    /** Taps the dashboard tile (in the grid or in the list below it) of the module with this name, once it shows. */
+    public static void tapTile(HomeActivity activity, String name) {
+        waitFor(() -> tile(activity, name) != null);
+        tile(activity, name).performClick();
+        idle();
+    }
+
+    /** Opens the More tab (or goes back to it) and taps the row with this name, once it shows. */
+    public static void tapMoreRow(HomeActivity activity, String name) {
+        BottomNavigationView tabs = activity.findViewById(R.id.home_bottom_navigation_view);
+        // On a screen opened from More, the More tab stays selected and tapping it does nothing: the user goes back.
+        for (int i = 0; i < 5 && tabs.getSelectedItemId() == R.id.footer_more && !(current(activity) instanceof HomeMoreFragment); i++) {
+            activity.onBackPressed();
+        }
+        tabs.setSelectedItemId(R.id.footer_more);
+        waitFor(() -> moreRow(activity, name) != null);
+        moreRow(activity, name).findViewById(R.id.container).performClick();
+        idle();
+    }
+
+    /** The tile bound for the module of this name; a tile shows its module's icon, so the name is read from the module. */
+    private static View tile(HomeActivity activity, String name) {
+        for (int id : new int[]{R.id.home_moduleRecyclerView, R.id.home_vertical_recycler_view}) {
+            RecyclerView tiles = current(activity).getView().findViewById(id);
+            RecyclerView.Adapter adapter = tiles.getAdapter();
+            List<?> modules = (List<?>) field(adapter, id == R.id.home_moduleRecyclerView ? "moduleList" : "verticalModuleList");
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                Object module = modules.get(i);
+                if (name.equals(module instanceof Module ? ((Module) module).getDisplayName() : ((VerticalModule) module).getDisplayName())) {
+                    RecyclerView.ViewHolder holder = adapter.createViewHolder(tiles, adapter.getItemViewType(i));
+                    adapter.bindViewHolder(holder, i);
+                    return holder.itemView;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View moreRow(HomeActivity activity, String name) {
+        RecyclerView more = current(activity).getView().findViewById(R.id.home_more_recyclerview);
+        RecyclerView.Adapter adapter = more.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(more, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            TextView row = holder.itemView.findViewById(R.id.row_hospitals_and_centres_textView);
+            if (row != null && row.getVisibility() == View.VISIBLE && name.contentEquals(row.getText())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lays the list out at a phone's size and returns the row view at the position. */

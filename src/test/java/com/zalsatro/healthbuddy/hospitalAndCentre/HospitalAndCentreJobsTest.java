@@ -46,7 +46,7 @@ public class HospitalAndCentreJobsTest {
     public void setUp() {
         activity = HomeScreen.start();
         wifi(true);
-        HomeScreen.presenter(activity).processModuleRedirection(3, "Hospitals & Centres");
+        HomeScreen.tapTile(activity, "Hospitals & Centres");
     }
 
     @Test
@@ -97,7 +97,7 @@ public class HospitalAndCentreJobsTest {
         assertTrue(HomeScreen.current(activity) instanceof HospitalAndCentreInformationFragmentV2);
         assertEquals("3 Second Hospital Avenue, Singapore 168937", text(page, R.id.hospital_location_text));
 
-        HomeScreen.presenter(activity).processModuleRedirection(3, "Hospitals & Centres");
+        activity.onBackPressed(); activity.onBackPressed();
         row(HomeScreen.current(activity).getView(), R.id.hospitalsAndCentresRecyclerView, 5).findViewById(R.id.container).performClick();
         RecyclerView community = HomeScreen.current(activity).getView().findViewById(R.id.polyclinic_recyclerView);
         assertEquals(3, community.getAdapter().getItemCount());

@@ -53,7 +53,7 @@ public class MedicineJobsTest {
     public void setUp() {
         Robolectric.setupContentProvider(PicassoProvider.class);
         activity = HomeScreen.start();
-        HomeScreen.presenter(activity).processModuleRedirection(13, "Medicines");
+        HomeScreen.tapTile(activity, "Medicines");
     }
 
     @Test

@@ -76,7 +76,7 @@ public class WebJobsTest {
 
     @Test
     public void labResultsOpenTheSsoBridge() {
-        HomeScreen.presenter(activity).processModuleRedirection(18, "Test Results & Reports");
+        HomeScreen.tapTile(activity, "Test Results & Reports");
         TestResultFragment menu = (TestResultFragment) HomeScreen.current(activity);
 
         menu.getView().findViewById(R.id.test_result_lab_container).performClick();

@@ -20,14 +20,23 @@ import com.zalsatro.receiver.WifiUtilityProviderInterface;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import java.io.ByteArrayInputStream;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.ResponseBody;
 
 /**
- * Downloads a passcode-protected PDF by id and shows it. It also serves the senior wellness flow,
- * with a different toolbar title.
+ * Downloads a PDF and shows it: a liver clinical protocol from the URL handed in, or a
+ * passcode-protected SHINE attachment by id for the senior wellness flow, with a different
+ * toolbar title.
  */
 public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPageChangeListener, OnLoadCompleteListener, OnPageErrorListener {
 
@@ -94,7 +103,13 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
     }
 
     private void setUpListener() {
-        if (wifiUtilityProviderInterface.isConnectedToWifi()) {
+        String url = getArguments().getString("liver_clinical_pdf_url");
+        if (url != null && wifiUtilityProviderInterface.isConnectedToWifi()) {
+            Observable.fromCallable(() -> new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(pdf -> pdfView.fromStream(new ByteArrayInputStream(pdf)).load(), Throwable::printStackTrace);
+        } else if (wifiUtilityProviderInterface.isConnectedToWifi()) {
             // The stored passcode is used twice: it is encrypted into the request and it is also
             // the PDF's open password. A missing value gives "".
             final String passcode = sharedPreferences.getString("shine_passcode", "");
