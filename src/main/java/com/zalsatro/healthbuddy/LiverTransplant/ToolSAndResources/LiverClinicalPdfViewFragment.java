@@ -58,6 +58,9 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
     SeniorWellnessRepository repository;
     @Inject
     WifiUtilityProviderInterface wifiUtilityProviderInterface;
+    @Inject
+    @Named("okhttpClient")
+    OkHttpClient okHttpClient;
 
     @Inject
     public LiverClinicalPdfViewFragment() {
@@ -105,7 +108,7 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
     private void setUpListener() {
         String url = getArguments().getString("liver_clinical_pdf_url");
         if (url != null && wifiUtilityProviderInterface.isConnectedToWifi()) {
-            Observable.fromCallable(() -> new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes())
+            Observable.fromCallable(() -> okHttpClient.newCall(new Request.Builder().url(url).build()).execute().body().bytes())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(pdf -> pdfView.fromStream(new ByteArrayInputStream(pdf)).load(), Throwable::printStackTrace);

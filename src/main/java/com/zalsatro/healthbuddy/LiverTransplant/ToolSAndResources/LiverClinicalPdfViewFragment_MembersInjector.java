@@ -10,6 +10,8 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import okhttp3.OkHttpClient;
+
 public final class LiverClinicalPdfViewFragment_MembersInjector implements MembersInjector<LiverClinicalPdfViewFragment> {
   private final Provider<HomeContract.Presenter> homePresenterProvider;
 
@@ -19,23 +21,28 @@ public final class LiverClinicalPdfViewFragment_MembersInjector implements Membe
 
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
   public LiverClinicalPdfViewFragment_MembersInjector(
       Provider<HomeContract.Presenter> homePresenterProvider,
       Provider<SeniorWellnessRepository> repositoryProvider,
       Provider<WifiUtilityProviderInterface> wifiUtilityProviderInterfaceProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
     this.homePresenterProvider = homePresenterProvider;
     this.repositoryProvider = repositoryProvider;
     this.wifiUtilityProviderInterfaceProvider = wifiUtilityProviderInterfaceProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
+    this.okHttpClientProvider = okHttpClientProvider;
   }
 
   public static MembersInjector<LiverClinicalPdfViewFragment> create(
       Provider<HomeContract.Presenter> homePresenterProvider,
       Provider<SeniorWellnessRepository> repositoryProvider,
       Provider<WifiUtilityProviderInterface> wifiUtilityProviderInterfaceProvider,
-      Provider<SharedPreferences> sharedPreferencesProvider) {
-    return new LiverClinicalPdfViewFragment_MembersInjector(homePresenterProvider, repositoryProvider, wifiUtilityProviderInterfaceProvider, sharedPreferencesProvider);
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<OkHttpClient> okHttpClientProvider) {
+    return new LiverClinicalPdfViewFragment_MembersInjector(homePresenterProvider, repositoryProvider, wifiUtilityProviderInterfaceProvider, sharedPreferencesProvider, okHttpClientProvider);
   }
 
   @Override
@@ -45,6 +52,7 @@ public final class LiverClinicalPdfViewFragment_MembersInjector implements Membe
     injectRepository(instance, repositoryProvider.get());
     injectWifiUtilityProviderInterface(instance, wifiUtilityProviderInterfaceProvider.get());
     injectSharedPreferences(instance, sharedPreferencesProvider.get());
+    injectOkHttpClient(instance, okHttpClientProvider.get());
   }
 
   /**
@@ -71,5 +79,10 @@ public final class LiverClinicalPdfViewFragment_MembersInjector implements Membe
   public static void injectSharedPreferences(LiverClinicalPdfViewFragment instance,
       SharedPreferences sharedPreferences) {
     instance.sharedPreferences = sharedPreferences;
+  }
+
+  public static void injectOkHttpClient(LiverClinicalPdfViewFragment instance,
+      OkHttpClient okHttpClient) {
+    instance.okHttpClient = okHttpClient;
   }
 }

@@ -6605,6 +6605,7 @@ public final class DaggerAppComponent implements AppComponent {
       // field. Any reuse of one SharedPreferences object depends on the module method.
       LiverClinicalPdfViewFragment_MembersInjector.injectSharedPreferences(
           instance, Preconditions.checkNotNull(appModule.providesSharedPreferences(), "Cannot return null from a non-@Nullable @Provides method"));
+      LiverClinicalPdfViewFragment_MembersInjector.injectOkHttpClient(instance, providesOkHttpClientProvider.get());
       return instance;
     }
 
@@ -13811,6 +13812,7 @@ public final class DaggerAppComponent implements AppComponent {
             Preconditions.checkNotNull(
                 appModule.providesSharedPreferences(),
                 "Cannot return null from a non-@Nullable @Provides method"));
+        LiverClinicalPdfViewFragment_MembersInjector.injectOkHttpClient(instance, providesOkHttpClientProvider.get());
         return instance;
       }
     }
