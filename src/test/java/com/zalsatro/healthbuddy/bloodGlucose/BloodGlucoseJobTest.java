@@ -54,6 +54,27 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void profileKeepsTheMedicineTypedIntoStepThree() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_blood_glucose);
+        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_start_button);
+        click(activity, R.id.blood_glucose_next_button);
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        type(activity, R.id.blood_glucose_add_medicine_name, "Metformin");
+        type(activity, R.id.blood_glucose_add_medicine_unit_number, "2");
+        click(activity, R.id.blood_glucose_add_medicine_unit);
+        clickInDialog(R.id.blood_glucose_add_medicine_tablets);
+        click(activity, R.id.blood_glucose_add_medicine_category_morning_checkbox);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+
+        View summary = activity.findViewById(R.id.blood_glucose_step_five_medicine_container);
+        assertEquals("Metformin", ((TextView) summary.findViewById(R.id.blood_glucose_profile_medicine_name)).getText().toString());
+        assertEquals("2 Tablet(s)", ((TextView) summary.findViewById(R.id.blood_glucose_profile_medicine_intake_time)).getText().toString());
+        assertEquals("Morning", ((TextView) summary.findViewById(R.id.blood_glucose_profile_medicine_reminder)).getText().toString());
+    }
+
+    @Test
     public void reportTableShowsEachReadingInItsMealSlot() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_blood_glucose);

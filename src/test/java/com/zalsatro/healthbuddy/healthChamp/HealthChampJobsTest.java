@@ -3,11 +3,14 @@ package com.zalsatro.healthbuddy.healthChamp;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
@@ -17,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -42,7 +46,7 @@ public class HealthChampJobsTest {
         click(activity, R.id.health_champ_my_profile);
         click(activity, R.id.health_champ_my_profile_edit_save_button);
         click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
-        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
         HomeActivity reopened = openHealthChamp();
@@ -56,7 +60,7 @@ public class HealthChampJobsTest {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_my_profile);
         click(activity, R.id.health_champ_my_profile_edit_save_button);
-        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
         assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
@@ -220,5 +224,19 @@ public class HealthChampJobsTest {
         type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);
         type(activity, R.id.blood_pressure_add_reading_pulse_input, pulse);
         click(activity, R.id.blood_pressure_add_reading_save);
+    }
+
+    /** Opens the year picker from the year-of-birth field, taps the year in its list, then OK. */
+    private static void pickYear(HomeActivity activity, String year) {
+        click(activity, R.id.health_champ_my_profile_yob_container);
+        // The hub's own timed dialog may open meanwhile, so find the picker among the shown dialogs.
+        Dialog picker = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.year_picker_year_list) != null)
+                .reduce((first, second) -> second).get();
+        ListView years = picker.findViewById(R.id.year_picker_year_list);
+        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) years.getAdapter()).getPosition(year);
+        years.performItemClick(null, position, position);
+        picker.findViewById(R.id.year_picker_ok_button).performClick();
+        HomeScreen.idle();
     }
 }
