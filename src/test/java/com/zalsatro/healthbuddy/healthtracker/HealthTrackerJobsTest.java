@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Calendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -79,6 +81,7 @@ public class HealthTrackerJobsTest {
         click(R.id.start_diary);
         assertTrue(HomeScreen.current(activity) instanceof StartDiaryFragment);
 
+        assertEquals(activity.getString(R.string.dry_eye_diary_q1), ((TextView) view(R.id.question_box)).getText().toString());
         // Next before any answer is refused.
         click(R.id.nextButton);
         assertEquals(View.VISIBLE, view(R.id.dry_eye_diary_question_container).getVisibility());
@@ -88,12 +91,14 @@ public class HealthTrackerJobsTest {
             answer(symptom, R.id.often);
         }
         click(R.id.nextButton);
+        assertEquals(activity.getString(R.string.dry_eye_diary_q2), ((TextView) view(R.id.question_box)).getText().toString());
         for (int symptom : symptoms) {
             answer(symptom, R.id.uncomfortable);
         }
         click(R.id.nextButton);
 
-        assertEquals(View.VISIBLE, view(R.id.dry_eye_diary_score_container).getVisibility());
+        assertTrue(view(R.id.dry_eye_score_textView).isShown());
+        assertFalse(view(R.id.drynessButton).isShown());
         assertEquals("Your dry eye score is 16", ((TextView) view(R.id.dry_eye_score_textView)).getText().toString());
 
         // OK returns to the diary, whose "view" screen reads the saved score of this month.
@@ -158,15 +163,15 @@ public class HealthTrackerJobsTest {
         click(R.id.ihpd_button_development_milestones_container);
         Calendar born = Calendar.getInstance();
         born.add(Calendar.DATE, -100);
-        ((TextView) view(R.id.ihpd_dev_dd)).setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
+        ((EditText) view(R.id.ihpd_dev_dd)).setText(String.valueOf(born.get(Calendar.DAY_OF_MONTH)));
         ((Spinner) view(R.id.ihpd_dev_mm)).setSelection(born.get(Calendar.MONTH));
-        ((TextView) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR) + 2));
+        ((EditText) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR) + 2));
         click(R.id.ihpd_dev_next_button); // a birth date in the future is refused
         Dialog refused = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.ihpd_dev_error_future_date),
                 ((TextView) refused.findViewById(R.id.dialog_message)).getText().toString());
         refused.findViewById(R.id.ok_button).performClick();
-        ((TextView) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR)));
+        ((EditText) view(R.id.ihpd_dev_yy)).setText(String.valueOf(born.get(Calendar.YEAR)));
 
         click(R.id.ihpd_dev_next_button);
 
