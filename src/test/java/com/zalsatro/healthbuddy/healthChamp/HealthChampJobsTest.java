@@ -11,7 +11,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.zalsatro.database.HBDatabaseModule;
@@ -53,7 +55,7 @@ public class HealthChampJobsTest {
         click(activity, R.id.health_champ_my_profile);
         click(activity, R.id.health_champ_my_profile_edit_save_button);
         click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
-        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
         HomeActivity reopened = openHealthChamp();
@@ -67,7 +69,7 @@ public class HealthChampJobsTest {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_my_profile);
         click(activity, R.id.health_champ_my_profile_edit_save_button);
-        type(activity, R.id.health_champ_my_profile_edit_yob_text, "1980");
+        pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
         assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
@@ -351,5 +353,19 @@ public class HealthChampJobsTest {
         type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);
         type(activity, R.id.blood_pressure_add_reading_pulse_input, pulse);
         click(activity, R.id.blood_pressure_add_reading_save);
+    }
+
+    /** Opens the year picker from the year-of-birth field, taps the year in its list, then OK. */
+    private static void pickYear(HomeActivity activity, String year) {
+        click(activity, R.id.health_champ_my_profile_yob_container);
+        // The hub's own timed dialog may open meanwhile, so find the picker among the shown dialogs.
+        Dialog picker = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(R.id.year_picker_year_list) != null)
+                .reduce((first, second) -> second).get();
+        ListView years = picker.findViewById(R.id.year_picker_year_list);
+        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) years.getAdapter()).getPosition(year);
+        years.performItemClick(null, position, position);
+        picker.findViewById(R.id.year_picker_ok_button).performClick();
+        HomeScreen.idle();
     }
 }
