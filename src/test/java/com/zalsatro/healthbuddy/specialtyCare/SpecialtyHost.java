@@ -1,8 +1,11 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -10,7 +13,18 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+
+import org.robolectric.Robolectric;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Opens HomeActivity, then the specialty-care hub; HomeScreen drives the views as a user does. */
 public final class SpecialtyHost {
@@ -49,5 +63,34 @@ public final class SpecialtyHost {
         HomeScreen.click(activity, R.id.parkinson_disease_symptom_tracker_container);
         HomeScreen.click(activity, trackerTileId);
         return activity;
+    }
+
+    /**
+     * Taps the day report's full-screen icon, opens the screen it starts as the system does, and checks that it shows
+     * the report's chart (after the label column that the code keeps as child 0) and today's row in its table.
+     */
+    public static void assertFullScreenReportShowsToday(HomeActivity activity, Class<?> chartClass, int tableId) {
+        HomeScreen.current(activity).getView().findViewById(R.id.day_report_full_screen).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ParkinsonDiseaseLandscapeActivity.class.getName(), started.getComponent().getClassName());
+        Activity fullScreen = Robolectric.buildActivity(ParkinsonDiseaseLandscapeActivity.class, started).setup().get();
+        ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
+        assertEquals(2, chart.getChildCount());
+        assertTrue(chartClass.isInstance(chart.getChildAt(1)));
+        assertTrue(shows(fullScreen.findViewById(tableId), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
+    }
+
+    private static boolean shows(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

@@ -1,10 +1,6 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
 import com.zalsatro.healthbuddy.R;
@@ -12,19 +8,14 @@ import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
-import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
@@ -82,32 +73,6 @@ public class ParkinsonBodyDiscomfortJobTest {
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_discomfort_result_chart_view_report);
 
-        Activity fullScreen = openFullScreen(activity);
-        ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
-        assertEquals(2, chart.getChildCount()); // the layout's label column, then the chart
-        assertTrue(chart.getChildAt(1) instanceof BMILineChart);
-        assertTrue(shows(fullScreen.findViewById(R.id.body_report_data_table), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
-    }
-
-    /** Taps the day report's full-screen icon and opens the screen it starts, as the system does. */
-    private static Activity openFullScreen(HomeActivity activity) {
-        HomeScreen.current(activity).getView().findViewById(R.id.day_report_full_screen).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ParkinsonDiseaseLandscapeActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(ParkinsonDiseaseLandscapeActivity.class, started).setup().get();
-    }
-
-    private static boolean shows(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.body_report_data_table);
     }
 }

@@ -1,12 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
 import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
@@ -16,21 +11,16 @@ import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
-import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
@@ -122,32 +112,6 @@ public class ParkinsonLowBPJobTest {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_result_view_report_button);
 
-        Activity fullScreen = openFullScreen(activity);
-        ViewGroup chart = fullScreen.findViewById(R.id.report_landscape_line_chart_container);
-        assertEquals(2, chart.getChildCount()); // the layout's label column, then the chart
-        assertTrue(chart.getChildAt(1) instanceof ParkinsonLowBPLineChart);
-        assertTrue(shows(fullScreen.findViewById(R.id.lowbp_report_data_table), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
-    }
-
-    /** Taps the day report's full-screen icon and opens the screen it starts, as the system does. */
-    private static Activity openFullScreen(HomeActivity activity) {
-        HomeScreen.current(activity).getView().findViewById(R.id.day_report_full_screen).performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ParkinsonDiseaseLandscapeActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(ParkinsonDiseaseLandscapeActivity.class, started).setup().get();
-    }
-
-    private static boolean shows(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        SpecialtyHost.assertFullScreenReportShowsToday(activity, ParkinsonLowBPLineChart.class, R.id.lowbp_report_data_table);
     }
 }
