@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
-import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -30,9 +29,11 @@ public class StrokeJobsTest {
         // the profile as the set-up screen stores it
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("scp", new Gson().toJson(new StrokeProfile())).commit();
-        HomeScreen.presenter(activity).nniAddCheckListButtonClick(-2);
-        HomeScreen.idle();
-        type(activity, R.id.nni_stroke_checklist_doneby_input, "Self");
+        activity = SpecialtyHost.openSpecialty("Stroke Care");
+        click(activity, R.id.nni_checklistContainer);
+        click(activity, R.id.stroke_care_start_page_button);
+        click(activity, R.id.nni_stroke_checklist_doneby_input);
+        HomeScreen.clickInDialog(R.id.tv1); // Self
         click(activity, R.id.nni_stroke_check_list_next_button);
         click(activity, R.id.nni_stroke_check_list_next_button); // no answer yet
         assertEquals("Please choose answer the question to proceed to next question.", ShadowToast.getTextOfLatestToast());
@@ -49,9 +50,7 @@ public class StrokeJobsTest {
 
     @Test
     public void checklistBeforeTheProfileIsSetUpOpensTheProfileSetUp() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).strokeCareButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Stroke Care");
         click(activity, R.id.nni_checklistContainer);
 
         assertEquals("Please setup profile first.", ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,9 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
 import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
@@ -33,5 +36,20 @@ public final class SpecialtyHost {
         HomeScreen.click(activity, R.id.parkinson_disease_symptom_tracker_container);
         HomeScreen.click(activity, trackerTileId);
         return activity;
+    }
+
+    /** Opens the hub and taps the specialty's row ("Neuro Care", "Senior Wellness", ...). */
+    public static HomeActivity openSpecialty(String name) {
+        HomeActivity activity = openHub();
+        RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
+            if (name.equals(((TextView) row.findViewById(R.id.desc)).getText().toString())) {
+                row.performClick();
+                HomeScreen.idle();
+                return activity;
+            }
+        }
+        throw new AssertionError("no specialty " + name);
     }
 }

@@ -1,33 +1,45 @@
 package com.zalsatro.healthbuddy.specialtyCare.seniorWellness;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.beans.SeniorWellnessProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
-/** J34: senior wellness anxiety questionnaire and its score band, from HomeActivity. */
+/** J34: senior wellness anxiety questionnaire and its score band, and the profile set-up, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SeniorWellnessJobsTest {
 
     @Test
     public void highAnxietyAnswersGiveTheRedBandWithAppointmentRequest() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = openAnxietyQuestionnaire();
         click(activity, R.id.senior_wellness_start_page_button);
-        type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
-        type(activity, R.id.senior_wellness_reading_doneby_input, "Self");
+        pickTodayAndSelf(activity);
         click(activity, R.id.senior_wellness_reading_next_button);
         for (int i = 0; i < 10; i++) {
             click(activity, R.id.senior_wellness_reading_q4); // 3 points each
@@ -41,14 +53,68 @@ public class SeniorWellnessJobsTest {
 
     @Test
     public void questionWithoutAnswerDoesNotAdvance() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).seniorWellnessAnxietyButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = openAnxietyQuestionnaire();
         click(activity, R.id.senior_wellness_start_page_button);
-        type(activity, R.id.senior_wellness_reading_date_input, "01 Dec 2026, Tue");
-        type(activity, R.id.senior_wellness_reading_doneby_input, "Self");
+        pickTodayAndSelf(activity);
         click(activity, R.id.senior_wellness_reading_next_button);
         click(activity, R.id.senior_wellness_reading_next_button);
         assertEquals("2", text(activity, R.id.senior_wellness_reading_question_no));
+    }
+
+    @Test
+    public void profileSetUpKeepsTheAgePickedAndTheMedicineTyped() {
+        StubApi.start();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Senior Wellness");
+        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
+                "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
+        click(activity, R.id.senior_wellness_profile_button);
+        click(activity, R.id.senior_wellness_step_one_age_input);
+        Dialog ages = ShadowDialog.getLatestDialog();
+        ListView list = ages.findViewById(R.id.year_picker_year_list);
+        list.performItemClick(null, 30, 30); // 100 down to 20: 70
+        ages.findViewById(R.id.year_picker_ok_button).performClick();
+        type(activity, R.id.senior_wellness_step_one_medical_input, "High blood pressure");
+        click(activity, R.id.senior_wellness_step_one_button);
+        click(activity, R.id.profile_step_two_search_medicine_search);
+        Dialog search = ShadowDialog.getLatestDialog();
+        HomeScreen.idle();
+        RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        found.layout(0, 0, 1080, found.getMeasuredHeight());
+        found.getLayoutManager().findViewByPosition(0).performClick();
+        HomeScreen.idle();
+        View medicine = ((ViewGroup) activity.findViewById(R.id.profile_step_two_add_medicine_container)).getChildAt(0);
+        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
+        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        click(activity, R.id.senior_wellness_step_two_button);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_summary_profile_container).getVisibility());
+        assertEquals("70", text(activity, R.id.senior_wellness_summary_age_input));
+        assertEquals("High blood pressure", text(activity, R.id.senior_wellness_summary_medical_input));
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.senior_wellness_summary_medicine_container)).getChildCount());
+        click(activity, R.id.senior_wellness_summary_button);
+        SeniorWellnessProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
+                Context.MODE_PRIVATE).getString("swp", ""), SeniorWellnessProfile.class);
+        assertEquals(70, saved.getAge());
+    }
+
+    /** The anxiety tile of the senior wellness page, through its about dialog. */
+    private static HomeActivity openAnxietyQuestionnaire() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Senior Wellness");
+        click(activity, R.id.senior_wellness_anxiety_container);
+        HomeScreen.clickInDialog(R.id.senior_wellness_disclaimer_confirm);
+        return activity;
+    }
+
+    /** Page one: today from the date picker, "Self" from the done-by list. */
+    private static void pickTodayAndSelf(HomeActivity activity) {
+        click(activity, R.id.senior_wellness_reading_date_input);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity, R.id.senior_wellness_reading_doneby_input);
+        HomeScreen.clickInDialog(R.id.tv1);
+        assertEquals("Self", text(activity, R.id.senior_wellness_reading_doneby_input));
     }
 }
