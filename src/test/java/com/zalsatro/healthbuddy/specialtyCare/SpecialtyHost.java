@@ -10,6 +10,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.beans.NeuroProfile;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 /** Opens HomeActivity, then the specialty-care hub; HomeScreen drives the views as a user does. */
@@ -51,5 +52,19 @@ public final class SpecialtyHost {
             }
         }
         throw new AssertionError("no specialty " + name);
+    }
+
+    /** Opens a neuro tracker by its tile on "Track my health", for a profile (seizures, CFCS level I) as the set-up stores it. */
+    public static HomeActivity openNeuroTracker(int trackerTileId) {
+        HomeActivity activity = openHub();
+        NeuroProfile profile = new NeuroProfile();
+        profile.setSeizure(true);
+        profile.setCFCS("Level I");
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("neuro_track_health_profile", new Gson().toJson(profile)).commit();
+        activity = openSpecialty("Neuro Care");
+        HomeScreen.click(activity, R.id.neuro_track_health);
+        HomeScreen.click(activity, trackerTileId);
+        return activity;
     }
 }

@@ -4,12 +4,15 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.beans.NeuroProfile;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.common.NeuroUtil;
 
 import org.junit.After;
 import org.junit.Test;
@@ -31,10 +34,13 @@ import io.reactivex.schedulers.TestScheduler;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32 and J33: neuro care, from HomeActivity. */
+/** J32 and J33: neuro care and its profile, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroJobsTest {
 
@@ -51,9 +57,8 @@ public class NeuroJobsTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         // the voice prompts are short clips; the player stand-in needs to be told their length
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).neuroEmergencySeizureButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Neuro Care");
+        click(activity, R.id.neuro_emergency_seizure_container);
         NeuroEmergencySeizureFragment fragment = (NeuroEmergencySeizureFragment) HomeScreen.current(activity);
 
         clock.advanceTimeBy(70, TimeUnit.SECONDS);
@@ -69,9 +74,7 @@ public class NeuroJobsTest {
 
     @Test
     public void sleepQuestionnaireShowsItsScoreAndSetsTheSixMonthReminder() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).onNeuroSleepClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_sleep_container);
         click(activity, R.id.neuro_sleep_listing_add_reading);
         click(activity, R.id.neuro_sleep_add_reading_next_button); // no answer yet
         assertEquals("Please select your answer before proceed.", ShadowToast.getTextOfLatestToast());
@@ -95,5 +98,28 @@ public class NeuroJobsTest {
         assertEquals(8, at.get(Calendar.HOUR_OF_DAY));
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         assertEquals("Ding Ding!", fired.getStringExtra("app_mgr_noti_header"));
+    }
+
+    @Test
+    public void profileAnsweredYesToSeizuresIsStoredAsYes() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Neuro Care");
+        click(activity, R.id.neuro_track_health); // no profile yet: the set-up opens
+        click(activity, R.id.neuro_step_one_seizure_yes);
+        click(activity, R.id.neuro_step_one_dystonia_no);
+        type(activity, R.id.neuro_step_one_weight_editText, "20.5");
+        type(activity, R.id.neuro_step_one_age_editText, "7");
+        click(activity, R.id.neuro_step_one_next_button);
+        click(activity, R.id.neuro_step_two_save_button);
+
+        assertEquals("Yes", text(activity, R.id.neuro_step_three_seizure));
+        assertEquals("No", text(activity, R.id.neuro_step_three_dystonia));
+        NeuroProfile saved = NeuroUtil.getCurrentNeuroProfile(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE));
+        assertTrue(saved.isSeizure());
+        assertFalse(saved.isDystonia());
+        assertEquals(7, saved.getAge());
+        click(activity, R.id.neuro_step_three_done_button);
+        click(activity, R.id.neuro_track_health);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.neuro_track_health_seizure_container).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.neuro_track_health_dystonia_container).getVisibility());
     }
 }

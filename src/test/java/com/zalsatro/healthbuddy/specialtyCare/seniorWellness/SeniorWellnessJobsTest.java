@@ -113,6 +113,7 @@ public class SeniorWellnessJobsTest {
     private static void pickTodayAndSelf(HomeActivity activity) {
         click(activity, R.id.senior_wellness_reading_date_input);
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
         click(activity, R.id.senior_wellness_reading_doneby_input);
         HomeScreen.clickInDialog(R.id.tv1);
         assertEquals("Self", text(activity, R.id.senior_wellness_reading_doneby_input));

@@ -1,20 +1,27 @@
 package com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare;
 
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.Context;
-import android.widget.TextView;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.ListView;
+
+import com.google.gson.Gson;
 
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaReminderBroadcastReceiver;
-import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.beans.MemoryCareProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -25,15 +32,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: memory care checklist with its next-reminder alarm, from HomeActivity. */
+/** J35: memory care checklist with its next-reminder alarm, and the profile set-up, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCareJobsTest {
 
     @Test
     public void memoryChecklistSavesItsScoreAndArmsTheReminder() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).memoryCareButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Memory Care");
+        click(activity, R.id.memory_care_memory_checklist_container);
         click(activity, R.id.memory_care_checklist_start_page_button);
         assertEquals("10", text(activity, R.id.memory_care_reading_question_total));
         String first = text(activity, R.id.memory_care_reading_question_no);
@@ -48,7 +54,11 @@ public class MemoryCareJobsTest {
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
-        ((TextView) activity.findViewById(R.id.dementia_reminder_date)).setText(DementiaUtil.getFormattedDateString(day.getTime()));
+        click(activity, R.id.dementia_reminder_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
         click(activity, R.id.dementia_reminder_result_button);
 
         assertEquals(activity.getString(R.string.dementia_memory_label_amber), text(activity, R.id.dementia_reading_label));
@@ -60,5 +70,30 @@ public class MemoryCareJobsTest {
         assertEquals(day.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
         assertTrue(shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName()
                 .equals(DementiaReminderBroadcastReceiver.class.getName()));
+    }
+
+    @Test
+    public void profileSetUpKeepsTheYearGenderAndTicksChosen() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Memory Care");
+        click(activity, R.id.memory_care_profile_button);
+        click(activity, R.id.memory_care_profile_step_one_year_input);
+        Dialog years = ShadowDialog.getLatestDialog();
+        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 30); // from 1920: 1950
+        years.findViewById(R.id.year_picker_ok_button).performClick();
+        click(activity, R.id.memory_care_profile_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv2); // Female
+        click(activity, R.id.memory_care_profile_step_one_caregiver_checkbox);
+        click(activity, R.id.memory_care_profile_step_one_stress_checkbox);
+        click(activity, R.id.memory_care_profile_profile_step_one_button);
+        click(activity, R.id.memory_care_profile_step_two_button);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.memory_care_summary_profile_container).getVisibility());
+        assertEquals("Female", text(activity, R.id.memory_care_profile_summary_gender_input));
+        click(activity, R.id.memory_care_profile_summary_button);
+        MemoryCareProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
+                Context.MODE_PRIVATE).getString("dp", ""), MemoryCareProfile.class);
+        assertEquals(1950, saved.getYearOfBirth());
+        assertEquals(activity.getString(R.string.memory_care_iam_caregiver), saved.getiAM());
+        assertEquals(activity.getString(R.string.memory_care_goal_stress), saved.getGoals());
     }
 }

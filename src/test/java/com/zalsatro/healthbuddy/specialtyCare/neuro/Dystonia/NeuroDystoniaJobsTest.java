@@ -2,7 +2,6 @@ package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
 
 import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
 import com.zalsatro.healthbuddy.R;
-import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -24,11 +23,7 @@ public class NeuroDystoniaJobsTest {
 
     @Test
     public void careAndComfortAnswersAddUpToTheMark() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        // what the care and comfort tile of "track my health" stores before it opens the tracker
-        SharedPreferenceUtil.setStringToSharedPreference(activity, "neuro_dystonia_from_where", "neuro_comfort");
-        HomeScreen.presenter(activity).neuroDystoniaButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_care_comfort_container);
         click(activity, R.id.neuro_dystonia_listing_addreading_button);
         for (int i = 0; i < 8; i++) {
             click(activity, R.id.neuro_dystonia_add_reading_q3); // moderate problem, counts 2

@@ -27,9 +27,7 @@ public class NeuroMobilityJobsTest {
 
     @Test
     public void mobilityReadingKeepsLevelsAndWalkSpeed() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).onNeuroMobilityClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_mobility_container);
         click(activity, R.id.neuro_mobility_listing_add_reading);
         type(activity, R.id.neuro_mobility_reading_age, "9");
         click(activity, R.id.neuro_mobility_reading_five_metre);

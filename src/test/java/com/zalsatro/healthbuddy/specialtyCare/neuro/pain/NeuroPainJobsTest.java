@@ -27,9 +27,7 @@ public class NeuroPainJobsTest {
 
     @Test
     public void verbalPainReadingKeepsItsChoicesAndIsListed() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).neuroPainButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_pain_container);
         click(activity, R.id.neuro_pain_listing_addreading_button);
         click(activity, R.id.neuro_pain_add_reading_next_button); // nothing chosen yet
         assertEquals("Please fill up the form to proceed", ShadowToast.getTextOfLatestToast());

@@ -1,9 +1,13 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
 
+import android.Manifest;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -11,7 +15,10 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -19,16 +26,16 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the neuro seizure tracker, from HomeActivity. */
+/** J33: the neuro seizure tracker and its report PDF, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroSeizureJobsTest {
 
     @Test
     public void longSeizureReadingShowsEmergencyAndIsListed() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).onNeuroSeizureClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_seizure_container);
         click(activity, R.id.neuro_seizure_listing_add_reading);
         type(activity, R.id.neuro_seizure_add_reading_min, "5");
         type(activity, R.id.neuro_seizure_add_reading_seconds, "7");
@@ -47,5 +54,30 @@ public class NeuroSeizureJobsTest {
         assertEquals("after fever", readings.get(0).getNote());
         assertEquals("5:07", ((TextView) row(activity, R.id.neuro_seizure_listing_recyclerView, 0)
                 .findViewById(R.id.row_neuro_sleep_listing_reading)).getText().toString());
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void dayReportPdfIsWrittenAndListedInMyDownloads() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_seizure_container);
+        click(activity, R.id.neuro_seizure_listing_add_reading);
+        type(activity, R.id.neuro_seizure_add_reading_min, "2");
+        type(activity, R.id.neuro_seizure_add_reading_seconds, "30");
+        click(activity, R.id.neuro_seizure_add_reading_save);
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+        click(activity, R.id.neuro_seizure_listing_view_report);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.day_report_save_button);
+        // A frame passes (the hidden chart is laid out), then the report's own 3 s timer fires.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(3500);
+        HomeScreen.idle();
+        HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+
+        String title = ((TextView) row(activity, R.id.my_download_recyclerView, 0)
+                .findViewById(R.id.row_my_download_name)).getText().toString();
+        assertTrue(title, title.startsWith("seizure_day_report_"));
+        assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
     }
 }

@@ -39,12 +39,11 @@ public class ShineProgrammeJobsTest {
     @Test
     public void passcodeLoginOpensTheProgrammeListFromTheServer() {
         StubApi.start();
-        HomeActivity activity = SpecialtyHost.openHub();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Senior Wellness");
         // the login and the list load run at once, as when the server answers at once
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
-        HomeScreen.presenter(activity).seniorWellnessShineProgrammeButtonClick();
-        HomeScreen.idle();
+        click(activity, R.id.senior_wellness_shine_programme_container);
         type(activity, R.id.senior_wellness_shine_programme_passcode1, "1");
         type(activity, R.id.senior_wellness_shine_programme_passcode2, "2");
         type(activity, R.id.senior_wellness_shine_programme_passcode3, "3");
