@@ -13,6 +13,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.beans.NeuroProfile;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseLandscapeActivity;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
@@ -39,21 +40,45 @@ public final class SpecialtyHost {
         return activity;
     }
 
-    /** Opens Parkinson's care for a stored default profile, by its tile on the specialty care screen. */
-    public static HomeActivity openParkinsonCare() {
-        HomeActivity activity = openHub();
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+    /** Opens the hub and taps the specialty's row ("Neuro Care", "Senior Wellness", ...). */
+    public static HomeActivity openSpecialty(String name) {
+        return tapSpecialty(openHub(), name);
+    }
+
+    /** Taps the specialty's row on the hub that the activity shows. */
+    public static HomeActivity tapSpecialty(HomeActivity activity, String name) {
         RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
-            if (((TextView) row.findViewById(R.id.desc)).getText().toString().equals("Parkinson's Care")) {
+            if (name.equals(((TextView) row.findViewById(R.id.desc)).getText().toString())) {
                 row.performClick();
                 HomeScreen.idle();
                 return activity;
             }
         }
-        throw new AssertionError("no Parkinson's Care tile");
+        throw new AssertionError("no specialty " + name);
+    }
+
+    /** Opens Parkinson's care for a stored default profile, by its tile on the specialty care screen. */
+    public static HomeActivity openParkinsonCare() {
+        HomeActivity activity = openHub();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("parkinp", new Gson().toJson(new ParkinsonProfile())).commit();
+        return tapSpecialty(activity, "Parkinson's Care");
+    }
+
+    /** Opens a neuro tracker by its tile on "Track my health", for a profile (seizures, CFCS level I) as the set-up stores it. */
+    public static HomeActivity openNeuroTracker(int trackerTileId) {
+        HomeActivity activity = openHub();
+        NeuroProfile profile = new NeuroProfile();
+        profile.setSeizure(true);
+        profile.setCFCS("Level I");
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("neuro_track_health_profile", new Gson().toJson(profile)).commit();
+        tapSpecialty(activity, "Neuro Care");
+        HomeScreen.click(activity, R.id.neuro_track_health);
+        HomeScreen.click(activity, trackerTileId);
+        return activity;
     }
 
     /** Opens a Parkinson's symptom tracker (by its tile on the symptom tracker page) for a stored default profile. */

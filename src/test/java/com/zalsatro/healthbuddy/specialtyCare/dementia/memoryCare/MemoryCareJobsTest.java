@@ -1,13 +1,16 @@
 package com.zalsatro.healthbuddy.specialtyCare.dementia.memoryCare;
 
 import android.app.AlarmManager;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
@@ -16,7 +19,7 @@ import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.DementiaLandingFragment;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaReminderBroadcastReceiver;
-import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.beans.MemoryCareProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
@@ -35,15 +39,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: memory care checklist with its next-reminder alarm, from HomeActivity. */
+/** J35: memory care checklist with its next-reminder alarm, and the profile set-up, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCareJobsTest {
 
     @Test
     public void memoryChecklistSavesItsScoreAndArmsTheReminder() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).memoryCareButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Memory Care");
+        click(activity, R.id.memory_care_memory_checklist_container);
         click(activity, R.id.memory_care_checklist_start_page_button);
         assertEquals("10", text(activity, R.id.memory_care_reading_question_total));
         String first = text(activity, R.id.memory_care_reading_question_no);
@@ -58,7 +61,11 @@ public class MemoryCareJobsTest {
 
         Calendar day = Calendar.getInstance();
         day.add(Calendar.DAY_OF_MONTH, 1);
-        ((TextView) activity.findViewById(R.id.dementia_reminder_date)).setText(DementiaUtil.getFormattedDateString(day.getTime()));
+        click(activity, R.id.dementia_reminder_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
         click(activity, R.id.dementia_reminder_result_button);
 
         assertEquals(activity.getString(R.string.dementia_memory_label_amber), text(activity, R.id.dementia_reading_label));
@@ -73,29 +80,22 @@ public class MemoryCareJobsTest {
     }
 
     @Test
-    public void profileSearchOffersMemoryCareMedicinesAndSavingReturnsToTheLanding() {
+    public void profileSetUpOffersMemoryCareMedicinesKeepsWhatWasChosenAndReturnsToTheLanding() {
         StubApi.start();
         HomeActivity activity = SpecialtyHost.openHub();
         // HomeActivity fetches the medicine list from the server stand-in at start.
         HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
                 "med_reminder_medicine_list_for_cms").contains("Donepezil 5mg"));
-        RecyclerView specialties = activity.findViewById(R.id.specialty_care_new_spe_list);
-        for (int i = 0; i < specialties.getAdapter().getItemCount(); i++) {
-            View r = HomeScreen.row(activity, R.id.specialty_care_new_spe_list, i);
-            if ("Memory Care".equals(((TextView) r.findViewById(R.id.desc)).getText().toString())) {
-                r.performClick();
-                break;
-            }
-        }
-        HomeScreen.idle();
+        SpecialtyHost.tapSpecialty(activity, "Memory Care");
         click(activity, R.id.memory_care_profile_button);
         click(activity, R.id.memory_care_profile_step_one_year_input);
         Dialog years = ShadowDialog.getLatestDialog();
-        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 0); // 1950
+        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 30); // from 1920: 1950
         years.findViewById(R.id.year_picker_ok_button).performClick();
         click(activity, R.id.memory_care_profile_step_one_gender_input);
-        HomeScreen.clickInDialog(R.id.tv2);
+        HomeScreen.clickInDialog(R.id.tv2); // Female
         click(activity, R.id.memory_care_profile_step_one_caregiver_checkbox);
+        click(activity, R.id.memory_care_profile_step_one_stress_checkbox);
         click(activity, R.id.memory_care_profile_profile_step_one_button);
 
         click(activity, R.id.profile_step_two_search_medicine_search);
@@ -108,13 +108,19 @@ public class MemoryCareJobsTest {
         for (int i = 0; i < found.getChildCount(); i++) {
             names.add(((TextView) found.getChildAt(i).findViewById(R.id.blood_glucose_search_medicine_name_text)).getText().toString());
         }
-        assertEquals(java.util.Arrays.asList("Donepezil 5mg", "Memantine 10mg"), names);
+        assertEquals(Arrays.asList("Donepezil 5mg", "Memantine 10mg"), names);
         search.onBackPressed();
         HomeScreen.idle();
         click(activity, R.id.memory_care_profile_step_two_button);
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.memory_care_summary_profile_container).getVisibility());
         assertEquals("Female", text(activity, R.id.memory_care_profile_summary_gender_input));
         click(activity, R.id.memory_care_profile_summary_button);
-
+        MemoryCareProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
+                Context.MODE_PRIVATE).getString("dp", ""), MemoryCareProfile.class);
+        assertEquals(1950, saved.getYearOfBirth());
+        assertEquals(activity.getString(R.string.memory_care_iam_caregiver), saved.getiAM());
+        assertEquals(activity.getString(R.string.memory_care_goal_stress), saved.getGoals());
         assertTrue(HomeScreen.current(activity) instanceof DementiaLandingFragment);
     }
 }

@@ -1,9 +1,13 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
 
+import android.Manifest;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -11,7 +15,10 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,6 +29,8 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J33: the neuro seizure tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,11 +71,30 @@ public class NeuroSeizureJobsTest {
         assertEquals(Arrays.asList("1:30", "5:7"), durations);
     }
 
-    private static HomeActivity openSeizureListing() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).onNeuroSeizureClick();
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void dayReportPdfIsWrittenAndListedInMyDownloads() throws InterruptedException {
+        HomeActivity activity = openSeizureListing();
+        addReading(activity, "2", "30", "");
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+        click(activity, R.id.neuro_seizure_listing_view_report);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.day_report_save_button);
+        // A frame passes (the hidden chart is laid out), then the report's own 3 s timer fires.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(3500);
         HomeScreen.idle();
-        return activity;
+        HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+
+        String title = ((TextView) row(activity, R.id.my_download_recyclerView, 0)
+                .findViewById(R.id.row_my_download_name)).getText().toString();
+        assertTrue(title, title.startsWith("seizure_day_report_"));
+        assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
+    }
+
+    private static HomeActivity openSeizureListing() {
+        return SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_seizure_container);
     }
 
     private static void addReading(HomeActivity activity, String minutes, String seconds, String note) {
