@@ -1,10 +1,13 @@
 package com.zalsatro.healthbuddy.home;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -19,10 +22,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +71,38 @@ public class HomeDashboardTest {
         assertEquals(7, tiles.getAdapter().getItemCount());
         assertEquals(5, vertical.getAdapter().getItemCount());
         assertEquals(2, dots.getTabCount());
+    }
+
+    /** The image-only grid tiles (the first nine) can be told apart: offline and online, each shows its own icon. */
+    @Test
+    public void eachGridTileShowsItsOwnIcon() throws InterruptedException {
+        assertDistinctIcons(home, 7);
+        activity = HomeScreen.startOnline();
+        View online = HomeScreen.current(activity).getView();
+        HomeScreen.waitFor(() -> ((RecyclerView) online.findViewById(R.id.home_moduleRecyclerView)).getAdapter().getItemCount() == 12);
+        assertDistinctIcons(online, 9);
+    }
+
+    private static void assertDistinctIcons(View screen, int count) throws InterruptedException {
+        RecyclerView grid = screen.findViewById(R.id.home_moduleRecyclerView);
+        RecyclerView.Adapter tiles = grid.getAdapter();
+        List<Bitmap> icons = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            RecyclerView.ViewHolder tile = tiles.createViewHolder(grid, tiles.getItemViewType(i));
+            tiles.bindViewHolder(tile, i);
+            ImageView image = tile.itemView.findViewById(R.id.row_home_moduleImageView);
+            // Picasso hands its images over in batches a moment later: let the clock run.
+            for (int wait = 0; wait < 40 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
+                ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue("tile " + i, image.getDrawable() instanceof BitmapDrawable);
+            Bitmap icon = ((BitmapDrawable) image.getDrawable()).getBitmap();
+            for (Bitmap other : icons) {
+                assertFalse("tile " + i, icon.sameAs(other));
+            }
+            icons.add(icon);
+        }
     }
 
     @Test
