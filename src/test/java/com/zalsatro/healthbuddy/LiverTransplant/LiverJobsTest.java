@@ -28,6 +28,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
 
 import org.junit.Before;
@@ -64,13 +65,7 @@ public class LiverJobsTest {
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         HomeScreen.tapTile(activity, "Specialty Care");
-        RecyclerView specialties = view().findViewById(R.id.specialty_care_new_spe_list);
-        for (int i = 0; i < specialties.getAdapter().getItemCount(); i++) {
-            if ("Liver Transplant Care".equals(text(row(R.id.specialty_care_new_spe_list, i), R.id.desc))) {
-                row(R.id.specialty_care_new_spe_list, i).performClick();
-                break;
-            }
-        }
+        SpecialtyHost.tapSpecialty(activity, "Liver Transplant Care");
         assertTrue(HomeScreen.current(activity) instanceof LiverTransplantHomeFragment);
     }
 

@@ -222,8 +222,7 @@ public class HealthChampJobsTest {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "120", "80", "70");
 
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         assertEquals("120/80", text(activity, R.id.health_champ_blood_pressure_reading));
         assertEquals("mmHg", text(activity, R.id.health_champ_blood_pressure_reading_unit));
     }
@@ -234,8 +233,7 @@ public class HealthChampJobsTest {
         addBloodPressureReading(activity, "150", "95", "80");
         click(activity, R.id.star);
 
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         click(activity, R.id.health_champ_favourite_button);
         click(activity, R.id.health_champ_favourite_button_6);
         View row = row(activity, R.id.recyclerview, 1);

@@ -20,8 +20,7 @@ public final class HomeHost {
     public static HomeActivity openHealthChamp() {
         forgetFileProviderRoots();
         HomeActivity activity = HomeScreen.start();
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.tapTile(activity, "Health Champ");
         return activity;
     }
 

@@ -178,6 +178,15 @@ public final class HomeScreen {
         }
     }
 
+    /** Presses back, as the user does, until the screen of this class shows. */
+    public static void backTo(HomeActivity activity, Class<? extends Fragment> screen) {
+        for (int i = 0; i < 10 && !screen.isInstance(current(activity)); i++) {
+            activity.onBackPressed();
+            idle();
+        }
+        assertTrue(String.valueOf(current(activity)), screen.isInstance(current(activity)));
+    }
+
     /** Lays the list out at a phone's size and returns the row view at the position. */
     public static View row(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);

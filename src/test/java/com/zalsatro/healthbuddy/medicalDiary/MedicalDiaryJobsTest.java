@@ -20,6 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.HealthChampFragment;
 import com.zalsatro.healthbuddy.healthChamp.HomeHost;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
@@ -61,8 +62,7 @@ public class MedicalDiaryJobsTest {
         assertEquals("Parkinson's Care", text(activity, R.id.favourite_note_summary_category_input));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_note_summary_imageView).getVisibility());
 
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         click(activity, R.id.health_champ_general_notes_button);
         View row = row(activity, R.id.favourite_note_recyclerView, 0);
         assertEquals("BP meds", ((TextView) row.findViewById(R.id.row_my_download_name)).getText().toString());
@@ -81,8 +81,7 @@ public class MedicalDiaryJobsTest {
         click(activity, R.id.favourite_note_add_reading_button);
         type(activity, R.id.favourite_note_add_note_title_input, "Old note");
         click(activity, R.id.favourite_note_add_note_next_button);
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         click(activity, R.id.health_champ_general_notes_button);
         View row = row(activity, R.id.favourite_note_recyclerView, 0);
 
@@ -136,8 +135,7 @@ public class MedicalDiaryJobsTest {
         type(activity, R.id.favourite_note_add_note_title_input, title);
         ((Spinner) activity.findViewById(R.id.favourite_note_add_note_category_input)).setSelection(category);
         click(activity, R.id.favourite_note_add_note_next_button);
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         click(activity, R.id.health_champ_general_notes_button);
     }
 
@@ -193,8 +191,7 @@ public class MedicalDiaryJobsTest {
     }
 
     private static void openConditionFavourites(HomeActivity activity) {
-        activity.startMedicalDiaryActivity();
-        HomeScreen.idle();
+        HomeScreen.backTo(activity, HealthChampFragment.class);
         click(activity, R.id.health_champ_favourite_button);
         click(activity, R.id.health_champ_favourite_button_2);
     }

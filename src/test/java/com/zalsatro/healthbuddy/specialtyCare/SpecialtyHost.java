@@ -35,8 +35,7 @@ public final class SpecialtyHost {
 
     public static HomeActivity openHub() {
         HomeActivity activity = HomeScreen.start();
-        activity.startHealthTrackerActivity();
-        HomeScreen.idle();
+        HomeScreen.tapTile(activity, "Specialty Care");
         return activity;
     }
 

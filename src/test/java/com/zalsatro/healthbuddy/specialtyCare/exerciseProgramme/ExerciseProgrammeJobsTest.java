@@ -59,9 +59,7 @@ public class ExerciseProgrammeJobsTest {
 
     @Test
     public void routineWithMorningReminderIsSavedAndArmsTheDailyAlarm() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        HomeScreen.presenter(activity).strokeCareButtonClick();
-        HomeScreen.idle();
+        HomeActivity activity = SpecialtyHost.openSpecialty("Stroke Care");
         click(activity, R.id.nni_programmeContainer);
         ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
         HomeScreen.idle();
@@ -128,7 +126,7 @@ public class ExerciseProgrammeJobsTest {
     @Test
     public void reminderTurnedOffOnTheEditScreenStaysOffAfterTheAppComesBack() {
         HomeActivity activity = SpecialtyHost.openHub();
-        openSpecialty(activity, "Stroke Care");
+        SpecialtyHost.tapSpecialty(activity, "Stroke Care");
         click(activity, R.id.nni_programmeContainer);
         ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
         HomeScreen.idle();
@@ -174,7 +172,7 @@ public class ExerciseProgrammeJobsTest {
     @Test
     public void adHocActivityIsSetUpForItsDayAndArmsItsAlarm() {
         HomeActivity activity = SpecialtyHost.openHub();
-        openSpecialty(activity, "Memory Care");
+        SpecialtyHost.tapSpecialty(activity, "Memory Care");
         click(activity, R.id.memory_care_exercise_buddy_container);
         ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
         HomeScreen.idle();
@@ -224,20 +222,6 @@ public class ExerciseProgrammeJobsTest {
         assertEquals(day.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
         assertEquals(10, at.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, at.get(Calendar.MINUTE));
-    }
-
-    /** Taps the specialty's row in the hub. */
-    private static void openSpecialty(HomeActivity activity, String name) {
-        RecyclerView list = activity.findViewById(R.id.specialty_care_new_spe_list);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View r = row(activity, R.id.specialty_care_new_spe_list, i);
-            if (name.equals(((TextView) r.findViewById(R.id.desc)).getText().toString())) {
-                r.performClick();
-                HomeScreen.idle();
-                return;
-            }
-        }
-        throw new AssertionError(name);
     }
 
     private static void tapCondition(HomeActivity activity, String name) {
