@@ -76,15 +76,7 @@ public class BloodGlucoseJobTest {
 
     @Test
     public void reportTableShowsEachReadingInItsMealSlot() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_blood_glucose);
-        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
-        click(activity, R.id.blood_glucose_start_button);
-        click(activity, R.id.blood_glucose_setup_adult_below_container);
-        click(activity, R.id.blood_glucose_next_button);
-        click(activity, R.id.blood_glucose_step_two_next_button);
-        click(activity, R.id.blood_glucose_step_three_save_button);
-        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        HomeActivity activity = openAddReadingForAnAdultProfile();
         addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
         click(activity, R.id.blood_glucose_reading_result_add_reading);
         addReading(activity, R.id.blood_glucose_reading_bfa, "6.5");
@@ -100,15 +92,7 @@ public class BloodGlucoseJobTest {
 
     @Test
     public void editedReadingSavedWithoutDoneKeepsTheBandOfItsValue() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_blood_glucose);
-        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
-        click(activity, R.id.blood_glucose_start_button);
-        click(activity, R.id.blood_glucose_setup_adult_below_container);
-        click(activity, R.id.blood_glucose_next_button);
-        click(activity, R.id.blood_glucose_step_two_next_button);
-        click(activity, R.id.blood_glucose_step_three_save_button);
-        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        HomeActivity activity = openAddReadingForAnAdultProfile();
         addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
         click(activity, R.id.blood_glucose_reading_result_back_to_home);
 
@@ -121,6 +105,20 @@ public class BloodGlucoseJobTest {
 
         assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),
                 text(activity, R.id.bloog_glucose_reading_result_label));
+    }
+
+    /** Sets up the profile of an adult below 75 with its default targets and opens the add-reading screen. */
+    private static HomeActivity openAddReadingForAnAdultProfile() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_blood_glucose);
+        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_start_button);
+        click(activity, R.id.blood_glucose_setup_adult_below_container);
+        click(activity, R.id.blood_glucose_next_button);
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        return activity;
     }
 
     private static void addReading(HomeActivity activity, int readingFor, String value) {
