@@ -66,22 +66,7 @@ public class ParkinsonLowBPJobTest {
     @Test
     @Config(shadows = ShadowPdfDocument.class)
     public void dayReportWithAReadingIsSavedAsAPdfFile() throws InterruptedException {
-        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
-        click(activity, R.id.parkinson_add_reading_button);
-        click(activity, R.id.parkinson_lowbp_next);
-        click(activity, R.id.parkinson_tracker_reading_q2);
-        click(activity, R.id.parkinson_lowbp_next);
-        click(activity, R.id.parkinson_lowbp_next);
-        type(activity, R.id.parkinson_lowbp_systolic_input, "120");
-        type(activity, R.id.parkinson_lowbp_diastolic_input, "80");
-        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
-        click(activity, R.id.parkinson_lowbp_next);
-        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
-        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
-        click(activity, R.id.parkinson_lowbp_next);
-        click(activity, R.id.parkinson_lowbp_next);
-
-        click(activity, R.id.parkinson_result_view_report_button);
+        HomeActivity activity = openDayReportOfASittingReading();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         String date = text(activity, R.id.day_report_date);
@@ -97,6 +82,13 @@ public class ParkinsonLowBPJobTest {
 
     @Test
     public void fullScreenReportShowsTheReadingsChartAndTable() {
+        HomeActivity activity = openDayReportOfASittingReading();
+
+        SpecialtyHost.assertFullScreenReportShowsToday(activity, ParkinsonLowBPLineChart.class, R.id.lowbp_report_data_table);
+    }
+
+    /** Adds a reading with only its sitting values (standing left out) and opens the day report from its result. */
+    private static HomeActivity openDayReportOfASittingReading() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
         click(activity, R.id.parkinson_add_reading_button);
         click(activity, R.id.parkinson_lowbp_next);
@@ -111,7 +103,6 @@ public class ParkinsonLowBPJobTest {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_result_view_report_button);
-
-        SpecialtyHost.assertFullScreenReportShowsToday(activity, ParkinsonLowBPLineChart.class, R.id.lowbp_report_data_table);
+        return activity;
     }
 }
