@@ -95,16 +95,7 @@ public class HealthChampJobsTest {
 
     @Test
     public void editedBmiReadingOpensWithItsValuesAndIsRecalculated() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_bmi);
-        click(activity, R.id.bmi_start_button);
-        click(activity, R.id.bmi_add_readings_button);
-        type(activity, R.id.bmi_add_reading_height_input, "170");
-        type(activity, R.id.bmi_add_reading_weight_input, "80");
-        click(activity, R.id.bmi_add_reading_save);
-
-        activity.onBackPressed();
-        HomeScreen.idle();
+        HomeActivity activity = openBmiListingWithAReading();
         row(activity, R.id.bmi_listing_recycler_view, 0).performClick();
         HomeScreen.idle();
         click(activity, R.id.toolbar_right_text);
@@ -119,15 +110,7 @@ public class HealthChampJobsTest {
 
     @Test
     public void bmiReadingOfAnotherDayIsAddedBesideTheFirst() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_bmi);
-        click(activity, R.id.bmi_start_button);
-        click(activity, R.id.bmi_add_readings_button);
-        type(activity, R.id.bmi_add_reading_height_input, "170");
-        type(activity, R.id.bmi_add_reading_weight_input, "80");
-        click(activity, R.id.bmi_add_reading_save);
-        activity.onBackPressed();
-        HomeScreen.idle();
+        HomeActivity activity = openBmiListingWithAReading();
 
         click(activity, R.id.bmi_add_readings_button);
         click(activity, R.id.bmi_add_reading_date_input);
@@ -283,6 +266,20 @@ public class HealthChampJobsTest {
     }
 
     /** Sets up a general adult cholesterol profile and opens the listing. */
+    /** Opens BMI from Health Champ, adds a reading of 170 cm and 80 kg and goes back to the listing. */
+    private static HomeActivity openBmiListingWithAReading() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_bmi);
+        click(activity, R.id.bmi_start_button);
+        click(activity, R.id.bmi_add_readings_button);
+        type(activity, R.id.bmi_add_reading_height_input, "170");
+        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        click(activity, R.id.bmi_add_reading_save);
+        activity.onBackPressed();
+        HomeScreen.idle();
+        return activity;
+    }
+
     private static HomeActivity openCholesterolListing() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_cholesterol);

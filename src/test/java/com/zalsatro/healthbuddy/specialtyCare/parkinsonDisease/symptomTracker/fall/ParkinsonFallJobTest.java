@@ -26,6 +26,19 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonFallJobTest {
 
+    /** Answers the four fall pages: outdoor, then the first choice on each later page (walking among them). */
+    private static void answerOutdoorFallWhileWalking(HomeActivity activity) {
+        click(activity, R.id.parkinson_fall_reading_location_input);
+        pickInDialog(1);
+        click(activity, R.id.parkinson_reading_next_button);
+        pickRow(activity, R.id.parkinson_fall_step_two_recyclerview, 0);
+        click(activity, R.id.parkinson_reading_next_button);
+        pickRow(activity, R.id.parkinson_fall_step_three_recyclerview, 0);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_fall_step_four_input);
+        pickInDialog(0);
+    }
+
     private static void pickInDialog(int index) {
         android.view.ViewGroup list = ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container);
         list.getChildAt(index).findViewById(R.id.medreminder_profile_listing_item_title).performClick();
@@ -45,15 +58,7 @@ public class ParkinsonFallJobTest {
 
         click(activity, R.id.parkinson_reading_next_button);
         assertEquals("Please select location.", ShadowToast.getTextOfLatestToast());
-        click(activity, R.id.parkinson_fall_reading_location_input);
-        pickInDialog(1);
-        click(activity, R.id.parkinson_reading_next_button);
-        pickRow(activity, R.id.parkinson_fall_step_two_recyclerview, 0);
-        click(activity, R.id.parkinson_reading_next_button);
-        pickRow(activity, R.id.parkinson_fall_step_three_recyclerview, 0);
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_fall_step_four_input);
-        pickInDialog(0);
+        answerOutdoorFallWhileWalking(activity);
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button);
         assertEquals("Outdoor", text(activity, R.id.parkinson_fall_summary_location));
@@ -74,15 +79,7 @@ public class ParkinsonFallJobTest {
     public void fullScreenReportShowsTheFallsChartAndTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
         click(activity, R.id.parkinson_fall_add_reading_button);
-        click(activity, R.id.parkinson_fall_reading_location_input);
-        pickInDialog(1);
-        click(activity, R.id.parkinson_reading_next_button);
-        pickRow(activity, R.id.parkinson_fall_step_two_recyclerview, 0);
-        click(activity, R.id.parkinson_reading_next_button);
-        pickRow(activity, R.id.parkinson_fall_step_three_recyclerview, 0);
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_fall_step_four_input);
-        pickInDialog(0);
+        answerOutdoorFallWhileWalking(activity);
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button);
