@@ -30,6 +30,7 @@ import java.util.Date;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -170,5 +171,9 @@ public class HomeMoreTest {
             HomeScreen.tapMoreRow(activity, row[0]);
             assertEquals(row[0], row[1], HomeDashboardTest.opened(activity));
         }
+        // The server's list offers no row that the More menu can't open, such as the inbox (reached by the bell and its tile).
+        HomeScreen.backTo(activity, HomeMoreFragment.class);
+        HomeScreen.waitFor(() -> HomeScreen.moreRow(activity, "X-ray Queue") != null);
+        assertNull(HomeScreen.moreRow(activity, "Notification Inbox"));
     }
 }

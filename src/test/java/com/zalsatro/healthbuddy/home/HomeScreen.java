@@ -154,7 +154,7 @@ public final class HomeScreen {
         return null;
     }
 
-    private static View moreRow(HomeActivity activity, String name) {
+    static View moreRow(HomeActivity activity, String name) {
         RecyclerView more = current(activity).getView().findViewById(R.id.home_more_recyclerview);
         RecyclerView.Adapter adapter = more.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
