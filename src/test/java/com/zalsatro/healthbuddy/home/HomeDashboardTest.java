@@ -91,8 +91,12 @@ public class HomeDashboardTest {
             RecyclerView.ViewHolder tile = tiles.createViewHolder(grid, tiles.getItemViewType(i));
             tiles.bindViewHolder(tile, i);
             ImageView image = tile.itemView.findViewById(R.id.row_home_moduleImageView);
-            // Picasso hands its images over in batches a moment later: let the clock run.
-            for (int wait = 0; wait < 40 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
+            // Picasso hands its images over in batches a moment later: let the clock run. Its batch for a request that an
+            // earlier test left running can be dropped when the test ends; binding the tile again asks once more.
+            for (int wait = 0; wait < 80 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
+                if (wait == 20) {
+                    tiles.bindViewHolder(tile, i);
+                }
                 ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
