@@ -91,12 +91,9 @@ public class HomeDashboardTest {
             RecyclerView.ViewHolder tile = tiles.createViewHolder(grid, tiles.getItemViewType(i));
             tiles.bindViewHolder(tile, i);
             ImageView image = tile.itemView.findViewById(R.id.row_home_moduleImageView);
-            // Picasso hands its images over in batches a moment later: let the clock run. Its batch for a request that an
-            // earlier test left running can be dropped when the test ends; binding the tile again asks once more.
-            for (int wait = 0; wait < 80 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
-                if (wait == 20) {
-                    tiles.bindViewHolder(tile, i);
-                }
+            // Picasso hands its images over in batches a moment later: let the clock run. It decodes on a few threads of
+            // its own, behind the images that earlier tests' screens asked for, so a full run can take some seconds.
+            for (int wait = 0; wait < 300 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
                 ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
