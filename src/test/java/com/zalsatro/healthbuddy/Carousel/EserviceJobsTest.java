@@ -1,12 +1,10 @@
 package com.zalsatro.healthbuddy.Carousel;
 
 import android.support.design.widget.BottomNavigationView;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.zalsatro.healthbuddy.Eservice.EserviceFragment;
 import com.zalsatro.healthbuddy.R;
@@ -73,28 +71,13 @@ public class EserviceJobsTest {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, "https://sso.example/VCHome/");
 
         ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_more);
-        RecyclerView more = HomeScreen.current(activity).getView().findViewById(R.id.home_more_recyclerview);
-        HomeScreen.waitFor(() -> row(more, "Visit Summary") != null);
-        View visitSummary = row(more, "Visit Summary");
+        HomeScreen.waitFor(() -> HomeScreen.moreRow(activity, R.id.row_home_more_submenu_textView, "Visit Summary") != null);
+        View visitSummary = HomeScreen.moreRow(activity, R.id.row_home_more_submenu_textView, "Visit Summary");
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, visitSummary.getLayoutParams().height);
         visitSummary.findViewById(R.id.container).performClick();
 
         WebView page = HomeScreen.current(activity).getView().findViewById(R.id.webview);
         assertEquals("https://sso.example/PersonalProfileView", shadowOf(page).getLastLoadedUrl());
-    }
-
-    /** The More row bound for the submenu entry with this name, or null. */
-    private static View row(RecyclerView more, String name) {
-        RecyclerView.Adapter adapter = more.getAdapter();
-        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(more, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            TextView submenu = holder.itemView.findViewById(R.id.row_home_more_submenu_textView);
-            if (submenu != null && submenu.getVisibility() == View.VISIBLE && name.contentEquals(submenu.getText())) {
-                return holder.itemView;
-            }
-        }
-        return null;
     }
 
     @Test

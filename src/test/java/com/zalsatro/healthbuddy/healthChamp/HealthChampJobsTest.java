@@ -2,13 +2,11 @@ package com.zalsatro.healthbuddy.healthChamp;
 
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ArrayAdapter;
@@ -27,7 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -233,13 +230,7 @@ public class HealthChampJobsTest {
         HomeActivity activity = openHealthChamp();
         addBloodPressureReading(activity, "120", "80", "70");
         click(activity, R.id.reading_result_view_report);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(activity, R.id.day_report_save_button);
-        // A frame passes (the hidden charts are laid out), then the report's own 7 s timer fires.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(7500);
-        HomeScreen.idle();
+        HomeScreen.saveDayReport(activity, 7000);
         HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
 
         View row = row(activity, R.id.my_download_recyclerView, 0);

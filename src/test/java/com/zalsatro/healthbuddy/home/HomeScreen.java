@@ -1,11 +1,13 @@
 package com.zalsatro.healthbuddy.home;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -116,6 +119,16 @@ public final class HomeScreen {
         idle();
     }
 
+    /** Taps a day report's save button, with storage granted: a frame passes (hidden charts are laid out), then the report's own timer fires. */
+    public static void saveDayReport(Activity activity, long timerMillis) throws InterruptedException {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.day_report_save_button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(timerMillis + 500);
+        idle();
+    }
+
     /** Taps the dashboard tile (in the grid or in the list below it) of the module with this name, once it shows. */
     public static void tapTile(HomeActivity activity, String name) {
         waitFor(() -> tile(activity, name) != null);
@@ -155,12 +168,17 @@ public final class HomeScreen {
     }
 
     static View moreRow(HomeActivity activity, String name) {
+        return moreRow(activity, R.id.row_hospitals_and_centres_textView, name);
+    }
+
+    /** The More row, or sub-row, whose text view of this id shows the name; null while none does. */
+    public static View moreRow(HomeActivity activity, int textId, String name) {
         RecyclerView more = current(activity).getView().findViewById(R.id.home_more_recyclerview);
         RecyclerView.Adapter adapter = more.getAdapter();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
             RecyclerView.ViewHolder holder = adapter.createViewHolder(more, adapter.getItemViewType(i));
             adapter.bindViewHolder(holder, i);
-            TextView row = holder.itemView.findViewById(R.id.row_hospitals_and_centres_textView);
+            TextView row = holder.itemView.findViewById(textId);
             if (row != null && row.getVisibility() == View.VISIBLE && name.contentEquals(row.getText())) {
                 return holder.itemView;
             }

@@ -1,7 +1,5 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
 
-import android.Manifest;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
@@ -18,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,7 +27,6 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J33: the neuro seizure tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,13 +74,7 @@ public class NeuroSeizureJobsTest {
         addReading(activity, "2", "30", "");
         click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
         click(activity, R.id.neuro_seizure_listing_view_report);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(activity, R.id.day_report_save_button);
-        // A frame passes (the hidden chart is laid out), then the report's own 3 s timer fires.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(3500);
-        HomeScreen.idle();
+        HomeScreen.saveDayReport(activity, 3000);
         HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
 
         String title = ((TextView) row(activity, R.id.my_download_recyclerView, 0)

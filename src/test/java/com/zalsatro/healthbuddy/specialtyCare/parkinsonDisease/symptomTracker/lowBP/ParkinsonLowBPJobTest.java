@@ -1,7 +1,5 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
-import android.Manifest;
-import android.os.Looper;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
@@ -19,7 +17,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -27,7 +24,6 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** J36: a low blood pressure reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,14 +63,8 @@ public class ParkinsonLowBPJobTest {
     @Config(shadows = ShadowPdfDocument.class)
     public void dayReportWithAReadingIsSavedAsAPdfFile() throws InterruptedException {
         HomeActivity activity = openDayReportOfASittingReading();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
         String date = text(activity, R.id.day_report_date);
-        click(activity, R.id.day_report_save_button);
-        // a frame passes (the hidden chart is laid out), then the report's own 10 s timer fires
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Thread.sleep(10500);
-        HomeScreen.idle();
+        HomeScreen.saveDayReport(activity, 10000);
 
         File pdf = new File(MyDownloadUtil.getPDFDownloadPath("Parkinson_LowBP_" + date, ".pdf"));
         assertTrue(pdf.getPath(), pdf.length() > 0);
