@@ -7,6 +7,7 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -63,7 +64,7 @@ public class HomeDashboardTest {
     }
 
     @Test
-    public void dashboardShowsTheBundledTilesAndBanners() {
+    public void dashboardShowsTheBundledTilesAndBanners() throws InterruptedException {
         RecyclerView tiles = home.findViewById(R.id.home_moduleRecyclerView);
         RecyclerView vertical = home.findViewById(R.id.home_vertical_recycler_view);
         TabLayout dots = home.findViewById(R.id.tabDots);
@@ -71,6 +72,10 @@ public class HomeDashboardTest {
         assertEquals(7, tiles.getAdapter().getItemCount());
         assertEquals(5, vertical.getAdapter().getItemCount());
         assertEquals(2, dots.getTabCount());
+        // A bundled banner names a drawable of the app, which shows.
+        ImageView banner = (ImageView) ((ViewGroup) home.findViewById(R.id.containerViewPager)).getChildAt(0);
+        awaitImage(banner);
+        assertTrue(banner.getDrawable() instanceof BitmapDrawable);
     }
 
     /** The image-only grid tiles (the first nine) can be told apart: offline and online, each shows its own icon. */
@@ -83,6 +88,14 @@ public class HomeDashboardTest {
         assertDistinctIcons(online, 9);
     }
 
+    /** Picasso hands its images over in batches a moment later, timed by the clock: lets it run until the image shows. */
+    private static void awaitImage(ImageView image) throws InterruptedException {
+        for (int wait = 0; wait < 40 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
+            ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+
     private static void assertDistinctIcons(View screen, int count) throws InterruptedException {
         RecyclerView grid = screen.findViewById(R.id.home_moduleRecyclerView);
         RecyclerView.Adapter tiles = grid.getAdapter();
@@ -91,12 +104,7 @@ public class HomeDashboardTest {
             RecyclerView.ViewHolder tile = tiles.createViewHolder(grid, tiles.getItemViewType(i));
             tiles.bindViewHolder(tile, i);
             ImageView image = tile.itemView.findViewById(R.id.row_home_moduleImageView);
-            // Picasso hands its images over in batches a moment later: let the clock run. It decodes on a few threads of
-            // its own, behind the images that earlier tests' screens asked for, so a full run can take some seconds.
-            for (int wait = 0; wait < 300 && !(image.getDrawable() instanceof BitmapDrawable); wait++) {
-                ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-            }
+            awaitImage(image);
             assertTrue("tile " + i, image.getDrawable() instanceof BitmapDrawable);
             Bitmap icon = ((BitmapDrawable) image.getDrawable()).getBitmap();
             for (Bitmap other : icons) {

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
 import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.beans.Module;
@@ -60,6 +62,24 @@ public final class HomeScreen {
         shadowOf(connectivityManager).setActiveNetworkInfo(network);
         // A device creates the manifest's providers before the app runs; Robolectric leaves that to the test.
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // A device starts the app in a new process. Robolectric keeps Picasso's singleton across tests but sets the clock
+        // back: what it timed for later in an earlier test (a batch of images, a retry) comes only when this test's clock
+        // gets there, and the images waiting on it with it. This app builds its own.
+        try {
+            java.lang.reflect.Field singleton = Picasso.class.getDeclaredField("singleton");
+            singleton.setAccessible(true);
+            Picasso earlier = (Picasso) singleton.get(null);
+            singleton.set(null, null);
+            if (earlier != null) {
+                earlier.shutdown();
+                // Its network receiver went with the earlier app: drop its last post to the main thread, which lets go of it.
+                java.lang.reflect.Field handler = Picasso.class.getDeclaredField("HANDLER");
+                handler.setAccessible(true);
+                ((Handler) handler.get(null)).removeCallbacksAndMessages(null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class,
                 new Intent().putExtra("redirect_from_splash", true)).setup().get();
         ShadowLooper.idleMainLooper();

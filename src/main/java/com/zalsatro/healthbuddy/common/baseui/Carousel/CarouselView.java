@@ -11,6 +11,7 @@ import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.beans.Banner;
 
 import java.util.ArrayList;
@@ -70,8 +71,14 @@ public class CarouselView extends FrameLayout {
             ImageView imageView = new ImageView(getContext());
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setContentDescription(banner.getCampaignId());
-            if (banner.getImage() != null && !banner.getImage().isEmpty()) {
+            // A server banner is a URL; a bundled one (assets/json/banner.json) names a local drawable.
+            if (banner.getImage() != null && banner.getImage().contains("http")) {
                 Picasso.get().load(banner.getImage()).into(imageView);
+            } else if (banner.getImage() != null && !banner.getImage().isEmpty()) {
+                int imageResourceId = HBUtils.getDrawableIdFromFileName(getContext(), banner.getImage());
+                if (imageResourceId != 0) {
+                    Picasso.get().load(imageResourceId).into(imageView);
+                }
             }
             imageView.setOnClickListener(v -> {
                 if (getContext() instanceof CarouselImageClickListener) {
