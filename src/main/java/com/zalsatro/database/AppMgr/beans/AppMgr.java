@@ -46,12 +46,12 @@ public class AppMgr implements Serializable {
 	/**
 	 * Bitmaps are kept as given, with no encoding, unlike the appImage strings.
 	 */
-	private Bitmap imageFile1;
-	private Bitmap imageFile2;
-	private Bitmap imageFile3;
-	private Bitmap imageFile4;
-	private Bitmap imageFile5;
-	private Bitmap imageFile6;
+	private transient Bitmap imageFile1;
+	private transient Bitmap imageFile2;
+	private transient Bitmap imageFile3;
+	private transient Bitmap imageFile4;
+	private transient Bitmap imageFile5;
+	private transient Bitmap imageFile6;
 
 
 	private String appVoice1;
@@ -272,7 +272,7 @@ public class AppMgr implements Serializable {
 		return Encoder.decryptKey(appType);
 	}
 	public void setAppType(String appType) {
-		this.appType = appType;
+		this.appType = Encoder.encryptKey(appType);
 	}
 	/**
 	 * Because the getter is named getIsFasting rather than isFasting, tools that go by JavaBeans
