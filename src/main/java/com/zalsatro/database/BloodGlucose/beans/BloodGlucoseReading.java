@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 
 import com.zalsatro.database.Util.Encoder;
 
+import java.io.IOException;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.Comparator;
 import java.util.Date;
@@ -132,6 +134,16 @@ public class BloodGlucoseReading implements Serializable {
 
     public void setImageFile1(Bitmap imageFile1) {
         this.imageFile1 = imageFile1;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        Bitmap image = imageFile1;
+        imageFile1 = null;
+        try {
+            out.defaultWriteObject();
+        } finally {
+            imageFile1 = image;
+        }
     }
 
     public int getBloodGlucoseProfileType() {
