@@ -337,10 +337,11 @@ public class HBDatabaseModule {
                 .fallbackToDestructiveMigration()
                 .build();
 
-        // Only steps from 3 onward are registered, and there is no destructive fallback. An
-        // installed version below 3 makes Room throw on first access.
+        // Only steps from 2 onward are registered, and there is no destructive fallback. An
+        // installed version below 2 makes Room throw on first access.
         neuroDatabase = Room.databaseBuilder(context, NeuroDatabase.class, NEURO_DB)
                 .allowMainThreadQueries()
+                .addMigrations(NEURO_MIGRATION_2_3)
                 .addMigrations(new Migration(3,4) {
                     @Override
                     public void migrate(@NonNull SupportSQLiteDatabase database) {
