@@ -122,7 +122,7 @@ public interface MedReminderDaoService {
     @Query("SELECT * FROM medicines")
     List<MedReminderMedicine> getAllMedReminderMedicine();
 
-    @Query("SELECT * FROM medicines where profileId = :profileId AND reminderRefId = :reminderId")
+    @Query("SELECT * FROM medicines where profileId = :profileId AND medicineName = :medicineName AND reminderRefId = :reminderId")
     MedReminderMedicine getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndReminderID(long profileId, String medicineName, long reminderId);
 
     /**
