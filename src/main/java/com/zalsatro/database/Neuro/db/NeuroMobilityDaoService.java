@@ -53,7 +53,7 @@ public interface NeuroMobilityDaoService {
     @Query("SELECT * FROM neuro_mobility_reading where created_date BETWEEN :startDate AND :endDate ORDER BY created_date desc")
     List<NeuroMobilityReading> getAllReadingForDate(Long startDate, Long endDate);
 
-    @Query("SELECT * FROM neuro_mobility_reading ORDER BY created_date limit 1")
+    @Query("SELECT * FROM neuro_mobility_reading ORDER BY created_date desc limit 1")
     NeuroMobilityReading getLatestMobilityReading();
 
     /**
