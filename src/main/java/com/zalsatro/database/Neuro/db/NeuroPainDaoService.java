@@ -54,7 +54,7 @@ public interface NeuroPainDaoService {
     @Query("SELECT * FROM neuro_pain_reading where created_date BETWEEN :startDate AND :endDate ORDER BY created_date desc")
     List<NeuroPainReading> getAllReadingForDate(Long startDate, Long endDate);
 
-    @Query("SELECT * FROM neuro_pain_reading ORDER BY created_date limit 1")
+    @Query("SELECT * FROM neuro_pain_reading ORDER BY created_date desc limit 1")
     NeuroPainReading getLatestReading();
 
     /**
