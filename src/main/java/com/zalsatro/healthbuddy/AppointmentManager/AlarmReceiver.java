@@ -42,7 +42,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Request code 88 is fixed for every appointment alarm.
         final PendingIntent pendingIntent = PendingIntent.getActivity(context,
                 88, resultIntent,
-                PendingIntent.FLAG_ONE_SHOT );
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT );
 
 
         //channel id, also used as the channel name on Android O and above
