@@ -205,6 +205,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
             Intent returnIntent = new Intent();
             SharedPreferenceUtil.setIntToSharedPreference(getApplicationContext(),"app_mgr_from_whr",6);
             setResult(Activity.RESULT_OK, returnIntent);
+            dialog.dismiss();
             finish();
         });
         app_mgr_disclaimer_confirm.setOnClickListener(view -> {
