@@ -715,6 +715,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
             detail.setText(dateFormatter.format(cal.getTime()));
             // MediaPlayer reports duration in milliseconds. That value is passed as-is.
             duration.setText(AppManagerEditActivity.convertSecondsToMmSs(mp1.getDuration()));
+            mp1.release();
 
             addView.setOnClickListener(v -> {
                 showVoiceDialog(title.getText().toString(), hidden.getText().toString(), detail.getText().toString(), addView);
@@ -783,7 +784,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
     private TimePickerDialog createTimePicker(TextView selectedTV, TextView selectedtime, String label) {
         Calendar calendar = Calendar.getInstance();
 
-        final int hour = calendar.get(Calendar.HOUR); // Initial hour selection
+        final int hour = calendar.get(Calendar.HOUR_OF_DAY); // Initial hour selection
         final int minute = calendar.get(Calendar.MINUTE); // Initial minute selection
 
         return new TimePickerDialog(AppManagerAddActivity.this,
@@ -1196,13 +1197,14 @@ public class AppManagerAddActivity extends AppCompatActivity {
             if (requestCode == 815) {
                 boolean isCamera;
                 // Camera apps given EXTRA_OUTPUT may return no data at all, which is treated as a
-                // camera result. Data with no action is treated as a gallery pick.
+                // camera result. Data with no action is treated as a gallery pick only when it
+                // carries a Uri.
                 if (data == null) {
                     isCamera = true;
                 } else {
                     final String action = data.getAction();
                     if (action == null) {
-                        isCamera = false;
+                        isCamera = data.getData() == null;
                     } else {
                         isCamera = action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
                     }
@@ -1337,6 +1339,20 @@ public class AppManagerAddActivity extends AppCompatActivity {
 
     }
 
+    private void removeImageSlot(int index) {
+        Bitmap[] slots = {bm1, bm2, bm3, bm4, bm5, bm6};
+        for (int i = index; i < slots.length - 1; i++) {
+            slots[i] = slots[i + 1];
+        }
+        slots[slots.length - 1] = null;
+        bm1 = slots[0];
+        bm2 = slots[1];
+        bm3 = slots[2];
+        bm4 = slots[3];
+        bm5 = slots[4];
+        bm6 = slots[5];
+    }
+
     /**
      * Delete lowers the count, removes the tile and turns the add button blue again.
      */
@@ -1365,6 +1381,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
 
         deleteButton.setOnClickListener(v -> {
             imagechildcount--;
+            removeImageSlot(app_mgr_image_container.indexOfChild(row));
             app_mgr_image_container.removeView(row);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
@@ -1394,6 +1411,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
             stopRecordingNotSave();
             showPieChartDialog.dismiss();
         });
+        showPieChartDialog.setOnCancelListener(d -> stopRecordingNotSave());
 
         recordButton.setOnClickListener(v -> {
             if (isRecording == false) {
@@ -1441,6 +1459,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
                 recorder.start();
             } catch (Exception e){
                 HBLog.wtf("Exception "+e.getLocalizedMessage());
+                stopRecordingNotSave();
             }
 
         } else {
@@ -1513,6 +1532,11 @@ public class AppManagerAddActivity extends AppCompatActivity {
         // 1024 = 21.86, shown as "21.86kb".
         tvdetail.setText(date + " - " + String.format("%.2f", (2.238 * mp1.getDuration()) / 1024) + "kb");
         tvduration.setText(AppManagerEditActivity.convertSecondsToMmSs(mp1.getDuration()));
+
+        showPieChartDialog.setOnCancelListener(d -> {
+            myHandler.removeCallbacks(UpdateSongTime);
+            mp1.release();
+        });
 
         tvCloseDialog.setOnClickListener(v -> {
             // Close stops the progress updates and releases the player.
@@ -1632,6 +1656,8 @@ public class AppManagerAddActivity extends AppCompatActivity {
         // Deleting a recording removes its row, turns the add button blue again and renumbers the
         // remaining titles from 1.
         deleteButton.setOnClickListener(v -> {
+            myHandler.removeCallbacks(UpdateSongTime);
+            mp1.release();
             showPieChartDialog.dismiss();
 
             voicechildcount--;
