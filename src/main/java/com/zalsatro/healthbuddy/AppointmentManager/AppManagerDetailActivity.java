@@ -152,6 +152,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
     private int backwardTime = 15000;
     public static int oneTimeOnly;
     Runnable UpdateSongTime;
+    private MediaPlayer voicePlayer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -538,8 +539,8 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                     app_mgr_image_container_1.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage1());
                     // Thumbnails are forced to 64 x 64 without filtering, so the aspect ratio is
-                    // not kept. Each stored path must point to a decodable image file.
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    // not kept. A path that cannot be decoded leaves the thumbnail empty.
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_1.setImageBitmap(rs);
                     // The listener reads the path and size from appMgr when tapped, not when it is
                     // set.
@@ -553,7 +554,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage2() != null && !appMgr.getAppImage2().equals("")) {
                     app_mgr_image_container_2.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage2());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_2.setImageBitmap(rs);
                     app_mgr_image_2.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage2(), appMgr.getAppImageSize2());
@@ -565,7 +566,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage3() != null && !appMgr.getAppImage3().equals("")) {
                     app_mgr_image_container_3.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage3());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_3.setImageBitmap(rs);
                     app_mgr_image_3.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage3(), appMgr.getAppImageSize3());
@@ -577,7 +578,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage1() != null && !appMgr.getAppImage1().equals("")) {
                     app_mgr_image_container_1.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage1());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_1.setImageBitmap(rs);
                     app_mgr_image_1.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage1(), appMgr.getAppImageSize1());
@@ -589,7 +590,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage2() != null && !appMgr.getAppImage2().equals("")) {
                     app_mgr_image_container_2.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage2());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_2.setImageBitmap(rs);
                     app_mgr_image_2.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage2(), appMgr.getAppImageSize2());
@@ -601,7 +602,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage3() != null && !appMgr.getAppImage3().equals("")) {
                     app_mgr_image_container_3.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage3());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_3.setImageBitmap(rs);
                     app_mgr_image_3.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage3(), appMgr.getAppImageSize3());
@@ -614,7 +615,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage4() != null && !appMgr.getAppImage4().equals("")) {
                     app_mgr_image_container_4.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage4());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_4.setImageBitmap(rs);
                     app_mgr_image_4.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage4(), appMgr.getAppImageSize4());
@@ -625,7 +626,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage5() != null && !appMgr.getAppImage5().equals("")) {
                     app_mgr_image_container_5.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage5());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_5.setImageBitmap(rs);
                     app_mgr_image_5.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage5(), appMgr.getAppImageSize5());
@@ -636,7 +637,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage6() != null && !appMgr.getAppImage6().equals("")) {
                     app_mgr_image_container_6.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage6());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_6.setImageBitmap(rs);
                     app_mgr_image_6.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage6(), appMgr.getAppImageSize6());
@@ -648,7 +649,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage4() != null && !appMgr.getAppImage4().equals("")) {
                     app_mgr_image_container_4.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage4());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_4.setImageBitmap(rs);
                     app_mgr_image_4.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage4(), appMgr.getAppImageSize4());
@@ -659,7 +660,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage5() != null && !appMgr.getAppImage5().equals("")) {
                     app_mgr_image_container_5.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage5());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_5.setImageBitmap(rs);
                     app_mgr_image_5.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage5(), appMgr.getAppImageSize5());
@@ -670,7 +671,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                 if (appMgr.getAppImage6() != null && !appMgr.getAppImage6().equals("")) {
                     app_mgr_image_container_6.setVisibility(View.VISIBLE);
                     Bitmap bitmap = BitmapFactory.decodeFile(appMgr.getAppImage6());
-                    Bitmap rs = Bitmap.createScaledBitmap(bitmap, 64, 64, false);
+                    Bitmap rs = bitmap != null ? Bitmap.createScaledBitmap(bitmap, 64, 64, false) : null;
                     app_mgr_image_6.setImageBitmap(rs);
                     app_mgr_image_6.setOnClickListener((view1) -> {
                         showImageDialog(appMgr.getAppImage6(), appMgr.getAppImageSize6());
@@ -877,14 +878,21 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         voiceTitle.setText(title);
         MediaPlayer mediaPlayer = new MediaPlayer();
         seekbar.setClickable(false);
-        // A failing setDataSource or prepare is only logged. The dialog still opens with whatever
-        // duration the player reports.
+        // A failing setDataSource or prepare is logged, the player is released and the dialog is
+        // not shown.
         try {
             mediaPlayer.setDataSource(voicePath);
             mediaPlayer.prepare();
         } catch (Exception e) {
             HBLog.wtf("Exception " + e.getLocalizedMessage());
+            mediaPlayer.release();
+            return;
         }
+        voicePlayer = mediaPlayer;
+        dialog.setOnCancelListener((d) -> {
+            myHandler.removeCallbacks(UpdateSongTime);
+            mediaPlayer.release();
+        });
         HBLog.w(mediaPlayer.getDuration() + "duration");
         // The shown size is derived from duration alone. For example, 10000 ms * 2.238 = 22380,
         // and 22380 / 1024 is shown as 21.86 with two decimals. String.format follows the default
@@ -996,9 +1004,9 @@ public class AppManagerDetailActivity extends AppCompatActivity {
                     seekbar.setProgress((int) startTime);
 
                 }
-                // The runnable reposts itself every 100 ms, whether playing or paused. Only the
-                // close button's removeCallbacks stops it, and that must happen before the player
-                // is released.
+                // The runnable reposts itself every 100 ms, whether playing or paused. The close
+                // button, back key and onDestroy stop it with removeCallbacks, which must happen
+                // before the player is released.
                 myHandler.postDelayed(this, 100);
             }
         };
@@ -1045,6 +1053,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         HBLog.w(mediaPlayer.getDuration() + "duration");
         // convertSecondsToMmSs is given getDuration, which MediaPlayer reports in ms.
         String time = AppManagerEditActivity.convertSecondsToMmSs(mediaPlayer.getDuration());
+        mediaPlayer.release();
         return time;
     }
 
@@ -1104,6 +1113,15 @@ public class AppManagerDetailActivity extends AppCompatActivity {
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getApplicationContext(), idAlarm, notifyIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             alarmManager.cancel(pendingIntent);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        myHandler.removeCallbacks(UpdateSongTime);
+        if (voicePlayer != null) {
+            voicePlayer.release();
+        }
+        super.onDestroy();
     }
 
     @Override
