@@ -331,6 +331,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
                     isFasting= false;
                 }
                 app_mgr_fasting_container.removeAllViews();
+                app_mgr_fasting_add_logo.setVisibility(View.VISIBLE);
                 fastingchildcount=0;
                 fastingtitlecount = 1;
                 if(!onload){
@@ -351,7 +352,9 @@ public class AppManagerEditActivity extends AppCompatActivity {
         });
 
         app_mgr_voice_add_button.setOnClickListener(v->{
-            showRecordDialog();
+            if(voicechildcount<6){
+                showRecordDialog();
+            }
         });
 
         app_mgr_app_date_input.setOnClickListener(v->{
@@ -837,6 +840,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
                 detail.setText(date);
             }
             timevoice.setText(convertSecondsToMmSs(mediaPlayer.getDuration()));
+            mediaPlayer.release();
 
             newlayout.setOnClickListener(v->{
                 showVoiceDialog(title.getText().toString(),hiddenpath.getText().toString(),detail.getText().toString(),newlayout);
@@ -936,7 +940,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
      */
     private TimePickerDialog createTimePicker(TextView inputpick,TextView inputtime,String type){
         Calendar cldr = Calendar.getInstance();
-        int hour = cldr.get(Calendar.HOUR);
+        int hour = cldr.get(Calendar.HOUR_OF_DAY);
         int minutes = cldr.get(Calendar.MINUTE);
         return new TimePickerDialog(this,
                 (view, hourOfDay, minutes1) -> {
@@ -1446,8 +1450,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
 
     /**
      * Same as the bitmap overload, but decodes the image from a stored path. decodeFile returns
-     * null for a missing or unreadable file, and createScaledBitmap then throws. So stored paths
-     * must point at decodable images.
+     * null for a missing or unreadable file, and the tile then shows no preview.
      */
     private void addImage(String pathImage,String imageSize) {
         if(imagechildcount==5){
@@ -1467,7 +1470,9 @@ public class AppManagerEditActivity extends AppCompatActivity {
         app_mgr_image_container.addView(newlayout);
         HBLog.w("image" + pathImage);
         Bitmap bitmap = BitmapFactory.decodeFile(pathImage);
-        imagesrc.setImageBitmap(Bitmap.createScaledBitmap(bitmap, 64, 64, false));
+        if(bitmap!=null){
+            imagesrc.setImageBitmap(Bitmap.createScaledBitmap(bitmap, 64, 64, false));
+        }
         imagesrc.setOnClickListener(v->{
             showImageDialog(pathImage,newlayout,imageSize);
         });
@@ -1506,9 +1511,21 @@ public class AppManagerEditActivity extends AppCompatActivity {
         return String.format("%.2f",(size/1024.0F/1024.0F));
     }
 
+    private void removeImageSlot(int index){
+        if(index<0){
+            return;
+        }
+        Bitmap[] slots = {bm1,bm2,bm3,bm4,bm5,bm6};
+        for(int i=index;i<5;i++){
+            slots[i] = slots[i+1];
+        }
+        slots[5] = null;
+        bm1=slots[0];bm2=slots[1];bm3=slots[2];bm4=slots[3];bm5=slots[4];bm6=slots[5];
+    }
+
     /**
-     * Delete lowers the count, removes the tile and restores the add button. The bm slots are left
-     * as they are.
+     * Delete lowers the count, removes the tile and restores the add button. The bm slots after
+     * the tile move down one place so they keep following grid order.
      */
     private void showImageDialog(Bitmap bitmap,ConstraintLayout id,String imagesize){
 
@@ -1527,6 +1544,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         });
         delete_button.setOnClickListener(v->{
             this.imagechildcount -= 1;
+            removeImageSlot(app_mgr_image_container.indexOfChild(id));
             app_mgr_image_container.removeView(id);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
@@ -1552,6 +1570,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         });
         delete_button.setOnClickListener(v->{
             this.imagechildcount -= 1;
+            removeImageSlot(app_mgr_image_container.indexOfChild(id));
             app_mgr_image_container.removeView(id);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
@@ -1577,6 +1596,10 @@ public class AppManagerEditActivity extends AppCompatActivity {
         close_button.setOnClickListener(v->{
             stopRecordingNotSave();
             dialog.dismiss();
+        });
+        dialog.setOnCancelListener(d->{
+            chronometer.stop();
+            stopRecordingNotSave();
         });
 
         record_button.setOnClickListener(v->{
@@ -1626,6 +1649,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
             }
             catch (Exception e){
                 HBLog.wtf("Exception "+ e.getLocalizedMessage());
+                stopRecordingNotSave();
             }
         }else{
             Toast.makeText(getApplicationContext(), "Please allow app to use recorder", Toast.LENGTH_LONG).show();
@@ -1698,6 +1722,10 @@ public class AppManagerEditActivity extends AppCompatActivity {
             mediaPlayer.release();
             dialog.dismiss();
         });
+        dialog.setOnDismissListener(d->{
+            myHandler.removeCallbacks(UpdateSongTime);
+            mediaPlayer.release();
+        });
         play_button.setOnClickListener(v->{
             HBLog.w("current status  " +play);
             if(!play){
@@ -1767,7 +1795,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         seekBar.setEnabled(false);
         dialog.show();
 
-        // Reposts itself every 100 ms until the close button removes it. When the position equals
+        // Reposts itself every 100 ms until the dialog is dismissed. When the position equals
         // the duration it rewinds and pauses.
         UpdateSongTime = new Runnable() {
             public void run() {
@@ -2432,13 +2460,18 @@ public class AppManagerEditActivity extends AppCompatActivity {
         HBLog.w("app date is  ===========" + appMgrForEdit.getAppDate());
         HBLog.w("userselected is  ===========" + userselected);
         // When the stored appointment time equals userselected, the dialog is skipped and save
-        // runs after the hour check alone, without checkReminderAndFasting.
+        // runs after the hour and reminder checks.
         if(appMgrForEdit.getAppDate().compareTo(userselected)!=0) {
             alert_dialog.show();
         }
         else{
             if(checkAppointmentDate()){
-                save();
+                if(checkReminderAndFasting()){
+                    save();
+                }
+                else{
+                    Toast.makeText(getApplicationContext(), "Unable to add reminder after appointment date/time", Toast.LENGTH_LONG).show();
+                }
             }
             else{
                 Toast.makeText(getApplicationContext(), "Unable to make appointment before 6 am and after 10 pm", Toast.LENGTH_LONG).show();
@@ -2451,9 +2484,8 @@ public class AppManagerEditActivity extends AppCompatActivity {
         //Find the whole table appmgr
         eventindb = "";
         // Flags any stored appointment strictly inside ±30 minutes of the selection. For a 10:00
-        // selection, 9:31 counts and 9:30 does not. When the record being edited is in the list
-        // and its time is unchanged, it matches itself. eventindb keeps the last match in list
-        // order.
+        // selection, 9:31 counts and 9:30 does not. The record being edited is skipped. eventindb
+        // keeps the last match in list order.
         boolean isOverlap=false;
         List<AppMgr> allAppMgrs = appMgrManagerInterface.getAllAppMgr();
         Calendar ca1 = Calendar.getInstance();
@@ -2464,6 +2496,9 @@ public class AppManagerEditActivity extends AppCompatActivity {
         ca2.add(Calendar.MINUTE,30);
         HBLog.w(ca1.getTime().toString() +"/"+ ca2.getTime().toString());
         for(int i=0;i<allAppMgrs.size();i++){
+            if(allAppMgrs.get(i).getId() == appMgrId){
+                continue;
+            }
             Date tempappmgr_date = allAppMgrs.get(i).getAppDate();
             HBLog.w("appdate in db " + allAppMgrs.get(i).getAppDate().toString());
             HBLog.w("1st check :" + tempappmgr_date.toString() +" check before " + ca2.getTime().toString() + " result " + tempappmgr_date.before(ca2.getTime()));
