@@ -55,6 +55,7 @@ public class Util {
         while (cursor.moveToNext()) {
             calendarID = cursor.getLong(PROJECTION_ID_INDEX);
         }
+        cursor.close();
         return calendarID;
     }
 
@@ -212,7 +213,8 @@ public class Util {
 
     /**
      * Decodes the image, fits it within 612x816 keeping its aspect ratio, and rotates it upright
-     * from its EXIF orientation. The result is null if the target bitmap could not be allocated.
+     * from its EXIF orientation. The result is null if the image could not be decoded into memory
+     * or the target bitmap could not be allocated.
      */
     public static Bitmap scaleFile(String selectedImagePath, Context context) {
 
@@ -261,6 +263,7 @@ public class Util {
         }
         catch(OutOfMemoryError exception){
             HBLog.wtf("Error " + exception.getLocalizedMessage());
+            return null;
         }
 
         Bitmap scaledBitmap = null;
@@ -270,6 +273,7 @@ public class Util {
         }
         catch(OutOfMemoryError exception){
             HBLog.wtf("Error " + exception.getLocalizedMessage());
+            return null;
         }
 
         // After a full decode, outWidth and outHeight hold the decoded (subsampled) size. These
@@ -363,7 +367,9 @@ public class Util {
             cursor.moveToFirst();
             // DATA holds the file path of a media store row.
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            String path = cursor.getString(index);
+            cursor.close();
+            return path;
         }
     }
 
@@ -398,6 +404,10 @@ public class Util {
 
             }
         } catch (Exception e) {
+        } finally {
+            if (l_managedCursor != null) {
+                l_managedCursor.close();
+            }
         }
         // Reached when there are no calendars or on any exception, including a null IS_PRIMARY
         // value.
