@@ -34,6 +34,8 @@ public class HBFirebaseMessagingService extends FirebaseMessagingService {
         if (remoteMessage != null) {
             Map<String, String> receivedMap = remoteMessage.getData();
             RemoteMessage.Notification notification = remoteMessage.getNotification();
+            String title = notification != null ? notification.getTitle() : null;
+            String body = notification != null ? notification.getBody() : null;
             HBLog.wtf(" data " + receivedMap);
 
             // HomeActivity reads these extras. CLEAR_TOP reuses an existing HomeActivity instance
@@ -43,8 +45,8 @@ public class HBFirebaseMessagingService extends FirebaseMessagingService {
             resultIntent.putExtra("Notification Message Handle", true);
             // A missing body or title falls back to "Health Buddy", in both the extras and the
             // visible notification.
-            resultIntent.putExtra("description", notification.getBody() != null ? notification.getBody() : "Health Buddy");
-            resultIntent.putExtra("title", notification.getTitle() != null ? notification.getTitle() : "Health Buddy");
+            resultIntent.putExtra("description", body != null ? body : "Health Buddy");
+            resultIntent.putExtra("title", title != null ? title : "Health Buddy");
             resultIntent.putExtra("action", "open_notification");
             // Taken from the data payload, so it is null when the sender omits "id".
             resultIntent.putExtra("id", receivedMap.get("id"));
@@ -53,18 +55,18 @@ public class HBFirebaseMessagingService extends FirebaseMessagingService {
             // Request code 0 is the same for every push.
             final PendingIntent pendingIntent = PendingIntent.getActivity(this,
                     0, resultIntent,
-                    PendingIntent.FLAG_ONE_SHOT);
+                    PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
             NotificationCompat.Builder builder =
                     new NotificationCompat.Builder(this, "Default")
                             .setSmallIcon(R.drawable.appicon_new)
-                            .setContentTitle(notification.getTitle() == null ? "Health Buddy" : notification.getTitle())
-                            .setContentText(notification.getBody()!= null ? notification.getBody() : "Health Buddy")
+                            .setContentTitle(title == null ? "Health Buddy" : title)
+                            .setContentText(body != null ? body : "Health Buddy")
                             .setAutoCancel(true)
                             .setContentIntent(pendingIntent)
                             .setCategory("msg")
 
-                            .setStyle(new NotificationCompat.BigTextStyle().bigText(notification.getBody()))
+                            .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
                             .setDefaults(Notification.DEFAULT_VIBRATE)
                             .setPriority(Notification.PRIORITY_DEFAULT);
             builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
