@@ -44,14 +44,16 @@ public class HBHmsMessagingService extends HmsMessageService {
         // The data payload is read with getDataOfMap(). "id" below is null when absent.
         Map<String, String> receivedMap = remoteMessage.getDataOfMap();
         RemoteMessage.Notification notification = remoteMessage.getNotification();
+        String title = notification != null ? notification.getTitle() : null;
+        String body = notification != null ? notification.getBody() : null;
         HBLog.wtf(" data " + receivedMap);
 
         final Intent resultIntent = new Intent(this, HomeActivity.class);
         resultIntent.setAction("New Notification Incoming");
         resultIntent.putExtra("Notification Message Handle", true);
         // Null title or body falls back to "Health Buddy" for both extras and notification.
-        resultIntent.putExtra("description", notification.getBody() != null ? notification.getBody() : "Health Buddy");
-        resultIntent.putExtra("title", notification.getTitle() != null ? notification.getTitle() : "Health Buddy");
+        resultIntent.putExtra("description", body != null ? body : "Health Buddy");
+        resultIntent.putExtra("title", title != null ? title : "Health Buddy");
         resultIntent.putExtra("action", "open_notification");
         resultIntent.putExtra("id", receivedMap.get("id"));
         resultIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -59,18 +61,18 @@ public class HBHmsMessagingService extends HmsMessageService {
         // Request code 0, same as the Firebase service.
         final PendingIntent pendingIntent = PendingIntent.getActivity(this,
                 0, resultIntent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(this, "Default")
                         .setSmallIcon(R.drawable.appicon_new)
-                        .setContentTitle(notification.getTitle() == null ? "Health Buddy" : notification.getTitle())
-                        .setContentText(notification.getBody() != null ? notification.getBody() : "Health Buddy")
+                        .setContentTitle(title == null ? "Health Buddy" : title)
+                        .setContentText(body != null ? body : "Health Buddy")
                         .setAutoCancel(true)
                         .setContentIntent(pendingIntent)
                         .setCategory("msg")
 
-                        .setStyle(new NotificationCompat.BigTextStyle().bigText(notification.getBody()))
+                        .setStyle(new NotificationCompat.BigTextStyle().bigText(body))
                         .setDefaults(Notification.DEFAULT_VIBRATE)
                         .setPriority(Notification.PRIORITY_DEFAULT);
         builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
