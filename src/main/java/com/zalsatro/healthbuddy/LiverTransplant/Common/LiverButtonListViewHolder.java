@@ -43,11 +43,14 @@ public class LiverButtonListViewHolder extends RecyclerView.ViewHolder {
         else{
             // Not a URL: treat the value as the name of a bundled drawable
             int resourceId = HBUtils.getDrawableIdFromFileName(itemView.getContext(), liverButtonItemInfo.getImageUrl());
-            // A 0 id is skipped and the icon is left unchanged, so a recycled row may keep its
-            // previous image.
+            // A 0 id matches no bundled drawable, so the icon is cleared instead.
             if (resourceId != 0){
                         Picasso.get().load(resourceId).into(imageView);
 
+            }
+            else{
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
 
         }
