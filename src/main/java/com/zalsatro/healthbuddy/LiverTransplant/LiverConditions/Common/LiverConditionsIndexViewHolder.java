@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.Common;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -15,17 +16,22 @@ public class LiverConditionsIndexViewHolder extends RecyclerView.ViewHolder {
     @BindView(R.id.liver_conditions_index)
     TextView liver_conditions_index;
 
+    private final ColorStateList defaultIndexColors;
+
     public LiverConditionsIndexViewHolder(View view) {
         super(view);
         ButterKnife.bind(this, view);
+        defaultIndexColors = liver_conditions_index.getTextColors();
     }
 
     public void bindView(String index, Boolean highlighted, LiverConditionsIndexViewHolderOnClickListener liverConditionsIndexViewHolderOnClickListener) {
 
-        // Unboxes the Boolean, so a null value throws here. Only labels that are not highlighted
-        // get a colour set.
+        // Unboxes the Boolean, so a null value throws here. Labels that are not highlighted
+        // are greyed out; highlighted ones get the layout's original colour back.
         if (!highlighted) {
             liver_conditions_index.setTextColor(Color.LTGRAY);
+        } else {
+            liver_conditions_index.setTextColor(defaultIndexColors);
         }
 
         liver_conditions_index.setText(index);
