@@ -95,6 +95,7 @@ public class LiverOurTeamListingViewHolder extends RecyclerView.ViewHolder {
                 // In other categories a sub-category header appears only for a non-empty name
                 // other than "default"; otherwise it is hidden.
                 if (liverOurTeamDoctorInfo.getSubCategory() != null && !liverOurTeamDoctorInfo.getSubCategory().isEmpty() && !liverOurTeamDoctorInfo.getSubCategory().equalsIgnoreCase("default")) {
+                    headerSubcategory.setVisibility(View.VISIBLE);
                     headerSubcategory.setText(liverOurTeamDoctorInfo.getSubCategory());
                 } else {
                     headerSubcategory.setVisibility(View.GONE);
