@@ -158,6 +158,7 @@ public class LiverOurTeamDetailFragment extends BaseFragment {
             }
             positionWithExtAndInstitution+= " \n" + ourTeamDoctorInfo.getInstitution();
             position.setText(positionWithExtAndInstitution);
+            position.setVisibility(View.VISIBLE);
         }
 
         // An empty value hides the label together with its text, so no label is left standing
