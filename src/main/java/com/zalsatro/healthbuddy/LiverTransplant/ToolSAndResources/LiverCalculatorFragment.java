@@ -20,6 +20,7 @@ import butterknife.BindView;
 import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
+import java.util.Locale;
 
 /**
  * Form for creatinine, bilirubin, sodium and INR plus a dialysis choice. It computes MELD and
@@ -74,6 +75,8 @@ public class LiverCalculatorFragment extends BaseFragment {
 
     boolean fromhome = false;
 
+    boolean freshFormShown = false;
+
     /**
      * Snapshot of the last calculation. saveddata1 and saveddata2 are always in mg/dL whatever
      * unit was shown, so setupcal must convert them back when the saved flag is µmol/L.
@@ -107,12 +110,13 @@ public class LiverCalculatorFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        freshFormShown = false;
         setUpListener();
     }
 
     /**
      * setupcal runs on every resume, including the return from the result screen, so the form is
-     * either cleared or restored each time.
+     * either cleared once per view or restored each time.
      */
     @Override
     public void onResume() {
@@ -135,7 +139,11 @@ public class LiverCalculatorFragment extends BaseFragment {
 
         fromhome = SharedPreferenceUtil.getBooleanFromSharedPreference(this.getActivity(), "liver_from_home");
 
-        if (fromhome) {
+        if (fromhome && !freshFormShown) {
+            freshFormShown = true;
+            creatinine = "";
+            bilirubin = "";
+            sodium = "";
             liver_cal_sodium_input.setText("");
             liver_cal_bilirubin_input.setText("");
             liver_cal_creatinine_input.setText("");
@@ -145,7 +153,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             initCreatinine();
             initBilirubin();
             initSodium();
-        } else {
+        } else if (!fromhome) {
             // restore the values saved at the last calculation
             dialysis = savedialysis;
             bilirubinType = saveddata5;
@@ -224,23 +232,23 @@ public class LiverCalculatorFragment extends BaseFragment {
         liver_cal_sodium_input.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (liver_cal_sodium_input != null && !liver_cal_sodium_input.getText().toString().equals("")) {
-                    if (Double.parseDouble(liver_cal_sodium_input.getText().toString()) > 140) {
+                    if (parseOrNaN(liver_cal_sodium_input.getText().toString()) > 140) {
                         liver_cal_sodium_input.setText("140");
                     }
-                    if (Double.parseDouble(liver_cal_sodium_input.getText().toString()) < 125) {
+                    if (parseOrNaN(liver_cal_sodium_input.getText().toString()) < 125) {
                         liver_cal_sodium_input.setText("125");
                     }
                 }
             }
         });
 
-        // Creatinine, bilirubin and INR are floored at 1 in the unit currently shown; for INR this
-        // keeps ln(INR) at or above 0. An empty field is left alone.
+        // Creatinine and bilirubin are floored at the equivalent of 1 mg/dL in the unit currently
+        // shown and INR at 1; for INR this keeps ln(INR) at or above 0. An empty field is left alone.
         liver_cal_creatinine_input.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (liver_cal_creatinine_input != null && !liver_cal_creatinine_input.getText().toString().equals("")) {
-                    if (Double.parseDouble(liver_cal_creatinine_input.getText().toString()) < 1) {
-                        liver_cal_creatinine_input.setText("1");
+                    if (parseOrNaN(liver_cal_creatinine_input.getText().toString()) < (creatinineType ? 88.4 : 1)) {
+                        liver_cal_creatinine_input.setText(creatinineType ? "88.4" : "1");
                     }
                 }
             }
@@ -249,8 +257,8 @@ public class LiverCalculatorFragment extends BaseFragment {
         liver_cal_bilirubin_input.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (liver_cal_bilirubin_input != null && !liver_cal_bilirubin_input.getText().toString().equals("")) {
-                    if (Double.parseDouble(liver_cal_bilirubin_input.getText().toString()) < 1) {
-                        liver_cal_bilirubin_input.setText("1");
+                    if (parseOrNaN(liver_cal_bilirubin_input.getText().toString()) < (bilirubinType ? 17.1 : 1)) {
+                        liver_cal_bilirubin_input.setText(bilirubinType ? "17.1" : "1");
                     }
                 }
             }
@@ -259,7 +267,7 @@ public class LiverCalculatorFragment extends BaseFragment {
         liver_cal_inr_input.setOnFocusChangeListener((v, hasFocus) -> {
             if (!hasFocus) {
                 if (liver_cal_inr_input != null && !liver_cal_inr_input.getText().toString().equals("")) {
-                    if (Double.parseDouble(liver_cal_inr_input.getText().toString()) < 1) {
+                    if (parseOrNaN(liver_cal_inr_input.getText().toString()) < 1) {
                         liver_cal_inr_input.setText("1");
                     }
                 }
@@ -368,7 +376,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             liver_cal_creatinine_input.setHint("Norm: 62 - 115");
             if (!creatinine.matches("")) {
                 try {
-                    liver_cal_creatinine_input.setText(String.format("%.2f", Double.parseDouble(creatinine) * 88.4));
+                    liver_cal_creatinine_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(creatinine) * 88.4));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_creatinine_input.setText("");
@@ -382,7 +390,7 @@ public class LiverCalculatorFragment extends BaseFragment {
 
             if (!creatinine.matches("")) {//init as mg/dL
                 try {
-                    liver_cal_creatinine_input.setText(String.format("%.2f", Double.parseDouble(creatinine) / 88.4));
+                    liver_cal_creatinine_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(creatinine) / 88.4));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_creatinine_input.setText("");
@@ -402,7 +410,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             liver_cal_bilirubin_input.setHint("Norm: 5.13 - 32.49");
             if (!bilirubin.matches("")) {
                 try {
-                    liver_cal_bilirubin_input.setText(String.format("%.2f", Double.parseDouble(bilirubin) * 17.1));
+                    liver_cal_bilirubin_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(bilirubin) * 17.1));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_bilirubin_input.setText("");
@@ -416,7 +424,7 @@ public class LiverCalculatorFragment extends BaseFragment {
 
             if (!bilirubin.matches("")) {//init as mg/dL
                 try {
-                    liver_cal_bilirubin_input.setText(String.format("%.2f", Double.parseDouble(bilirubin) / 17.1));
+                    liver_cal_bilirubin_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(bilirubin) / 17.1));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_bilirubin_input.setText("");
@@ -433,7 +441,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             liver_cal_sodium_input.setHint("Norm: 136 - 145");
             if (!sodium.matches("")) {
                 try {
-                    liver_cal_sodium_input.setText(String.format("%.2f", Double.parseDouble(sodium)));
+                    liver_cal_sodium_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(sodium)));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_sodium_input.setText("");
@@ -447,7 +455,7 @@ public class LiverCalculatorFragment extends BaseFragment {
 
             if (!sodium.matches("")) {
                 try {
-                    liver_cal_sodium_input.setText(String.format("%.2f", Double.parseDouble(sodium)));
+                    liver_cal_sodium_input.setText(String.format(Locale.US, "%.2f", Double.parseDouble(sodium)));
                 } catch (Exception ex) {
                     HBLog.wtf("Exception " + ex.getLocalizedMessage());
                     liver_cal_sodium_input.setText("");
@@ -474,6 +482,14 @@ public class LiverCalculatorFragment extends BaseFragment {
             liver_cal_dialysis_no.setBackground(getResources().getDrawable(R.drawable.liver_cal_form_input_border_right_selected));
             liver_cal_creatinine_input.setEnabled(true);
             liver_cal_creatinine_input.setText("");
+        }
+    }
+
+    private static double parseOrNaN(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException ex) {
+            return Double.NaN;
         }
     }
 
