@@ -81,6 +81,12 @@ public class LiverClinicalFragment extends BaseFragment {
         super.onAttach(context);
     }
 
+    @Override
+    public void onDestroyView() {
+        mDisposable.clear();
+        super.onDestroyView();
+    }
+
     private void setUpListener() {
         liver_clinical_detail2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,10 +198,12 @@ public class LiverClinicalFragment extends BaseFragment {
                                         }
                                     },
                                     throwable -> {
-                                        // Only a socket timeout shows a dialog. Any other error
-                                        // ends the attempt with no message to the user.
+                                        // A socket timeout shows a dialog. Any other error
+                                        // shows a toast.
                                         if (throwable instanceof SocketTimeoutException) {
                                             HBUtils.showNetworkConnectionTimeoutDialog(getActivity());
+                                        } else {
+                                            Toast.makeText(getActivity(), "Error. Please try again later.", Toast.LENGTH_SHORT).show();
                                         }
                                     }
                             ));
