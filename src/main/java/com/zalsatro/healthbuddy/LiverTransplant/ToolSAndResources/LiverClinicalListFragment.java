@@ -181,23 +181,18 @@ public class LiverClinicalListFragment extends BaseFragment {
             this.liver_clinical_list_sort_date.setTextColor(Color.BLACK);
         } else if (this.userselect.equals("date")) {
 
-            // Dates must look like "2020-01-31 08:00:00". If either date fails to parse, the pair
-            // compares as equal, so such items are not moved relative to the other item in that
-            // comparison.
+            // Dates must look like "2020-01-31 08:00:00". Items whose date fails to parse are
+            // placed after all items with a valid date.
             Collections.sort(this.liverClinicalLists, (LiverClinicalList obj1, LiverClinicalList obj2) -> {
-                try {
-                    // A new formatter is built for every comparison, so no SimpleDateFormat
-                    // instance is shared across calls.
-                    SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                    Date date1 = sdf.parse(String.valueOf(obj1.getdate()));
-                    Date date2 = sdf.parse(String.valueOf(obj2.getdate()));
-                    HBLog.wtf("sort by date ascending " + date1.getTime()+" obj 1 "+obj1.getcc_name());
-                    HBLog.wtf("sort by date ascending " + date2.getTime()+" obj 2 "+obj2.getcc_name());
-                    HBLog.wtf("sort by date ascending "  + date1.compareTo(date2));
-                    return date1.compareTo(date2);
-                } catch (Exception e) {
-                    HBLog.wtf("Exception "+e.getLocalizedMessage());                 }
-                return 0;
+                Date date1 = parseClinicalDate(obj1);
+                Date date2 = parseClinicalDate(obj2);
+                if (date1 == null || date2 == null) {
+                    return date1 == null ? (date2 == null ? 0 : 1) : -1;
+                }
+                HBLog.wtf("sort by date ascending " + date1.getTime()+" obj 1 "+obj1.getcc_name());
+                HBLog.wtf("sort by date ascending " + date2.getTime()+" obj 2 "+obj2.getcc_name());
+                HBLog.wtf("sort by date ascending "  + date1.compareTo(date2));
+                return date1.compareTo(date2);
             });
 
             this.liverClinicalListAdapter.setLiverClinicalList(this.liverClinicalLists);
@@ -208,6 +203,19 @@ public class LiverClinicalListFragment extends BaseFragment {
             this.liver_clinical_list_sort_az.setTextColor(Color.BLACK);
             this.liver_clinical_list_sort_za.setTextColor(Color.BLACK);
             this.liver_clinical_list_sort_date.setTextColor(Color.WHITE);
+        }
+    }
+
+    /**
+     * Returns the parsed date of the item, or null if it is missing or unparseable. A new
+     * formatter is built for every call, so no SimpleDateFormat instance is shared across calls.
+     */
+    private Date parseClinicalDate(LiverClinicalList item) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(item.getdate()));
+        } catch (Exception e) {
+            HBLog.wtf("Exception "+e.getLocalizedMessage());
+            return null;
         }
     }
 
