@@ -22,6 +22,7 @@ import dagger.android.support.AndroidSupportInjection;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayInputStream;
@@ -53,6 +54,7 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
 
     int id = 0;
     String pdfTitle = "";
+    private Disposable pdfDisposable;
 
     @Inject
     SeniorWellnessRepository repository;
@@ -100,6 +102,15 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
     }
 
     @Override
+    public void onDestroyView() {
+        if (pdfDisposable != null) {
+            pdfDisposable.dispose();
+            pdfDisposable = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
@@ -108,10 +119,13 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
     private void setUpListener() {
         String url = getArguments().getString("liver_clinical_pdf_url");
         if (url != null && wifiUtilityProviderInterface.isConnectedToWifi()) {
-            Observable.fromCallable(() -> okHttpClient.newCall(new Request.Builder().url(url).build()).execute().body().bytes())
+            pdfDisposable = Observable.fromCallable(() -> okHttpClient.newCall(new Request.Builder().url(url).build()).execute().body().bytes())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(pdf -> pdfView.fromStream(new ByteArrayInputStream(pdf)).load(), Throwable::printStackTrace);
+                    .subscribe(pdf -> pdfView.fromStream(new ByteArrayInputStream(pdf)).load(), throwable -> {
+                        throwable.printStackTrace();
+                        HBUtils.showNoInternetAccessDialogForFinish(getActivity());
+                    });
         } else if (wifiUtilityProviderInterface.isConnectedToWifi()) {
             // The stored passcode is used twice: it is encrypted into the request and it is also
             // the PDF's open password. A missing value gives "".
