@@ -92,6 +92,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
     long medicineId = 0;
     long profileId = 0;
     List<MedReminderImageObject> bitmapList;
+    private long lastImageObjectId = 0;
     private MedReminderMedicine selectedMedReminderMedicine;
     List<Instruction> instructionList = new ArrayList<>();
     List<MedReminderMedicineImage> medReminderMedicineImageList = new ArrayList<>();
@@ -276,7 +277,10 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
                         }
 
 
-                        List<MedReminderMedicineDetail> medReminderMedicineDetailList = medReminderManagerInterface.getAllMedReminderMedicineDetailByMedicineIdfromCMSANDProfile(selectedMedReminderMedicine.getMedicineIdFromCMS(), profileId);
+                        List<MedReminderMedicineDetail> medReminderMedicineDetailList = new ArrayList<>(medReminderManagerInterface.getAllMedReminderMedicineDetailByMedicineIdfromCMSANDProfile(selectedMedReminderMedicine.getMedicineIdFromCMS(), profileId));
+                        if (medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(selectedMedReminderMedicine.getId(), profileId) == null) {
+                            medReminderMedicineDetailList.add(medReminderMedicineDetail);
+                        }
                         for (MedReminderMedicineDetail m : medReminderMedicineDetailList) {
 
                             // Each detail gets its own copy of every current image, saved as a new
@@ -296,6 +300,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
                             m.setMedicineDosage(inputdosage);
                             m.setMedicineDosageUnit(inputDosageUnit);
                             m.setMedicineInstruction(medicineInstructionString);
+                            m.setMedicineDosageByWeek(medReminderMedicineDetail.isMedicineDosageByWeek());
                             // Per-day dosages and units are copied only in weekly mode. In
                             // single-dosage mode the per-day fields of the other details keep
                             // their own values.
@@ -323,6 +328,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
                         // so they are written again as new media.
                         List<MedReminderMedicineImage> medImageList = medReminderManagerInterface.getMedReminderMedicineImageByMedicineId(selectedMedReminderMedicine.getId());
                         for (MedReminderMedicineImage medicineImage : medImageList) {
+                            mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(medicineImage.getMediaId()));
                             medReminderManagerInterface.deleteMedReminderMedicineImage(medicineImage);
                         }
 
@@ -634,9 +640,9 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         MedReminderImageObject medReminderImageObject = new MedReminderImageObject();
         medReminderImageObject.setBitmap(bm);
         medReminderImageObject.setImageSize(m);
-        // The time-based id is what the delete button in showImageDialog matches on. If two images
+        // The counter-based id is what the delete button in showImageDialog matches on. If two images
         // ever share an id, only the first match is removed.
-        medReminderImageObject.setId(System.currentTimeMillis());
+        medReminderImageObject.setId(++lastImageObjectId);
         appImage.setOnClickListener(v -> {
             showImageDialog(bm, mainLayout, m, medReminderImageObject.getId());
         });
