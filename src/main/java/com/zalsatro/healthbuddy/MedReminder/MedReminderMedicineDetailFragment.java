@@ -112,6 +112,8 @@ public class MedReminderMedicineDetailFragment extends BaseFragment implements F
         if(medReminderMedicine!=null){
             if(medReminderMedicine.getMedicineUrl()==null||medReminderMedicine.getMedicineUrl().equals("")){
                 medicineWebpage.setVisibility(View.GONE);
+            }else{
+                medicineWebpage.setVisibility(View.VISIBLE);
             }
             medicineName.setText(medReminderMedicine.getMedicineName());
 
