@@ -211,6 +211,8 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
      */
     private void updateChart() {
         loadingSpinner.setVisibility(View.VISIBLE);
+        loadingBarChart = true;
+        loadingPieChart = true;
         //load barchart
         Observable.fromCallable(this::loadBarChart)
                 .subscribeOn(Schedulers.io())
@@ -248,6 +250,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
                     MedReminderPieChart medReminderPieChart = new MedReminderPieChart(getContext(),false,false,"",false,s,medReminderPieChartObjectList.get(medReminderPieChartObjectList.size()-1),medHashMap);
                     medReminderPieChart.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,ConstraintLayout.LayoutParams.WRAP_CONTENT));
                     medReminderPieChart.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
+                    piechartContainer.removeAllViews();
                     piechartContainer.addView(medReminderPieChart);
                     loadingPieChart = false;
                     loadFinishDismissLoadingSpinner();
@@ -256,7 +259,8 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
 
     /**
      * The two loads in updateChart finish independently and in either order. The spinner is hidden
-     * only once both flags are false. The flags are raised inside the callables, on the io thread.
+     * only once both flags are false. The flags are raised in updateChart, on the main thread,
+     * before either load starts.
      */
     private void loadFinishDismissLoadingSpinner(){
         if(!loadingBarChart && !loadingPieChart){
@@ -354,7 +358,8 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
             medReminderMedicine.setCountInReport(id_num_int);
         }
 
-        medicineName.setText(id_num);
+        final String legend = id_num;
+        medicineName.post(() -> medicineName.setText(legend));
 
         // These locals shadow the start and end fields, which are reached through this.
         Date start;
@@ -404,9 +409,9 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
                             medReminderReportItemObject.getResultStatus().put(medReminderMedicine.getReminderId(), medReminderResult.getMedicineResult());
                         }
                     }
-                    String medicineNumber = MedReminderUtil.getMedNumber(groupbycmsid, medReminderMedicine);
-                    medReminderReportItemObject.setName(medicineNumber);
                 }
+                String medicineNumber = MedReminderUtil.getMedNumber(groupbycmsid, medReminderMedicine);
+                medReminderReportItemObject.setName(medicineNumber);
 
             }
 
@@ -560,7 +565,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
                 medReminderPieChartObject.setMedicineName(medReminderMedicine.getMedicineName());
                 //add medicine result
                 for (MedReminderResult medReminderResult : medReminderResultList) {
-                    if (medReminderResult.getMedicineReminderMedicineId() == medReminderMedicine.getId()) {
+                    if (HBUtils.isSameDay(date, medReminderResult.getResultDate()) && medReminderResult.getMedicineReminderMedicineId() == medReminderMedicine.getId()) {
                         // Result 0 counts as no action, 1 as taken and 2 as skipped. Any other
                         // value only raises the total.
                         if (medReminderResult.getMedicineResult() == 0) {
@@ -730,15 +735,19 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
             List<MedReminderPieChart> medReminderPieChartList = generateAllPieChart();
             // Waits 3000 ms before capturing the pie charts just added to fordownload. Until a
             // layout pass has run, their width and height are 0 and the bitmaps would be empty.
-            // The capture runs on the Timer thread, and saveReport then moves back to the UI
-            // thread.
+            // The Timer thread posts the capture to the UI thread.
             new Timer().schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    for(MedReminderPieChart medReminderPieChart : medReminderPieChartList){
-                        bitmapList.add(HBUtils.getBitmapFromView(getContext(),medReminderPieChart,medReminderPieChart.getHeight(),medReminderPieChart.getWidth()));
-                    }
-                    saveReport(bitmapList);
+                    fordownload.post(() -> {
+                        if (getContext() == null) {
+                            return;
+                        }
+                        for(MedReminderPieChart medReminderPieChart : medReminderPieChartList){
+                            bitmapList.add(HBUtils.getBitmapFromView(getContext(),medReminderPieChart,medReminderPieChart.getHeight(),medReminderPieChart.getWidth()));
+                        }
+                        saveReport(bitmapList);
+                    });
                 }
             },3000);
         });
