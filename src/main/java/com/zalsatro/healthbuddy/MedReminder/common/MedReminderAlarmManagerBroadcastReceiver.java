@@ -95,11 +95,11 @@ public class MedReminderAlarmManagerBroadcastReceiver extends BroadcastReceiver 
         long difference = c.getTimeInMillis() - currentTime;
 
         if(difference > 0){
-            try {
-                Thread.sleep(difference);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            Intent retryIntent = new Intent(context, MedReminderAlarmManagerBroadcastReceiver.class);
+            retryIntent.putExtras(intent);
+            AlarmManager retryAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            HBUtils.setExactAlarm(retryAlarmManager, c.getTimeInMillis(), PendingIntent.getBroadcast(context, medReminderAlarmId, retryIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            return;
         }
 
         AlarmLog alarmLog = new AlarmLog();
@@ -176,6 +176,7 @@ public class MedReminderAlarmManagerBroadcastReceiver extends BroadcastReceiver 
                 alarmIntent.putExtra("med_reminder_alarm_id", medReminderAlarmId);
                 alarmIntent.putExtra("med_reminder_alarm_time", medReminderAlarmTime);
                 alarmIntent.putExtra("med_reminder_not_nextday", isNextDayReminder);
+                alarmIntent.putExtra("med_reminder_reminder_id", reminderId);
 
                 // Next ring is today's alarm hour and minute plus one day. Example: an 8:00 ring
                 // schedules 8:00 tomorrow.
