@@ -120,6 +120,20 @@ public class MedReminderManager implements MedReminderManagerInterface {
             long afternoonID = morningID + 1000;
             long eveningID = afternoonID + 1000;
             long bedTimeID = eveningID + 1000;
+            // When the profile already has reminders, their ids are used instead, so medicines
+            // are linked to reminders that exist.
+            List<MedReminderReminder> existingReminderList = getAllMedReminderForProfile(medReminderProfileItem.getId());
+            if (existingReminderList != null) {
+                for (MedReminderReminder existingReminder : existingReminderList) {
+                    switch (existingReminder.getMedicineCategory()) {
+                        case 1: morningID = existingReminder.getId(); break;
+                        case 2: afternoonID = existingReminder.getId(); break;
+                        case 3: eveningID = existingReminder.getId(); break;
+                        case 4: bedTimeID = existingReminder.getId(); break;
+                        default: break;
+                    }
+                }
+            }
             for (MedReminderMedicine medReminderMedicineItem : medReminderMedicineList) {
                 // Only medicines that still have no reminder (id 0) are given one. Medicines
                 // already linked keep their id.
