@@ -200,9 +200,15 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
         MedReminderImageObject medReminderImageObject = new MedReminderImageObject();
         medReminderImageObject.setBitmap(b);
         medReminderImageObject.setImageSize(imageSize);
-        // The id is the current time in milliseconds. Deletion matches entries by this id and
-        // removes only the first match.
-        medReminderImageObject.setId(System.currentTimeMillis());
+        // The id is the current time in milliseconds, raised past any id already in the list so
+        // it stays unique. Deletion matches entries by this id and removes only the first match.
+        long newId = System.currentTimeMillis();
+        for (MedReminderImageObject existing : medReminderAddEditReminderObj.getBitmapList()) {
+            if (existing.getId() >= newId) {
+                newId = existing.getId() + 1;
+            }
+        }
+        medReminderImageObject.setId(newId);
         // The lambda captures this row's layout and id, so the viewer's delete button removes
         // exactly this row and its list entry.
         image.setOnClickListener(v -> showImageDialog(b, layout, imageSize, medReminderImageObject.getId()));
