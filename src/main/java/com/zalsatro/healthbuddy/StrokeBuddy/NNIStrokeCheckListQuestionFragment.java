@@ -675,6 +675,7 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
             PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), alarmId1, intent, 0);
             HBUtils.setExactAlarm(alarmManager, c.getTimeInMillis(), pendingIntent);
             SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "nni_stroke_alarm_id", alarmId1);
+            SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "med_reminder_alarm_id", alarmId1);
 
             //save alarm id to the checklist row
             NNIStrokeCheckList nniStrokeCheckList = nniStrokeManagerInterface.getSingleNNIStrokeCheckList(checklistId);
