@@ -179,9 +179,8 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
     public void onResume() {
         super.onResume();
         presenter.setToolbarTranslateOnLoad(this);
-        // The medicine counter restarts at each resume. It is rebuilt as medicine views are added
-        // and numbered.
-        numberOfMed = 0;
+        // At each resume the medicine counter is set to the number of medicines in the list.
+        numberOfMed = addMedicineViewList.size();
     }
 
     @Inject
@@ -201,9 +200,12 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                 stepOneContainer.setVisibility(View.GONE);
                 stepTwoContainer.setVisibility(View.VISIBLE);
                 presenter.showTopRightText(false, "");
-                // This loads the saved medicines of the "My Stroke" profile and numbers them as
-                // they are added.
-                getMedicineListFromMedReminderAndGenerateObjToView(false);
+                // On the first visit this loads the saved medicines of the "My Stroke" profile.
+                // The container is cleared and the medicines are numbered as they are added.
+                stepTwoMedicineContainer.removeAllViews();
+                numberOfMed = 0;
+                if (addMedicineViewList.isEmpty() && deletedMedicineList.isEmpty())
+                    getMedicineListFromMedReminderAndGenerateObjToView(false);
                 for (MedReminderAddMedicineView medReminderAddMedicineView : addMedicineViewList) {
                     numberOfMed++;
                     medReminderAddMedicineView.setMedNo(numberOfMed);
@@ -930,9 +932,11 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                 // empty category before reaching this point.
                 for (String category : medicineObj.getMedicineCategory().split(",")) {
                     int index = Integer.parseInt(category);
-                    // A new medicine gets one row per selected category. Each row gets its own
-                    // detail holding the first-slot dosage and unit only.
-                    if (!medicineObj.isExisting()) {
+                    // A new medicine, or a newly ticked category of an existing one, gets one row
+                    // per such category. Each row gets its own detail holding the first-slot
+                    // dosage and unit only.
+                    MedReminderMedicine existingMed = medicineObj.isExisting() ? this.medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(medReminderProfile.getId(), medicineObj.getMedicineName(), index) : null;
+                    if (existingMed == null) {
                         HBLog.w("processing non existing");
                         MedReminderMedicine medReminderMedicine = new MedReminderMedicine();
                         medReminderMedicine.setIns("");
@@ -973,7 +977,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                         mmd.setMedicineDosageUnitSun("");
                         medReminderManagerInterface.saveMedReminderMedicineDetail(mmd);
                     } else {
-                        MedReminderMedicine medID = this.medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(medReminderProfile.getId(), medicineObj.getMedicineName(), Integer.parseInt(category));
+                        MedReminderMedicine medID = existingMed;
                         if (medID != null) {
                             HBLog.w("medicine is not null, update!");
                             // When dosages differ per category, existing details are left as they
