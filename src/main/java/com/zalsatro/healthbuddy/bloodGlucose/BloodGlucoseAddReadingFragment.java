@@ -167,6 +167,12 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
     private boolean navigateToAddReadingFor = false;
     private BloodGlucoseProfile selectedProfile;
 
+    /**
+     * Value and reading-for label that the current result was calculated from.
+     */
+    private String resultValue = null;
+    private String resultFor = null;
+
     @Inject
     BloodGlucoseManagerInterface bloodGlucoseManagerInterface;
 
@@ -195,6 +201,14 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
         super.onViewCreated(view, savedInstanceState);
         setUpView();
         setUpListener();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
     }
 
     /**
@@ -257,6 +271,12 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
         });
 
         saveButton.setOnClickListener(v -> {
+            // A value or label changed since the last calculation is classified again instead of saved.
+            if(!blood_glucose_reading_input.getText().toString().equals(resultValue)
+                    || !blood_glucose_reading_for_input.getText().toString().equals(resultFor)){
+                calculateReadingResult();
+                return;
+            }
             // readingdate is refreshed from the date and time fields on every save. A failed parse
             // blocks the save and keeps the previous value.
             boolean isdateValid = getReadingDate();
@@ -375,6 +395,8 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
 
             }
 
+            resultValue = blood_glucose_reading_input.getText().toString();
+            resultFor = readingfor;
         }catch(Exception e){
             HBLog.wtf("Exception " + e.getLocalizedMessage());
             blood_glucose_reading_result.setVisibility(View.GONE);
@@ -556,15 +578,15 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
             if (requestCode == 133) {
                 // A null intent counts as a camera capture, because the photo was written to
                 // outputFileUri and no data came back. An intent with no action is treated as a
-                // gallery pick and its data URI is loaded. Only an ACTION_IMAGE_CAPTURE action
-                // counts as camera.
+                // gallery pick and its data URI is loaded when it has one, otherwise as camera.
+                // Otherwise only an ACTION_IMAGE_CAPTURE action counts as camera.
                 boolean isCamera = false;
                 if(intent == null){
                     isCamera = true;
                 } else {
                     String action = intent.getAction();
                     if(action == null){
-                        isCamera = false;
+                        isCamera = intent.getData() == null;
                     } else {
                         isCamera = action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
                     }
