@@ -208,6 +208,11 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             return false;
         });
         saveButton.setOnClickListener(v -> {
+            // A value that is no number is classified again, which hides save, instead of stored.
+            if (resultForValue(blood_glucose_reading_input.getText().toString(), blood_glucose_reading_for_input.getText().toString()).isEmpty()) {
+                calculateReadingResult();
+                return;
+            }
             // getReadingDate fills readingdate as a side effect, and submitReading depends on it.
             if (getReadingDate()) {
                 submitReading();
@@ -323,7 +328,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
 
     /**
      * The band that calculateReadingResult gives the value for the reading-for label: "low",
-     * "high" or "normal". A value that is no number keeps the current result.
+     * "high" or "normal". A value that is no number gets no band and returns "".
      */
     private String resultForValue(String value, String readingFor) {
         try {
@@ -332,7 +337,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             if (reading < BloodGlucoseUtil.getReadingLowForReadingResultCalculation(selectedProfile)) return "low";
             return reading > (beforeMeal ? selectedProfile.getBeforeMealHigh() : selectedProfile.getAfterMealHigh()) ? "high" : "normal";
         } catch (NumberFormatException ex) {
-            return result;
+            return "";
         }
     }
 
