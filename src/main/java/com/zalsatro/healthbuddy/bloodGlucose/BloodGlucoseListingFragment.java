@@ -79,6 +79,7 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
     };
     BloodGlucoseReadingListAdapter bloodGlucoseReadingListAdapter;
     private BloodGlucoseProfile selectedProfile;
+    private BloodGlucoseDonutChart lastDonutChart;
     /**
      * Window bounds over datelist, used when it has six or more dates: left is the first shown
      * index and right is one past the last.
@@ -104,9 +105,12 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
             HBLog.wtf("Exception " + e.getLocalizedMessage());
             selectedmonth = new Date();
         }
-        // The picked date is loaded with navigation cleared, so the window position from earlier
-        // arrow clicks stays.
+        // The picked date is loaded with navigation cleared, after the window is moved so that it
+        // shows the picked day.
         reloadcalendar(new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(selectedmonth),false);
+        int pickedIndex = datelist.indexOf(selectedmonth);
+        right = Math.min(Math.max(pickedIndex + 1, 5), datelist.size());
+        left = right - 5;
         loadDate(selected,datelist,false);
     };
 
@@ -314,6 +318,10 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
 
         date_picker.setOnClickListener(view -> {
 
+            Calendar now = Calendar.getInstance();
+            Year = now.get(Calendar.YEAR);
+            Month = now.get(Calendar.MONTH);
+            Day = now.get(Calendar.DAY_OF_MONTH);
             datePickerDialog = DatePickerDialog.newInstance(
                     onDateSetListener,Year,Month,Day
             );
@@ -466,6 +474,8 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
             // Reload from the manager first, so the deleted reading, and its date panel if it was
             // the last on that day, are gone before the strip and list are redrawn.
             reloadcalendar(new SimpleDateFormat("yyyy-MM", Locale.ENGLISH).format(selectedmonth),false);
+            right = Math.max(5, Math.min(right, datelist.size()));
+            left = right - 5;
             loadDate(selected,datelist,false);
             dialog.dismiss();
         });
@@ -521,10 +531,14 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
                 noReadingImage.setVisibility(View.GONE);
                 chartContainer.setVisibility(View.VISIBLE);
 
+                if (lastDonutChart != null) {
+                    chartContainer.removeView(lastDonutChart);
+                }
                 BloodGlucoseDonutChart donutChart = new BloodGlucoseDonutChart(getContext(), false, true);
                 donutChart.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
                 donutChart.setBloodGlucoseDonutChartObj(BloodGlucoseDataConverter.calculateAvgValueForDonut(bloodGlucoseManagerInterface.getLastSevenBloodGlucoseReading(),BloodGlucoseUtil.getCurrentBloodGlucoseProfile(sharedPreferences)));
                 chartContainer.addView(donutChart);
+                lastDonutChart = donutChart;
 
 
             }
@@ -703,6 +717,7 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
      */
     public void reloadcalendar(String yearmonth,boolean rescroll){
             datelist.clear();
+            datelistforcalendar.clear();
             // The fresh readings also feed loadReading, so this must run before loadDate after any
             // change to the stored readings.
             bloodGlucoseReadings = bloodGlucoseManagerInterface.getAllBloodGlucoseReading();
