@@ -326,8 +326,8 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
             showMedicineSearchDialog();
         });
 
-        // The range listener is chosen from the unit shown when the view is set up: bounds 4 to 50
-        // for mmol/L, otherwise 70 to 300.
+        // The range listener is chosen from the unit shown, and replaced when the unit is switched:
+        // bounds 4 to 50 for mmol/L, otherwise 70 to 300.
         if (unitSwitch.getText().toString().equalsIgnoreCase("mmol/L")) {
             BloodGlucoseOnFocusChangeListener bloodGlucoseOnFocusChangeListener = new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext());
             beforeMealLowInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
@@ -346,6 +346,7 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
         unitSwitch.setOnClickListener(view -> {
             if (unitSwitch.getText().toString().equalsIgnoreCase("mmol/L")) {
                 unitSwitch.setText("mg/dL");
+                setRangeListener(new BloodGlucoseOnFocusChangeListener(70, 300, 2, getContext()));
                 if (!beforeMealLowInput.getText().toString().isEmpty()) {
                     beforeMealLowInput.setText(String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(beforeMealLowInput.getText().toString()))));
                 }
@@ -360,6 +361,7 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
                 }
             } else {
                 unitSwitch.setText("mmol/L");
+                setRangeListener(new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext()));
                 if (!beforeMealLowInput.getText().toString().isEmpty()) {
                     beforeMealLowInput.setText(String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(beforeMealLowInput.getText().toString()))));
                 }
@@ -374,6 +376,13 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
                 }
             }
         });
+    }
+
+    private void setRangeListener(BloodGlucoseOnFocusChangeListener listener) {
+        beforeMealLowInput.setOnFocusChangeListener(listener);
+        afterMealLowInput.setOnFocusChangeListener(listener);
+        beforeMealHighInput.setOnFocusChangeListener(listener);
+        afterMealHighInput.setOnFocusChangeListener(listener);
     }
 
     private void setUpEditProfilePage() {
