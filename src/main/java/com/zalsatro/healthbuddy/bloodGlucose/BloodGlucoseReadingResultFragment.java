@@ -336,6 +336,8 @@ public class BloodGlucoseReadingResultFragment extends BaseFragment implements B
         int padding = (int)resultDescriptionContainer.getPaddingStart();
         // The result is compared case-insensitively against "normal", "high" and "low", and must
         // not be null. Any other value leaves the layout defaults and an empty color and adv.
+        color = "";
+        adv = "";
         if (bloodGlucoseReadingResult.getBloodGlucoseReadingResult().equalsIgnoreCase("normal")) {
             // GREEN DISPLAY
             readingContainer.setBackground(getResources().getDrawable(R.drawable.blood_glucose_green_background_border));
@@ -559,7 +561,9 @@ public class BloodGlucoseReadingResultFragment extends BaseFragment implements B
         // is missing or cannot be decoded.
         Bitmap myBitmap = BitmapFactory.decodeFile(imagePath);
 
-        imageView.setImage(ImageSource.bitmap(myBitmap));
+        if (myBitmap != null) {
+            imageView.setImage(ImageSource.bitmap(myBitmap));
+        }
         imageSizeTextView.setText("");
         deleteButton.setVisibility(View.INVISIBLE);
 
