@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -877,16 +878,25 @@ public class BloodGlucoseReportFragment extends BaseFragment {
             hiddenChartContainer.addView(donutChart);
         }
         // Give the hidden donut charts time to render before capturing them
-        new Timer().schedule(new TimerTask() {
+        final Timer shareTimer = new Timer();
+        shareTimer.schedule(new TimerTask() {
             @Override
             public void run() {
+                shareTimer.cancel();
                 shareReport();
             }
         }, 5000);
     }
 
     private void shareReport() {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            if (getContext() == null) {
+                return;
+            }
             // The bitmap order sets the PDF page order: line chart, then the full data table, then
             // the nine donut charts.
             Bitmap lineChartBitmap = reportLineChart.getChartSS();
@@ -1008,6 +1018,8 @@ public class BloodGlucoseReportFragment extends BaseFragment {
                 // the pending share or save unfinished.
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
                     startShareIntent();
+                } else {
+                    loadingSpinner.setVisibility(View.GONE);
                 }
                 return;
             }
