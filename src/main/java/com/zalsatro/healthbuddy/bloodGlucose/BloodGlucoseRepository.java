@@ -110,9 +110,10 @@ public class BloodGlucoseRepository implements BloodGlucoseContract.Repository{
                                     }
                                 },
                                 throwable -> {
-                                    // On failure the handler gets no callback at all, only a log
-                                    // entry.
+                                    // On failure the error is logged and the handler receives
+                                    // null, as for an empty response.
                                     HBLog.wtf(throwable.getLocalizedMessage());
+                                    handler.onGetBloodGlucoseArticleInfoSuccess(null);
                                     if (throwable instanceof SocketTimeoutException) {
 
                                     }
