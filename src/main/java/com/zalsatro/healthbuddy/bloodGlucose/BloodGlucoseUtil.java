@@ -593,9 +593,10 @@ public class BloodGlucoseUtil
             if (profileType == 1 ||
                     profileType == 2 ||
                     profileType == 3 ||
-                    profileType == 4 ||
                     profileType == 5) {
                 beforelowvalue = "70";
+            } else if (profileType == 4) {
+                beforelowvalue = "80";
             }
         }
         return beforelowvalue;
