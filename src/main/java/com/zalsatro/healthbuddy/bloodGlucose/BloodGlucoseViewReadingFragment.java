@@ -143,7 +143,7 @@ public class BloodGlucoseViewReadingFragment extends BaseFragment implements Fra
 
         blood_glucose_reading_view_value.setText(bloodGlucoseReading.getBloodGlucoseReading());
         // Unit type 1 means mmol/L. Every other value, including 0, is shown as mg/dL.
-        blood_glucose_reading_view_unit.setText(selectedProfile.getUnitType() == 1 ? "mmol/L" : "mg/dL");
+        blood_glucose_reading_view_unit.setText(selectedProfile != null && selectedProfile.getUnitType() == 1 ? "mmol/L" : "mg/dL");
 
         //Date
         SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy, EEE", Locale.ENGLISH);
@@ -332,8 +332,9 @@ public class BloodGlucoseViewReadingFragment extends BaseFragment implements Fra
         SubsamplingScaleImageView user_choose_image = (SubsamplingScaleImageView) dialog.findViewById(R.id.app_mgr_user_choose_image);
         TextView image_size = (TextView) dialog.findViewById(R.id.app_mgr_image_size);
 
-        // A null bitmap from an unreadable file is passed straight to ImageSource.
-        user_choose_image.setImage(ImageSource.bitmap(BitmapFactory.decodeFile(image_filepath)));
+        // A null bitmap from an unreadable file is not passed to ImageSource.
+        Bitmap imageBitmap = BitmapFactory.decodeFile(image_filepath);
+        if (imageBitmap != null) user_choose_image.setImage(ImageSource.bitmap(imageBitmap));
         image_size.setText("");
         // INVISIBLE keeps the delete button's layout space, so the other views do not shift. This
         // dialog never deletes anything.
