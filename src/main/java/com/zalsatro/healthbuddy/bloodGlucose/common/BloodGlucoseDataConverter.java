@@ -436,8 +436,8 @@ public class BloodGlucoseDataConverter {
             lineChartData.setDate(item);
 
             // Median row: readings are bucketed per label, each bucket is sorted, and its middle
-            // value is taken. Unlike the Lowest and Highest rows, a bucket with a single reading
-            // yields that reading, and an empty bucket yields 0.
+            // value is taken. A bucket with a single reading yields that reading, and an empty
+            // bucket yields 0.
             if(item.equalsIgnoreCase("Median")){
                 List<Float> beforeBreakfastList = new ArrayList<Float>();
                 List<Float> afterBreakfastList = new ArrayList<Float>();
@@ -513,9 +513,9 @@ public class BloodGlucoseDataConverter {
                 // get the highest or lowest of all listing.
                 Comparator<Float> bloodGlucoseReadingComparator = getComparator(item);
 
-                // These counts decide at the end whether a slot is written. Only slots with two or
-                // more readings get the found value. A slot with exactly one reading is left as
-                // the new BloodGlucoseLineChartData holds it, not set to that reading.
+                // These counts decide at the end whether a slot is written. Slots with one or
+                // more readings get the found value. A slot with no reading is left as the new
+                // BloodGlucoseLineChartData holds it.
                 int beforeBreakfastCount = 0;
                 int afterBreakfastCount = 0;
                 int beforeLunchCount = 0;
@@ -613,28 +613,28 @@ public class BloodGlucoseDataConverter {
                     }
                 }
                 // assign the values now
-                if(beforeBreakfastCount > 1){
+                if(beforeBreakfastCount > 0){
                     lineChartData.setBeforeBreakfastValue(beforeBreakfastValue);
                 }
-                if(afterBreakfastCount > 1){
+                if(afterBreakfastCount > 0){
                     lineChartData.setAfterBreakfastValue(afterBreakfastValue);
                 }
-                if(beforeLunchCount > 1){
+                if(beforeLunchCount > 0){
                     lineChartData.setBeforeLunchValue(beforeLunchValue);
                 }
-                if(afterLunchCount > 1){
+                if(afterLunchCount > 0){
                     lineChartData.setAfterLunchValue(afterLunchValue);
                 }
-                if(beforeDinnerCount > 1){
+                if(beforeDinnerCount > 0){
                     lineChartData.setBeforeDinnerValue(beforeDinnerValue);
                 }
-                if(afterDinnerCount > 1){
+                if(afterDinnerCount > 0){
                     lineChartData.setAfterDinnerValue(afterDinnerValue);
                 }
-                if(beforeBedtimeCount > 1){
+                if(beforeBedtimeCount > 0){
                     lineChartData.setBeforeBedtimeValue(beforeBedtimeValue);
                 }
-                if(othersCount > 1){
+                if(othersCount > 0){
                     lineChartData.setOthersValue(othersValue);
                 }
             }
