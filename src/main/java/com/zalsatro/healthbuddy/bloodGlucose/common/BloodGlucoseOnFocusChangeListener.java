@@ -34,10 +34,15 @@ public class BloodGlucoseOnFocusChangeListener implements View.OnFocusChangeList
 
             String data = volume.getText().toString();
             if (!TextUtils.isEmpty(data)) {
-                // Text that does not parse as a number throws NumberFormatException. Values inside
+                // Text that does not parse as a number is left as it is. Values inside
                 // the range are kept exactly as typed. Example: with min 2, max 30 and type 1,
                 // "45" becomes "30.0" and "1.5" becomes "2.0".
-                double newValue = Double.parseDouble(data);
+                double newValue;
+                try {
+                    newValue = Double.parseDouble(data);
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
                 if (newValue < min) {
                     if (type == 1) {
