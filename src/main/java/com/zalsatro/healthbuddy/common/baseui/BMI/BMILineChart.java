@@ -39,7 +39,7 @@ public class BMILineChart extends ConstraintLayout {
     private boolean isCustomReport = false;
     private String yAxisTitle = "";
 
-    private List<String> xAxisLabel;
+    private List<String> xAxisLabel = new ArrayList<>();
     private List<Float> yAxisValue;
     private List<String> resultValues;
     private int deviceWidth = 0;
