@@ -85,7 +85,7 @@ public class BMIReportDataTable extends ConstraintLayout {
 				tableRow.addView(getTextViewWithTextColor(BMIReading, "BMI"));
 				tableRow.addView(getTextViewWithTextColor(BMIReading, "kg"));
 				tableRow.addView(getTextViewWithTextColor(BMIReading, "cm"));
-				generateDataTableSeperatorRow();
+				dayReportDataContainer.addView(generateDataTableSeperatorRow());
 			}
 		} else {
 			noDataContainer.setVisibility(View.VISIBLE);
