@@ -14,7 +14,8 @@ public class EditTextValueFilter implements InputFilter {
     private int maxValue;
 
     /**
-     * This will only accept integers between the minimum and maximum value
+     * This will only accept integers between the minimum and maximum value, or ones that more
+     * digits can still bring into it
      * */
     public EditTextValueFilter(int min, int max){
         minValue = min;
@@ -32,7 +33,7 @@ public class EditTextValueFilter implements InputFilter {
                 String strInput = string.substring(0, dstart) + source.toString() + string.substring(dstart);
 
                 int checkedValue = Integer.parseInt(strInput);
-                if (isInRange(minValue, maxValue, checkedValue )) {
+                if (isInRange(minValue, maxValue, checkedValue ) || canGrowIntoRange(checkedValue)) {
                     return null;
                 }
 
@@ -47,6 +48,22 @@ public class EditTextValueFilter implements InputFilter {
     private boolean isInRange(int a, int b, int c) {
         // Bounds are inclusive and may be given in either order.
         return b > a ? c >= a && c <= b :  c >= b && c <= a;
+    }
+
+    private boolean canGrowIntoRange(int value) {
+        // A partial number is kept when typing more digits after it can still reach the range.
+        long low = Math.min(minValue, maxValue);
+        long high = Math.max(minValue, maxValue);
+        long from = value;
+        long to = value;
+        while (from >= 0 && from <= high) {
+            if (to >= low) {
+                return true;
+            }
+            from = from * 10;
+            to = to * 10 + 9;
+        }
+        return false;
     }
 
 }
