@@ -40,6 +40,8 @@ public class MedReminderSetReminderView extends ConstraintLayout
     private final int category;
     private final long reminderId;
 
+    private static long lastNewReminderId;
+
     /**
      * One bean is kept for the life of the view. The constructor sets its id, plus the start date
      * for a new reminder, and getMedReminderObj fills in the rest.
@@ -86,12 +88,12 @@ public class MedReminderSetReminderView extends ConstraintLayout
         this.category = category;
         this.reminderNumber = reminderNumber + 1;
 
-        // For a new reminder, the current time in milliseconds becomes its id and the start date
-        // is set to now. An existing reminder keeps its id, and the bean's start date is left as
-        // is.
+        // For a new reminder, the current time in milliseconds, moved past the last new id if
+        // needed, becomes its id and the start date is set to now. An existing reminder keeps its
+        // id, and the bean's start date is left as is.
         if(reminderId == 0)
         {
-            this.reminderId = System.currentTimeMillis();
+            this.reminderId = nextNewReminderId();
             obj.setMedReminderStartDate(new Date());
 
             HBLog.wtf("timetext : " + timeText);
@@ -111,6 +113,12 @@ public class MedReminderSetReminderView extends ConstraintLayout
         // reminderId.
         inflate();
 
+    }
+
+    private static synchronized long nextNewReminderId()
+    {
+        lastNewReminderId = Math.max(System.currentTimeMillis(), lastNewReminderId + 1);
+        return lastNewReminderId;
     }
 
     private void inflate()
@@ -180,8 +188,10 @@ public class MedReminderSetReminderView extends ConstraintLayout
         obj.setNumber(reminderNumber);
         obj.setStatus(true);
 
-        // Expects every medicine's selected-reminder list to be non-null. Medicines whose list
-        // contains this reminder's id are appended to the bean's id and name lists.
+        // Expects every medicine's selected-reminder list to be non-null. The bean's id and name
+        // lists are cleared, then medicines whose list contains this reminder's id are added.
+        obj.getSelectedMedicineId().clear();
+        obj.getSelectedMedicineName().clear();
         for(MedReminderAddEditReminderObj medicineObj: userSelectedMedicineList)
         {
             if(medicineObj.getSelectedReminderId().contains(reminderId))
