@@ -106,7 +106,7 @@ public class NeuroDystoniaReportDataTable extends ConstraintLayout
             tableRow.addView(getTextViewWithTextColor(obj, false));
             tableRow.addView(getTextViewWithTextColor(obj, true));
 
-            generateDataTableSeperatorRow();
+            dayReportDataContainer.addView(generateDataTableSeperatorRow());
         }
     }
 
