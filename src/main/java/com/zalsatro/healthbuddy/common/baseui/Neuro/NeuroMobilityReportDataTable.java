@@ -104,7 +104,7 @@ public class NeuroMobilityReportDataTable extends ConstraintLayout
             tableRow.addView(getTextViewWithTextColor(obj, "Fifty Metre"));
             tableRow.addView(getTextViewWithTextColor(obj, "Five Hundred Metre"));
 
-            generateDataTableSeperatorRow();
+            dayReportDataContainer.addView(generateDataTableSeperatorRow());
         }
     }
 
