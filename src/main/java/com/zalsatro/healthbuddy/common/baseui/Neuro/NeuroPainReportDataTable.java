@@ -79,7 +79,7 @@ public class NeuroPainReportDataTable extends ConstraintLayout {
                 // Rows follow the list's order, and nothing is sorted here.
                 tr_head.addView(getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(reading.getCreatedDate())));
                 tr_head.addView(getTextViewWithTextColor(reading));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             noDataContainer.setVisibility(VISIBLE);
