@@ -78,7 +78,7 @@ public class NeuroSeizureReportDataTable extends ConstraintLayout {
                 // Rows follow the list's order and use the reading date.
                 tr_head.addView(getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(reading.getReadingDate())));
                 tr_head.addView(getTextViewWithTextColor(reading));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             noDataContainer.setVisibility(VISIBLE);
