@@ -79,7 +79,7 @@ public class NeuroSleepReportDataTable extends ConstraintLayout {
                 // Rows follow the list's order and use the reading date.
                 tr_head.addView(getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(reading.getReadingDate())));
                 tr_head.addView(getTextViewWithTextColor(reading));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             noDataContainer.setVisibility(VISIBLE);
