@@ -84,7 +84,7 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
                 row.addView(date);
                 row.addView(getTextViewWithTextColor(neuroSleepReading));
 
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else{
             noDataContainer.setVisibility(VISIBLE);
