@@ -179,12 +179,13 @@ public class ParkinsonDiscomfortStepThree extends ConstraintLayout {
     }
 
     /**
-     * The level comes from the text field, not the seek bar. The field must hold a number, because
-     * parseInt throws on empty text.
+     * The level comes from the text field. When the field is empty, the seek bar's last progress
+     * is used instead.
      */
     public DiscomfortAnswer getDiscomfortAnswer(){
         discomfortAnswer.setType(typeInput.getText().toString());
-        discomfortAnswer.setLevel(Integer.parseInt(userDrag.getText().toString()));
+        String levelText = userDrag.getText().toString();
+        discomfortAnswer.setLevel(levelText.isEmpty() ? seekBar.getProgress() : Integer.parseInt(levelText));
         return discomfortAnswer;
     }
 
