@@ -128,7 +128,7 @@ public class ParkinsonFallReportDataTable extends ConstraintLayout {
                     }
                 }
 
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
 
         }else{
