@@ -111,6 +111,7 @@ public class ParkinsonLowBPLineChart extends ConstraintLayout {
     public ParkinsonLowBPLineChart(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        this.xAxisLabel = new ArrayList<>();
         inflate();
         setUpLineChart();
     }
