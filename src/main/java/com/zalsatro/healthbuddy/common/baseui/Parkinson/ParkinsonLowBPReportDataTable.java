@@ -82,7 +82,7 @@ public class ParkinsonLowBPReportDataTable extends ConstraintLayout {
                 row.addView(getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(nniParkinsonLowBPReading.getReadingDate())));
                 row.addView(getTextViewWithTextColor(nniParkinsonLowBPReading));
                 row.addView(getTextViewWithTextColorForStanding(nniParkinsonLowBPReading));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
 
             }
         } else {
