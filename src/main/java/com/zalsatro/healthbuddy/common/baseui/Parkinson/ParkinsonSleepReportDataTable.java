@@ -104,7 +104,7 @@ public class ParkinsonSleepReportDataTable extends ConstraintLayout {
 
                 tableRow.addView(getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(parkinsonNightSleepData.getReadingDate())));
                 tableRow.addView(getTextViewWithTextColor(parkinsonNightSleepData));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             noDataContainer.setVisibility(View.VISIBLE);
