@@ -18,6 +18,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.squareup.picasso.Picasso;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -56,6 +57,7 @@ public class ParkinsonSymptomTrackerReport extends ConstraintLayout {
     public ParkinsonSymptomTrackerReport(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        this.circleIconUrl = Collections.emptyList();
         inflate();
         setUpChart();
     }
