@@ -160,7 +160,7 @@ public class ParkinsonTimerReportChart extends ConstraintLayout {
         // Both label sets are indexed from 0. The daily set has nine labels, the last blank so
         // index 8 marks the end of the day. The custom set has eight, one per bucket.
         lineChart.getXAxis().setAxisMinimum(0);
-        lineChart.getXAxis().setAxisMaximum(8);
+        lineChart.getXAxis().setAxisMaximum(xAxisLabel.size() - 1);
         lineChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxisLabel));
         // Forcing the count puts exactly one label on each index.
         lineChart.getXAxis().setLabelCount(xAxisLabel.size(), true);
