@@ -155,6 +155,11 @@ public class ParkinsonTimerReportDataTable extends ConstraintLayout {
      * throws NullPointerException.
      */
     private void generateDataTableRowForMed(List<ParkinsonTimerReportChartObj> parkinsonTimerReportChartObjs) {
+        // The rows follow those of setReadingList, which the report calls first on the same table.
+        if (!parkinsonTimerReportChartObjs.isEmpty()) {
+            scrollView.setVisibility(View.VISIBLE);
+            noDataContainer.setVisibility(View.GONE);
+        }
         for (ParkinsonTimerReportChartObj obj : parkinsonTimerReportChartObjs) {
             TableRow dataTableRow = new TableRow(getContext());
             TableRow.LayoutParams dataTableRowLayoutParams = new TableRow.LayoutParams
@@ -182,6 +187,7 @@ public class ParkinsonTimerReportDataTable extends ConstraintLayout {
                 (TableRow.LayoutParams.MATCH_PARENT, 10);
         dataTableRow.setLayoutParams(dataTableRowLayoutParams);
         dataTableRow.setBackgroundColor(getResources().getColor(R.color.colorGrey));
+        dayReportDataContainer.addView(dataTableRow);
         return dataTableRow;
     }
 
