@@ -111,7 +111,7 @@ public class PickerUI {
      */
     public static TimePickerDialog createTimePicker(final Context context, final TextView view) {
         Calendar calendar = Calendar.getInstance();
-        int hour = calendar.get(Calendar.HOUR);
+        int hour = calendar.get(Calendar.HOUR_OF_DAY);
         int minute = calendar.get(Calendar.MINUTE);
 
         TimePickerDialog dialog = new TimePickerDialog(context, (timePicker, selectedHour, selectedMinute) -> {
