@@ -35,7 +35,7 @@ public class BloodGlucoseAddReading {
 
     /**
      * These open/closed flags are static, so every panel of one kind made by this class shares one
-     * flag. The title tap reads the flag, not the panel's visibility, and isadd never sets it.
+     * flag. The title tap reads the panel's visibility, not the flag, and isadd never sets it.
      */
     private static boolean symptom = false;
     private static boolean food = false;
@@ -96,10 +96,10 @@ public class BloodGlucoseAddReading {
             symptom_sub.setVisibility(View.GONE);
             symptompanel.setVisibility(View.GONE);
         }
-        // The tap flips the shared flag and the panel together. If isadd opened the panel while
-        // the flag was still false, the first tap opens it again instead of closing it.
+        // The tap reads this panel's own visibility, so it closes an open panel and opens a
+        // closed one, whatever isadd chose.
         symtom_title.setOnClickListener((v)->{
-            if(symptom){
+            if(symptompanel.getVisibility() == View.VISIBLE){
                 symptom_add.setVisibility(View.VISIBLE);
                 symptom_sub.setVisibility(View.GONE);
                 symptompanel.setVisibility(View.GONE);
@@ -135,7 +135,7 @@ public class BloodGlucoseAddReading {
             foodpanel.setVisibility(View.GONE);
         }
         food_title.setOnClickListener((v)->{
-            if(food){
+            if(foodpanel.getVisibility() == View.VISIBLE){
                 food_add.setVisibility(View.VISIBLE);
                 food_sub.setVisibility(View.GONE);
                 foodpanel.setVisibility(View.GONE);
@@ -179,7 +179,7 @@ public class BloodGlucoseAddReading {
             medpanel.setVisibility(View.GONE);
         }
         med_title.setOnClickListener((v)->{
-            if(medicine){
+            if(medpanel.getVisibility() == View.VISIBLE){
                 med_add.setVisibility(View.VISIBLE);
                 med_sub.setVisibility(View.GONE);
                 medpanel.setVisibility(View.GONE);
@@ -234,7 +234,7 @@ public class BloodGlucoseAddReading {
         }
 
         notes_title.setOnClickListener((v)->{
-            if(notes){
+            if(notepanel.getVisibility() == View.VISIBLE){
                 notes_add.setVisibility(View.VISIBLE);
                 notes_sub.setVisibility(View.GONE);
                 notepanel.setVisibility(View.GONE);
