@@ -102,6 +102,7 @@ public class BloodGlucoseDonutChart extends ConstraintLayout {
     this.context = context;
     this.isForPopUpDialog = isForPopUpDialog;
     this.isForListing = isForList;
+    this.readingType = "";
     inflate();
   }
 
