@@ -34,8 +34,8 @@ public class BloodGlucoseEditReading {
 
     /**
      * These flags are static, so every section of the same type built here shares one value, and
-     * it lasts as long as the process. The title click handlers read and flip these flags, not the
-     * shown value passed in.
+     * it lasts as long as the process. The title click handlers flip these flags, but decide by
+     * the panel's shown state.
      */
     private static boolean medicine = false;
     private static boolean food = false;
@@ -99,7 +99,7 @@ public class BloodGlucoseEditReading {
 
 
         title.setOnClickListener(v -> {
-            if (symptom) {
+            if (panel.getVisibility() == View.VISIBLE) {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
@@ -160,7 +160,7 @@ public class BloodGlucoseEditReading {
         }
 
         title.setOnClickListener(v -> {
-            if (food) {
+            if (panel.getVisibility() == View.VISIBLE) {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
@@ -232,7 +232,7 @@ public class BloodGlucoseEditReading {
         }
 
         title.setOnClickListener(v -> {
-            if (medicine) {
+            if (panel.getVisibility() == View.VISIBLE) {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
@@ -288,7 +288,7 @@ public class BloodGlucoseEditReading {
         }
 
         title.setOnClickListener(v -> {
-            if (notes) {
+            if (panel.getVisibility() == View.VISIBLE) {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
@@ -361,10 +361,9 @@ public class BloodGlucoseEditReading {
         parent.addView(view);
         int rows = 0;
         // This loop renumbers every row by its child index and sets the add entry's visibility on
-        // each pass, so the last pass decides. The entry is hidden only when the list holds
-        // exactly ten children and shown for any other count. For example, adding a tenth row
-        // gives rows == 10 on the final pass and hides it, while an eleventh gives rows == 11 and
-        // shows it again.
+        // each pass, so the last pass decides. The entry is hidden when the list holds ten or
+        // more children and shown for fewer. For example, adding a tenth row gives rows == 10 on
+        // the final pass and hides it, and an eleventh gives rows == 11 and keeps it hidden.
         for (int i = 0; i < parent.getChildCount(); i++) {
 
             View temp = parent.getChildAt(i);
@@ -374,7 +373,7 @@ public class BloodGlucoseEditReading {
             }
             rows++;
             // hide the add entry once ten medicines are listed
-            if (rows == 10) {
+            if (rows >= 10) {
                 input.setVisibility(View.GONE);
             } else {
                 input.setVisibility(View.VISIBLE);
@@ -428,7 +427,7 @@ public class BloodGlucoseEditReading {
         parent.addView(view);
         int rows = 0;
         // This follows the same rule as the other overload: numbering comes from child position,
-        // and only exactly ten children hide the add entry.
+        // and ten or more children hide the add entry.
         for (int i = 0; i < parent.getChildCount(); i++) {
 
             View temp = parent.getChildAt(i);
@@ -438,7 +437,7 @@ public class BloodGlucoseEditReading {
             }
             rows++;
             // hide the add entry once ten medicines are listed
-            if (rows == 10) {
+            if (rows >= 10) {
                 input.setVisibility(View.GONE);
             } else {
                 input.setVisibility(View.VISIBLE);
