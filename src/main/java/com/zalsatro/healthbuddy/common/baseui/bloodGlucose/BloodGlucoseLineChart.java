@@ -110,9 +110,10 @@ public class BloodGlucoseLineChart extends android.support.constraint.Constraint
     }
 
     private void initializeLineChart() {
-        // Drops the data sets from any earlier call, so each call rebuilds the chart from the
-        // current object rather than adding to it.
+        // Drops the data sets and limit lines from any earlier call, so each call rebuilds the
+        // chart from the current object rather than adding to it.
         lineChart.clear();
+        lineChart.getAxisLeft().removeAllLimitLines();
         lineChart.setScaleEnabled(false);
         lineChart.getLegend().setEnabled(false);
 

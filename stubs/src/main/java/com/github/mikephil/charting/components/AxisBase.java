@@ -27,6 +27,10 @@ public abstract class AxisBase extends ComponentBase {
         mLimitLines.add(l);
     }
 
+    public void removeAllLimitLines() {
+        mLimitLines.clear();
+    }
+
     public void setAxisMaximum(float max) {
         this.mAxisMaximum = max;
     }
