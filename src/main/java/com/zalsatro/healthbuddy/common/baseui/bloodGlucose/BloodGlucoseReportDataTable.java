@@ -95,7 +95,7 @@ public class BloodGlucoseReportDataTable extends ConstraintLayout {
                 tableRow.addView(getTextViewWithTextColor(data.getBeforeBedtimeValue(), obj.getAfterMealHigh(), mmolLowLimitForResultCalculation,data.getDate(),"Bedtime, Before"));
                 tableRow.addView(getTextViewWithTextColor(data.getOthersValue(), obj.getAfterMealHigh(), mmolLowLimitForResultCalculation,data.getDate(),"Others"));
 
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             noDataContainer.setVisibility(View.VISIBLE);
