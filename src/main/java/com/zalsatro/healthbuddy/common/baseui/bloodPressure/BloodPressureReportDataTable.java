@@ -86,7 +86,7 @@ public class BloodPressureReportDataTable extends ConstraintLayout {
                 // An empty type falls through to the diastolic value.
                 newRow.addView(getTextViewWithTextColor(reading,""));
                 newRow.addView(getTextViewWithTextColor(reading,"bpm"));
-                generateDataTableSeperatorRow();
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         } else {
             // show no data
