@@ -19,6 +19,7 @@ import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeUtil;
 import com.squareup.picasso.Picasso;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -66,6 +67,9 @@ public class ExerciseProgrammeReport extends ConstraintLayout {
     public ExerciseProgrammeReport(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
+        this.strenuousValue = "";
+        this.amCircleIconUrl = Collections.emptyList();
+        this.pmCircleIconUrl = Collections.emptyList();
 
         inflate();
         setUpChart();
