@@ -76,7 +76,10 @@ public class ExerciseProgrammeScheduleTargetView extends ConstraintLayout {
         // Listeners go on before the view is filled. Each box ticked while restoring then fires
         // onCheckChanged, so the select-all label and flag match the restored ticks.
         setUpListener();
-        setUpView();
+        // A view inflated from a layout file has no routine, so there is nothing to fill.
+        if (exerciseRoutine != null) {
+            setUpView();
+        }
     }
 
     @Override
