@@ -358,6 +358,10 @@ public class HorizontalCalendar extends ConstraintLayout {
                 }
                 left = right - 5;
             }
+            if (right > datelist.size()) {
+                right = datelist.size();
+                left = right - 5;
+            }
 
             // right equal to the size means the window already ends at the last date.
             if (right == datelist.size()) {
@@ -511,13 +515,19 @@ public class HorizontalCalendar extends ConstraintLayout {
     }
 
     /**
-     * Rebuilds the clicked date from the selected date's year and month plus the panel's day text.
-     * For example, a panel showing 07 becomes day 7 of that month. This holds only while every
-     * panel lies in the selected date's month, as with a setMonth list.
+     * Rebuilds the clicked date from the year and month of the visible date showing the panel's day
+     * text, plus that day text. For example, a panel showing 07 becomes day 7 of that month. If no
+     * visible date matches, the selected date's year and month are used.
      */
     private void datePanelOnClick(TextView date) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", Locale.ENGLISH);
         String month = sdf.format(selectedDate);
+        int start = datelist.size() <= 5 ? 0 : Math.max(left, 0);
+        for (int i = start; i < Math.min(start + 5, datelist.size()); i++) {
+            if (dayDateFormat.format(datelist.get(i)).equals(date.getText().toString())) {
+                month = sdf.format(datelist.get(i));
+            }
+        }
         Date newSelectedDate = new Date();
         String dateString = month + "-" + date.getText().toString();
         try {
