@@ -103,7 +103,7 @@ public class AppModule {
     OkHttpClient providesCustomOkHttpClient(){
         // The 2-second connect and read limits make calls through CustomRetrofit fail fast instead
         // of waiting 15 seconds.
-        return new OkHttpClient.Builder()
+        return providesOkHttpClient().newBuilder()
                 .connectTimeout(2, TimeUnit.SECONDS)
                 .readTimeout(2, TimeUnit.SECONDS)
                 .build();
