@@ -7,6 +7,7 @@ import com.zalsatro.healthbuddy.home.HomeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class HBModule_AppManagerActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AppManagerActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AppManagerActivitySubcomponent.Builder builder);
 
   /**
