@@ -7,6 +7,7 @@ import com.zalsatro.healthbuddy.home.HomeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -19,6 +20,7 @@ public abstract class HBModule_AppManagerAddActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AppManagerAddActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AppManagerAddActivitySubcomponent.Builder builder);
 
   /**
