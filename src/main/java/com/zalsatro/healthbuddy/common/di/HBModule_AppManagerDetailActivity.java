@@ -7,6 +7,7 @@ import com.zalsatro.healthbuddy.home.HomeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class HBModule_AppManagerDetailActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AppManagerDetailActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AppManagerDetailActivitySubcomponent.Builder builder);
 
   /**
@@ -32,6 +34,7 @@ public abstract class HBModule_AppManagerDetailActivity {
   @Subcomponent(modules = HomeModule.class)
   @ActivityScoped
   public interface AppManagerDetailActivitySubcomponent extends AndroidInjector<AppManagerDetailActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AppManagerDetailActivity> {}
   }
 }
