@@ -7,6 +7,7 @@ import com.zalsatro.healthbuddy.home.HomeModule;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -23,6 +24,7 @@ public abstract class HBModule_AppManagerEditActivity {
 
   @Binds
   @IntoMap
+  @ActivityKey(AppManagerEditActivity.class)
   abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(AppManagerEditActivitySubcomponent.Builder builder);
 
   /**
@@ -32,6 +34,7 @@ public abstract class HBModule_AppManagerEditActivity {
   @Subcomponent(modules = HomeModule.class)
   @ActivityScoped
   public interface AppManagerEditActivitySubcomponent extends AndroidInjector<AppManagerEditActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AppManagerEditActivity> {}
   }
 }
