@@ -102,6 +102,9 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
                     cal.add(Calendar.DAY_OF_MONTH, 1);
                 }
             }
+            if (cal.before(Calendar.getInstance())) {
+                cal.add(Calendar.DATE, 7);
+            }
         } else {
             // For non-weekly frequencies, a time already past today moves to the same time
             // tomorrow.
