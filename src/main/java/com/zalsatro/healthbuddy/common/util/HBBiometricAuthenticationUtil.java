@@ -6,6 +6,7 @@ import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
 import android.os.Build;
 import android.os.CancellationSignal;
 import android.security.keystore.KeyGenParameterSpec;
@@ -107,7 +108,7 @@ public class HBBiometricAuthenticationUtil {
         BiometricPrompt.AuthenticationCallback authenticationCallback = new BiometricPrompt.AuthenticationCallback() {
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 HBLog.wtf("Authentication error: " + errString.toString());
-                if (errString.toString().contains("enrolled")) { // nothing enrolled on the device
+                if (errorCode == BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS || errString.toString().contains("enrolled")) { // nothing enrolled on the device
                     listener.onAuthenticationRequiredEnrollment();
                 } else {
                     listener.onAuthenticationError(errString.toString());
@@ -190,7 +191,7 @@ public class HBBiometricAuthenticationUtil {
         FingerprintManagerCompat.AuthenticationCallback authenticationCallback = new FingerprintManagerCompat.AuthenticationCallback() {
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 HBLog.wtf("Authentication error: " + errString);
-                if (errString.toString().contains("enrolled")) { // nothing enrolled on the device
+                if (errorCode == FingerprintManager.FINGERPRINT_ERROR_NO_FINGERPRINTS || errString.toString().contains("enrolled")) { // nothing enrolled on the device
                     listener.onAuthenticationRequiredEnrollment();
                 } else {
                     listener.onAuthenticationError(errString.toString());
