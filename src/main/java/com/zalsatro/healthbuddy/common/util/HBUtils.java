@@ -279,26 +279,28 @@ import java.util.UUID;
 public class HBUtils {
     /**
      * Picasso holds a Target only weakly, so each one is kept here to stop it from being
-     * garbage-collected before the image arrives. The shown code only ever adds to this list, so
-     * every target stays reachable for the life of the process.
+     * garbage-collected before the image arrives. Each target removes itself once its load
+     * succeeds or fails.
      */
     private static final List<Target> targetList = new ArrayList<>();
 
     /**
      * Names containing "https" are loaded as URLs, and anything else as a drawable resource name.
-     * The icon is set only when the load succeeds. A null icon name loads nothing, but the target
-     * is still added to targetList.
+     * The icon is set only when the load succeeds. A null icon name, or a resource name that
+     * matches no drawable, loads nothing and adds no target to targetList.
      */
     public static void loadBitmapIntoMenuItem(final MenuItem item, final Context context, final LeftModule module) {
         Target target = new Target() {
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                targetList.remove(this);
                 BitmapDrawable icon = new BitmapDrawable(context.getResources(), bitmap);
                 item.setIcon(icon);
             }
 
             @Override
             public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                targetList.remove(this);
                 HBLog.wtf("Exception " + e.getLocalizedMessage());
             }
 
@@ -306,17 +308,20 @@ public class HBUtils {
             public void onPrepareLoad(Drawable placeHolderDrawable) {
             }
         };
-        targetList.add(target);
         if (null != module.getLeftMenuIcon1()) {
             if (module.getLeftMenuIcon1().contains("https")) {
+                targetList.add(target);
                 Picasso.get()
                         .load(module.getLeftMenuIcon1())
                         .into(target);
             } else {
                 int drawableId = getDrawableIdFromFileName(context, module.getLeftMenuIcon1());
-                Picasso.get()
-                        .load(drawableId)
-                        .into(target);
+                if (drawableId != 0) {
+                    targetList.add(target);
+                    Picasso.get()
+                            .load(drawableId)
+                            .into(target);
+                }
             }
         }
     }
@@ -705,6 +710,7 @@ public class HBUtils {
     public static List<String> generateMonthArrayBaseOnSelectedMonthAndDuration(int monthId, int duration) {
         List<String> monthArr = new ArrayList<>();
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, monthId);
         for (int i = 0; i < duration; i++) {
             if (monthArr.size() > 0)
@@ -1003,10 +1009,9 @@ public class HBUtils {
      */
     public static void copyFile(Context context, String FileName) {
             boolean status = false;
-            try {
-                FileOutputStream fos = context.openFileOutput(FileName,
+            try (FileOutputStream fos = context.openFileOutput(FileName,
                         0);
-                InputStream in = context.getAssets().open(FileName);
+                 InputStream in = context.getAssets().open(FileName)) {
                 byte[] buff = new byte[1024];
                 int read = 0;
 
@@ -1092,7 +1097,7 @@ public class HBUtils {
         pageInfo = new PageInfo.Builder(donut1.getWidth() + donut2.getWidth() + 500, donut1.getHeight() + donut2.getHeight() + 500, 2).create();
         page = pdfDocument.startPage(pageInfo);
         page.getCanvas().drawBitmap(donut1, 150, 150, null);
-        page.getCanvas().drawBitmap(donut2, 350 + donut2.getWidth(), 150, null);
+        page.getCanvas().drawBitmap(donut2, 350 + donut1.getWidth(), 150, null);
         page.getCanvas().drawBitmap(chartMinimum, 150, 350 + donut1.getHeight(), null);
         page.getCanvas().drawBitmap(barChartMinimum, 350 + chartMinimum.getWidth(), 350 + donut1.getHeight(), null);
         pdfDocument.finishPage(page);
