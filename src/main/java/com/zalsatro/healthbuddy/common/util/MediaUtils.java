@@ -160,20 +160,23 @@ public class MediaUtils {
         try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             File file = new File(context.getFilesDir(), fileName);
-            FileInputStream inputStream = new FileInputStream(file);
-            FileDescriptor fp = inputStream.getFD();
-            retriever.setDataSource(fp);
-            // The no-argument call returns a representative frame, or null.
-            Bitmap bitmap = retriever.getFrameAtTime();
-            if (bitmap != null) {
-                imageView.setVisibility(View.VISIBLE);
-                imageView.setImageBitmap(bitmap);
-                imageView.setOnClickListener(view -> {
-                    if (listener != null) listener.onShowFullScreenView();
-                    showVideoDialog(context, fileName, allowDelete, listener);
-                });
-            } else {
-                HBLog.w("bitmap is null !");
+            try (FileInputStream inputStream = new FileInputStream(file)) {
+                FileDescriptor fp = inputStream.getFD();
+                retriever.setDataSource(fp);
+                // The no-argument call returns a representative frame, or null.
+                Bitmap bitmap = retriever.getFrameAtTime();
+                if (bitmap != null) {
+                    imageView.setVisibility(View.VISIBLE);
+                    imageView.setImageBitmap(bitmap);
+                    imageView.setOnClickListener(view -> {
+                        if (listener != null) listener.onShowFullScreenView();
+                        showVideoDialog(context, fileName, allowDelete, listener);
+                    });
+                } else {
+                    HBLog.w("bitmap is null !");
+                }
+            } finally {
+                retriever.release();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -268,9 +271,13 @@ public class MediaUtils {
     public static Bitmap getThumbnailBitmapForVideo(Context context, String videoPath) {
         try {
             MediaMetadataRetriever mRetriever = new MediaMetadataRetriever();
-            mRetriever.setDataSource(context, Uri.parse(videoPath));
-            Bitmap myBitmap = mRetriever.getFrameAtTime();
-            return myBitmap;
+            try {
+                mRetriever.setDataSource(context, Uri.parse(videoPath));
+                Bitmap myBitmap = mRetriever.getFrameAtTime();
+                return myBitmap;
+            } finally {
+                mRetriever.release();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
