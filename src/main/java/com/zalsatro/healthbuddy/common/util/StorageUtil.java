@@ -14,8 +14,11 @@ import java.io.File;
 public class StorageUtil {
     // depth-first search for a file with the given name below mainDir
     public static File findFile(File mainDir, String filename) {
-        // mainDir must be a readable directory; listFiles returns null otherwise.
+        // listFiles returns null when mainDir is no readable directory, which then finds nothing.
         File[] files = mainDir.listFiles();
+        if (files == null) {
+            return null;
+        }
 
         // Search is depth-first: a subdirectory is searched fully before later entries. The first
         // match wins, and the listing order is not specified. Returns null when nothing matches.
@@ -51,6 +54,7 @@ public class StorageUtil {
             HBLog.wtf("found count : " + cursor.getCount());
             while (cursor.moveToNext()) {
             }
+            cursor.close();
             return true;
         }
     }
