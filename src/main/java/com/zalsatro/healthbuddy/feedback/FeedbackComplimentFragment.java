@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -180,6 +181,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 111) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
+                iscamera = true;
                 outputFileUri = HBCameraUtil.getImageUri(getContext());
                 HBCameraUtil.openCameraIntent(this, 133,
                         outputFileUri, true, true);
@@ -286,19 +288,21 @@ public class FeedbackComplimentFragment extends BaseFragment {
             // the files directory.
             String url = System.currentTimeMillis() + "_email.hb";
             File f = new File(getContext().getFilesDir(), url);
-            FileOutputStream out = new FileOutputStream(f);
-            FileInputStream inputStream = new FileInputStream(getContext().getContentResolver().openFileDescriptor(selectedMediaUri, "r").getFileDescriptor());
-            // Copies in 1 KiB chunks until read returns -1 at end of stream, or 0.
-            byte[] buff = new byte[1024];
-            int read = 0;
+            try (FileOutputStream out = new FileOutputStream(f);
+                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(selectedMediaUri, "r");
+                 FileInputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
+                // Copies in 1 KiB chunks until read returns -1 at end of stream, or 0.
+                byte[] buff = new byte[1024];
+                int read = 0;
 
-            while ((read = inputStream.read(buff)) > 0) {
-                out.write(buff, 0, read);
+                while ((read = inputStream.read(buff)) > 0) {
+                    out.write(buff, 0, read);
+                }
+
+                out.flush();
+                out.close();
+                inputStream.close();
             }
-
-            out.flush();
-            out.close();
-            inputStream.close();
 
             // Set only after the copy completes, so a failed copy leaves the previous attachment
             // in place.
