@@ -9,6 +9,7 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -31,6 +32,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 import dagger.android.support.AndroidSupportInjection;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -236,7 +238,7 @@ public class FeedbackReportFragment extends BaseFragment {
             try {
               getActivity().getContentResolver().takePersistableUriPermission(selectedMediaUri, takeFlags);
             } catch (Exception e) {
-              storeVideo(selectedMediaUri);
+              e.printStackTrace();
             }
 
             storeVideo(selectedMediaUri);
@@ -301,15 +303,17 @@ public class FeedbackReportFragment extends BaseFragment {
 
   private void storeVideo(Uri selectedMediaUri) {
 
+    FileOutputStream outputStream = null;
+    FileInputStream fileInputStream = null;
     try {
       // The copy goes to the app's files dir as "<millis>_email.hb". It only feeds the preview,
       // since uriToSend keeps the source uri.
       String filename = System.currentTimeMillis() + "_email.hb";
 
       File file = new File(getContext().getFilesDir(), filename);
-      FileOutputStream outputStream = new FileOutputStream(file);
-      FileInputStream fileInputStream = new FileInputStream(getContext().getContentResolver()
-          .openFileDescriptor(selectedMediaUri, "r").getFileDescriptor());
+      outputStream = new FileOutputStream(file);
+      fileInputStream = new ParcelFileDescriptor.AutoCloseInputStream(getContext().getContentResolver()
+          .openFileDescriptor(selectedMediaUri, "r"));
 
       byte[] buffer = new byte[1024];
       int len;
@@ -325,6 +329,20 @@ public class FeedbackReportFragment extends BaseFragment {
       uriToSend = selectedMediaUri;
       updateGuideImage(filename, null, 2);
 
+    } catch (Exception e) {
+      e.printStackTrace();
+    } finally {
+      closeQuietly(outputStream);
+      closeQuietly(fileInputStream);
+    }
+  }
+
+  private static void closeQuietly(Closeable closeable) {
+    if (closeable == null) {
+      return;
+    }
+    try {
+      closeable.close();
     } catch (Exception e) {
       e.printStackTrace();
     }
