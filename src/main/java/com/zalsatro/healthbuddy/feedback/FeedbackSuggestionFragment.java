@@ -8,7 +8,9 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -39,6 +41,7 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -260,14 +263,20 @@ public class FeedbackSuggestionFragment extends BaseFragment {
     }
 
     /**
-     * uriToSend is set before decoding, so the attachment stays set even when both decode paths
-     * fail.
+     * uriToSend is set before decoding and cleared again when both decode paths fail.
      */
     private void storeImage(Uri uriToSend) {
         this.uriToSend = uriToSend;
         try {
 //                            Read the orientation of the image taken
-            ExifInterface exif = new ExifInterface(uriToSend.getPath());
+            ExifInterface exif;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uriToSend)) {
+                    exif = new ExifInterface(exifStream);
+                }
+            } else {
+                exif = new ExifInterface(uriToSend.getPath());
+            }
             // Defaults to 1 when the tag is absent. Values not listed below, including the flipped
             // ones, leave rotation at 0.
             int orientation = exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1);
@@ -305,6 +314,7 @@ public class FeedbackSuggestionFragment extends BaseFragment {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 10, stream);
                 updateGuideImage("", stream.toByteArray(), 1);
             } catch (IOException e1) {
+                this.uriToSend = null;
                 e1.printStackTrace();
             }
             e.printStackTrace();
@@ -317,18 +327,19 @@ public class FeedbackSuggestionFragment extends BaseFragment {
             // the key for the video thumbnail.
             String fileName = System.currentTimeMillis() + "_email.hb";
             File fileToSend = new File(this.getContext().getFilesDir(), fileName);
-            FileOutputStream outputStream = new FileOutputStream(fileToSend);
-            FileDescriptor tempFileStream = this.getContext().getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor();
-            FileInputStream inputStream = new FileInputStream(tempFileStream);
-            byte[] buffer = new byte[1024];
-            int len;
-            // Copies in chunks of up to 1024 bytes until read returns -1 or 0.
-            while ((len = inputStream.read(buffer)) > 0) {
-                outputStream.write(buffer, 0, len);
+            try (FileOutputStream outputStream = new FileOutputStream(fileToSend);
+                 ParcelFileDescriptor pfd = this.getContext().getContentResolver().openFileDescriptor(uri, "r")) {
+                FileDescriptor tempFileStream = pfd.getFileDescriptor();
+                try (FileInputStream inputStream = new FileInputStream(tempFileStream)) {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    // Copies in chunks of up to 1024 bytes until read returns -1 or 0.
+                    while ((len = inputStream.read(buffer)) > 0) {
+                        outputStream.write(buffer, 0, len);
+                    }
+                    outputStream.flush();
+                }
             }
-            outputStream.flush();
-            outputStream.close();
-            inputStream.close();
 
             // Set only after the copy completes. The thumbnail comes from the copied file, while
             // the mail carries the original URI.
