@@ -103,11 +103,18 @@ public class BMIAddReadingFragment extends BaseFragment {
         // Does nothing until both weight and height hold text.
         if (!addReadingWeightInput.getText().toString().isEmpty() && !addReadingHeightInput.getText().toString().isEmpty()) {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "HC HWB Add Readings");
-            float weight = Float.parseFloat(addReadingWeightInput.getText().toString());
-            // Centimetres to metres, e.g. 175 becomes 1.75.
-            float height = Float.parseFloat(addReadingHeightInput.getText().toString()) / 100;
-            // Example: 70 kg at 1.75 m gives 70 / 3.0625 = 22.857…, which rounds half-up to 22.86.
-            float bmi = BigDecimal.valueOf(weight / (height * height)).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
+            float weight;
+            float height;
+            float bmi;
+            try {
+                weight = Float.parseFloat(addReadingWeightInput.getText().toString());
+                // Centimetres to metres, e.g. 175 becomes 1.75.
+                height = Float.parseFloat(addReadingHeightInput.getText().toString()) / 100;
+                // Example: 70 kg at 1.75 m gives 70 / 3.0625 = 22.857…, which rounds half-up to 22.86.
+                bmi = BigDecimal.valueOf(weight / (height * height)).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
+            } catch (NumberFormatException e) {
+                return;
+            }
             HBLog.wtf("BMI Calculator : " + bmi);
             String bmiAdvisoryLevel = BMIUtil.calculateBMIAdvisoryLevel(bmi);
 
