@@ -177,8 +177,8 @@ public class BMIListingFragment extends BaseFragment {
 
         List<Date> dateList = new ArrayList<>();
         List<BMIReading> allReadings = bmiManagerInterface.getAllBMIReading();
-        // Today is added only when the selected month number equals the current one.
-        if(selectedDate.getMonth() == new Date().getMonth()) {
+        // Today is added only when the selected month and year equal the current ones.
+        if(selectedDate.getMonth() == new Date().getMonth() && selectedDate.getYear() == new Date().getYear()) {
             dateList.add(BMIUtil.convertReadingDateToCalendarDate(new Date()));
         }
         for(BMIReading reading : allReadings){
