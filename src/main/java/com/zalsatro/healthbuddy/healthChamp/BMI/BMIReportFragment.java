@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.healthChamp.BMI;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -338,6 +339,7 @@ public class BMIReportFragment extends BaseFragment {
                     // setUpView(), from 1 January four years earlier to December of that year.
                     cal.set(Calendar.YEAR, year);
                     cal.set(Calendar.MONTH, Calendar.DECEMBER);
+                    cal.set(Calendar.DAY_OF_MONTH, 31);
                     Calendar fiveYearsCalStart = Calendar.getInstance();
                     fiveYearsCalStart.setTime(cal.getTime());
                     fiveYearsCalStart.add(Calendar.YEAR, -4);
@@ -661,7 +663,11 @@ public class BMIReportFragment extends BaseFragment {
      * records it and shows the success dialog.
      */
     private void saveReport(List<BMILineChart> reportLineChartList) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if(activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             // Charts go in first in generateReportType() order, and the table image goes last; the
             // chart count passed below tells the PDF builder where the charts end.
             imageList = new ArrayList<>();
@@ -727,6 +733,8 @@ public class BMIReportFragment extends BaseFragment {
         if(requestCode == SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             if(HBUtils.hasPermissions(getContext(), permissions)) {
                 saveReport(reportLineChartList);
+            } else {
+                loadingSpinner.setVisibility(View.GONE);
             }
         }
     }
