@@ -64,7 +64,7 @@ public class BMIUtil {
      * between threads.
      */
     public static String convertReadingDateToReportDataTableTimeString(Date date) {
-        return new SimpleDateFormat("HH:mm a", Locale.ENGLISH).format(date);
+        return new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(date);
     }
 
     public static String convertReadingDateToReportDataTableDateString(Date date) {
