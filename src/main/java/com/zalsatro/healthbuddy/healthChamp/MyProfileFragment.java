@@ -112,8 +112,9 @@ public class MyProfileFragment extends BaseFragment implements FragmentOnBackPre
             if (saveButton.getText().toString().equalsIgnoreCase("Edit")) {
                 setUpEditProfileView();
             } else {
-                // Saving does nothing unless a gender is chosen, and the form stays open.
-                if (maleCheckbox.isChecked() || femaleCheckbox.isChecked()) {
+                // Saving does nothing unless a gender and a year are chosen, and the form stays open.
+                if ((maleCheckbox.isChecked() || femaleCheckbox.isChecked())
+                        && !yobText.getText().toString().isEmpty()) {
                     saveButton.setText("Edit");
                     MyProfile myProfile = new MyProfile();
                     myProfile.setGender((maleCheckbox.isChecked()) ? 0 : 1);
