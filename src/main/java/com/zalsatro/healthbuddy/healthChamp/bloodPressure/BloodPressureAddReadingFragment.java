@@ -178,14 +178,14 @@ public class BloodPressureAddReadingFragment extends BaseFragment {
                 bloodPressureManagerInterface.updateBloodPressureReading(currentBloodPressureReading);
             } else {
                 long id = bloodPressureManagerInterface.insertBloodPressureReading(currentBloodPressureReading);
-                // The field keeps this reading after the form resets, so another save from the
-                // same view goes through the update branch with this id.
+                // The returned id is recorded on the reading handed to the presenter.
                 currentBloodPressureReading.setId(id);
             }
 
             // The form is cleared before the presenter is told, so it is blank if the user returns
             // to it.
             resetView();
+            bloodPressureReading = null;
             homePresenter.onBloodPressureFinishAddReadingShowResult(currentBloodPressureReading, false);
         }
     }
