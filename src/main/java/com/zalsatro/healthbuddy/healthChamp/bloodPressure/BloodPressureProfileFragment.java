@@ -174,9 +174,10 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
 
             if (getArguments() != null) {
                 // Opening straight into edit mode shows the edit container and sets the toolbar to
-                // "Save". The fields are not filled here, because setUpEditProfile runs only from
-                // the disclaimer's confirm button.
+                // "Save". The fields are filled here through setUpEditProfile, as the disclaimer is
+                // skipped.
                 if (getArguments().getBoolean("blood_glucose_profile_to_edit_profile")) {
+                    setUpEditProfile();
                     if (getActivity() instanceof ToolbarActivityInterface) {
                         ((ToolbarActivityInterface) getActivity()).updateToolbarRightText("Save");
                     }
@@ -283,11 +284,16 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
             // Show "Are you sure" dialog
             showDisclaimerDialog(toolbarTextView);
         } else if (toolbarTextView.getText().toString().equalsIgnoreCase("save")) {
-            // The label is reset before saving. The edit fields must already be filled, or the
-            // save fails part way with the label already back on "Edit".
+            // The label is reset before saving and restored if a field does not hold a number.
             toolbarTextView.setText("Edit");
             // To Save
-            saveBloodPressureProfile();
+            try {
+                saveBloodPressureProfile();
+            } catch (NumberFormatException e) {
+                toolbarTextView.setText("Save");
+                Toast.makeText(getActivity(), "Please enter a valid number.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Hide edit container
             profileContainer.setVisibility(View.VISIBLE);
             editProfileContainer.setVisibility(View.GONE);
@@ -537,13 +543,19 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
 
     private void saveBloodPressureProfile() {
         // Each field must hold an integer. Integer.parseInt throws NumberFormatException on empty
-        // or non-numeric text, leaving earlier setters already applied to selectedProfile.
-        selectedProfile.setDiastolicHighValue(Integer.parseInt(editProfileDiastolicHighInput.getText().toString()));
-        selectedProfile.setDiastolicLowValue(Integer.parseInt(editProfileDiastolicLowInput.getText().toString()));
-        selectedProfile.setSystolicHighValue(Integer.parseInt(editProfileSystolicHighInput.getText().toString()));
-        selectedProfile.setSystolicLowValue(Integer.parseInt(editProfileSystolicLowInput.getText().toString()));
-        selectedProfile.setPulseHighValue(Integer.parseInt(editProfilePulseHighInput.getText().toString()));
-        selectedProfile.setPulseLowValue(Integer.parseInt(editProfilePulseLowInput.getText().toString()));
+        // or non-numeric text; all fields are parsed before selectedProfile is changed.
+        int diastolicHigh = Integer.parseInt(editProfileDiastolicHighInput.getText().toString());
+        int diastolicLow = Integer.parseInt(editProfileDiastolicLowInput.getText().toString());
+        int systolicHigh = Integer.parseInt(editProfileSystolicHighInput.getText().toString());
+        int systolicLow = Integer.parseInt(editProfileSystolicLowInput.getText().toString());
+        int pulseHigh = Integer.parseInt(editProfilePulseHighInput.getText().toString());
+        int pulseLow = Integer.parseInt(editProfilePulseLowInput.getText().toString());
+        selectedProfile.setDiastolicHighValue(diastolicHigh);
+        selectedProfile.setDiastolicLowValue(diastolicLow);
+        selectedProfile.setSystolicHighValue(systolicHigh);
+        selectedProfile.setSystolicLowValue(systolicLow);
+        selectedProfile.setPulseHighValue(pulseHigh);
+        selectedProfile.setPulseLowValue(pulseLow);
         selectedProfile.setProfileType(editProfileSelectedProfileType);
         selectedProfile.setLastModifiedDate(new Date());
 
