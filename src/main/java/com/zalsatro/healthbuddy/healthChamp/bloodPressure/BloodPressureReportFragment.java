@@ -746,8 +746,8 @@ public class BloodPressureReportFragment extends BaseFragment {
     //Report PDF Generation
     private void generatePDFForShare(final String pdfName, final String titleName,
             final BloodPressureReportDataTable table, final List<BloodPressureReading> chartReadingList, boolean isCustomOrFiveYears){
-        // The spinner stays visible until showDownloadSuccessDialog hides it. If permission is
-        // refused, no report is written.
+        // The spinner stays visible until showDownloadSuccessDialog hides it, or until permission
+        // is refused, in which case no report is written.
         loadingSpinner.setVisibility(View.VISIBLE);
         this.pdfName = pdfName;
         this.titleName = titleName;
@@ -758,9 +758,11 @@ public class BloodPressureReportFragment extends BaseFragment {
 
         // java.util.Timer runs the task on its own background thread after 7000 ms, which is why
         // saveReport posts its work to the UI thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 String[] permissionList =
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (checkPermission(permissionList)) {
@@ -843,6 +845,8 @@ public class BloodPressureReportFragment extends BaseFragment {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 //User had allowed write permission
                 saveReport(reportLineChartList);
+            } else {
+                loadingSpinner.setVisibility(View.GONE);
             }
         }
     }
