@@ -230,12 +230,12 @@ public class BloodPressureResultFragment extends BaseFragment implements BloodGl
             readingContainer.setBackground(getResources().getDrawable(R.drawable.bmi_blue_background_border));
             resultDescriptionContainer.setBackground(getResources().getDrawable(R.drawable.bmi_blue_border_white_background));
             resultDescriptionHeader.setTextColor(getResources().getColor(R.color.bmi_result_blue));
-            resultDescriptionHeader.setText(getString(R.string.cholesterol_reading_result_header_too_high));
+            resultDescriptionHeader.setText(getString(R.string.reading_result_category_low));
             resultDescriptionText.setText(getString(R.string.blood_pressure_reading_result_description_low));
             resultCategoryLabel.setText(getText(R.string.reading_result_category_low));
             resultDescriptionImageView.setImageDrawable(getResources().getDrawable(R.drawable.blood_pressure_result_low));
             color = "blue";
-            adv = getString(R.string.cholesterol_reading_result_header_too_high);
+            adv = getString(R.string.reading_result_category_low);
         }
 
         // Chart and articles are always built, even in advisory mode where their containers are
