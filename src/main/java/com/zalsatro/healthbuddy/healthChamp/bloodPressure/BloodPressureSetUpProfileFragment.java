@@ -170,6 +170,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
      */
     private int numberOfMed = 0;
     private boolean navigateToAddMedReminder = false;
+    private boolean stepThreeRemindersAdded = false;
     @Inject
     HomeContract.Presenter homePresenter;
 
@@ -249,6 +250,8 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A new view has an empty step three, so its reminder rows are added again.
+        stepThreeRemindersAdded = false;
         setUpView();
         setUpListener();
     }
@@ -312,6 +315,10 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
             if (selectedProfile == 1) {
 
                 //save profile and lock the target range again
+                if (hasEmptyRangeField()) {
+                    Toast.makeText(getActivity(), "Please fill in all target range values.", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 saveBloodPressureProfile(false);
 
                 stepTwoNextButton.setVisibility(View.GONE);
@@ -337,6 +344,10 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
         // come from the same field values and medicine rows.
         stepThreeNextButton.setOnClickListener(v -> {
             //save profile with medication and proceed to step 4
+            if (hasEmptyRangeField()) {
+                Toast.makeText(getActivity(), "Please fill in all target range values.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             saveBloodPressureProfile(false);
             stepThreeLayout.setVisibility(View.GONE);
             stepFourLayout.setVisibility(View.VISIBLE);
@@ -345,6 +356,8 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
 
         stepFourEditProfileText.setOnClickListener(v -> {
             stepFourLayout.setVisibility(View.GONE);
+            stepFourMedicineContainer.removeAllViews();
+            stepTwoLayout.setVisibility(View.VISIBLE);
         });
 
         stepFourAddReadingButton.setOnClickListener(v -> {
@@ -469,7 +482,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
 
 
     /**
-     * Adds one row per stored medicine reminder. Numbering continues from numberOfMed, so with 0
+     * On the first call only, adds one row per stored medicine reminder. Numbering continues from numberOfMed, so with 0
      * rows and three reminders the new rows are numbered 1, 2 and 3.
      */
     private void setUpStepThreeLayout() {
@@ -477,6 +490,10 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
         stepThreeProfileImageView.setImageResource(R.drawable.adult_medication_profile_unselected);
         stepThreeProfile.setText(getString(R.string.adult_under_medication_profile));
 
+        if (stepThreeRemindersAdded) {
+            return;
+        }
+        stepThreeRemindersAdded = true;
         List<MedicineReminder> medicineReminderList = medicineReminderManagerInterface.getAllMedicineReminder();
         for (MedicineReminder medicineReminder : medicineReminderList) {
             numberOfMed++;
@@ -706,6 +723,15 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
     }
 
     private void setUpView() {
+    }
+
+    private boolean hasEmptyRangeField() {
+        return stepTwoSystolicLowInput.getText().toString().isEmpty()
+                || stepTwoSystolicHighInput.getText().toString().isEmpty()
+                || stepTwoDiastolicLowInput.getText().toString().isEmpty()
+                || stepTwoDiastolicHighInput.getText().toString().isEmpty()
+                || stepTwoPulseLowInput.getText().toString().isEmpty()
+                || stepTwoPulseHighInput.getText().toString().isEmpty();
     }
 
     @Override
