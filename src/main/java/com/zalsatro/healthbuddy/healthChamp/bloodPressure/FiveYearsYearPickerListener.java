@@ -23,10 +23,11 @@ class FiveYearsYearPickerListener implements YearPickerClickListener {
     public void onYearSelected(int year) {
         Calendar oneYearAfterCalendar = Calendar.getInstance();
         oneYearAfterCalendar.setTime(new Date());
-        // Despite the variable name, this is December of the picked year itself, keeping today's
-        // day of month and time.
+        // Despite the variable name, this is 31 December of the picked year itself, keeping
+        // today's time.
         oneYearAfterCalendar.set(Calendar.YEAR, year);
         oneYearAfterCalendar.set(Calendar.MONTH, Calendar.DECEMBER);
+        oneYearAfterCalendar.set(Calendar.DATE, 31);
 
         Calendar fourYearsAgoCalendar = Calendar.getInstance();
         fourYearsAgoCalendar.setTime(oneYearAfterCalendar.getTime());
