@@ -195,16 +195,28 @@ public class CholesterolAddReadingFragment extends BaseFragment {
                 ) {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(),"HC Cholesterol Add Readings");
 
+            float hdlValue;
+            float ldlValue;
+            float totalValue;
+            float triglyceridesValue;
+            try {
+                hdlValue = Float.parseFloat(readingHdlInput.getText().toString());
+                ldlValue = Float.parseFloat(readingLdlInput.getText().toString());
+                totalValue = Float.parseFloat(readingTotalInput.getText().toString());
+                triglyceridesValue = Float.parseFloat(readingTriglyceridesInput.getText().toString());
+            } catch (NumberFormatException e) {
+                return;
+            }
             Date readingDateTime = CholesterolUtil.convertIntoCholesterolDate(readingDateInput.getText().toString(), readingTimeInput.getText().toString());
             // An edited reading is reused, so its id is kept. The duplicate check below treats id
             // 0 as not yet stored.
             if(cholesterolReading == null) {
                 cholesterolReading = new CholesterolReading();
             }
-            cholesterolReading.setHdlCholesterolValue(Float.parseFloat(readingHdlInput.getText().toString()));
-            cholesterolReading.setLdlCholesterolValue(Float.parseFloat(readingLdlInput.getText().toString()));
-            cholesterolReading.setTotalCholesterolValue(Float.parseFloat(readingTotalInput.getText().toString()));
-            cholesterolReading.setTriglyceridesCholesterolValue(Float.parseFloat(readingTriglyceridesInput.getText().toString()));
+            cholesterolReading.setHdlCholesterolValue(hdlValue);
+            cholesterolReading.setLdlCholesterolValue(ldlValue);
+            cholesterolReading.setTotalCholesterolValue(totalValue);
+            cholesterolReading.setTriglyceridesCholesterolValue(triglyceridesValue);
             cholesterolReading.setReadingDate(readingDateTime);
             cholesterolReading.setLastModifiedDate(new Date());
             // The result is derived only from LDL against the profile's LDL target, in the
