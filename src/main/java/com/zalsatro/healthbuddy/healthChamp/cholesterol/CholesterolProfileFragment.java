@@ -260,6 +260,10 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
 
   private void setUpListener() {
     editProfileUnitSwitch.setOnClickListener(v -> {
+      if (hasEmptyInput()) {
+        Toast.makeText(getActivity(), "Please fill in all four values.", Toast.LENGTH_SHORT).show();
+        return;
+      }
       // The label text holds the current unit, and a tap flips it. All four fields are converted
       // in place. Triglycerides use their own conversion pair, separate from the three cholesterol
       // fields.
@@ -343,6 +347,10 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
       showDisclaimerDialog(topRightText);
 
     } else if (topRightText.getText().toString().equalsIgnoreCase("Save")) {
+      if (hasEmptyInput()) {
+        Toast.makeText(getActivity(), "Please fill in all four values.", Toast.LENGTH_SHORT).show();
+        return;
+      }
       // The text is reset before saving so the toolbar reads "Edit" again when the read-only
       // profile returns.
       topRightText.setText("Edit");
@@ -557,6 +565,13 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
     });
 
     disclaimerDialog.show();
+  }
+
+  private boolean hasEmptyInput() {
+    return editProfileTotalInput.getText().toString().trim().isEmpty()
+        || editProfileLdlInput.getText().toString().trim().isEmpty()
+        || editProfileTriglyceridesInput.getText().toString().trim().isEmpty()
+        || editProfileHdlInput.getText().toString().trim().isEmpty();
   }
 
   /**
