@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.healthChamp.cholesterol;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -268,6 +269,7 @@ public class CholesterolReportFragment extends BaseFragment {
         Date currentDate = currentCalendar.getTime();
         // This date keeps the current time of day, unlike dates from the picker, which are set to
         // midnight.
+        selectedReportDateList.clear();
         selectedReportDateList.add(currentDate);
         getReadingForDate(currentDate);
         //set custom report
@@ -461,13 +463,17 @@ public class CholesterolReportFragment extends BaseFragment {
             PickerUI.showYearPickerDialog(getActivity(), fiveYearsReportDate,2010, new YearPickerClickListener() {
                 @Override
                 public void onYearSelected(int selectedYear) {
-                    // Same window as the default five-year report, but ending in the chosen year.
-                    // Picking year Y gives 1 January of Y-4 up to December of Y, with today's day
-                    // of month and time of day kept.
+                    // Like the default five-year report, but ending in the chosen year.
+                    // Picking year Y gives 1 January of Y-4 up to the end of 31 December of Y.
                     Calendar calendarEnd = Calendar.getInstance();
                     calendarEnd.setTime(new Date());
                     calendarEnd.set(Calendar.YEAR, selectedYear);
                     calendarEnd.set(Calendar.MONTH, Calendar.DECEMBER);
+                    calendarEnd.set(Calendar.DAY_OF_MONTH, calendarEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
+                    calendarEnd.set(Calendar.HOUR_OF_DAY, 23);
+                    calendarEnd.set(Calendar.MINUTE, 59);
+                    calendarEnd.set(Calendar.SECOND, 59);
+                    calendarEnd.set(Calendar.MILLISECOND, 999);
 
                     final Calendar calendarStart = Calendar.getInstance();
                     calendarStart.setTime(calendarEnd.getTime());
@@ -864,9 +870,11 @@ public class CholesterolReportFragment extends BaseFragment {
         // The hidden charts were just added to the layout and cannot be captured until they have
         // been measured and drawn. The 10000 ms delay gives them that time before the screenshots.
         // run() executes on the Timer's own thread, not the UI thread.
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 String[] permissions = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 // If storage access is already granted, the save runs right away. Otherwise it
                 // waits for onRequestPermissionsResult.
@@ -884,7 +892,11 @@ public class CholesterolReportFragment extends BaseFragment {
         // Bitmaps are taken from views and the success dialog is shown, so this work is posted to
         // the UI thread. It can be reached both from the Timer thread and from the permission
         // callback.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             imageList = new ArrayList<>();
             // The image order is fixed: one bitmap per hidden chart in generateReportType order,
             // then the data table last. generatePDFWithoutDonut receives the chart count (4) so it
@@ -948,6 +960,8 @@ public class CholesterolReportFragment extends BaseFragment {
                 // charts used are the ones stored by the last generatePDFForShare call.
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
                     saveReport(reportLineChartList);
+                } else {
+                    loadingSpinner.setVisibility(View.GONE);
                 }
                 break;
         }
