@@ -433,6 +433,10 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
         // inputs and relabelled it "Save". Saving locks the inputs again. For the medication
         // profile it moves on to step three, and the save waits until step three's Next.
         stepTwoNextButton.setOnClickListener(v -> {
+            if (!isStepTwoInputValid()) {
+                Toast.makeText(getActivity(), "Please enter a number for each target value.", Toast.LENGTH_SHORT).show();
+                return;
+            }
             if (selectedProfile == 1) {
                 saveCholesterolProfile(false);
                 stepTwoNextButton.setVisibility(View.GONE);
@@ -594,13 +598,16 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
     }
 
     /**
-     * Adds one view for each existing medicine reminder. Numbering continues from numberOfMed so
-     * it stays in step with the list.
+     * While step three has no rows, adds one view for each existing medicine reminder. Numbering
+     * continues from numberOfMed so it stays in step with the list.
      */
     private void setUpStepThreeLayout() {
         stepThreeProfileImageView.setImageResource(R.drawable.adult_medication_profile_unselected);
         stepThreeProfile.setText(getString(R.string.adult_under_medication_profile));
 
+        if (!addMedicineViewList.isEmpty()) {
+            return;
+        }
         List<MedicineReminder> medicineReminderList = medicineReminderManagerInterface.getAllMedicineReminder();
         for (MedicineReminder medicineReminder : medicineReminderList) {
             numberOfMed++;
@@ -638,11 +645,12 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
     }
 
     /**
-     * Builds a new profile on each call and overwrites the whole stored JSON. Each of the four
+     * Builds a new profile in setup, or updates the profile loaded for the edit panel, and
+     * overwrites the whole stored JSON. Each of the four
      * inputs must parse as a float; an empty field makes Float.parseFloat throw.
      */
     private void saveCholesterolProfile(boolean fromEditProfileButton) {
-        CholesterolProfile cholesterolProfile = new CholesterolProfile();
+        CholesterolProfile cholesterolProfile = fromEditProfileButton ? editSelectedProfile : new CholesterolProfile();
         // The edit path stamps lastModifiedDate, while the setup path below stamps
         // createdDateTime.
         if (fromEditProfileButton) {
@@ -654,9 +662,9 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
             cholesterolProfile.setProfileType(editProfileSelectedProfileType);
             cholesterolProfile.setLastModifiedDate(new Date());
             List<BloodGlucoseMedicine> medicineList = new ArrayList<>();
-            // Medicines are stored only when selectedProfile is 2 and only if they have a
-            // non-empty name.
-            if (selectedProfile == 2) {
+            // Medicines are stored only when editProfileSelectedProfileType is 2 and only if they
+            // have a non-empty name.
+            if (editProfileSelectedProfileType == 2) {
                 for (BloodGlucoseAddMedicineView view : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = view.getMedicineObj("medicine_cholesterol");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + bloodGlucoseMedicine.getMedicineName().isEmpty());
@@ -971,6 +979,18 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
     }
 
     private void setUpView(){}
+
+    private boolean isStepTwoInputValid() {
+        try {
+            Float.parseFloat(stepTwoTotalInput.getText().toString());
+            Float.parseFloat(stepTwoLdlInput.getText().toString());
+            Float.parseFloat(stepTwoHdlInput.getText().toString());
+            Float.parseFloat(stepTwoTriglyceridesInput.getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
 
     @Override
     protected int getLayoutResId() {
