@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.healthChamp.cholesterol.common;
 
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -99,11 +100,18 @@ public class CholesterolListingAdapter extends RecyclerView.Adapter<RecyclerView
         @BindView(R.id.row_cholesterol_listing_total_unit)
         TextView totalUnit;
 
+        private final ColorStateList defaultLdlLabelColors;
+        private final ColorStateList defaultLdlValueColors;
+        private final ColorStateList defaultLdlUnitColors;
+
         public ItemViewHolder(View itemView) {
             super(itemView);
 
             // Binding once in the constructor lets recycled rows reuse the same looked-up views.
             ButterKnife.bind(this, itemView);
+            defaultLdlLabelColors = ldlLabel.getTextColors();
+            defaultLdlValueColors = ldlValue.getTextColors();
+            defaultLdlUnitColors = ldlUnit.getTextColors();
         }
 
         /**
@@ -137,6 +145,10 @@ public class CholesterolListingAdapter extends RecyclerView.Adapter<RecyclerView
                 ldlLabel.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                 ldlValue.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                 ldlUnit.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
+            } else {
+                ldlLabel.setTextColor(defaultLdlLabelColors);
+                ldlValue.setTextColor(defaultLdlValueColors);
+                ldlUnit.setTextColor(defaultLdlUnitColors);
             }
 
             // Each bind replaces the click handler, so a recycled row reports the reading it
