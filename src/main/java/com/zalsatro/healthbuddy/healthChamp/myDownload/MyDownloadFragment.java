@@ -286,6 +286,7 @@ public class MyDownloadFragment extends BaseFragment implements FragmentOnTopRig
         deleteButton.setOnClickListener(v -> {
             HBLog.wtf("delete my download from position : " + position);
             myDownloadManagerInterface.deleteMyDownload(myDownloadList.get(position));
+            myDownloadCheckedList.remove(myDownloadList.get(position));
             // The list is reloaded after deleting and then re-sorted with the current sort, so the
             // displayed order survives the delete.
             myDownloadList = myDownloadManagerInterface.getAllMyDownloadForType(myDownloadType);
