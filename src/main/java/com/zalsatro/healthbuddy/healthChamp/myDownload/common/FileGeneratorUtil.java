@@ -56,14 +56,16 @@ public class FileGeneratorUtil {
         try {
             File file = new File(filePath);
             FileOutputStream out = new FileOutputStream(file);
-            // writeTo must come before document.close(). A closed PdfDocument cannot be written.
-            // Any IOException is rethrown unchecked.
-            document.writeTo(out);
+            try {
+                // writeTo must come before document.close(). A closed PdfDocument cannot be written.
+                // Any IOException is rethrown unchecked.
+                document.writeTo(out);
+            } finally {
+                // close the document
+                document.close();
 
-            // close the document
-            document.close();
-
-            out.close();
+                out.close();
+            }
 
             HBLog.wtf(  "generatePDF done");
             return file;
