@@ -45,6 +45,8 @@ public class MyDownloadViewHolder extends RecyclerView.ViewHolder {
         }else{
             checkBox.setVisibility(View.GONE);
         }
+        // Clear the previous item's check through its own listener so its selection matches the view.
+        checkBox.setChecked(false);
         checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
            onClickListener.onCheckChanged(isChecked, myDownload);
         });
