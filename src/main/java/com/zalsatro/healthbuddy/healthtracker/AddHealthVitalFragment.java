@@ -27,7 +27,9 @@ import butterknife.BindView;
 import dagger.android.support.AndroidSupportInjection;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -239,12 +241,14 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
             systolicSeekBar.setProgress(Integer.valueOf(split[0]) - 60);
             diastolicSeekBar.setProgress(Integer.valueOf(split[1]) - 40);
         } else {
+            systolicText.setText(getString(R.string.base_systolic));
+            diastolicText.setText(getString(R.string.base_diastolic));
             systolicSeekBar.setProgress(Integer.valueOf(getString(R.string.base_systolic)) - 60);
             diastolicSeekBar.setProgress(Integer.valueOf(getString(R.string.base_diastolic)) - 40);
         }
 
-        // These listeners are attached after the initial setProgress calls. With the base values,
-        // the text fields therefore stay empty until the seekbar moves.
+        // These listeners are attached after the initial setProgress calls. The base values are
+        // therefore written into the text fields directly above.
         systolicSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
@@ -360,6 +364,7 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
             heartRateDialogText.setText(heartRate);
             heartRateSeekBar.setProgress(Integer.valueOf(heartRate) - 40);
         } else {
+            heartRateDialogText.setText(getString(R.string.base_heart_rate));
             heartRateSeekBar.setProgress(Integer.valueOf(getString(R.string.base_heart_rate)) - 40);
         }
 
@@ -439,8 +444,8 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
             }
         };
 
-        // This listener is attached before the initial setProgress. So unlike the blood pressure
-        // dialog, the starting value, base or saved, is written into the text field.
+        // This listener is attached before the initial setProgress. So the starting value, base
+        // or saved, is written into the text field.
         weightSeekBar.setOnSeekBarChangeListener(weightSeekbarListener);
 
         weightDialogText.addTextChangedListener(new TextWatcher() {
@@ -509,7 +514,7 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
             weightValue = Double.valueOf(weightDialogText.getText().toString());
             // "###.##" keeps at most two decimals and drops trailing zeros. For example, 72.0
             // shows as "72" and 72.456 as "72.46".
-            DecimalFormat decimalFormat = new DecimalFormat("###.##");
+            DecimalFormat decimalFormat = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.US));
             weightText.setText(decimalFormat.format(weightValue) + getContext().getString(R.string.weight_volume));
 
             dialog.dismiss();
@@ -608,7 +613,7 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
                 heightDialogText.setText(String.valueOf(1));
             }
             heightValue = Double.valueOf(heightDialogText.getText().toString());
-            DecimalFormat decimalFormat = new DecimalFormat("###.##");
+            DecimalFormat decimalFormat = new DecimalFormat("###.##", DecimalFormatSymbols.getInstance(Locale.US));
             heightText.setText(decimalFormat.format(heightValue) + getContext().getString(R.string.height_volume));
 
             dialog.dismiss();
