@@ -49,12 +49,14 @@ import dagger.android.support.AndroidSupportInjection;
 
 import java.text.DateFormatSymbols;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -151,7 +153,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
         super.onViewCreated(view, savedInstanceState);
 
         if (getArguments() != null) {
-            reportType = getArguments().getString("health_vital_report_type");
+            reportType = getArguments().getString("health_vital_report_type", reportType);
             // The arguments are cleared once read, so a later onViewCreated on this instance keeps
             // the report type already held in the field.
             getArguments().clear();
@@ -183,6 +185,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
         if (healthVitalList.size() > 0) {
 
             Calendar calendar = Calendar.getInstance();
+            calendar.set(Calendar.DAY_OF_MONTH, 1);
             calendar.set(Calendar.MONTH, selectedMonth);
             calendar.set(Calendar.YEAR, selectedYear);
 
@@ -198,6 +201,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
             } else if (reportDuration == 5 || reportDuration == 11) {
                 removePageControl();
                 Calendar endCalendar = Calendar.getInstance();
+                endCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 endCalendar.set(Calendar.MONTH, selectedMonth);
                 endCalendar.set(Calendar.YEAR, selectedYear);
                 // End of the range for the title. Calendar.add rolls the year, so start month
@@ -249,6 +253,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
         initializeLineChart();
         List<Entry> listOfEntry = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, selectedMonth);
         calendar.set(Calendar.YEAR, selectedYear);
 
@@ -410,6 +415,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
 
         List<BarEntry> listOfEntry = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, selectedMonth);
         calendar.set(Calendar.YEAR, selectedYear);
 
@@ -444,7 +450,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
                 // Each mean is rounded to at most two decimals by formatting and parsing back,
                 // e.g. 120.3333 → 120.33. The array order (systolic, diastolic) is the stack
                 // order.
-                listOfEntry.add(new BarEntry(date, new float[]{Float.valueOf(new DecimalFormat("#.##").format(systolicMap.get(date))), Float.valueOf(new DecimalFormat("#.##").format(diastolicMap.get(date)))}));
+                listOfEntry.add(new BarEntry(date, new float[]{Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(systolicMap.get(date))), Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(diastolicMap.get(date)))}));
             }
 
             Collections.sort(listOfEntry, new EntryXComparator());
@@ -515,7 +521,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
             // The TreeMap gives date order, and x is the running index that matches the
             // listOfMonth labels.
             for (float xIndex : systolicMap.keySet()) {
-                listOfEntry.add(new BarEntry(index++, new float[]{Float.valueOf(new DecimalFormat("#.##").format(systolicMap.get(xIndex))), Float.valueOf(new DecimalFormat("#.##").format(diastolicMap.get(xIndex)))}));
+                listOfEntry.add(new BarEntry(index++, new float[]{Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(systolicMap.get(xIndex))), Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(diastolicMap.get(xIndex)))}));
             }
             barChart.setMarker(new BarChartMarkerView(getContext(), R.layout.bar_chart_marker_view, barChart, true, reportDuration, selectedMonth, selectedYear));
             barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(listOfMonth));
@@ -803,6 +809,7 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
         previousPage.setEnabled(true);
         nextPage.setAlpha(1f);
         nextPage.setEnabled(true);
+        checkPageControlVisibility();
     }
 
     /**
