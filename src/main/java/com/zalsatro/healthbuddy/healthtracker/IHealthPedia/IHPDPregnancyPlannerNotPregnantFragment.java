@@ -47,9 +47,8 @@ public class IHPDPregnancyPlannerNotPregnantFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (getArguments() != null) {
-            // getInt returns 0 when the key is absent, so arguments without a week leave
-            // currentWeek at 0.
-            currentWeek = getArguments().getInt("ihpd_pregnancy_planner_result_week");
+            // Arguments without a week start at week 1.
+            currentWeek = getArguments().getInt("ihpd_pregnancy_planner_result_week", 1);
             int from = getArguments().getInt("ihpd_pregnancy_result_from");
             // Values 1 and 3 both use the planner title. Any other value sets no title here.
             if(from == 1){
