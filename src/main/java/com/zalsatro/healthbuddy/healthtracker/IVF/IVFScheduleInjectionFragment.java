@@ -333,6 +333,7 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
             ivfReminder.setReminderDate("");
             ivfReminder.setReminderTime("");
             ivfReminder.setReminderDateForReminder(null);
+            ivfReminder.setLmpReminderDate(null);
             ivfReminder.setSetReminder(false);
         }
         // An id above 0 means the reminder is already stored, so it is updated; otherwise it is
@@ -390,9 +391,9 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Arguments are read on every resume and then cleared, so coming back to this screen does
-        // not reload the reminder over the user's edits.
-        if(getArguments() != null) {
+        // Arguments are read on resume only while they still hold values, and then cleared, so
+        // coming back to this screen does not reload the reminder over the user's edits.
+        if(getArguments() != null && (!getArguments().isEmpty() || ivfReminder == null)) {
             ivfReminderType=getArguments().getInt("ivf_reminder_type");
             if (getArguments().getBoolean("ivf_reminder_edit", false)) {
                 isedit=true;
