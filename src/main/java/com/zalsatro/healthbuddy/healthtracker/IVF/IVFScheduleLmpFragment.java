@@ -121,6 +121,7 @@ public class IVFScheduleLmpFragment extends BaseFragment {
      * Starts a blank reminder of the current type, so ivfReminderType must already be set.
      */
     private void initialiseInstance(){
+        isedit = false;
         ivfReminder = new IVFReminder();
         ivfReminder.setReminderType(ivfReminderType);
         initView();
@@ -405,7 +406,7 @@ public class IVFScheduleLmpFragment extends BaseFragment {
                 ivfReminder = (IVFReminder) getArguments().getSerializable("ivf_reminder_for_edit");
                 ivfReminderType = ivfReminder.getReminderType();
                 initViewForEdit();
-            }else{
+            }else if(!getArguments().isEmpty() || ivfReminder == null){
                 ivfReminderType = getArguments().getInt("ivf_reminder_type");
                 initialiseInstance();
             }
