@@ -134,6 +134,10 @@ public class ViewPreviousDiaryFragment extends BaseFragment implements HealthTra
         dryEyeScoreList.addAll(presenter.getAllDryEyeScoreForCurrentMonth());
         reportDuration = 0;
         previousReportDuration = 0;
+        currentReportPage = 1;
+        initialiseChart = true;
+        selectedMonth = Calendar.getInstance().get(Calendar.MONTH);
+        selectedYear = Calendar.getInstance().get(Calendar.YEAR);
         oneMonthButton.setSelected(true);
         setUpListener();
         setUpContent();
@@ -592,6 +596,7 @@ public class ViewPreviousDiaryFragment extends BaseFragment implements HealthTra
         previousPage.setEnabled(true);
         nextPage.setAlpha(1f);
         nextPage.setEnabled(true);
+        checkPageControlVisibility();
     }
 
     /**
