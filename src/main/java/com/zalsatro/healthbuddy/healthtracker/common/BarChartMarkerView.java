@@ -76,6 +76,7 @@ public class BarChartMarkerView extends MarkerView implements IMarker {
             container.setVisibility(View.VISIBLE);
             if (monthType) {
                 Calendar selectedCalendar = Calendar.getInstance();
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 selectedCalendar.set(Calendar.MONTH, startMonth);
                 selectedCalendar.set(Calendar.YEAR, startYear);
                 // Calendar months are 0-based; January is 0.
