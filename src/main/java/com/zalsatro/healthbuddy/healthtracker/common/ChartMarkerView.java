@@ -73,6 +73,7 @@ public class ChartMarkerView extends MarkerView implements IMarker {
             container.setVisibility(View.VISIBLE);
             if (monthType) {
                 Calendar selectedCalendar = Calendar.getInstance();
+                selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 selectedCalendar.set(Calendar.MONTH, startMonth);
                 selectedCalendar.set(Calendar.YEAR, startYear);
                 int selectedMonth = selectedCalendar.get(Calendar.MONTH);
