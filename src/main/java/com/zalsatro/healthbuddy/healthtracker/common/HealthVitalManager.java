@@ -35,8 +35,8 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
     /**
      * Migration runs during injection, before any method can be used. Old TI rows are first copied
      * into the health vital table. Then every health vital row is turned into a blood pressure
-     * reading and a BMI reading, and deleted. If nothing throws, the health vital table is empty
-     * afterwards.
+     * reading and a BMI reading, and deleted. Rows whose values do not parse are skipped and stay
+     * in the health vital table.
      */
     @Inject
     HealthVitalManager(Context context, HealthVitalDaoService healthVitalDaoService, TIDaoService tiDaoService, BloodPressureDaoService bloodPressureDaoService, BMIDaoService bmiDaoService, CholesterolDaoService cholesterolDaoService) {
@@ -64,6 +64,7 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
         List<HealthVital> healthVitalList = healthVitalDaoService.getAllHealthVital();
         if (healthVitalList != null && healthVitalList.size() > 0) {
             for (HealthVital healthVital : healthVitalList) {
+                try {
                 String bloodpressureValue = healthVital.getBloodPressure();
                 bloodpressureValue = bloodpressureValue.replace(context.getString(R.string.blood_pressure_volume), "");
                 String heartValue = healthVital.getHeart();
@@ -82,7 +83,6 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
                 String result = BloodPressureUtil.calculateDefaultReadingResult(bloodPressureReading.getSystolicValue(), bloodPressureReading.getDiastolicValue());
                 bloodPressureReading.setReadingResult(result);
                 bloodPressureReading.setReadingDate(healthVital.getTime());
-                bloodPressureDaoService.insertReading(bloodPressureReading);
 
 
                 String heightValue = healthVital.getHeight();
@@ -104,14 +104,18 @@ public class HealthVitalManager implements HealthVitalManagerInterface{
                 bmiReading.setReadingResult(bmiResult);
                 bmiReading.setBmi(bmi);
                 bmiReading.setReadingDate(healthVital.getTime());
+                bloodPressureDaoService.insertReading(bloodPressureReading);
                 bmiDaoService.insertBMIReading(bmiReading);
 
                 HBLog.wtf("sync from old device data blood pressure : " + bloodPressureReading.toString());
                 HBLog.wtf("sync from old device data bmi : " + bmiReading.toString());
 
                 // The row is deleted only after both readings are inserted. A value that does not
-                // parse throws out of the constructor and leaves this row and later ones in place.
+                // parse skips this row before anything is inserted and leaves it in place.
                 healthVitalDaoService.deleteHealthVital(healthVital.getId());
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                    HBLog.wtf(TAG + " skipped old health vital record " + healthVital.getId() + ": " + e);
+                }
             }
         }
 
