@@ -44,11 +44,15 @@ public class IVFReminderViewHolder extends RecyclerView.ViewHolder {
             /** lmpReminderDate holds the reminder time */
             if (ivfReminder.getLmpReminderDate() != null) {
                 reminderTime.setText(format1.format(ivfReminder.getLmpReminderDate()));
+            } else {
+                reminderTime.setText("");
             }
         } else if (ivfReminder.getReminderType() == 1) {
             appointmentDate.setText(date_picker_sdf.format(ivfReminder.getLmpDate()));
             if (ivfReminder.getLmpReminderDate() != null) {
                 reminderTime.setText(format1.format(ivfReminder.getLmpReminderDate()));
+            } else {
+                reminderTime.setText("");
             }
         } else {
             appointmentDate.setText(date_picker_sdf.format(ivfReminder.getAppointmentDateForAppointment()));
