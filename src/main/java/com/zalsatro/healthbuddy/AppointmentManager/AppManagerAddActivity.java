@@ -348,6 +348,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
                 fastingtitlecount = 1;
 
                 app_mgr_fasting_container.removeAllViews();
+                app_mgr_fasting_add_logo.setVisibility(View.VISIBLE);
 
                 // A default row is added even when switching off. It sits in a hidden container,
                 // and save ignores fasting rows while isFasting is false.
@@ -367,7 +368,9 @@ public class AppManagerAddActivity extends AppCompatActivity {
 
 
         app_mgr_voice_add_button.setOnClickListener(view -> {
-            showRecordDialog();
+            if (voicechildcount < 6) {
+                showRecordDialog();
+            }
         });
 
 
