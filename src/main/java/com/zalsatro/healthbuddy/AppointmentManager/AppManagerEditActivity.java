@@ -1330,7 +1330,8 @@ public class AppManagerEditActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The result is treated as a camera shot when no data comes back, or when the action is
-        // ACTION_IMAGE_CAPTURE. A data intent without an action is treated as a gallery pick.
+        // ACTION_IMAGE_CAPTURE. A data intent without an action is treated as a gallery pick only
+        // when it carries a Uri.
         if (resultCode == RESULT_OK) {
             if (requestCode == 815) {
                 final boolean isCamera;
@@ -1339,7 +1340,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
                 } else {
                     final String action = data.getAction();
                     if (action == null) {
-                        isCamera = false;
+                        isCamera = data.getData() == null;
                     } else {
                         isCamera = action.equals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
                     }
@@ -1563,7 +1564,10 @@ public class AppManagerEditActivity extends AppCompatActivity {
         SubsamplingScaleImageView user_image = dialog.findViewById(R.id.app_mgr_user_choose_image);
         TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
         TextView image_size = dialog.findViewById(R.id.app_mgr_image_size);
-        user_image.setImage(ImageSource.bitmap(BitmapFactory.decodeFile(pathimage)));
+        Bitmap bitmap = BitmapFactory.decodeFile(pathimage);
+        if(bitmap!=null){
+            user_image.setImage(ImageSource.bitmap(bitmap));
+        }
         image_size.setText("Image Size: " + imagesize + "MB");
         close_button.setOnClickListener(v->{
             dialog.dismiss();
