@@ -1030,8 +1030,12 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
         SubsamplingScaleImageView user_choose_image = (SubsamplingScaleImageView) dialog.findViewById(R.id.app_mgr_user_choose_image);
         TextView image_size = (TextView) dialog.findViewById(R.id.app_mgr_image_size);
-        // The full image is decoded from the path and handed to the zoomable view.
-        user_choose_image.setImage(ImageSource.bitmap(BitmapFactory.decodeFile(imagePath)));
+        // The full image is decoded from the path and handed to the zoomable view. A path that
+        // cannot be decoded leaves the view empty.
+        Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+        if (bitmap != null) {
+            user_choose_image.setImage(ImageSource.bitmap(bitmap));
+        }
         // imageSize is shown as stored, with "MB" appended.
         image_size.setText("Image Size: " + imageSize + "MB");
         delete_button.setVisibility(View.INVISIBLE);
