@@ -53,8 +53,8 @@ public class Utility {
                 do {
                     eventsList.add("\"" + calendarCursor.getString(1) + "\"");
                 } while (calendarCursor.moveToNext());
-                calendarCursor.close();
             }
+            calendarCursor.close();
         }
 
         HBLog.wtf("event list : " + eventsList.toString());
