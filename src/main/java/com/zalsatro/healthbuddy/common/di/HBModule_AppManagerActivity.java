@@ -34,6 +34,7 @@ public abstract class HBModule_AppManagerActivity {
   @Subcomponent(modules = HomeModule.class)
   @ActivityScoped
   public interface AppManagerActivitySubcomponent extends AndroidInjector<AppManagerActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AppManagerActivity> {}
   }
 }
