@@ -30,6 +30,7 @@ public abstract class HBModule_AppManagerAddActivity {
   @Subcomponent(modules = HomeModule.class)
   @ActivityScoped
   public interface AppManagerAddActivitySubcomponent extends AndroidInjector<AppManagerAddActivity> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AppManagerAddActivity> {}
   }
 }
