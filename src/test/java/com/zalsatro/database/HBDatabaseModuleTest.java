@@ -3,6 +3,7 @@ package com.zalsatro.database;
 import android.app.Application;
 import android.arch.persistence.room.RoomDatabase;
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.database.Media.db.MediaDaoService;
@@ -13,6 +14,7 @@ import com.zalsatro.database.Medicine.beans.MedicineReminder;
 import com.zalsatro.database.Medicine.db.MedicineReminderDaoService;
 import com.zalsatro.database.MyDownload.beans.MyDownload;
 import com.zalsatro.database.MyDownload.db.MyDownloadDaoService;
+import com.zalsatro.database.Neuro.beans.NeuroMobilityReading;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,37 @@ public class HBDatabaseModuleTest {
             }
         }
         assertEquals(21, opened);
+    }
+
+    @Test
+    public void neuroDatabaseAtVersionTwoIsMigratedWithItsReadings() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("neuro_db");
+        SQLiteDatabase old = context.openOrCreateDatabase("neuro_db", Context.MODE_PRIVATE, null);
+        old.execSQL("CREATE TABLE `neuro_dystonia_reading` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_date` INTEGER, "
+                + "`created_time` TEXT, `mark` INTEGER NOT NULL, `alarmId` INTEGER NOT NULL, `answerId` TEXT, `version` INTEGER NOT NULL, "
+                + "`type` TEXT, `show` INTEGER NOT NULL)");
+        old.execSQL("CREATE TABLE `neuro_mobility_reading` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `age` INTEGER NOT NULL, "
+                + "`five_metre_score` TEXT, `fifty_metre_score` TEXT, `five_hundred_metre_score` TEXT, `ten_metre_walk_score` INTEGER NOT NULL, "
+                + "`reading_date` INTEGER, `last_modified_date` INTEGER, `alarmId` INTEGER NOT NULL)");
+        old.execSQL("CREATE TABLE `neuro_pain_reading` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `created_date` INTEGER, "
+                + "`created_time` INTEGER, `doneby` TEXT, `type` TEXT, `mark` INTEGER NOT NULL, `face` TEXT, `legs` TEXT, `activity` TEXT, "
+                + "`cry` TEXT, `consol` TEXT, `note` TEXT, `level` TEXT, `areas` TEXT, `trigger` TEXT, `relief` TEXT, `medicine` TEXT, "
+                + "`faceId` TEXT, `legsId` TEXT, `activityId` TEXT, `cryId` TEXT, `consolId` TEXT, `noteId` TEXT, `levelId` TEXT, "
+                + "`areasId` TEXT, `triggerId` TEXT, `reliefId` TEXT, `medicineId` TEXT, `alarmId` INTEGER NOT NULL)");
+        old.execSQL("CREATE TABLE `neuro_seizure_reading` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mins` INTEGER NOT NULL, "
+                + "`seconds` INTEGER NOT NULL, `reading_date` INTEGER, `reading_result` TEXT, `last_modified_date` INTEGER, `note` TEXT)");
+        old.execSQL("CREATE TABLE `neuro_sleep_reading` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `answer` TEXT, "
+                + "`score` INTEGER NOT NULL, `reading_date` INTEGER, `reading_result` TEXT, `last_modified_date` INTEGER, `alarmId` INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO neuro_mobility_reading (age, ten_metre_walk_score, alarmId) VALUES (70, 12, 0)");
+        old.setVersion(2);
+        old.close();
+
+        List<NeuroMobilityReading> readings = new HBDatabaseModule(context).provideNeuroMobilityDaoService().getAllReading();
+
+        assertEquals(1, readings.size());
+        assertEquals(70, readings.get(0).getAge());
+        assertEquals(12, readings.get(0).getTenMetreWalkScore());
     }
 
     @Test
