@@ -162,6 +162,33 @@ public class AppointmentManagerJobsTest {
         assertEquals(0, list.appMgrManagerInterface.getAllAppMgr().size());
     }
 
+    @Test
+    public void movingAnAppointmentByAQuarterHourSavesWithoutAClashWarning() {
+        Calendar appointment = Calendar.getInstance();
+        appointment.add(Calendar.DATE, 1);
+        appointment.set(Calendar.HOUR_OF_DAY, 10);
+        appointment.set(Calendar.MINUTE, 0);
+        fill(appointment);
+        add.findViewById(R.id.app_mgr_save_button).performClick();
+        int id = shadowOf(add).getResultIntent().getIntExtra("app_mgr_id", 0);
+        shadowOf(list).receiveResult(addStart.intent, Activity.RESULT_OK, shadowOf(add).getResultIntent());
+        AppManagerDetailActivity detail = Robolectric.buildActivity(AppManagerDetailActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        detail.findViewById(R.id.app_mgr_top_right_button).performClick();
+        AppManagerEditActivity edit = Robolectric.buildActivity(AppManagerEditActivity.class,
+                shadowOf(detail).getNextStartedActivityForResult().intent).setup().get();
+
+        HomeScreen.click(edit, R.id.app_mgr_app_time_input);
+        pickTime(10, 15);
+        edit.findViewById(R.id.app_mgr_save_button).performClick();
+
+        // The appointment does not clash with itself: it is saved at the new time, with no warning.
+        assertTrue(edit.isFinishing());
+        Calendar saved = Calendar.getInstance();
+        saved.setTime(list.appMgrManagerInterface.getSingleAppMgr(id).getAppDate());
+        assertEquals(15, saved.get(Calendar.MINUTE));
+    }
+
     /** Picks the appointment's date and time, then its location and, from the type list, "Doctor". */
     private void fill(Calendar appointment) {
         HomeScreen.click(add, R.id.app_mgr_app_date_input);
