@@ -423,7 +423,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
         // dialog is closed, and the reminder check is skipped.
         app_mgr_save_button.setOnClickListener(v -> {
                 if(getAppointmentDate()){
-                    String existingevent = Utility.readCalendar(this, userselected);
+                    String existingevent = Utility.readCalendar(this, userselected, 0);
                     HBLog.wtf("App Mgr"+existingevent);
                     if(existingevent.equals("")){
                         if(checkOverlap()){
@@ -446,7 +446,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
         // identical.
         app_mgr_top_right_button.setOnClickListener(v -> {
             if(getAppointmentDate()){
-                String existingevent = Utility.readCalendar(this, userselected);
+                String existingevent = Utility.readCalendar(this, userselected, 0);
                 HBLog.wtf("App Mgr"+existingevent);
                 if(existingevent.equals("")){
                     if(checkOverlap()){

@@ -413,7 +413,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
             if(getAppointmentDate()){
                 // A non-empty result names the clashing calendar event and sends the flow to the
                 // alert dialog.
-                String overlapevent = Utility.readCalendar(this,userselected);
+                String overlapevent = Utility.readCalendar(this,userselected,appMgrForEdit.getEventId());
                 HBLog.wtf("App Mgr" + overlapevent);
                 if(overlapevent.equals("")){
                     if(checkOverlap()){
@@ -454,7 +454,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         app_mgr_top_right_button.setOnClickListener(v->{
             //Check overlap with calendar
             if(getAppointmentDate()){
-                String overlapevent = Utility.readCalendar(this,userselected);
+                String overlapevent = Utility.readCalendar(this,userselected,appMgrForEdit.getEventId());
                 HBLog.wtf("App Mgr" + overlapevent);
                 if(overlapevent.equals("")){
                     if(checkOverlap()){

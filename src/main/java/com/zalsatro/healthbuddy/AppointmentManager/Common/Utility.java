@@ -16,8 +16,9 @@ public class Utility {
     /**
      * Returns the quoted title of the first event found, for example "\"Eye Check\"", or an empty
      * string when there is none. With no sort order, "first" follows the provider's default order.
+     * The event with id exceptEventId, the appointment's own, is skipped.
      */
-    public static String readCalendar(Context context, Date getDateTime) {
+    public static String readCalendar(Context context, Date getDateTime, long exceptEventId) {
 
         List<String> eventsList = new ArrayList<>();
         String[] l_projection=new String[]{"calendar_id",
@@ -26,7 +27,8 @@ public class Utility {
                 "dtstart",
                 "dtend",
                 "allDay",
-                "eventLocation"};
+                "eventLocation",
+                "_id"};
 
         long sd=0;
         long ed=0;
@@ -51,7 +53,8 @@ public class Utility {
         if (calendarCursor != null) {
             if (calendarCursor.moveToFirst()) {
                 do {
-                    eventsList.add("\"" + calendarCursor.getString(1) + "\"");
+                    if (calendarCursor.getLong(7) != exceptEventId)
+                        eventsList.add("\"" + calendarCursor.getString(1) + "\"");
                 } while (calendarCursor.moveToNext());
             }
             calendarCursor.close();
