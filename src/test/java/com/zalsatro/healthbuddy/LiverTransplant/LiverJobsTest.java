@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.LiverTransplant;
 
+import android.app.Instrumentation;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -30,6 +31,8 @@ import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -192,6 +195,47 @@ public class LiverJobsTest {
     }
 
     @Test
+    public void calculatorKeepsEntriesOverABackgroundAndStartsEmptyWhenOpenedAgain() {
+        click(R.id.liver_tools_resources_container);
+        click(R.id.liver_toolsandresource_cal_button);
+        type(R.id.liver_cal_creatinine_input, "100");
+        click(R.id.liver_cal_creatinine_type);
+        assertEquals("1.13", text(R.id.liver_cal_creatinine_input));
+        type(R.id.liver_cal_inr_input, "1.5");
+
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnResume(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals("1.5", text(R.id.liver_cal_inr_input));
+
+        HomeScreen.backTo(activity, ToolsResourceHome.class);
+        click(R.id.liver_toolsandresource_cal_button);
+        assertEquals("", text(R.id.liver_cal_creatinine_input));
+    }
+
+    @Test
+    public void leavingAFieldFloorsMicromolesAtOneMgPerDlAndLetsALoneDecimalPointBe() {
+        click(R.id.liver_tools_resources_container);
+        click(R.id.liver_toolsandresource_cal_button);
+        focus(R.id.liver_cal_sodium_input);
+        type(R.id.liver_cal_sodium_input, ".");
+        focus(R.id.liver_cal_creatinine_input);
+        assertEquals(".", text(R.id.liver_cal_sodium_input));
+        type(R.id.liver_cal_sodium_input, "");
+
+        type(R.id.liver_cal_creatinine_input, "70");
+        focus(R.id.liver_cal_bilirubin_input);
+        assertEquals("88.4", text(R.id.liver_cal_creatinine_input));
+        type(R.id.liver_cal_bilirubin_input, "34.2");
+        type(R.id.liver_cal_inr_input, "1.5");
+        click(R.id.liver_cal_button);
+
+        // 3.78 ln 2 + 9.57 ln 1 + 11.2 ln 1.5 + 6.43 = 13.59
+        assertEquals("14", text(R.id.liver_cal_left_result));
+    }
+
+    @Test
     public void clinicalProtocolsLogInThroughTheApiAndListItsDocuments() throws Exception {
         click(R.id.liver_tools_resources_container);
         click(R.id.liver_toolsandresource_clinical_button);
@@ -267,6 +311,10 @@ public class LiverJobsTest {
     private void click(int id) {
         view().findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private void focus(int id) {
+        view().findViewById(id).requestFocus();
     }
 
     private void type(int id, String text) {
