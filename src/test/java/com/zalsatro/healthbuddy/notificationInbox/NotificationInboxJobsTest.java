@@ -81,6 +81,22 @@ public class NotificationInboxJobsTest {
         assertTrue(HomeScreen.current(opened) instanceof NotificationInboxFragment);
     }
 
+    @Test
+    public void aDataOnlyPushAfterAnotherIsShownAndItsTapCarriesItsOwnId() {
+        HomeActivity activity = HomeScreen.start();
+        HBFirebaseMessagingService service = Robolectric.setupService(HBFirebaseMessagingService.class);
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "1"),
+                new RemoteMessage.Notification("Clinic news", "New opening hours")));
+        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "2"), null));
+
+        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification push = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Health Buddy", shadowOf(push).getContentTitle().toString());
+        Intent tap = shadowOf(push.contentIntent).getSavedIntent();
+        assertEquals("2", tap.getStringExtra("id"));
+        assertEquals("Health Buddy", tap.getStringExtra("title"));
+    }
+
     private static int readCount(NotificationInboxFragment inbox) {
         int read = 0;
         for (NotificationInbox message : inbox.notificationInboxManagerInterface.getAllNotificationInbox()) {
