@@ -957,7 +957,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
                     editProfileAfterMealHighInput.setText(String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(editProfileAfterMealHighInput.getText().toString()))));
 
                 //set up input listener
-                BloodGlucoseOnFocusChangeListener onFocusChangeListener = new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext());
+                BloodGlucoseOnFocusChangeListener onFocusChangeListener = new BloodGlucoseOnFocusChangeListener(70, 300, 2, getContext());
                 editProfileBeforeMealLowInput.setOnFocusChangeListener(onFocusChangeListener);
                 editProfileAfterMealLowInput.setOnFocusChangeListener(onFocusChangeListener);
                 editProfileBeforeMealHighInput.setOnFocusChangeListener(onFocusChangeListener);
@@ -976,7 +976,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
                     editProfileAfterMealHighInput.setText(String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(editProfileAfterMealHighInput.getText().toString()))));
 
                 //set up input listener
-                BloodGlucoseOnFocusChangeListener onFocusChangeListener = new BloodGlucoseOnFocusChangeListener(70, 300, 2, getContext());
+                BloodGlucoseOnFocusChangeListener onFocusChangeListener = new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext());
                 editProfileBeforeMealLowInput.setOnFocusChangeListener(onFocusChangeListener);
                 editProfileAfterMealLowInput.setOnFocusChangeListener(onFocusChangeListener);
                 editProfileBeforeMealHighInput.setOnFocusChangeListener(onFocusChangeListener);
