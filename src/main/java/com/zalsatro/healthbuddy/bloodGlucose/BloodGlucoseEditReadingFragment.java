@@ -532,14 +532,14 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             if (requestCode == 133) {
                 boolean isCamera;
                 // Null data is treated as a camera capture into outputFileUri. Data with no action
-                // is treated as a gallery pick, and an ACTION_IMAGE_CAPTURE action counts as
-                // camera.
+                // is treated as a gallery pick when it has a URI, otherwise as camera, and an
+                // ACTION_IMAGE_CAPTURE action counts as camera.
                 if (data == null) {
                     isCamera = true;
                 } else {
                     final String action = data.getAction();
                     if (action == null) {
-                        isCamera = false;
+                        isCamera = data.getData() == null;
                     } else {
                         isCamera = action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
                     }
