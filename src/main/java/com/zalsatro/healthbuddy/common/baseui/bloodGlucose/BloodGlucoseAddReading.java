@@ -312,8 +312,8 @@ public class BloodGlucoseAddReading {
 
 
         // Every child counts toward the limit, not just ConstraintLayouts. Each pass overwrites
-        // the add row's visibility, so only the last pass matters. The row is hidden only when the
-        // list holds exactly ten children: with 9 it stays visible, with 10 it is GONE.
+        // the add row's visibility, so only the last pass matters. The row is hidden when the list
+        // holds ten or more children: with 9 it stays visible, with 10 or 11 it is GONE.
         for (int i = 0; i < parentview.getChildCount(); i++){
             View child = parentview.getChildAt(i);
             if(child instanceof ConstraintLayout) {
@@ -322,7 +322,7 @@ public class BloodGlucoseAddReading {
             }
 
             count ++;
-            if(count == 10){
+            if(count >= 10){
                 panel.setVisibility(View.GONE);
             }else{
                 panel.setVisibility(View.VISIBLE);
