@@ -107,6 +107,23 @@ public class BloodGlucoseJobTest {
                 text(activity, R.id.bloog_glucose_reading_result_label));
     }
 
+    @Test
+    public void valueChangedAfterDoneIsSavedWithItsOwnBand() {
+        HomeActivity activity = openAddReadingForAnAdultProfile();
+        click(activity, R.id.blood_glucose_reading_for);
+        click(activity, R.id.blood_glucose_reading_bfb);
+        type(activity, R.id.blood_glucose_reading_input, "9.0");
+        click(activity, R.id.blood_glucose_done_button);
+        type(activity, R.id.blood_glucose_reading_input, "5.0");
+        click(activity, R.id.blood_glucose_reading_save); // classifies the changed value
+        click(activity, R.id.blood_glucose_reading_save);
+        HomeScreen.idle();
+
+        assertEquals("5.0", text(activity, R.id.blood_glucose_reading_result_value));
+        assertEquals(activity.getString(R.string.blood_glucose_reading_result_good_label),
+                text(activity, R.id.bloog_glucose_reading_result_label));
+    }
+
     /** Sets up the profile of an adult below 75 with its default targets and opens the add-reading screen. */
     private static HomeActivity openAddReadingForAnAdultProfile() {
         HomeActivity activity = openHealthChamp();
