@@ -108,6 +108,21 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void editedReadingWithItsValueClearedIsNotSaved() {
+        HomeActivity activity = openAddReadingForAnAdultProfile();
+        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
+        click(activity, R.id.blood_glucose_reading_result_back_to_home);
+
+        HomeScreen.row(activity, R.id.blood_glucose_listing_recycler_view, 0).findViewById(R.id.container).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.toolbar_right_text); // "Edit"
+        type(activity, R.id.blood_glucose_reading_input, "");
+        click(activity, R.id.blood_glucose_reading_save);
+
+        assertEquals(View.GONE, activity.findViewById(R.id.blood_glucose_reading_save).getVisibility());
+    }
+
+    @Test
     public void valueChangedAfterDoneIsSavedWithItsOwnBand() {
         HomeActivity activity = openAddReadingForAnAdultProfile();
         click(activity, R.id.blood_glucose_reading_for);
