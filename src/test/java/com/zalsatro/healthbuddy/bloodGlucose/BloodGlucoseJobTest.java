@@ -139,6 +139,22 @@ public class BloodGlucoseJobTest {
                 text(activity, R.id.bloog_glucose_reading_result_label));
     }
 
+    @Test
+    public void profileTargetTypedAfterSwitchingToMgPerDlKeepsItsValue() {
+        HomeActivity activity = openAddReadingForAnAdultProfile();
+        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
+        click(activity, R.id.blood_glucose_reading_result_back_to_home);
+        click(activity, R.id.toolbar_right); // settings
+        click(activity, R.id.toolbar_right_text); // "Edit"
+        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_edit_profile_unit_switch);
+        type(activity, R.id.blood_glucose_edit_profile_before_meal_high_input, "130");
+        activity.findViewById(R.id.blood_glucose_edit_profile_before_meal_high_input).requestFocus();
+        activity.findViewById(R.id.blood_glucose_edit_profile_after_meal_high_input).requestFocus();
+
+        assertEquals("130", text(activity, R.id.blood_glucose_edit_profile_before_meal_high_input));
+    }
+
     /** Sets up the profile of an adult below 75 with its default targets and opens the add-reading screen. */
     private static HomeActivity openAddReadingForAnAdultProfile() {
         HomeActivity activity = openHealthChamp();
