@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 
 /**
  * Accepts an edit only if the resulting text matches the digit pattern and parses to a value
- * within min..max.
+ * within min..max, or to a whole number that more digits can still bring into it.
  */
 public class EditTextDecimalValueFilter implements InputFilter {
 
@@ -53,7 +53,7 @@ public class EditTextDecimalValueFilter implements InputFilter {
 
             Matcher matcher = mPattern.matcher(strInput);
             if (matcher.matches()) {
-                if (isInRange(minValue, maxValue, checkedValue)) {
+                if (isInRange(minValue, maxValue, checkedValue) || (strInput.indexOf('.') < 0 && canGrowIntoRange(checkedValue.longValue()))) {
                     return null;
                 }
             }
@@ -69,6 +69,18 @@ public class EditTextDecimalValueFilter implements InputFilter {
     private boolean isInRange(int a, int b, double c) {
         // Bounds are inclusive and may be given in either order.
         return b > a ? c >= a && c <= b :  c >= b && c <= a;
+    }
+
+    private boolean canGrowIntoRange(long value) {
+        // A partial whole number is kept when typing more digits after it can still reach the range.
+        long low = Math.min(minValue, maxValue);
+        long high = Math.max(minValue, maxValue);
+        for (long from = value, to = value; from >= 0 && from <= high; from = from * 10, to = to * 10 + 9) {
+            if (to >= low) {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
