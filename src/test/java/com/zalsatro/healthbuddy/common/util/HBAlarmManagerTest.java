@@ -84,6 +84,19 @@ public class HBAlarmManagerTest {
     }
 
     @Test
+    public void weeklyReminderForTodayWhoseTimeHasPassedFiresNextWeek() {
+        MedicineReminder weekly = new MedicineReminder();
+        weekly.setReminderId(42);
+        weekly.setFrequence("1 time a week");
+        String[] weekdays = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+        MedicineReminderAlert today = new MedicineReminderAlert();
+        today.setAlertWeek(weekdays[midnightInDays(0).get(Calendar.DAY_OF_WEEK) - 1]);
+        alarmManager.setAlarm("12:00 AM", weekly, today);
+
+        assertEquals(midnightInDays(7).getTimeInMillis(), alarms.getNextScheduledAlarm().getTriggerAtMs() / 1000 * 1000);
+    }
+
+    @Test
     public void memoryCareRemindersFireAtEightAndPastDaysSetNothing() {
         int requestCode = alarmManager.setDementiaAlarm(midnightInDays(2).getTime());
 
