@@ -58,6 +58,25 @@ public class ParkinsonBodyDiscomfortJobTest {
     }
 
     @Test
+    public void emptiedLevelFieldKeepsTheSliderLevel() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
+        click(activity, R.id.parkinson_discomfort_add_reading_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        ((ViewGroup) activity.findViewById(R.id.parkinson_discomfort_step_two_left)).getChildAt(0).findViewById(R.id.container).performClick();
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_discomfort_step_three_type_input);
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container)).getChildAt(0)
+                .findViewById(R.id.medreminder_profile_listing_item_title).performClick();
+        type(activity, R.id.userdrag, "6");
+        type(activity, R.id.userdrag, "");
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals("Head (6)", text(activity, R.id.parkinson_discomfort_result_detail_text));
+    }
+
+    @Test
     public void fullScreenReportShowsTheDiscomfortChartAndTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
         click(activity, R.id.parkinson_discomfort_add_reading_button);
