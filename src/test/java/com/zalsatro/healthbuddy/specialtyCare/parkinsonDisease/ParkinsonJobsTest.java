@@ -3,6 +3,9 @@ package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TextView;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.R;
@@ -21,6 +24,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /** J36: Parkinson's care, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +54,22 @@ public class ParkinsonJobsTest {
         assertEquals(1, readings.size());
         assertEquals("Medicine Off", readings.get(0).getReadingType());
         assertEquals(2, (int) readings.get(0).getMins());
+    }
+
+    @Test
+    public void savedTimerReadingShowsInTheDayReportTable() {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+        click(activity, R.id.parkinson_timer_result_view_report_button);
+
+        // the header row, then the reading's row and its separator
+        TableLayout table = HomeScreen.current(activity).getView().findViewById(R.id.day_report_data_table).findViewById(R.id.report_data_container);
+        assertEquals(3, table.getChildCount());
+        assertTrue(((TextView) ((ViewGroup) table.getChildAt(1)).getChildAt(0)).getText().toString().startsWith("Medicine Off"));
     }
 
     @Test
