@@ -47,7 +47,7 @@ public class BloodPressureLineChart extends ConstraintLayout {
     private boolean isFullScreen = false;
     private boolean isCustomReport = false;
     private String yAxisTitle = "";
-    private List<String> xAxisLabel;
+    private List<String> xAxisLabel = new ArrayList<>();
     private List<Integer> systolicYAxisValue;
     private List<Integer> diastolicYAxisValue;
     private List<String> resultValues;
