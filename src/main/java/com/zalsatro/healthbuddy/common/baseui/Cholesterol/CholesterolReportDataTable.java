@@ -90,8 +90,8 @@ public class CholesterolReportDataTable extends ConstraintLayout {
                 rowView.addView(getTextViewWithTextColor(reading, "report_hdl"));
                 rowView.addView(getTextViewWithTextColor(reading, "report_tri"));
 
-                /* Builds a separator row; the result is not added to the table */
-                generateDataTableSeperatorRow();
+                /* Adds a separator row */
+                dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
         }
     }
