@@ -171,8 +171,8 @@ public class BMIReportFragment extends BaseFragment {
         Calendar cal = Calendar.getInstance();
         cal.setTime(new Date());
         Date selectedDate = cal.getTime();
-        // This adds without clearing, so the list holds whatever it had plus this date; the date
-        // keeps the current time of day, not midnight.
+        // The list then holds only this date, which keeps the current time of day, not midnight.
+        selectedReportDateList.clear();
         selectedReportDateList.add(selectedDate);
         getBMIReadingForDate(selectedDate);
         Calendar oneMonthCal = Calendar.getInstance();
@@ -645,9 +645,11 @@ public class BMIReportFragment extends BaseFragment {
         this.reportLineChartList = generateHiddenChartForDownload(bmiReadingList, isCustomReport);
         this.reportDataTable = reportDataTable;
         // Give the hidden charts time to render before capturing them
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 String[] permissionList = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if(checkPermission(permissionList)) {
                     saveReport(reportLineChartList);
