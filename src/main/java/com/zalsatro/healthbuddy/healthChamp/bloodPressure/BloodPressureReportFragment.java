@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.healthChamp.bloodPressure;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -216,6 +217,7 @@ public class BloodPressureReportFragment extends BaseFragment {
         Date currentDate = currentCalendar.getTime();
         // The day report starts on the current moment, not midnight. Picker dates are zeroed to
         // midnight, so the two are not equal.
+        selectedReportDateList.clear();
         selectedReportDateList.add(currentDate);
         getReadingForDate(currentDate);
 
@@ -777,7 +779,11 @@ public class BloodPressureReportFragment extends BaseFragment {
     private void saveReport(List<BloodPressureLineChart> chartList) {
         // Bitmap capture, PDF writing and dialog display all touch views, so they run on the UI
         // thread rather than the Timer thread.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             imageList = new ArrayList<>();
 
             for (BloodPressureLineChart chart : chartList) {
