@@ -74,6 +74,31 @@ public class HealthChampJobsTest {
     }
 
     @Test
+    public void myProfileWithoutYearIsNotSaved() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_my_profile);
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+
+        assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
+        assertFalse(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).contains("hcp"));
+    }
+
+    @Test
+    public void bmiWithAZeroHeightIsNotCalculated() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_bmi);
+        click(activity, R.id.bmi_start_button);
+        click(activity, R.id.bmi_add_readings_button);
+        type(activity, R.id.bmi_add_reading_height_input, "0");
+        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        click(activity, R.id.bmi_add_reading_save);
+
+        assertNull(activity.findViewById(R.id.bmi_reading_result_value));
+    }
+
+    @Test
     public void bmiFromHeightAndWeightShowsItsBand() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_bmi);
@@ -134,6 +159,15 @@ public class HealthChampJobsTest {
         assertEquals("150/95", text(activity, R.id.reading_result_value));
         assertEquals(activity.getString(R.string.reading_result_category_elevated),
                 text(activity, R.id.reading_result_category_label));
+    }
+
+    @Test
+    public void bloodPressureBelowTheProfileRangeIsHeadedLow() {
+        HomeActivity activity = openHealthChamp();
+        addBloodPressureReading(activity, "120", "55", "70");
+
+        assertEquals(activity.getString(R.string.reading_result_category_low),
+                text(activity, R.id.reading_result_description_header));
     }
 
     @Test

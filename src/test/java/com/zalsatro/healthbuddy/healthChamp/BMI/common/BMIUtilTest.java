@@ -2,6 +2,8 @@ package com.zalsatro.healthbuddy.healthChamp.BMI.common;
 
 import org.junit.Test;
 
+import java.util.Calendar;
+
 import static org.junit.Assert.assertEquals;
 
 public class BMIUtilTest {
@@ -14,6 +16,13 @@ public class BMIUtilTest {
         assertEquals("bmi_low", BMIUtil.calculateBMIAdvisoryLevel(22.99f));
         assertEquals("bmi_toolow", BMIUtil.calculateBMIAdvisoryLevel(18.5f));
         assertEquals("", BMIUtil.calculateBMIAdvisoryLevel(-1f));
+    }
+
+    @Test
+    public void reportTableTimeUsesTheTwelveHourClock() {
+        Calendar afternoon = Calendar.getInstance();
+        afternoon.set(2024, Calendar.MARCH, 5, 14, 5);
+        assertEquals("02:05 PM", BMIUtil.convertReadingDateToReportDataTableTimeString(afternoon.getTime()));
     }
 
     @Test
