@@ -162,6 +162,10 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
         healthVitalList.addAll(presenter.getAllHealthVitalProfileForCurrentMonth());
         reportDuration = 0;
         previousReportDuration = 0;
+        currentReportPage = 1;
+        initialiseChart = true;
+        selectedMonth = Calendar.getInstance().get(Calendar.MONTH);
+        selectedYear = Calendar.getInstance().get(Calendar.YEAR);
         oneMonthButton.setSelected(true);
         setUpContent();
         setUpListener();
