@@ -142,6 +142,7 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     }
 
     private void initialiseInstance(){
+        isedit=false;
         ivfReminder=new IVFReminder();
         initView();
     }
