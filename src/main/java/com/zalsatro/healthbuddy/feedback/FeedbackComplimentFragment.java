@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -36,6 +37,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -221,7 +223,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
                     try {
                         getActivity().getContentResolver().takePersistableUriPermission(selectedMediaUri, takeFlags);
                     } catch (Exception e) {
-                        storeVideo(selectedMediaUri);
+                        e.printStackTrace();
                     }
                     storeVideo(selectedMediaUri);
                 }
@@ -236,13 +238,20 @@ public class FeedbackComplimentFragment extends BaseFragment {
     }
 
     private void storeImage(Uri selectedMediaUri) {
-        // The attachment is set before the preview is built, so it is kept even if every preview
+        // The attachment is set before the preview is built, and cleared again if every preview
         // step fails.
         uriToSend = selectedMediaUri;
         try {
-            // If getPath() is not a readable file, this throws, and the catch block shows the
-            // image without rotation.
-            ExifInterface exif = new ExifInterface(selectedMediaUri.getPath());
+            // If the EXIF data cannot be read, this throws, and the catch block shows the image
+            // without rotation.
+            ExifInterface exif;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
+                    exif = new ExifInterface(exifStream);
+                }
+            } else {
+                exif = new ExifInterface(selectedMediaUri.getPath());
+            }
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
             // Any other orientation, including flipped ones, leaves the angle at 0.
@@ -276,6 +285,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
                 byte[] image = stream.toByteArray();
                 updateGuideImage("", image, 1);
             } catch (IOException e1) {
+                uriToSend = null;
                 e1.printStackTrace();
             }
             e.printStackTrace();
