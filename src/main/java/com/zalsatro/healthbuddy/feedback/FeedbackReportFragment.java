@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -36,6 +37,7 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -253,9 +255,16 @@ public class FeedbackReportFragment extends BaseFragment {
   private void storeImage(Uri selectedMediaUri) {
     uriToSend = selectedMediaUri;
     try {
-      // Any failure here, including reading EXIF from the uri path, drops to the catch branch,
-      // which shows the image unrotated.
-      ExifInterface ei = new ExifInterface(selectedMediaUri.getPath());
+      // Any failure here, including reading EXIF, drops to the catch branch, which shows the
+      // image unrotated.
+      ExifInterface ei;
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+        try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
+          ei = new ExifInterface(exifStream);
+        }
+      } else {
+        ei = new ExifInterface(selectedMediaUri.getPath());
+      }
       int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
           ExifInterface.ORIENTATION_NORMAL);
 
@@ -294,6 +303,7 @@ public class FeedbackReportFragment extends BaseFragment {
         byte[] bitmapdata = bos.toByteArray();
         updateGuideImage("", bitmapdata, 1);
       } catch (Exception exx) {
+        uriToSend = null;
         exx.printStackTrace();
       }
 
