@@ -248,7 +248,7 @@ public class FeedbackSuggestionFragment extends BaseFragment {
                             this.getActivity().getContentResolver().takePersistableUriPermission(selectedMediaUri, takeFlags);
 
                         } catch (Exception e) {
-                            storeVideo(selectedMediaUri);
+                            e.printStackTrace();
                         }
                         storeVideo(selectedMediaUri);
                     }
