@@ -10,11 +10,15 @@ import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -55,6 +59,24 @@ public class FeedbackJobsTest {
         shadowOf(activity).receiveResult(chooser, Activity.RESULT_CANCELED, null);
         assertEquals(View.VISIBLE, form.findViewById(R.id.done).getVisibility());
         assertEquals(View.GONE, form.findViewById(R.id.scrollview).getVisibility());
+    }
+
+    @Test
+    public void complimentKeepsItsTextWhenTheCameraOpensOnTheFirstGrant() {
+        HomeScreen.current(activity).getView().findViewById(R.id.feedback_comp).performClick();
+        View form = HomeScreen.current(activity).getView();
+        ((EditText) form.findViewById(R.id.name)).setText("Ann");
+        form.findViewById(R.id.attachmentButton).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+
+        // The camera covers the app, then the user comes back without a picture.
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Ann", ((EditText) form.findViewById(R.id.name)).getText().toString());
     }
 
     @Test
