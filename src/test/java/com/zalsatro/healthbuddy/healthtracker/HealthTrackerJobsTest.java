@@ -22,6 +22,8 @@ import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.webview.WebViewFragment;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -138,6 +140,31 @@ public class HealthTrackerJobsTest {
 
         click(R.id.done_button);
 
+        RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
+        assertEquals(1, reminders.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editedInjectionScheduleKeepsItsEditsWhenTheUserLeavesAndReturns() {
+        click(R.id.health_tracker_main_ivfButton);
+        click(R.id.ivf_schedule_container);
+        click(R.id.ivf_schedule_injection);
+        click(R.id.ivf_listing_reminder_add_reminder_button);
+        click(R.id.ivf_schedule_injection_start_date_input);
+        pickDate(1);
+        click(R.id.ivf_schedule_injection_end_date_input);
+        pickDate(3);
+        click(R.id.ivf_schedule_injection_doneButton);
+        HomeScreen.row(activity, R.id.ivf_listing_reminder_recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        ((EditText) view(R.id.ivf_schedule_injection_remark_input)).setText("Second dose");
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(activity);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(activity);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("Second dose", ((EditText) view(R.id.ivf_schedule_injection_remark_input)).getText().toString());
+        click(R.id.ivf_schedule_injection_doneButton);
         RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
         assertEquals(1, reminders.getAdapter().getItemCount());
     }
