@@ -49,4 +49,26 @@ public class HealthVitalMigrationTest {
         assertEquals(22.86f, databases.provideBMIDaoService().getAllBMIReading().get(0).getBmi(), 0.001f);
         assertTrue(oldStore.provideTIDaoService().getAllHealthVital().isEmpty());
     }
+
+    @Test
+    public void oldVitalWithNoHeightStaysBehindWhileTheOthersMove() {
+        Application app = RuntimeEnvironment.getApplication();
+        TIDatabaseModule oldStore = new TIDatabaseModule(app);
+        oldStore.provideTIDaoService().getAllHealthVital();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tiDBV1").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        String insert = "INSERT INTO healthvital (time, heart, systolicbloodpressure, diastolicbloodpressure, weight, height)"
+                + " VALUES (?, ?, ?, ?, ?, ?)";
+        db.execSQL(insert, new Object[]{5000L, "72", "120", "80", "70", "0"});
+        db.execSQL(insert, new Object[]{6000L, "70", "118", "78", "70", "1.75"});
+        db.close();
+
+        HomeActivity activity = HomeScreen.start();
+        HomeScreen.tapMoreRow(activity, "Health Tracker");
+
+        HBDatabaseModule databases = new HBDatabaseModule(app);
+        assertEquals(1, databases.provideBloodPressureDaoService().getAllReading().size());
+        assertEquals(118, databases.provideBloodPressureDaoService().getAllReading().get(0).getSystolicValue());
+        assertEquals(1, databases.provideBMIDaoService().getAllBMIReading().size());
+        assertEquals(1, databases.provideHealthVitalDaoService().getAllHealthVital().size());
+    }
 }
