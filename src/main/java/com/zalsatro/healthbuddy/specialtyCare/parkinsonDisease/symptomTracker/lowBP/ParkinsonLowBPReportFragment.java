@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -252,11 +253,12 @@ public class ParkinsonLowBPReportFragment extends BaseFragment {
                         // selected year is the end year
                         Calendar endCalendar = Calendar.getInstance();
                         endCalendar.setTime(new Date());
-                        // The picked year replaces only the year of today's date, and the month is
-                        // forced to December. The start then follows the same rule as the default
-                        // range built in setUpView.
+                        // The picked year replaces only the year of today's date, the month is
+                        // forced to December and the day to the 31st. The start then follows the
+                        // same rule as the default range built in setUpView.
                         endCalendar.set(Calendar.YEAR, year);
                         endCalendar.set(Calendar.MONTH, Calendar.DECEMBER);
+                        endCalendar.set(Calendar.DAY_OF_MONTH, 31);
 
                         Calendar startCalendar = Calendar.getInstance();
                         startCalendar.setTime(endCalendar.getTime());
@@ -503,9 +505,11 @@ public class ParkinsonLowBPReportFragment extends BaseFragment {
         // The capture is delayed by 10 seconds after the hidden chart is attached at the end of
         // generateHiddenChartForDownload. The spinner stays up for that whole time. The task runs
         // on a Timer thread, not the UI thread.
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 String[] permissions =
                         {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (checkPermission(permissions)) {
@@ -525,7 +529,11 @@ public class ParkinsonLowBPReportFragment extends BaseFragment {
     private void saveReport(List<ParkinsonLowBPLineChart> lineChartList) {
         // The work is posted back to the UI thread because this is reached from the Timer thread,
         // and the chart snapshot, view bitmap and dialog all touch views.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             imageList = new ArrayList<>();
             for (ParkinsonLowBPLineChart lineChart : lineChartList) {
                 Bitmap lineChartImage = lineChart.getChartSS();
