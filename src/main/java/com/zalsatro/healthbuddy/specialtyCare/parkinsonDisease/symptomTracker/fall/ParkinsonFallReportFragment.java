@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.fall;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -361,6 +362,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             t.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t.cancel();
 
                     // The order of bitmaps added here is the order handed to the PDF generator:
                     // line chart first, then data table, then pie charts.
@@ -394,7 +396,11 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
     final void saveReport(List<Bitmap> bitmapList) {
 
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
 
 
             String fileName = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
