@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.sleep;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -416,6 +417,7 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
         final TimerTask myTimerTask = new TimerTask() {
             @Override
             public void run() {
+                myTimer.cancel();
                 String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (checkPermission(permissions)) {
                     saveReport(reportLineChartList);
@@ -432,7 +434,11 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
             (List<BMILineChart> reportChartList) {
         // Bitmap capture, PDF writing and the dialog all touch views, so the work is posted to the
         // UI thread. The timer calls this method from a background thread.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             imageList = new ArrayList<>();
             // Chart images come first, in generateReportType order (night, then day), followed by
             // the table image. The chart count (2) and chart names passed below follow the same
