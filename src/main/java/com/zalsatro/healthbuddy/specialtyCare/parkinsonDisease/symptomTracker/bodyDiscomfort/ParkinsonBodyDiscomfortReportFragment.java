@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -427,6 +428,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     bitmapList.add(bmiLineChart.getChartSS());
                     ParkinsonDiscomfortReportDataTable dataTable;
                     if (isCustom) {
@@ -452,7 +454,11 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
      * the success dialog.
      */
     final void saveReport(List<Bitmap> bitmapList) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             HBUtils.generatePDFForExerciseProgramme(filePath, (isCustom ? "Body Discomfort Custom Report " : "Body Discomfort Day Report ") + formatter.format(new Date()), bitmapList);
 
