@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.timer;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -528,6 +529,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
         waitTimer.schedule(new TimerTask() {
             @Override
             public void run() {
+                waitTimer.cancel();
                 String[] permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if (checkPermission(permission)) {
                     saveReport(reportLineChartList);
@@ -541,7 +543,11 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
     private void saveReport(List<ParkinsonTimerReportChart> parkinsonTimerReportChartList) {
         // Posted to the UI thread because this is reached from the timer thread and it reads views
         // and draws bitmaps.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             imageList = new ArrayList<>();
             for (ParkinsonTimerReportChart parkinsonTimerReportChart : parkinsonTimerReportChartList) {
                 Bitmap ss = parkinsonTimerReportChart.getChartSS();
