@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.pain;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -531,6 +532,7 @@ public class NeuroPainReportFragment extends BaseFragment {
             t.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    t.cancel();
                     // This runs on the Timer's background thread 3000 ms after the hidden chart
                     // was added, so the snapshot relies on the chart having been drawn by then.
                     // saveReport posts the file work back to the UI thread.
@@ -550,7 +552,11 @@ public class NeuroPainReportFragment extends BaseFragment {
     }
 
     final void saveReport(List<Bitmap> listToSend) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             String path = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // The title takes a fresh timestamp, so it can be a few seconds later than the one in
             // pdfName.
