@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -485,9 +486,11 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
             // depend on which tab is visible.
             BMILineChart hiddenReportLineChart = generateHiddenChartForDownload(readingList, isCustom);
             // wait for the hidden chart to be drawn before capturing it
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // The capture depends on the 3000 ms delay having let the hidden chart lay out
                     // and draw.
                     bitmapList.add(hiddenReportLineChart.getChartSS());
@@ -506,7 +509,11 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
     final void saveReport(List<Bitmap> bitmapList) {
         // Posted back to the UI thread because this is reached from the Timer thread, and the
         // dialog and spinner are views.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // Formats a fresh date at save time, so the title timestamp can be a few seconds later
             // than the one in the file name.
