@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.sleep;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -513,9 +514,11 @@ public class NeuroSleepReportFragment extends BaseFragment {
             chart = generateHiddenChartForDownload(isCustom ? customReportReadingList : dayReportReadingList, isCustom);
 
             // give the hidden chart time to render before capturing it
-            new Timer().schedule(new TimerTask() {
+            Timer timer = new Timer();
+            timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // The order is chart first, then data table. This is the order passed to the
                     // PDF generator.
                     bitmapList.add(chart.getChartSS());
@@ -544,7 +547,11 @@ public class NeuroSleepReportFragment extends BaseFragment {
 
     final void saveReport(List<Bitmap> bitmapList) {
         // Hop back to the UI thread, because this is reached from the Timer thread.
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             HBUtils.generatePDFForExerciseProgramme(filePath, (isCustom ? "Sleep Custom Report " : "Sleep Day Report ") + formatter.format(new Date()), bitmapList);
             saveIntoMyDownload(pdfName, filePath);
