@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -563,6 +564,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    timer.cancel();
                     // This runs on the Timer thread once the delay ends. The chart image is added
                     // first, then the table image, and that order is the page order passed to the
                     // PDF writer.
@@ -592,7 +594,11 @@ public class NeuroSeizureReportFragment extends BaseFragment {
      * thread.
      */
     final void saveReport(List<Bitmap> bitmapList) {
-        getActivity().runOnUiThread(() -> {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
             String basePath = MyDownloadUtil.getPDFDownloadPath(pdfName,".pdf");
             // The title timestamp is taken about 3 s after the file-name timestamp, so the two can
             // differ. For example, the name ends _10_00_00 and the title shows 10_00_03.
