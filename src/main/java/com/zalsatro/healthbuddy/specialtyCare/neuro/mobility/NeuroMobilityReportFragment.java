@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.mobility;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -609,6 +610,7 @@ public class NeuroMobilityReportFragment extends BaseFragment {
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 String[] permissionList = {Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
                 if(checkPermission(permissionList)){
                     saveReport(reportLineChartList);
@@ -629,7 +631,11 @@ public class NeuroMobilityReportFragment extends BaseFragment {
     private void saveReport(List<BMILineChart> lineCharts){
         // This may be called from the timer thread. Capturing views and showing the dialog must
         // happen on the UI thread.
-        getActivity().runOnUiThread(()-> {
+        Activity activity = getActivity();
+        if(activity == null){
+            return;
+        }
+        activity.runOnUiThread(()-> {
             imageList = new ArrayList<>();
             // Chart images go first in the order of generateReportType. The data table image is
             // appended last. lineCharts.size() tells the PDF builder how many leading images are
