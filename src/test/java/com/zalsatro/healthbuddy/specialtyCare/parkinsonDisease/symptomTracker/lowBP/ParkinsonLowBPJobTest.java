@@ -1,5 +1,13 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.lowBP;
 
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
@@ -14,9 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Calendar;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -77,10 +87,38 @@ public class ParkinsonLowBPJobTest {
         SpecialtyHost.assertFullScreenReportShowsToday(activity, ParkinsonLowBPLineChart.class, R.id.lowbp_report_data_table);
     }
 
+    @Test
+    public void fiveYearsReportEndingInAPastYearShowsItsLastDayOfDecember() {
+        String lastYear = String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1);
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
+        click(activity, R.id.parkinson_add_reading_button);
+        click(activity, R.id.parkinson_lowbp_reading_date_input);
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(Integer.parseInt(lastYear), Calendar.DECEMBER, 31);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        saveSittingReadingAndOpenDayReport(activity);
+
+        click(activity, R.id.five_years_report_button);
+        click(activity, R.id.five_years_report_add_date);
+        Dialog yearPicker = ShadowDialog.getLatestDialog();
+        ListView years = yearPicker.findViewById(R.id.year_picker_year_list);
+        @SuppressWarnings("unchecked") int position = ((ArrayAdapter<String>) years.getAdapter()).getPosition(lastYear);
+        years.performItemClick(null, position, position);
+        yearPicker.findViewById(R.id.year_picker_ok_button).performClick();
+        HomeScreen.idle();
+
+        assertTrue(shows(activity.findViewById(R.id.five_years_report_data_table), "31 Dec " + lastYear));
+    }
+
     /** Adds a reading with only its sitting values (standing left out) and opens the day report from its result. */
     private static HomeActivity openDayReportOfASittingReading() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
         click(activity, R.id.parkinson_add_reading_button);
+        return saveSittingReadingAndOpenDayReport(activity);
+    }
+
+    /** From the add reading's first page: not giddy, sitting 70/50 at 72, standing left out, saved; then its day report. */
+    private static HomeActivity saveSittingReadingAndOpenDayReport(HomeActivity activity) {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_tracker_reading_q2);
         click(activity, R.id.parkinson_lowbp_next);
@@ -94,5 +132,19 @@ public class ParkinsonLowBPJobTest {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_result_view_report_button);
         return activity;
+    }
+
+    private static boolean shows(View view, String part) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), part)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
