@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -41,10 +42,10 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.common.NeuroSeizureU
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -338,7 +339,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                         getActivity().getContentResolver().takePersistableUriPermission(selectedUri, takeFlags);
 
                     } catch (Exception e) {
-                        storeVideo(selectedUri);
+                        e.printStackTrace();
 
                     }
                     storeVideo(selectedUri);
@@ -354,9 +355,16 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         int orientationToBeRotated = 0;
 
         try {
-            // ExifInterface is opened from the Uri's path. If this or any later step throws, the
-            // catch block stores the image unrotated.
-            ExifInterface ei = new ExifInterface(selectedMediaUri.getPath());
+            // ExifInterface reads the Uri's content. If this or any later step throws, the catch
+            // block stores the image unrotated.
+            ExifInterface ei;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
+                    ei = new ExifInterface(exifStream);
+                }
+            } else {
+                ei = new ExifInterface(selectedMediaUri.getPath());
+            }
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
 
@@ -470,22 +478,18 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         try {
             String fileName = System.currentTimeMillis() + "_neuro_seizure.hb";
             File file = new File(getContext().getFilesDir(), fileName);
-            FileOutputStream out = new FileOutputStream(file);
-            FileInputStream in;
-            ParcelFileDescriptor parcelFileDescriptor =
-                    getContext().getContentResolver().openFileDescriptor(selectedUri, "r");
-            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-            in = new FileInputStream(fileDescriptor);
-
-            // Copies in 1 KB chunks until read returns -1 at the end of the stream.
-            byte[] buff = new byte[1024];
-            int read = 0;
-            while ((read = in.read(buff)) > 0) {
-                out.write(buff, 0, read);
+            try (FileOutputStream out = new FileOutputStream(file);
+                 ParcelFileDescriptor parcelFileDescriptor =
+                         getContext().getContentResolver().openFileDescriptor(selectedUri, "r");
+                 FileInputStream in = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+                // Copies in 1 KB chunks until read returns -1 at the end of the stream.
+                byte[] buff = new byte[1024];
+                int read = 0;
+                while ((read = in.read(buff)) > 0) {
+                    out.write(buff, 0, read);
+                }
+                out.flush();
             }
-            out.flush();
-            out.close();
-            in.close();
 
             // The same replace-then-store rule as for images, so a reading holds at most one
             // video.
