@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -41,10 +42,10 @@ import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellne
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 
 import javax.inject.Inject;
@@ -267,7 +268,6 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
                         getActivity().getContentResolver().takePersistableUriPermission(uri, takeFlags);
                     } catch (Exception e) {
                         e.printStackTrace();
-                        storeVideo(uri);
                     }
                     storeVideo(uri);
                 }
@@ -284,9 +284,16 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
     private void storeImage(Uri imageUri) {
         //decode image uri to bitmap
         try {
-            // ExifInterface opens a file path, so a content URI path fails here and the catch
-            // below stores the image without rotation.
-            ExifInterface ei = new ExifInterface(imageUri.getPath());
+            // ExifInterface reads the URI's content; if that fails, the catch below stores the
+            // image without rotation.
+            ExifInterface ei;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(imageUri)) {
+                    ei = new ExifInterface(exifStream);
+                }
+            } else {
+                ei = new ExifInterface(imageUri.getPath());
+            }
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             // Orientations other than 90, 180 and 270, including mirrored ones, keep a rotation of
             // 0.
@@ -387,24 +394,17 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
             // which we want to save the file as.
             File destination = new File(getContext().getFilesDir(), originalFileName);
 
-            //create output stream
-            FileOutputStream fos = new FileOutputStream(destination);
-
-            // Create filedescritor
-            ParcelFileDescriptor parcelFileDescriptor = getContext().getContentResolver().openFileDescriptor(uri, "r");
-            FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-
-            //create input stream
-            FileInputStream fis = new FileInputStream(fileDescriptor);
-
-            // Copies in 1 KB chunks; read returns -1 at end of stream, which ends the loop.
-            byte[] buf = new byte[1024];
-            int n;
-            while ((n = fis.read(buf)) > 0)
-                fos.write(buf, 0, n);
-            fos.flush();
-            fos.close();
-            fis.close();
+            //create output stream, filedescriptor and input stream
+            try (FileOutputStream fos = new FileOutputStream(destination);
+                 ParcelFileDescriptor parcelFileDescriptor = getContext().getContentResolver().openFileDescriptor(uri, "r");
+                 FileInputStream fis = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+                // Copies in 1 KB chunks; read returns -1 at end of stream, which ends the loop.
+                byte[] buf = new byte[1024];
+                int n;
+                while ((n = fis.read(buf)) > 0)
+                    fos.write(buf, 0, n);
+                fos.flush();
+            }
             // Same rule as for photos: an id of 0 means no video, otherwise the old media is
             // deleted first.
             if (note.getVideoId()!=0){
