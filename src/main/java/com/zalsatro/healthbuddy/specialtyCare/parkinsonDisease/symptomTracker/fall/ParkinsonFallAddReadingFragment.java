@@ -11,7 +11,9 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -60,6 +62,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -1302,7 +1305,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                         try {
                             getActivity().getContentResolver().takePersistableUriPermission(mediaUri, permissionFlags);
                         } catch(Exception e) {
-                            storeVideo(mediaUri);
+                            e.printStackTrace();
                         }
                         storeVideo(mediaUri);
                     }
@@ -1314,9 +1317,16 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
     private void storeImage(Uri uri) {
         try {
-            // EXIF orientation is read from the URI path; if that fails, the catch block stores
-            // the picture without rotation.
-            ExifInterface exif = new ExifInterface(uri.getPath());
+            // EXIF orientation is read from the URI's content; if that fails, the catch block
+            // stores the picture without rotation.
+            ExifInterface exif;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
+                    exif = new ExifInterface(exifStream);
+                }
+            } else {
+                exif = new ExifInterface(uri.getPath());
+            }
             // Orientation defaults to 1, which is normal, and leaves the rotation at 0 degrees.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
 
@@ -1413,19 +1423,19 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             // and only that file name is recorded in the media entry.
             String filename = System.currentTimeMillis() + "_parkinson_fall.hb";
             File file = new File(getContext().getFilesDir(), filename);
-            FileOutputStream output = new FileOutputStream(file);
-            FileInputStream input = new FileInputStream(getContext().getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor());
-            byte[] buf = new byte[1024];
-            int bytesRead;
-            // read returns -1 at the end of the stream, so the loop copies in chunks of up to 1024
-            // bytes until then.
-            while ((bytesRead = input.read(buf)) > 0) {
-                output.write(buf, 0, bytesRead);
-            }
+            try (FileOutputStream output = new FileOutputStream(file);
+                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
+                 FileInputStream input = new FileInputStream(pfd.getFileDescriptor())) {
+                byte[] buf = new byte[1024];
+                int bytesRead;
+                // read returns -1 at the end of the stream, so the loop copies in chunks of up to
+                // 1024 bytes until then.
+                while ((bytesRead = input.read(buf)) > 0) {
+                    output.write(buf, 0, bytesRead);
+                }
 
-            output.flush();
-            output.close();
-            input.close();
+                output.flush();
+            }
 
             // Any earlier video is deleted before the new one is saved, so a reading keeps at most
             // one video.
