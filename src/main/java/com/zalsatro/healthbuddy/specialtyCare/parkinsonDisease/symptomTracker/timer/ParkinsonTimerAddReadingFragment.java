@@ -4,6 +4,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -425,19 +426,19 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
         try {
             String fileName = System.currentTimeMillis() + "_parkinson_timer.hb";
             File file = new File(getContext().getFilesDir(), fileName);
-            FileOutputStream fo = new FileOutputStream(file);
-            FileInputStream fi = new FileInputStream(getContext().getContentResolver().openFileDescriptor(fileUri, "r").getFileDescriptor());
-            byte[] bs = new byte[1024];
+            try (FileOutputStream fo = new FileOutputStream(file);
+                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(fileUri, "r");
+                 FileInputStream fi = new FileInputStream(pfd.getFileDescriptor())) {
+                byte[] bs = new byte[1024];
 
-            int bytesRead;
-            while((bytesRead = fi.read(bs)) > 0)
-            {
-                fo.write(bs, 0, bytesRead);
+                int bytesRead;
+                while((bytesRead = fi.read(bs)) > 0)
+                {
+                    fo.write(bs, 0, bytesRead);
+                }
+
+                fo.flush();
             }
-
-            fo.flush();
-            fo.close();
-            fi.close();
 
             // The old video is deleted only after the copy succeeds. A failed copy leaves the
             // previous video attached.
