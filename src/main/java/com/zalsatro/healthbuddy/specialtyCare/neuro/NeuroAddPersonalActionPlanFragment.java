@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
@@ -36,6 +37,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -194,9 +196,16 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
      */
     private void storeImage(Uri uri) {
         try {
-            // ExifInterface opens the uri's path as a file. If that fails, the image is stored
-            // unrotated below.
-            ExifInterface ei = new ExifInterface(uri.getPath());
+            // ExifInterface reads the uri's content. If that fails, the image is stored unrotated
+            // below.
+            ExifInterface ei;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
+                    ei = new ExifInterface(exifStream);
+                }
+            } else {
+                ei = new ExifInterface(uri.getPath());
+            }
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             int rotationAngle = 0;
             // Any other orientation, including mirrored ones, leaves the angle at 0.
