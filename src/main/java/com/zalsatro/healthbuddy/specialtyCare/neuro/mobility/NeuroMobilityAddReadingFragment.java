@@ -43,7 +43,6 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.common.NeuroMobilit
 import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.common.NeuroSleepUtil;
 
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
@@ -419,23 +418,19 @@ public class NeuroMobilityAddReadingFragment extends BaseFragment
     try{
       String fileName = System.currentTimeMillis()+ "_neuro_mobility.hb";
       File file = new File(getContext().getFilesDir(), fileName);
-      FileOutputStream fos = new FileOutputStream(file);
+      try (FileOutputStream fos = new FileOutputStream(file);
+           ParcelFileDescriptor parcelFileDescriptor =
+               getContext().getContentResolver().openFileDescriptor(uri, "r");
+           FileInputStream fis = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
+        int len;
+        byte[] buffer = new byte[1024];
+        // read returns -1 at end of stream, which ends the copy.
+        while ((len = fis.read(buffer)) > 0) {
+          fos.write(buffer, 0, len);
+        }
 
-      ParcelFileDescriptor parcelFileDescriptor =
-          getContext().getContentResolver().openFileDescriptor(uri, "r");
-      FileDescriptor fileDescriptor = parcelFileDescriptor.getFileDescriptor();
-      FileInputStream fis = new FileInputStream(fileDescriptor);
-
-      int len;
-      byte[] buffer = new byte[1024];
-      // read returns -1 at end of stream, which ends the copy.
-      while ((len = fis.read(buffer)) > 0) {
-        fos.write(buffer, 0, len);
+        fos.flush();
       }
-
-      fos.flush();
-      fos.close();
-      fis.close();
       // The old video is deleted only after the new copy has completed, so a failed copy never
       // leaves the reading without its previous video.
       if(reading.getMediaId()!= 0){
