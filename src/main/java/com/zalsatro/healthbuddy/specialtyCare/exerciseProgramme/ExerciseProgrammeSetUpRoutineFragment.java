@@ -13,7 +13,9 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -872,9 +874,16 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
 
     private void storeImage(Uri selectedImageUri) {
         try {
-            // EXIF orientation is read from the URI's path. Any failure in this block falls back
-            // to storing the image without rotation.
-            ExifInterface exif = new ExifInterface(selectedImageUri.getPath());
+            // EXIF orientation is read from the URI's content. Any failure in this block falls
+            // back to storing the image without rotation.
+            ExifInterface exif;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedImageUri)) {
+                    exif = new ExifInterface(exifStream);
+                }
+            } else {
+                exif = new ExifInterface(selectedImageUri.getPath());
+            }
             int dataOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             int rotationAngle = 0;
             // Only the three pure rotations are handled: ORIENTATION_ROTATE_90 rotates by 90
@@ -945,27 +954,22 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
 
     private void storeVideo(Uri uri){
         try {
-            InputStream in = null;
-            OutputStream out = null;
             // The copy goes into the app's files directory under a millisecond timestamp name, so
             // repeated picks do not overwrite each other.
             String videoName = System.currentTimeMillis() + "_exercise_guide.hb";
             File newFile = new File(getContext().getFilesDir(), videoName);
-            out = new FileOutputStream(newFile);
-
-            in = new FileInputStream(getContext().getContentResolver()
-                    .openFileDescriptor(uri, "r").getFileDescriptor());
-
-            byte[] buf = new byte[1024];
-            int len;
-            // Copied in 1 KB chunks until read returns 0 or less.
-            while ((len = in.read(buf)) > 0) {
-                out.write(buf, 0, len);
+            try (OutputStream out = new FileOutputStream(newFile);
+                 ParcelFileDescriptor pfd = getContext().getContentResolver()
+                         .openFileDescriptor(uri, "r");
+                 InputStream in = new FileInputStream(pfd.getFileDescriptor())) {
+                byte[] buf = new byte[1024];
+                int len;
+                // Copied in 1 KB chunks until read returns 0 or less.
+                while ((len = in.read(buf)) > 0) {
+                    out.write(buf, 0, len);
+                }
+                out.flush();
             }
-            out.flush();
-            out.close();
-
-            in.close();
 
             // The previous media is replaced only after the copy finished, so a failed copy keeps
             // the existing media.
