@@ -10,7 +10,9 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -59,9 +61,9 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.Date;
@@ -597,7 +599,14 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
         Bitmap image = null;
         try {
 
-            ExifInterface ei = new ExifInterface(uri.getPath());
+            ExifInterface ei;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
+                    ei = new ExifInterface(exifStream);
+                }
+            } else {
+                ei = new ExifInterface(uri.getPath());
+            }
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
 
@@ -688,19 +697,17 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             //Saving Video into Actual Folder
             String fileName =  System.currentTimeMillis() + "_exercise_guide.hb";
             File mediaStorageDir = new File(getContext().getFilesDir(), fileName);
-            FileOutputStream out = new FileOutputStream(mediaStorageDir);
-
-            FileDescriptor fd = getContext().getContentResolver().openFileDescriptor(uri, "r").getFileDescriptor();
-            FileInputStream fis = new FileInputStream(fd);
-            byte buffer[] = new byte[1024];
-            int l = 0;
-            // read returns -1 at end of stream, which ends the copy.
-            while ((l = fis.read(buffer)) > 0) {
-                out.write(buffer, 0, l);
+            try (FileOutputStream out = new FileOutputStream(mediaStorageDir);
+                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
+                 FileInputStream fis = new FileInputStream(pfd.getFileDescriptor())) {
+                byte buffer[] = new byte[1024];
+                int l = 0;
+                // read returns -1 at end of stream, which ends the copy.
+                while ((l = fis.read(buffer)) > 0) {
+                    out.write(buffer, 0, l);
+                }
+                out.flush();
             }
-            out.flush();
-            out.close();
-            fis.close();
 
             //Save to Media
             //Check to delete old media
