@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
@@ -57,6 +58,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -612,9 +614,16 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
                 } else {
                     Uri uri = outputFileUri;
                     try {
-                        // Orientation is read from the file at the URI's path. A missing tag
-                        // defaults to normal, which gives no rotation.
-                        ExifInterface ei = new ExifInterface(uri.getPath());
+                        // Orientation is read from the URI's content. A missing tag defaults to
+                        // normal, which gives no rotation.
+                        ExifInterface ei;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            try (InputStream exifStream = getActivity().getContentResolver().openInputStream(uri)) {
+                                ei = new ExifInterface(exifStream);
+                            }
+                        } else {
+                            ei = new ExifInterface(uri.getPath());
+                        }
                         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                                 ExifInterface.ORIENTATION_NORMAL);
 
