@@ -12,6 +12,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
@@ -51,6 +52,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -549,9 +551,15 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
                     //DO camera intent stuff
                     final Uri selectedImageUri = outputFileUri;
                     try { //camera intent
-                        // EXIF is read from the file path behind the URI, so the URI must map to a
-                        // local file.
-                        ExifInterface exif = new ExifInterface(selectedImageUri.getPath());
+                        // EXIF is read from the URI's content.
+                        ExifInterface exif;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            try (InputStream exifStream = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
+                                exif = new ExifInterface(exifStream);
+                            }
+                        } else {
+                            exif = new ExifInterface(selectedImageUri.getPath());
+                        }
                         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         int rotationAngle = 0;
                         // Flipped, transposed and undefined orientations fall through with a
