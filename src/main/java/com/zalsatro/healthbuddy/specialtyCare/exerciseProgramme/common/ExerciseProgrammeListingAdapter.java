@@ -111,6 +111,9 @@ public class ExerciseProgrammeListingAdapter extends RecyclerView.Adapter<Recycl
 
                 if (drawableId != 0) {
                     Picasso.get().load(drawableId).into(imageView);
+                } else {
+                    Picasso.get().cancelRequest(imageView);
+                    imageView.setImageDrawable(null);
                 }
 
                 imageView.setVisibility(View.VISIBLE);
