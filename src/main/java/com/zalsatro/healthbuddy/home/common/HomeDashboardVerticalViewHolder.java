@@ -24,9 +24,12 @@ public class HomeDashboardVerticalViewHolder extends RecyclerView.ViewHolder {
             Picasso.get().load(module.getVerticalIcon()).into(imageView);
         } else {
             int imageResourceId = HBUtils.getDrawableIdFromFileName(itemView.getContext(), module.getVerticalIcon());
-            // A zero id loads nothing, so the image view keeps whatever it held before.
+            // A zero id matches no bundled drawable, so the icon is cleared instead.
             if (imageResourceId != 0) {
                 Picasso.get().load(imageResourceId).into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 
