@@ -42,6 +42,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -245,6 +246,23 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
      * one failure does not stop the rest. A failed record is not saved, keeps its URL and is tried
      * again next launch. A null URL also lands in that catch.
      */
+    /**
+     * Copies a legacy video's content into file, 1 KB at a time, and closes the descriptor and
+     * both streams, also when the copy fails.
+     */
+    private void copyVideo(Uri selectedMediaUri, File file) throws IOException {
+        try (FileOutputStream output = new FileOutputStream(file);
+             ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(selectedMediaUri, "r");
+             FileInputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = inputStream.read(buffer)) > 0) {
+                output.write(buffer, 0, len);
+            }
+            output.flush();
+        }
+    }
+
     private void checkPhotoAndVideo() {
         for (Note note : myMedicalDiaryManagerInterface.getAllNote()) {
             try {
@@ -270,23 +288,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     // file name is passed to saveVideoIntoMedia.
                     String fileName = System.currentTimeMillis() + "_my_note.hb";
                     File file = new File(getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
-                    ParcelFileDescriptor pfd =
-                            SplashScreenActivity.this.getContentResolver()
-                                    .openFileDescriptor(selectedMediaUri, "r");
-                    FileInputStream inputStream =
-                            new FileInputStream(pfd.getFileDescriptor());
-
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    // Copies 1 KB at a time until read reports end of stream.
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
-
-                    output.flush();
-                    output.close();
-                    inputStream.close();
+                    copyVideo(selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -331,22 +333,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_neuro_mobility.hb";
                     File file = new File(getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
-                    ParcelFileDescriptor pfd =
-                            SplashScreenActivity.this.getContentResolver()
-                                    .openFileDescriptor(selectedMediaUri, "r");
-                    FileInputStream inputStream =
-                            new FileInputStream(pfd.getFileDescriptor());
-
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
-
-                    output.flush();
-                    output.close();
-                    inputStream.close();
+                    copyVideo(selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -383,22 +370,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_neuro_seizure.hb";
                     File file = new File(getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
-                    ParcelFileDescriptor pfd =
-                            SplashScreenActivity.this.getContentResolver()
-                                    .openFileDescriptor(selectedMediaUri, "r");
-                    FileInputStream inputStream =
-                            new FileInputStream(pfd.getFileDescriptor());
-
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
-
-                    output.flush();
-                    output.close();
-                    inputStream.close();
+                    copyVideo(selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -435,22 +407,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_parkinson_fall.hb";
                     File file = new File(getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
-                    ParcelFileDescriptor pfd =
-                            SplashScreenActivity.this.getContentResolver()
-                                    .openFileDescriptor(selectedMediaUri, "r");
-                    FileInputStream inputStream =
-                            new FileInputStream(pfd.getFileDescriptor());
-
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
-
-                    output.flush();
-                    output.close();
-                    inputStream.close();
+                    copyVideo(selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -473,22 +430,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_parkinson_timer.hb";
                     File file = new File(getFilesDir(), fileName);
-                    FileOutputStream output = new FileOutputStream(file);
-                    ParcelFileDescriptor pfd =
-                            SplashScreenActivity.this.getContentResolver()
-                                    .openFileDescriptor(selectedMediaUri, "r");
-                    FileInputStream inputStream =
-                            new FileInputStream(pfd.getFileDescriptor());
-
-                    byte[] buffer = new byte[1024];
-                    int len = 0;
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        output.write(buffer, 0, len);
-                    }
-
-                    output.flush();
-                    output.close();
-                    inputStream.close();
+                    copyVideo(selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
