@@ -147,6 +147,41 @@ public class MedReminderJobsTest {
     }
 
     @Test
+    public void reportOfARoutineStartedDaysAgoLabelsEachDayAndCountsTheResultOnce() throws Exception {
+        createRoutine("Mum", "1");
+
+        // The routine was set up two days ago; its report shows the medicine's number under each day's bar.
+        MedReminderListingFragment listing = (MedReminderListingFragment) HomeScreen.current(activity);
+        MedReminderProfile profile = listing.medReminderManagerInterface.getMedReminderProfileByName("Mum");
+        MedReminderMedicine medicine = listing.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profile.getId()).get(0);
+        medicine.setMedicineStartDate(new Date(System.currentTimeMillis() - 2 * 24 * 3600 * 1000L));
+        listing.medReminderManagerInterface.updateMedReminderMedicine(medicine);
+        MedReminderReportFragment report = openReport(listing);
+        ViewGroup column = (ViewGroup) ((ViewGroup) row(report.barChart, 0).findViewById(R.id.line)).getChildAt(0);
+        assertEquals("1", ((TextView) column.getChildAt(column.getChildCount() - 1).findViewById(R.id.title)).getText().toString());
+
+        // Today's dose ticked as taken counts once.
+        HomeScreen.backTo(activity, MedReminderListingFragment.class);
+        listing = (MedReminderListingFragment) HomeScreen.current(activity);
+        listing.getView().findViewById(R.id.medreminder_listing_page_morning).performClick();
+        ((CheckBox) row(listing.medreminderListingRecyclerview, 0).findViewById(R.id.taken)).performClick();
+        report = openReport(listing);
+        MedReminderPieChartObject total = report.medReminderPieChartObjectList.get(report.medReminderPieChartObjectList.size() - 1);
+        assertEquals(1, total.getTaken());
+        assertEquals(1, total.getTotal());
+    }
+
+    private MedReminderReportFragment openReport(MedReminderListingFragment listing) throws InterruptedException {
+        listing.getView().findViewById(R.id.medreminder_listing_report).performClick();
+        MedReminderReportFragment report = (MedReminderReportFragment) HomeScreen.current(activity);
+        for (int i = 0; i < 100 && report.piechartContainer.getChildCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return report;
+    }
+
+    @Test
     public void medicineDetailShowsTheDosageTyped() throws Exception {
         createRoutine("Gran", "2");
 
