@@ -1016,10 +1016,11 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                             medReminderManagerInterface.updateMedReminderMedicineDetail(medReminderMedicineDetail);
                         }
                         // Stored photos are replaced, not merged. Every existing image row for the
-                        // medicine is deleted and each bitmap in the view is written to media
-                        // again, so every save creates new media entries.
+                        // medicine is deleted with its media and each bitmap in the view is written
+                        // to media again, so every save creates new media entries.
                         List<MedReminderMedicineImage> allImages = medReminderManagerInterface.getMedReminderMedicineImageByMedicineId(medicineIdFromDatabase);
                         for (MedReminderMedicineImage medReminderMedicineImage : allImages) {
+                            mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(medReminderMedicineImage.getMediaId()));
                             medReminderManagerInterface.deleteMedReminderMedicineImage(medReminderMedicineImage);
                         }
                         if (medReminderAddEditReminderObj.getBitmapList() != null && medReminderAddEditReminderObj.getBitmapList().size() > 0) {
