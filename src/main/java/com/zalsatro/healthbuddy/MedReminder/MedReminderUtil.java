@@ -560,7 +560,10 @@ public class MedReminderUtil {
                     String[] categories = medicineObj.getMedicineCategory().split(",");
                     for (String category : categories) {
                         int cat = Integer.parseInt(category);
-                        if(!medicineObj.isExisting()){
+                        // A new medicine, or a newly ticked category of an existing one, is saved
+                        // directly.
+                        MedReminderMedicine existingMedicine = medicineObj.isExisting() ? manager.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(medReminderProfile.getId(), medicineObj.getMedicineName(), cat) : null;
+                        if(existingMedicine == null){
                             // save medicine directly
                             HBLog.w("processing non existing");
                             MedReminderMedicine newMedicine = new MedReminderMedicine();
@@ -606,7 +609,7 @@ public class MedReminderUtil {
 
                         }else {
                             // Update existing medicine if exists
-                            MedReminderMedicine medReminderMedicine = manager.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(medReminderProfile.getId(), medicineObj.getMedicineName(), Integer.parseInt(category));
+                            MedReminderMedicine medReminderMedicine = existingMedicine;
                             if (medReminderMedicine != null) {
                                 HBLog.w("medicine is not null, update!");
                                 // Existing medicines are updated only when the view reports one
