@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zalsatro.database.HBDatabaseModule;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
 import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
 import com.zalsatro.database.MedReminder.db.MedReminderDaoService;
@@ -64,5 +65,36 @@ public class BootRestoreTest {
         assertEquals(MedReminderAlarmManagerBroadcastReceiver.class.getName(), fires.getComponent().getClassName());
         assertEquals(profileId, fires.getLongExtra("med_reminder_profile_id", 0L));
         assertTrue(store.getAllReminderForProfile(profileId).get(0).getMedicineAlarmId() != 0);
+    }
+
+    @Test
+    public void medicineStoredWithoutItsReminderJoinsTheProfilesReminderOfItsTime() {
+        Application app = RuntimeEnvironment.getApplication();
+        MedReminderDaoService store = new HBDatabaseModule(app).provideMedReminderDaoService();
+        MedReminderProfile profile = new MedReminderProfile();
+        profile.setProfileName("Dad");
+        long profileId = store.insertMedReminderProfile(profile);
+        MedReminderReminder reminder = new MedReminderReminder();
+        reminder.setId(1000L);
+        reminder.setProfileId(profileId);
+        reminder.setNumber(1);
+        reminder.setMedicineCategory(3);
+        reminder.setMedicineTime("19:30");
+        reminder.setMedicineTimeStatus(true);
+        reminder.setStatus(true);
+        reminder.setMedReminderStartDate(new Date());
+        store.saveMedReminderReminder(reminder);
+        // as an older install stored it: an evening medicine with no reminder id yet
+        MedReminderMedicine medicine = new MedReminderMedicine();
+        medicine.setProfileId(profileId);
+        medicine.setMedicineCategory(3);
+        medicine.setMedicineName("Aspirin");
+        medicine.setMedicineStartDate(new Date());
+        store.insertMedReminderMedicine(medicine);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1000L, store.getMedReminderMedicinesByProfileIdAndActive(profileId).get(0).getReminderId());
     }
 }
