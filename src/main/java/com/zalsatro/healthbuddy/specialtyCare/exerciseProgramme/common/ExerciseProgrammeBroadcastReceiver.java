@@ -56,14 +56,14 @@ public class ExerciseProgrammeBroadcastReceiver extends BroadcastReceiver {
 
         long calTimeinMillis = cal.getTimeInMillis();
         long timeDiff = calTimeinMillis - value;
-        // An early delivery waits until the set minute. For example, an 08:00 reminder delivered
-        // at 07:59:45 sleeps 15000 ms. A late delivery skips the wait.
+        // An early delivery is put off until the set minute. For example, an 08:00 reminder
+        // delivered at 07:59:45 is delivered again at 08:00. A late delivery goes on at once.
         if (timeDiff > 0) {
-            try {
-                Thread.sleep(timeDiff);
-            } catch (InterruptedException e) {
-                e.printStackTrace();
-            }
+            Intent retryIntent = new Intent(context, ExerciseProgrammeBroadcastReceiver.class);
+            retryIntent.putExtras(intent);
+            AlarmManager retryAlarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+            HBUtils.setExactAlarm(retryAlarmManager, calTimeinMillis, PendingIntent.getBroadcast(context, alarmId, retryIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+            return;
         }
 
         String listing = SharedPreferenceUtil.getStringFromSharedPreference(context, "viewlog");
