@@ -527,16 +527,16 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 133) {
 
-                // A null result intent, or one whose action is ACTION_IMAGE_CAPTURE, means the
-                // camera wrote to outputFileUri. Any other result is treated as a gallery pick
-                // whose Uri is in the intent data.
+                // A null result intent, one whose action is ACTION_IMAGE_CAPTURE, or one with no
+                // action and no Uri means the camera wrote to outputFileUri. Any other result is
+                // treated as a gallery pick whose Uri is in the intent data.
                 boolean isCamera;
                 if (data == null) {
                     isCamera = true;
                 } else {
                     String action = data.getAction();
                     if (action == null) {
-                        isCamera = false;
+                        isCamera = data.getData() == null;
                     } else {
                         isCamera = action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
                     }
