@@ -1,18 +1,12 @@
 package com.zalsatro.healthbuddy.StrokeBuddy;
 
-import android.app.Dialog;
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import com.google.gson.Gson;
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StrokeBuddy.Bean.StrokeProfile;
-import com.zalsatro.healthbuddy.StubApi;
-import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -20,7 +14,6 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -63,30 +56,14 @@ public class StrokeJobsTest {
 
     @Test
     public void profileKeepsItsMedicineAfterGoingBackToStepOneAndADoseAddedOnEdit() {
-        StubApi.start();
-        HomeActivity activity = SpecialtyHost.openSpecialty("Stroke Care");
-        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
-                "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Stroke Care");
         click(activity, R.id.nni_checklistContainer);
         click(activity, R.id.stroke_care_step_one_year_input);
         HomeScreen.clickInDialog(R.id.year_picker_ok_button);
         click(activity, R.id.stroke_care_step_one_gender_input);
         HomeScreen.clickInDialog(R.id.tv1);
         click(activity, R.id.stroke_care_step_one_button);
-        click(activity, R.id.profile_step_two_search_medicine_search);
-        Dialog search = ShadowDialog.getLatestDialog();
-        HomeScreen.idle();
-        RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        found.layout(0, 0, 1080, found.getMeasuredHeight());
-        found.getLayoutManager().findViewByPosition(0).performClick();
-        HomeScreen.idle();
-        View medicine = ((ViewGroup) activity.findViewById(R.id.profile_step_two_add_medicine_container)).getChildAt(0);
-        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
-        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
 
         // back to step one, then on again
         activity.onBackPressed();

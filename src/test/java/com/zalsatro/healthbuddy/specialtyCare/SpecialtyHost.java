@@ -1,16 +1,19 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.neuro.beans.NeuroProfile;
@@ -18,6 +21,7 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseL
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -42,6 +46,33 @@ public final class SpecialtyHost {
     /** Opens the hub and taps the specialty's row ("Neuro Care", "Senior Wellness", ...). */
     public static HomeActivity openSpecialty(String name) {
         return tapSpecialty(openHub(), name);
+    }
+
+    /** Starts the server stand-in, opens the specialty, and waits until HomeActivity has fetched the medicine list from it. */
+    public static HomeActivity openSpecialtyWithMedicineList(String name) {
+        StubApi.start();
+        HomeActivity activity = openSpecialty(name);
+        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
+                "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
+        return activity;
+    }
+
+    /** On a profile's medicine step: searches, picks the first medicine found, and sets it to 1 tablet in the morning. */
+    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity) {
+        HomeScreen.click(activity, R.id.profile_step_two_search_medicine_search);
+        Dialog search = ShadowDialog.getLatestDialog();
+        HomeScreen.idle();
+        RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        found.layout(0, 0, 1080, found.getMeasuredHeight());
+        found.getLayoutManager().findViewByPosition(0).performClick();
+        HomeScreen.idle();
+        View medicine = ((ViewGroup) activity.findViewById(R.id.profile_step_two_add_medicine_container)).getChildAt(0);
+        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
+        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
     }
 
     /** Taps the specialty's row on the hub that the activity shows. */
@@ -104,7 +135,8 @@ public final class SpecialtyHost {
         assertTrue(shows(fullScreen.findViewById(tableId), new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH).format(new Date())));
     }
 
-    private static boolean shows(View view, String part) {
+    /** Whether the view, or a text view anywhere inside it, shows the text. */
+    public static boolean shows(View view, String part) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
             return true;
         }

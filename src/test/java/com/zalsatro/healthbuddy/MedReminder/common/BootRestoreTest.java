@@ -40,19 +40,7 @@ public class BootRestoreTest {
     public void bootCompletedReArmsTheStoredReminder() {
         Application app = RuntimeEnvironment.getApplication();
         MedReminderDaoService store = new HBDatabaseModule(app).provideMedReminderDaoService();
-        MedReminderProfile profile = new MedReminderProfile();
-        profile.setProfileName("Dad");
-        long profileId = store.insertMedReminderProfile(profile);
-        MedReminderReminder reminder = new MedReminderReminder();
-        reminder.setId(1000L);
-        reminder.setProfileId(profileId);
-        reminder.setNumber(1);
-        reminder.setMedicineCategory(3);
-        reminder.setMedicineTime("19:30");
-        reminder.setMedicineTimeStatus(true);
-        reminder.setStatus(true);
-        reminder.setMedReminderStartDate(new Date());
-        store.saveMedReminderReminder(reminder);
+        long profileId = storeProfileWithEveningReminder(store);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
 
@@ -71,6 +59,23 @@ public class BootRestoreTest {
     public void medicineStoredWithoutItsReminderJoinsTheProfilesReminderOfItsTime() {
         Application app = RuntimeEnvironment.getApplication();
         MedReminderDaoService store = new HBDatabaseModule(app).provideMedReminderDaoService();
+        long profileId = storeProfileWithEveningReminder(store);
+        // as an older install stored it: an evening medicine with no reminder id yet
+        MedReminderMedicine medicine = new MedReminderMedicine();
+        medicine.setProfileId(profileId);
+        medicine.setMedicineCategory(3);
+        medicine.setMedicineName("Aspirin");
+        medicine.setMedicineStartDate(new Date());
+        store.insertMedReminderMedicine(medicine);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(1000L, store.getMedReminderMedicinesByProfileIdAndActive(profileId).get(0).getReminderId());
+    }
+
+    /** Stores a profile ("Dad") with an active evening reminder (id 1000, category 3, 19:30, from today); returns the profile's id. */
+    private static long storeProfileWithEveningReminder(MedReminderDaoService store) {
         MedReminderProfile profile = new MedReminderProfile();
         profile.setProfileName("Dad");
         long profileId = store.insertMedReminderProfile(profile);
@@ -84,17 +89,6 @@ public class BootRestoreTest {
         reminder.setStatus(true);
         reminder.setMedReminderStartDate(new Date());
         store.saveMedReminderReminder(reminder);
-        // as an older install stored it: an evening medicine with no reminder id yet
-        MedReminderMedicine medicine = new MedReminderMedicine();
-        medicine.setProfileId(profileId);
-        medicine.setMedicineCategory(3);
-        medicine.setMedicineName("Aspirin");
-        medicine.setMedicineStartDate(new Date());
-        store.insertMedReminderMedicine(medicine);
-
-        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(1000L, store.getMedReminderMedicinesByProfileIdAndActive(profileId).get(0).getReminderId());
+        return profileId;
     }
 }

@@ -52,6 +52,17 @@ public class HBAlarmManagerTest {
         return c;
     }
 
+    /** Sets the alarm of a weekly medicine reminder at 12:00 AM on the weekday that is this many days from today. */
+    private void setWeeklyAlarmAtMidnight(int reminderId, String frequence, int daysFromToday) {
+        MedicineReminder weekly = new MedicineReminder();
+        weekly.setReminderId(reminderId);
+        weekly.setFrequence(frequence);
+        String[] weekdays = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+        MedicineReminderAlert weekday = new MedicineReminderAlert();
+        weekday.setAlertWeek(weekdays[midnightInDays(daysFromToday).get(Calendar.DAY_OF_WEEK) - 1]);
+        alarmManager.setAlarm("12:00 AM", weekly, weekday);
+    }
+
     @Test
     public void medicineRemindersFireNextAtTheirTimeOrWeekday() {
         MedicineReminder daily = new MedicineReminder();
@@ -72,26 +83,14 @@ public class HBAlarmManagerTest {
         alarmManager.removeAlarm(alert);
         assertNull(alarms.getNextScheduledAlarm());
 
-        MedicineReminder weekly = new MedicineReminder();
-        weekly.setReminderId(41);
-        weekly.setFrequence("2 times a week");
-        String[] weekdays = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
-        MedicineReminderAlert weekday = new MedicineReminderAlert();
-        weekday.setAlertWeek(weekdays[midnightInDays(3).get(Calendar.DAY_OF_WEEK) - 1]);
-        alarmManager.setAlarm("12:00 AM", weekly, weekday);
+        setWeeklyAlarmAtMidnight(41, "2 times a week", 3);
 
         assertEquals(midnightInDays(3).getTimeInMillis(), alarms.getNextScheduledAlarm().getTriggerAtMs() / 1000 * 1000);
     }
 
     @Test
     public void weeklyReminderForTodayWhoseTimeHasPassedFiresNextWeek() {
-        MedicineReminder weekly = new MedicineReminder();
-        weekly.setReminderId(42);
-        weekly.setFrequence("1 time a week");
-        String[] weekdays = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
-        MedicineReminderAlert today = new MedicineReminderAlert();
-        today.setAlertWeek(weekdays[midnightInDays(0).get(Calendar.DAY_OF_WEEK) - 1]);
-        alarmManager.setAlarm("12:00 AM", weekly, today);
+        setWeeklyAlarmAtMidnight(42, "1 time a week", 0);
 
         assertEquals(midnightInDays(7).getTimeInMillis(), alarms.getNextScheduledAlarm().getTriggerAtMs() / 1000 * 1000);
     }

@@ -4,18 +4,14 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
 
 import com.zalsatro.healthbuddy.R;
-import com.zalsatro.healthbuddy.StubApi;
-import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -64,10 +60,7 @@ public class SeniorWellnessJobsTest {
 
     @Test
     public void profileSetUpKeepsTheAgePickedAndTheMedicineTypedAndReturnsToTheLanding() {
-        StubApi.start();
-        HomeActivity activity = SpecialtyHost.openSpecialty("Senior Wellness");
-        HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
-                "med_reminder_medicine_list_for_cms").contains("Amlodipine 5mg"));
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Senior Wellness");
         click(activity, R.id.senior_wellness_profile_button);
         click(activity, R.id.senior_wellness_step_one_age_input);
         Dialog ages = ShadowDialog.getLatestDialog();
@@ -76,20 +69,7 @@ public class SeniorWellnessJobsTest {
         ages.findViewById(R.id.year_picker_ok_button).performClick();
         type(activity, R.id.senior_wellness_step_one_medical_input, "High blood pressure");
         click(activity, R.id.senior_wellness_step_one_button);
-        click(activity, R.id.profile_step_two_search_medicine_search);
-        Dialog search = ShadowDialog.getLatestDialog();
-        HomeScreen.idle();
-        RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        found.layout(0, 0, 1080, found.getMeasuredHeight());
-        found.getLayoutManager().findViewByPosition(0).performClick();
-        HomeScreen.idle();
-        View medicine = ((ViewGroup) activity.findViewById(R.id.profile_step_two_add_medicine_container)).getChildAt(0);
-        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
-        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
         click(activity, R.id.senior_wellness_step_two_button);
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_summary_profile_container).getVisibility());

@@ -59,15 +59,7 @@ public class ParkinsonBodyDiscomfortJobTest {
 
     @Test
     public void emptiedLevelFieldKeepsTheSliderLevel() {
-        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
-        click(activity, R.id.parkinson_discomfort_add_reading_button);
-        click(activity, R.id.parkinson_reading_next_button);
-        ((ViewGroup) activity.findViewById(R.id.parkinson_discomfort_step_two_left)).getChildAt(0).findViewById(R.id.container).performClick();
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_discomfort_step_three_type_input);
-        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container)).getChildAt(0)
-                .findViewById(R.id.medreminder_profile_listing_item_title).performClick();
-        type(activity, R.id.userdrag, "6");
+        HomeActivity activity = addHeadAcheAtLevelSix();
         type(activity, R.id.userdrag, "");
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button);
@@ -78,6 +70,17 @@ public class ParkinsonBodyDiscomfortJobTest {
 
     @Test
     public void fullScreenReportShowsTheDiscomfortChartAndTable() {
+        HomeActivity activity = addHeadAcheAtLevelSix();
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_discomfort_result_chart_view_report);
+
+        SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.body_report_data_table);
+    }
+
+    /** Opens a new reading from the tracker and fills it up to the level: Head, Ache, level 6 typed. */
+    private static HomeActivity addHeadAcheAtLevelSix() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
         click(activity, R.id.parkinson_discomfort_add_reading_button);
         click(activity, R.id.parkinson_reading_next_button);
@@ -87,11 +90,6 @@ public class ParkinsonBodyDiscomfortJobTest {
         ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container)).getChildAt(0)
                 .findViewById(R.id.medreminder_profile_listing_item_title).performClick();
         type(activity, R.id.userdrag, "6");
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_reading_next_button);
-        click(activity, R.id.parkinson_discomfort_result_chart_view_report);
-
-        SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.body_report_data_table);
+        return activity;
     }
 }

@@ -3,11 +3,8 @@ package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.l
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonLowBPReading;
 import com.zalsatro.healthbuddy.R;
@@ -107,7 +104,7 @@ public class ParkinsonLowBPJobTest {
         yearPicker.findViewById(R.id.year_picker_ok_button).performClick();
         HomeScreen.idle();
 
-        assertTrue(shows(activity.findViewById(R.id.five_years_report_data_table), "31 Dec " + lastYear));
+        assertTrue(SpecialtyHost.shows(activity.findViewById(R.id.five_years_report_data_table), "31 Dec " + lastYear));
     }
 
     /** Adds a reading with only its sitting values (standing left out) and opens the day report from its result. */
@@ -132,19 +129,5 @@ public class ParkinsonLowBPJobTest {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_result_view_report_button);
         return activity;
-    }
-
-    private static boolean shows(View view, String part) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(part)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), part)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
