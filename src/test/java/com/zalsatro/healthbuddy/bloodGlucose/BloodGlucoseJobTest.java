@@ -28,37 +28,21 @@ public class BloodGlucoseJobTest {
 
     @Test
     public void readingAboveTheBeforeMealTargetIsHigh() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_blood_glucose);
-        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
-        click(activity, R.id.blood_glucose_start_button);
-        click(activity, R.id.blood_glucose_setup_adult_below_container);
-        click(activity, R.id.blood_glucose_next_button);
+        HomeActivity activity = openStepTwoForAnAdultProfile();
         assertEquals("7.0", text(activity, R.id.blood_glucose_step_two_before_meal_high_input));
-        click(activity, R.id.blood_glucose_step_two_next_button);
-        click(activity, R.id.blood_glucose_step_three_save_button);
-        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+        saveProfileAndOpenAddReading(activity);
 
-        click(activity, R.id.blood_glucose_reading_for);
-        click(activity, R.id.blood_glucose_reading_bfb);
-        click(activity, R.id.blood_glucose_done_button);
+        chooseReadingFor(activity, R.id.blood_glucose_reading_bfb);
         assertEquals(View.GONE, activity.findViewById(R.id.blood_glucose_reading_save).getVisibility());
-        type(activity, R.id.blood_glucose_reading_input, "9.0");
-        click(activity, R.id.blood_glucose_done_button);
-        click(activity, R.id.blood_glucose_reading_save);
+        enterReading(activity, "9.0");
         HomeScreen.idle();
 
-        assertEquals("9.0", text(activity, R.id.blood_glucose_reading_result_value));
-        assertEquals(activity.getString(R.string.blood_glucose_reading_result_high_label),
-                text(activity, R.id.bloog_glucose_reading_result_label));
+        assertResult(activity, "9.0", R.string.blood_glucose_reading_result_high_label);
     }
 
     @Test
     public void profileKeepsTheMedicineTypedIntoStepThree() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_blood_glucose);
-        clickInDialog(R.id.blood_glucose_disclaimer_confirm);
-        click(activity, R.id.blood_glucose_start_button);
+        HomeActivity activity = openProfileSetUp();
         click(activity, R.id.blood_glucose_next_button);
         click(activity, R.id.blood_glucose_step_two_next_button);
         type(activity, R.id.blood_glucose_add_medicine_name, "Metformin");
@@ -92,13 +76,8 @@ public class BloodGlucoseJobTest {
 
     @Test
     public void editedReadingSavedWithoutDoneKeepsTheBandOfItsValue() {
-        HomeActivity activity = openAddReadingForAnAdultProfile();
-        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
-        click(activity, R.id.blood_glucose_reading_result_back_to_home);
-
-        HomeScreen.row(activity, R.id.blood_glucose_listing_recycler_view, 0).findViewById(R.id.container).performClick();
-        HomeScreen.idle();
-        click(activity, R.id.toolbar_right_text); // "Edit"
+        HomeActivity activity = openListingWithAReading();
+        openFirstReadingForEditing(activity);
         assertEquals("9.0", text(activity, R.id.blood_glucose_reading_input));
         click(activity, R.id.blood_glucose_reading_save);
         HomeScreen.idle();
@@ -109,13 +88,8 @@ public class BloodGlucoseJobTest {
 
     @Test
     public void editedReadingWithItsValueClearedIsNotSaved() {
-        HomeActivity activity = openAddReadingForAnAdultProfile();
-        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
-        click(activity, R.id.blood_glucose_reading_result_back_to_home);
-
-        HomeScreen.row(activity, R.id.blood_glucose_listing_recycler_view, 0).findViewById(R.id.container).performClick();
-        HomeScreen.idle();
-        click(activity, R.id.toolbar_right_text); // "Edit"
+        HomeActivity activity = openListingWithAReading();
+        openFirstReadingForEditing(activity);
         type(activity, R.id.blood_glucose_reading_input, "");
         click(activity, R.id.blood_glucose_reading_save);
 
@@ -134,16 +108,12 @@ public class BloodGlucoseJobTest {
         click(activity, R.id.blood_glucose_reading_save);
         HomeScreen.idle();
 
-        assertEquals("5.0", text(activity, R.id.blood_glucose_reading_result_value));
-        assertEquals(activity.getString(R.string.blood_glucose_reading_result_good_label),
-                text(activity, R.id.bloog_glucose_reading_result_label));
+        assertResult(activity, "5.0", R.string.blood_glucose_reading_result_good_label);
     }
 
     @Test
     public void profileTargetTypedAfterSwitchingToMgPerDlKeepsItsValue() {
-        HomeActivity activity = openAddReadingForAnAdultProfile();
-        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
-        click(activity, R.id.blood_glucose_reading_result_back_to_home);
+        HomeActivity activity = openListingWithAReading();
         click(activity, R.id.toolbar_right); // settings
         click(activity, R.id.toolbar_right_text); // "Edit"
         clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
@@ -155,26 +125,74 @@ public class BloodGlucoseJobTest {
         assertEquals("130", text(activity, R.id.blood_glucose_edit_profile_before_meal_high_input));
     }
 
-    /** Sets up the profile of an adult below 75 with its default targets and opens the add-reading screen. */
-    private static HomeActivity openAddReadingForAnAdultProfile() {
+    /** Opens Blood Glucose from Health Champ, confirms the disclaimer and starts the profile set-up. */
+    private static HomeActivity openProfileSetUp() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_blood_glucose);
         clickInDialog(R.id.blood_glucose_disclaimer_confirm);
         click(activity, R.id.blood_glucose_start_button);
-        click(activity, R.id.blood_glucose_setup_adult_below_container);
-        click(activity, R.id.blood_glucose_next_button);
-        click(activity, R.id.blood_glucose_step_two_next_button);
-        click(activity, R.id.blood_glucose_step_three_save_button);
-        click(activity, R.id.blood_glucose_step_five_add_readings_button);
         return activity;
     }
 
+    /** Starts the profile set-up as an adult below 75 and goes on to step two, its targets. */
+    private static HomeActivity openStepTwoForAnAdultProfile() {
+        HomeActivity activity = openProfileSetUp();
+        click(activity, R.id.blood_glucose_setup_adult_below_container);
+        click(activity, R.id.blood_glucose_next_button);
+        return activity;
+    }
+
+    /** From step two, keeps the targets shown, saves the profile and opens the add-reading screen. */
+    private static void saveProfileAndOpenAddReading(HomeActivity activity) {
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_add_readings_button);
+    }
+
+    /** Sets up the profile of an adult below 75 with its default targets and opens the add-reading screen. */
+    private static HomeActivity openAddReadingForAnAdultProfile() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        saveProfileAndOpenAddReading(activity);
+        return activity;
+    }
+
+    /** Sets up that profile, saves a before-breakfast reading of 9.0 and goes back to the listing. */
+    private static HomeActivity openListingWithAReading() {
+        HomeActivity activity = openAddReadingForAnAdultProfile();
+        addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
+        click(activity, R.id.blood_glucose_reading_result_back_to_home);
+        return activity;
+    }
+
+    /** Opens the first reading of the listing and taps "Edit". */
+    private static void openFirstReadingForEditing(HomeActivity activity) {
+        HomeScreen.row(activity, R.id.blood_glucose_listing_recycler_view, 0).findViewById(R.id.container).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.toolbar_right_text); // "Edit"
+    }
+
     private static void addReading(HomeActivity activity, int readingFor, String value) {
+        chooseReadingFor(activity, readingFor);
+        enterReading(activity, value);
+    }
+
+    /** Picks the meal slot the reading is for, and confirms it. */
+    private static void chooseReadingFor(HomeActivity activity, int readingFor) {
         click(activity, R.id.blood_glucose_reading_for);
         click(activity, readingFor);
         click(activity, R.id.blood_glucose_done_button);
+    }
+
+    /** Types the value, confirms it and saves the reading. */
+    private static void enterReading(HomeActivity activity, String value) {
         type(activity, R.id.blood_glucose_reading_input, value);
         click(activity, R.id.blood_glucose_done_button);
         click(activity, R.id.blood_glucose_reading_save);
+    }
+
+    /** The result screen shows this value with the label of this string. */
+    private static void assertResult(HomeActivity activity, String value, int label) {
+        assertEquals(value, text(activity, R.id.blood_glucose_reading_result_value));
+        assertEquals(activity.getString(label), text(activity, R.id.bloog_glucose_reading_result_label));
     }
 }

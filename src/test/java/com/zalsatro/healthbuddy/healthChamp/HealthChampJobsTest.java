@@ -48,9 +48,7 @@ public class HealthChampJobsTest {
 
     @Test
     public void myProfileIsSavedAndShownWhenReopened() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_my_profile);
-        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        HomeActivity activity = openMyProfileForEditing();
         click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
         pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
@@ -63,56 +61,40 @@ public class HealthChampJobsTest {
 
     @Test
     public void myProfileWithoutGenderIsNotSaved() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_my_profile);
-        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        HomeActivity activity = openMyProfileForEditing();
         pickYear(activity, "1980");
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
-        assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
-        assertFalse(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).contains("hcp"));
+        assertProfileNotSaved(activity);
     }
 
     @Test
     public void myProfileWithoutYearIsNotSaved() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_my_profile);
-        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        HomeActivity activity = openMyProfileForEditing();
         click(activity, R.id.health_champ_my_profile_edit_female_checkbox);
         click(activity, R.id.health_champ_my_profile_edit_save_button);
 
-        assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
-        assertFalse(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).contains("hcp"));
+        assertProfileNotSaved(activity);
     }
 
     @Test
     public void bmiWithAZeroHeightIsNotCalculated() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_bmi);
-        click(activity, R.id.bmi_start_button);
-        click(activity, R.id.bmi_add_readings_button);
-        type(activity, R.id.bmi_add_reading_height_input, "0");
-        type(activity, R.id.bmi_add_reading_weight_input, "80");
-        click(activity, R.id.bmi_add_reading_save);
+        HomeActivity activity = openBmiAddReading();
+        saveBmiReading(activity, "0", "80");
 
         assertNull(activity.findViewById(R.id.bmi_reading_result_value));
     }
 
     @Test
     public void bmiFromHeightAndWeightShowsItsBand() {
-        HomeActivity activity = openHealthChamp();
-        click(activity, R.id.health_champ_bmi);
-        click(activity, R.id.bmi_start_button);
-        click(activity, R.id.bmi_add_readings_button);
+        HomeActivity activity = openBmiAddReading();
         type(activity, R.id.bmi_add_reading_height_input, "170");
         click(activity, R.id.bmi_add_reading_save);
         assertNull(activity.findViewById(R.id.bmi_reading_result_value));
         type(activity, R.id.bmi_add_reading_weight_input, "80");
         click(activity, R.id.bmi_add_reading_save);
 
-        assertEquals("27.68", text(activity, R.id.bmi_reading_result_value));
-        assertEquals(activity.getString(R.string.bmi_reading_result_category_too_high),
-                text(activity, R.id.bmi_reading_result_category_label));
+        assertBmiResult(activity, "27.68", R.string.bmi_reading_result_category_too_high);
     }
 
     @Test
@@ -125,9 +107,7 @@ public class HealthChampJobsTest {
         type(activity, R.id.bmi_add_reading_weight_input, "70");
         click(activity, R.id.bmi_add_reading_save);
 
-        assertEquals("24.22", text(activity, R.id.bmi_reading_result_value));
-        assertEquals(activity.getString(R.string.bmi_reading_result_category_moderate),
-                text(activity, R.id.bmi_reading_result_category_label));
+        assertBmiResult(activity, "24.22", R.string.bmi_reading_result_category_moderate);
     }
 
     @Test
@@ -156,9 +136,7 @@ public class HealthChampJobsTest {
         type(activity, R.id.blood_pressure_add_reading_pulse_input, "80");
         click(activity, R.id.blood_pressure_add_reading_save);
 
-        assertEquals("150/95", text(activity, R.id.reading_result_value));
-        assertEquals(activity.getString(R.string.reading_result_category_elevated),
-                text(activity, R.id.reading_result_category_label));
+        assertReadingResult(activity, "150/95", R.string.reading_result_category_elevated);
     }
 
     @Test
@@ -177,11 +155,7 @@ public class HealthChampJobsTest {
         activity.onBackPressed();
         HomeScreen.idle();
 
-        click(activity, R.id.blood_pressure_add_readings_button);
-        type(activity, R.id.blood_pressure_add_reading_systolic_input, "120");
-        type(activity, R.id.blood_pressure_add_reading_diastolic_input, "80");
-        type(activity, R.id.blood_pressure_add_reading_pulse_input, "70");
-        click(activity, R.id.blood_pressure_add_reading_save);
+        addReadingFromBloodPressureListing(activity, "120", "80", "70");
         activity.onBackPressed();
         HomeScreen.idle();
 
@@ -201,9 +175,7 @@ public class HealthChampJobsTest {
         type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
         click(activity, R.id.cholesterol_add_reading_save);
 
-        assertEquals("4.5", text(activity, R.id.reading_result_value));
-        assertEquals(activity.getString(R.string.bmi_reading_result_category_moderate),
-                text(activity, R.id.reading_result_category_label));
+        assertReadingResult(activity, "4.5", R.string.bmi_reading_result_category_moderate);
     }
 
     @Test
@@ -216,11 +188,7 @@ public class HealthChampJobsTest {
         click(activity, R.id.cholesterol_add_readings_button);
         click(activity, R.id.cholesterol_reading_date_input);
         pickYesterday();
-        type(activity, R.id.cholesterol_add_reading_total_input, "4.0");
-        type(activity, R.id.cholesterol_add_reading_ldl_input, "2.5");
-        type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
-        type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
-        click(activity, R.id.cholesterol_add_reading_save);
+        saveCholesterolReading(activity, "4.0", "2.5");
         assertEquals("2.5", text(activity, R.id.reading_result_value));
         activity.onBackPressed();
         HomeScreen.idle();
@@ -290,21 +258,57 @@ public class HealthChampJobsTest {
         assertEquals(1, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
     }
 
-    /** Sets up a general adult cholesterol profile and opens the listing. */
-    /** Opens BMI from Health Champ, adds a reading of 170 cm and 80 kg and goes back to the listing. */
-    private static HomeActivity openBmiListingWithAReading() {
+    /** Opens My Profile from Health Champ and taps its Edit button. */
+    private static HomeActivity openMyProfileForEditing() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_my_profile);
+        click(activity, R.id.health_champ_my_profile_edit_save_button);
+        return activity;
+    }
+
+    /** The profile form is still open for editing, and no profile is stored. */
+    private static void assertProfileNotSaved(HomeActivity activity) {
+        assertEquals("Save", text(activity, R.id.health_champ_my_profile_edit_save_button));
+        assertFalse(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).contains("hcp"));
+    }
+
+    /** Opens BMI from Health Champ, starts it and opens the add-reading form. */
+    private static HomeActivity openBmiAddReading() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_bmi);
         click(activity, R.id.bmi_start_button);
         click(activity, R.id.bmi_add_readings_button);
-        type(activity, R.id.bmi_add_reading_height_input, "170");
-        type(activity, R.id.bmi_add_reading_weight_input, "80");
+        return activity;
+    }
+
+    private static void saveBmiReading(HomeActivity activity, String height, String weight) {
+        type(activity, R.id.bmi_add_reading_height_input, height);
+        type(activity, R.id.bmi_add_reading_weight_input, weight);
         click(activity, R.id.bmi_add_reading_save);
+    }
+
+    /** The BMI result screen shows this value in the band of this category string. */
+    private static void assertBmiResult(HomeActivity activity, String value, int category) {
+        assertEquals(value, text(activity, R.id.bmi_reading_result_value));
+        assertEquals(activity.getString(category), text(activity, R.id.bmi_reading_result_category_label));
+    }
+
+    /** The reading result screen (blood pressure, cholesterol) shows this value in the band of this category string. */
+    private static void assertReadingResult(HomeActivity activity, String value, int category) {
+        assertEquals(value, text(activity, R.id.reading_result_value));
+        assertEquals(activity.getString(category), text(activity, R.id.reading_result_category_label));
+    }
+
+    /** Opens BMI from Health Champ, adds a reading of 170 cm and 80 kg and goes back to the listing. */
+    private static HomeActivity openBmiListingWithAReading() {
+        HomeActivity activity = openBmiAddReading();
+        saveBmiReading(activity, "170", "80");
         activity.onBackPressed();
         HomeScreen.idle();
         return activity;
     }
 
+    /** Sets up a general adult cholesterol profile and opens the listing. */
     private static HomeActivity openCholesterolListing() {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_cholesterol);
@@ -320,7 +324,12 @@ public class HealthChampJobsTest {
 
     private static void addCholesterolReading(HomeActivity activity, String ldl) {
         click(activity, R.id.cholesterol_add_readings_button);
-        type(activity, R.id.cholesterol_add_reading_total_input, "5.2");
+        saveCholesterolReading(activity, "5.2", ldl);
+    }
+
+    /** Fills the open add-reading form (HDL 1.2, triglycerides 1.5) and saves it. */
+    private static void saveCholesterolReading(HomeActivity activity, String total, String ldl) {
+        type(activity, R.id.cholesterol_add_reading_total_input, total);
         type(activity, R.id.cholesterol_add_reading_ldl_input, ldl);
         type(activity, R.id.cholesterol_add_reading_hdl_input, "1.2");
         type(activity, R.id.cholesterol_add_reading_triglycerides_input, "1.5");
@@ -368,6 +377,11 @@ public class HealthChampJobsTest {
         activity.onBackPressed();
         HomeScreen.idle();
         click(activity, R.id.health_champ_blood_pressure);
+        addReadingFromBloodPressureListing(activity, systolic, diastolic, pulse);
+    }
+
+    /** From the blood pressure listing, adds one reading. */
+    private static void addReadingFromBloodPressureListing(HomeActivity activity, String systolic, String diastolic, String pulse) {
         click(activity, R.id.blood_pressure_add_readings_button);
         type(activity, R.id.blood_pressure_add_reading_systolic_input, systolic);
         type(activity, R.id.blood_pressure_add_reading_diastolic_input, diastolic);
