@@ -77,10 +77,7 @@ public class AppointmentManagerJobsTest {
 
     @Test
     public void savedAppointmentIsListedAndItsReminderNotifies() {
-        Calendar appointment = Calendar.getInstance();
-        appointment.add(Calendar.DATE, 1);
-        appointment.set(Calendar.HOUR_OF_DAY, 10);
-        appointment.set(Calendar.MINUTE, 0);
+        Calendar appointment = tenOClock(1);
         Calendar reminder = (Calendar) appointment.clone();
         reminder.add(Calendar.HOUR_OF_DAY, -1);
         fill(appointment);
@@ -136,10 +133,7 @@ public class AppointmentManagerJobsTest {
 
     @Test
     public void reminderAfterTheAppointmentIsRefused() {
-        Calendar appointment = Calendar.getInstance();
-        appointment.add(Calendar.DATE, 2);
-        appointment.set(Calendar.HOUR_OF_DAY, 10);
-        appointment.set(Calendar.MINUTE, 0);
+        Calendar appointment = tenOClock(2);
         fill(appointment);
         // A second reminder at 9 AM on the appointment day, then the appointment is moved a day earlier:
         // the second reminder now falls after it.
@@ -164,10 +158,7 @@ public class AppointmentManagerJobsTest {
 
     @Test
     public void movingAnAppointmentByAQuarterHourSavesWithoutAClashWarning() {
-        Calendar appointment = Calendar.getInstance();
-        appointment.add(Calendar.DATE, 1);
-        appointment.set(Calendar.HOUR_OF_DAY, 10);
-        appointment.set(Calendar.MINUTE, 0);
+        Calendar appointment = tenOClock(1);
         fill(appointment);
         add.findViewById(R.id.app_mgr_save_button).performClick();
         int id = shadowOf(add).getResultIntent().getIntExtra("app_mgr_id", 0);
@@ -187,6 +178,15 @@ public class AppointmentManagerJobsTest {
         Calendar saved = Calendar.getInstance();
         saved.setTime(list.appMgrManagerInterface.getSingleAppMgr(id).getAppDate());
         assertEquals(15, saved.get(Calendar.MINUTE));
+    }
+
+    /** Today plus the given days, at 10:00. */
+    private static Calendar tenOClock(int daysFromToday) {
+        Calendar appointment = Calendar.getInstance();
+        appointment.add(Calendar.DATE, daysFromToday);
+        appointment.set(Calendar.HOUR_OF_DAY, 10);
+        appointment.set(Calendar.MINUTE, 0);
+        return appointment;
     }
 
     /** Picks the appointment's date and time, then its location and, from the type list, "Doctor". */

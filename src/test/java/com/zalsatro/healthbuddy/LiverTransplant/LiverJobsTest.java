@@ -159,8 +159,7 @@ public class LiverJobsTest {
 
     @Test
     public void meldCalculatorShowsMeldMeldNaAndTheMortalityBand() {
-        click(R.id.liver_tools_resources_container);
-        click(R.id.liver_toolsandresource_cal_button);
+        openCalculator();
         click(R.id.liver_cal_creatinine_type);
         click(R.id.liver_cal_bilirubin_type);
         type(R.id.liver_cal_creatinine_input, "1.2");
@@ -180,8 +179,7 @@ public class LiverJobsTest {
 
     @Test
     public void onDialysisCreatinineIsFourAndWithoutSodiumOnlyMeldCounts() {
-        click(R.id.liver_tools_resources_container);
-        click(R.id.liver_toolsandresource_cal_button);
+        openCalculator();
         click(R.id.liver_cal_dialysis_yes);
         assertEquals("4", text(R.id.liver_cal_creatinine_input));
         click(R.id.liver_cal_bilirubin_type);
@@ -196,8 +194,7 @@ public class LiverJobsTest {
 
     @Test
     public void calculatorKeepsEntriesOverABackgroundAndStartsEmptyWhenOpenedAgain() {
-        click(R.id.liver_tools_resources_container);
-        click(R.id.liver_toolsandresource_cal_button);
+        openCalculator();
         type(R.id.liver_cal_creatinine_input, "100");
         click(R.id.liver_cal_creatinine_type);
         assertEquals("1.13", text(R.id.liver_cal_creatinine_input));
@@ -216,8 +213,7 @@ public class LiverJobsTest {
 
     @Test
     public void leavingAFieldFloorsMicromolesAtOneMgPerDlAndLetsALoneDecimalPointBe() {
-        click(R.id.liver_tools_resources_container);
-        click(R.id.liver_toolsandresource_cal_button);
+        openCalculator();
         focus(R.id.liver_cal_sodium_input);
         type(R.id.liver_cal_sodium_input, ".");
         focus(R.id.liver_cal_creatinine_input);
@@ -301,6 +297,12 @@ public class LiverJobsTest {
     private String loadedUrl() {
         WebView page = ((WebViewFragment) HomeScreen.current(activity)).getView().findViewById(R.id.webview);
         return shadowOf(page).getLastLoadedUrl();
+    }
+
+    /** Opens the MELD calculator from the liver home screen, through Tools & Resources. */
+    private void openCalculator() {
+        click(R.id.liver_tools_resources_container);
+        click(R.id.liver_toolsandresource_cal_button);
     }
 
     private View view() {

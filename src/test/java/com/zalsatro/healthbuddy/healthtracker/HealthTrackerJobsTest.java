@@ -124,10 +124,7 @@ public class HealthTrackerJobsTest {
 
     @Test
     public void ivfBloodTestAppointmentIsListedUnderItsType() {
-        click(R.id.health_tracker_main_ivfButton);
-        click(R.id.ivf_schedule_container);
-        click(R.id.ivf_schedule_blood);
-        click(R.id.ivf_listing_reminder_add_reminder_button);
+        addIvfSchedule(R.id.ivf_schedule_blood);
         click(R.id.done_button); // no date or time yet: stays on the form
         assertTrue(HomeScreen.current(activity) instanceof IVFCommonReminderAddReminderFragment);
         click(R.id.ivf_common_reminder_appointment_date_picker);
@@ -140,16 +137,12 @@ public class HealthTrackerJobsTest {
 
         click(R.id.done_button);
 
-        RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
-        assertEquals(1, reminders.getAdapter().getItemCount());
+        assertEquals(1, listedIvfReminders());
     }
 
     @Test
     public void editedInjectionScheduleKeepsItsEditsWhenTheUserLeavesAndReturns() {
-        click(R.id.health_tracker_main_ivfButton);
-        click(R.id.ivf_schedule_container);
-        click(R.id.ivf_schedule_injection);
-        click(R.id.ivf_listing_reminder_add_reminder_button);
+        addIvfSchedule(R.id.ivf_schedule_injection);
         click(R.id.ivf_schedule_injection_start_date_input);
         pickDate(1);
         click(R.id.ivf_schedule_injection_end_date_input);
@@ -165,8 +158,7 @@ public class HealthTrackerJobsTest {
 
         assertEquals("Second dose", ((EditText) view(R.id.ivf_schedule_injection_remark_input)).getText().toString());
         click(R.id.ivf_schedule_injection_doneButton);
-        RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
-        assertEquals(1, reminders.getAdapter().getItemCount());
+        assertEquals(1, listedIvfReminders());
     }
 
     @Test
@@ -204,6 +196,20 @@ public class HealthTrackerJobsTest {
 
         WebView page = (WebView) view(R.id.webview);
         assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("/baby-development-milestones-three-months"));
+    }
+
+    /** From the hub, opens the IVF schedule of the given kind and the form that adds one. */
+    private void addIvfSchedule(int kind) {
+        click(R.id.health_tracker_main_ivfButton);
+        click(R.id.ivf_schedule_container);
+        click(kind);
+        click(R.id.ivf_listing_reminder_add_reminder_button);
+    }
+
+    /** How many reminders the IVF schedule listing that is showing holds. */
+    private int listedIvfReminders() {
+        RecyclerView reminders = (RecyclerView) view(R.id.ivf_listing_reminder_recyclerView);
+        return reminders.getAdapter().getItemCount();
     }
 
     private void answer(int symptom, int option) {

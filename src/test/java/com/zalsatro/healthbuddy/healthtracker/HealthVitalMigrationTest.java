@@ -31,15 +31,9 @@ public class HealthVitalMigrationTest {
     @Test
     public void oldVitalsBecomeBloodPressureAndBmiReadings() {
         Application app = RuntimeEnvironment.getApplication();
-        TIDatabaseModule oldStore = new TIDatabaseModule(app);
-        oldStore.provideTIDaoService().getAllHealthVital();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tiDBV1").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        db.execSQL("INSERT INTO healthvital (time, heart, systolicbloodpressure, diastolicbloodpressure, weight, height)"
-                + " VALUES (?, ?, ?, ?, ?, ?)", new Object[]{5000L, "72", "120", "80", "70", "1.75"});
-        db.close();
+        TIDatabaseModule oldStore = storeOldVitals(app, new Object[]{5000L, "72", "120", "80", "70", "1.75"});
 
-        HomeActivity activity = HomeScreen.start();
-        HomeScreen.tapMoreRow(activity, "Health Tracker");
+        openHealthTracker();
 
         HBDatabaseModule databases = new HBDatabaseModule(app);
         BloodPressureReading reading = databases.provideBloodPressureDaoService().getAllReading().get(0);
@@ -53,22 +47,38 @@ public class HealthVitalMigrationTest {
     @Test
     public void oldVitalWithNoHeightStaysBehindWhileTheOthersMove() {
         Application app = RuntimeEnvironment.getApplication();
-        TIDatabaseModule oldStore = new TIDatabaseModule(app);
-        oldStore.provideTIDaoService().getAllHealthVital();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tiDBV1").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        String insert = "INSERT INTO healthvital (time, heart, systolicbloodpressure, diastolicbloodpressure, weight, height)"
-                + " VALUES (?, ?, ?, ?, ?, ?)";
-        db.execSQL(insert, new Object[]{5000L, "72", "120", "80", "70", "0"});
-        db.execSQL(insert, new Object[]{6000L, "70", "118", "78", "70", "1.75"});
-        db.close();
+        storeOldVitals(app, new Object[]{5000L, "72", "120", "80", "70", "0"},
+                new Object[]{6000L, "70", "118", "78", "70", "1.75"});
 
-        HomeActivity activity = HomeScreen.start();
-        HomeScreen.tapMoreRow(activity, "Health Tracker");
+        openHealthTracker();
 
         HBDatabaseModule databases = new HBDatabaseModule(app);
         assertEquals(1, databases.provideBloodPressureDaoService().getAllReading().size());
         assertEquals(118, databases.provideBloodPressureDaoService().getAllReading().get(0).getSystolicValue());
         assertEquals(1, databases.provideBMIDaoService().getAllBMIReading().size());
         assertEquals(1, databases.provideHealthVitalDaoService().getAllHealthVital().size());
+    }
+
+    /**
+     * Builds the old device store, then writes the vitals (time, heart, systolic, diastolic, weight, height)
+     * straight into its healthvital table, as an older version of the app left them.
+     */
+    private static TIDatabaseModule storeOldVitals(Application app, Object[]... vitals) {
+        TIDatabaseModule oldStore = new TIDatabaseModule(app);
+        oldStore.provideTIDaoService().getAllHealthVital();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("tiDBV1").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        String insert = "INSERT INTO healthvital (time, heart, systolicbloodpressure, diastolicbloodpressure, weight, height)"
+                + " VALUES (?, ?, ?, ?, ?, ?)";
+        for (Object[] vital : vitals) {
+            db.execSQL(insert, vital);
+        }
+        db.close();
+        return oldStore;
+    }
+
+    /** Starts the app and opens the health tracker from the More menu, which moves the old vitals. */
+    private static void openHealthTracker() {
+        HomeActivity activity = HomeScreen.start();
+        HomeScreen.tapMoreRow(activity, "Health Tracker");
     }
 }

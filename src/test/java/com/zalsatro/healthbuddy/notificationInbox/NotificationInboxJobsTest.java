@@ -70,11 +70,9 @@ public class NotificationInboxJobsTest {
     public void tappedPushOpensTheInbox() {
         HomeActivity activity = HomeScreen.start();
         HBFirebaseMessagingService service = Robolectric.setupService(HBFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "2"),
-                new RemoteMessage.Notification("Clinic news", "New opening hours")));
+        service.onMessageReceived(clinicNews("2"));
 
-        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification push = shadowOf(notifications).getAllNotifications().get(0);
+        Notification push = firstNotification(activity);
         assertEquals("New opening hours", shadowOf(push).getContentText().toString());
         Intent tap = shadowOf(push.contentIntent).getSavedIntent();
         HomeActivity opened = Robolectric.buildActivity(HomeActivity.class, tap).setup().get();
@@ -85,16 +83,26 @@ public class NotificationInboxJobsTest {
     public void aDataOnlyPushAfterAnotherIsShownAndItsTapCarriesItsOwnId() {
         HomeActivity activity = HomeScreen.start();
         HBFirebaseMessagingService service = Robolectric.setupService(HBFirebaseMessagingService.class);
-        service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "1"),
-                new RemoteMessage.Notification("Clinic news", "New opening hours")));
+        service.onMessageReceived(clinicNews("1"));
         service.onMessageReceived(new RemoteMessage(Collections.singletonMap("id", "2"), null));
 
-        NotificationManager notifications = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification push = shadowOf(notifications).getAllNotifications().get(0);
+        Notification push = firstNotification(activity);
         assertEquals("Health Buddy", shadowOf(push).getContentTitle().toString());
         Intent tap = shadowOf(push.contentIntent).getSavedIntent();
         assertEquals("2", tap.getStringExtra("id"));
         assertEquals("Health Buddy", tap.getStringExtra("title"));
+    }
+
+    /** A push from the server with a notification part: the clinic's news with the given inbox id. */
+    private static RemoteMessage clinicNews(String id) {
+        return new RemoteMessage(Collections.singletonMap("id", id),
+                new RemoteMessage.Notification("Clinic news", "New opening hours"));
+    }
+
+    /** The first notification the app has posted. */
+    private static Notification firstNotification(Context context) {
+        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(notifications).getAllNotifications().get(0);
     }
 
     private static int readCount(NotificationInboxFragment inbox) {
