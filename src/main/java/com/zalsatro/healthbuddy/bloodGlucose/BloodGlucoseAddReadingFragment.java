@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
@@ -35,6 +34,7 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import com.zalsatro.base.BaseFragment;
+import com.zalsatro.healthbuddy.common.util.MediaUtils;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseMedicine;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseProfile;
@@ -58,7 +58,6 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -616,14 +615,7 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
                     try {
                         // Orientation is read from the URI's content. A missing tag defaults to
                         // normal, which gives no rotation.
-                        ExifInterface ei;
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            try (InputStream exifStream = getActivity().getContentResolver().openInputStream(uri)) {
-                                ei = new ExifInterface(exifStream);
-                            }
-                        } else {
-                            ei = new ExifInterface(uri.getPath());
-                        }
+                        ExifInterface ei = MediaUtils.readExif(getActivity(), uri);
                         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                                 ExifInterface.ORIENTATION_NORMAL);
 

@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
@@ -32,6 +31,7 @@ import butterknife.BindView;
 import butterknife.Unbinder;
 
 import com.zalsatro.base.BaseFragment;
+import com.zalsatro.healthbuddy.common.util.MediaUtils;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseMedicine;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseProfile;
@@ -52,7 +52,6 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -552,14 +551,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
                     final Uri selectedImageUri = outputFileUri;
                     try { //camera intent
                         // EXIF is read from the URI's content.
-                        ExifInterface exif;
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                            try (InputStream exifStream = getActivity().getContentResolver().openInputStream(selectedImageUri)) {
-                                exif = new ExifInterface(exifStream);
-                            }
-                        } else {
-                            exif = new ExifInterface(selectedImageUri.getPath());
-                        }
+                        ExifInterface exif = MediaUtils.readExif(getActivity(), selectedImageUri);
                         int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         int rotationAngle = 0;
                         // Flipped, transposed and undefined orientations fall through with a

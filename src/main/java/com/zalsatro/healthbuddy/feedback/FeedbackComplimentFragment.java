@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -37,7 +36,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import javax.inject.Inject;
 
@@ -244,14 +242,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
         try {
             // If the EXIF data cannot be read, this throws, and the catch block shows the image
             // without rotation.
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(selectedMediaUri.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), selectedMediaUri);
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
 
             // Any other orientation, including flipped ones, leaves the angle at 0.

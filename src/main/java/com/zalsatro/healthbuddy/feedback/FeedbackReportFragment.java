@@ -37,7 +37,6 @@ import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -257,14 +256,7 @@ public class FeedbackReportFragment extends BaseFragment {
     try {
       // Any failure here, including reading EXIF, drops to the catch branch, which shows the
       // image unrotated.
-      ExifInterface ei;
-      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-        try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
-          ei = new ExifInterface(exifStream);
-        }
-      } else {
-        ei = new ExifInterface(selectedMediaUri.getPath());
-      }
+      ExifInterface ei = MediaUtils.readExif(getContext(), selectedMediaUri);
       int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
           ExifInterface.ORIENTATION_NORMAL);
 

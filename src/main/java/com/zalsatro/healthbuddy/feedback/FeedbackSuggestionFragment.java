@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -41,7 +40,6 @@ import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -269,14 +267,7 @@ public class FeedbackSuggestionFragment extends BaseFragment {
         this.uriToSend = uriToSend;
         try {
 //                            Read the orientation of the image taken
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uriToSend)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(uriToSend.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), uriToSend);
             // Defaults to 1 when the tag is absent. Values not listed below, including the flipped
             // ones, leave rotation at 0.
             int orientation = exif.getAttributeInt(android.media.ExifInterface.TAG_ORIENTATION, 1);

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -45,7 +44,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Date;
 
 import javax.inject.Inject;
@@ -286,14 +284,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         try {
             // ExifInterface reads the URI's content; if that fails, the catch below stores the
             // image without rotation.
-            ExifInterface ei;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(imageUri)) {
-                    ei = new ExifInterface(exifStream);
-                }
-            } else {
-                ei = new ExifInterface(imageUri.getPath());
-            }
+            ExifInterface ei = MediaUtils.readExif(getContext(), imageUri);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             // Orientations other than 90, 180 and 270, including mirrored ones, keep a rotation of
             // 0.

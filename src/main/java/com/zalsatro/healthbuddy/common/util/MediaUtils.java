@@ -6,8 +6,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.media.ExifInterface;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -32,6 +34,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Static helpers that save media records and show stored images and videos, either in a view or in
@@ -42,6 +46,19 @@ public class MediaUtils {
     /**
      * Saves a type 1 record that holds the bitmap's JPEG bytes and an empty url.
      */
+    /**
+     * Reads a picked or captured image's EXIF data. From Android 7 on it is read through a content
+     * stream, since a content uri's path is no file; before that, from the uri's path.
+     */
+    public static ExifInterface readExif(Context context, Uri uri) throws IOException {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            try (InputStream exifStream = context.getContentResolver().openInputStream(uri)) {
+                return new ExifInterface(exifStream);
+            }
+        }
+        return new ExifInterface(uri.getPath());
+    }
+
     public static long saveImageIntoMedia(MediaManagerInterface mediaManager, Bitmap bitmap) {
         return saveIntoMedia(mediaManager, bitmap, "", 1);
     }

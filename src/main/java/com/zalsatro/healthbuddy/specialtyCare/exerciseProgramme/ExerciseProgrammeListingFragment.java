@@ -10,7 +10,6 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -63,7 +62,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.Date;
@@ -599,14 +597,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
         Bitmap image = null;
         try {
 
-            ExifInterface ei;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
-                    ei = new ExifInterface(exifStream);
-                }
-            } else {
-                ei = new ExifInterface(uri.getPath());
-            }
+            ExifInterface ei = MediaUtils.readExif(getContext(), uri);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
 

@@ -13,7 +13,6 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -876,14 +875,7 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
         try {
             // EXIF orientation is read from the URI's content. Any failure in this block falls
             // back to storing the image without rotation.
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedImageUri)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(selectedImageUri.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), selectedImageUri);
             int dataOrientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             int rotationAngle = 0;
             // Only the three pure rotations are handled: ORIENTATION_ROTATE_90 rotates by 90

@@ -11,7 +11,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
@@ -37,7 +36,6 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -198,14 +196,7 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
         try {
             // ExifInterface reads the uri's content. If that fails, the image is stored unrotated
             // below.
-            ExifInterface ei;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
-                    ei = new ExifInterface(exifStream);
-                }
-            } else {
-                ei = new ExifInterface(uri.getPath());
-            }
+            ExifInterface ei = MediaUtils.readExif(getContext(), uri);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             int rotationAngle = 0;
             // Any other orientation, including mirrored ones, leaves the angle at 0.

@@ -8,7 +8,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.support.annotation.Nullable;
@@ -64,7 +63,6 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.common.NeuroUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -720,14 +718,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
         int orientation = 0;
 
         try {
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(selectedMediaUri.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), selectedMediaUri);
             int orientedNum = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             // Only the three rotation tags are handled. For example, ROTATE_90 turns a 4000x3000
             // bitmap into 3000x4000, and any other tag leaves the angle at 0.
@@ -792,14 +783,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
         int orientation = 0;
 
         try {
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(selectedMediaUri.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), selectedMediaUri);
             int orientedNum = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
             switch (orientedNum) {
                 case ExifInterface.ORIENTATION_ROTATE_90:

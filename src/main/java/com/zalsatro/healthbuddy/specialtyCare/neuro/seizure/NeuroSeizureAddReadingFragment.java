@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -45,7 +44,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -357,14 +355,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         try {
             // ExifInterface reads the Uri's content. If this or any later step throws, the catch
             // block stores the image unrotated.
-            ExifInterface ei;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(selectedMediaUri)) {
-                    ei = new ExifInterface(exifStream);
-                }
-            } else {
-                ei = new ExifInterface(selectedMediaUri.getPath());
-            }
+            ExifInterface ei = MediaUtils.readExif(getContext(), selectedMediaUri);
             int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION,
                     ExifInterface.ORIENTATION_NORMAL);
 

@@ -11,7 +11,6 @@ import android.graphics.Matrix;
 import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
@@ -62,7 +61,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -1319,14 +1317,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         try {
             // EXIF orientation is read from the URI's content; if that fails, the catch block
             // stores the picture without rotation.
-            ExifInterface exif;
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                try (InputStream exifStream = getContext().getContentResolver().openInputStream(uri)) {
-                    exif = new ExifInterface(exifStream);
-                }
-            } else {
-                exif = new ExifInterface(uri.getPath());
-            }
+            ExifInterface exif = MediaUtils.readExif(getContext(), uri);
             // Orientation defaults to 1, which is normal, and leaves the rotation at 0 degrees.
             int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, 1);
 
