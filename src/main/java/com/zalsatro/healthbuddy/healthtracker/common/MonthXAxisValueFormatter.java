@@ -5,6 +5,8 @@ import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import java.text.DateFormatSymbols;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class MonthXAxisValueFormatter implements IAxisValueFormatter {
 
@@ -12,7 +14,7 @@ public class MonthXAxisValueFormatter implements IAxisValueFormatter {
     public String getFormattedValue(float value, AxisBase axis) {
         // For example, 2.05 formats as "2.05", giving "05", which is 5 and shows the sixth short
         // month.
-        DecimalFormat decmft = new DecimalFormat("#.##");
+        DecimalFormat decmft = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
         String decValue = decmft.format(value);
 
         String[] x = decValue.split("\\.");
