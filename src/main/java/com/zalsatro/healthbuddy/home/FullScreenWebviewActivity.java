@@ -126,7 +126,8 @@ public class FullScreenWebviewActivity extends AppCompatActivity implements HasA
         favouriteIcon.setOnClickListener(view -> {
             String title = "No title";
             // Uses "No title" when the page has no title.
-            if (!webView.getTitle().isEmpty() && !webView.getTitle().equalsIgnoreCase("")) {
+            if (webView.getTitle() != null && !webView.getTitle().isEmpty()
+                    && !webView.getTitle().equalsIgnoreCase("")) {
                 title = webView.getTitle();
             }
             addToFavourite(webView.getUrl(), title);
@@ -201,6 +202,12 @@ public class FullScreenWebviewActivity extends AppCompatActivity implements HasA
         mDisposable.add(myMedicalDiaryManagerInterface.favouriteDiaryPublishSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(favouriteDiaryConsumer));
+    }
+
+    @Override
+    protected void onDestroy() {
+        mDisposable.clear();
+        super.onDestroy();
     }
 
     @Override
