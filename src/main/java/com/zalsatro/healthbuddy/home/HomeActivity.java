@@ -2130,8 +2130,16 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         startWebViewActivityInsideModuleWithFavourite(url, webViewHeader, 5);
     }
 
+    private boolean isDashboardAuthenticationRequired() {
+        return presenter.getDashboardSettingCheckedStatus(999) && presenter.checkDashboardTimeout(999);
+    }
+
     @Override
     public void displayIVFHomeFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(ivfhomeFragment, getString(R.string.ivf_title), false);
+            return;
+        }
         // The health tracker start runs first, so the fragment transaction below is the last one
         // committed.
         startHealthTrackerActivity();
@@ -2140,24 +2148,40 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void displayIHPDHomeFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(ihpdhomeFragment, getString(R.string.ihpd_button_title), false);
+            return;
+        }
         startHealthTrackerActivity();
         loadFragment(ihpdhomeFragment, getString(R.string.ihpd_button_title));
     }
 
     @Override
     public void displayEyeCareFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(eyeCareFragment, getString(R.string.eye_care), false);
+            return;
+        }
         startHealthTrackerActivity();
         loadFragment(eyeCareFragment, getString(R.string.eye_care));
     }
 
     @Override
     public void displayHeartCareFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(heartCareFragment, getString(R.string.heart_care), false);
+            return;
+        }
         startHealthTrackerActivity();
         loadFragment(heartCareFragment, getString(R.string.heart_care));
     }
 
     @Override
     public void displayKneeCareFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(kneeCareFragment, getString(R.string.knee_care), false);
+            return;
+        }
         startHealthTrackerActivity();
         loadFragment(kneeCareFragment, getString(R.string.knee_care));
     }
@@ -5317,7 +5341,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                         // Category 1 gets " am" and categories 2, 3 and 4 get " pm". Any other
                         // category keeps the stored time. This suffixed string is used only as an
                         // extra on the lookup intent.
-                        if (!timeString.contains("am") || !timeString.contains("pm")) {
+                        if (!timeString.contains("am") && !timeString.contains("pm")) {
                             if (medReminderReminderData.getMedicineCategory() == 1) {
                                 timeString += " am";
                             } else if (medReminderReminderData.getMedicineCategory() == 2) {
