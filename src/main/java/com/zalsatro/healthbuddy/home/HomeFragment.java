@@ -418,7 +418,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
             {
                 // The new date is stored first, so the next call with the same date takes the
                 // dismissal-aware branch.
-                sharedPreferences.edit().putString("modify_date", eservices.get(0).getlastmodified_date()).apply();
+                sharedPreferences.edit().putString("modify_date", eservices.get(0).getlastmodified_date()).putBoolean("is_show_message", true).apply();
                 HBLog.wtf("The modify date is changed, check the cms want ot show or not!");
                 for(int i=0;i<eservices.get(0).getmcontrolinfo().size();i++) {
                     if (((EserviceInfo) eservices.get(0).getmcontrolinfo().get(i)).geteService_id() == 999) {
