@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class HomeModule_AddHealthVitalFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(AddHealthVitalFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       AddHealthVitalFragmentSubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class HomeModule_AddHealthVitalFragment {
   @Subcomponent
   public interface AddHealthVitalFragmentSubcomponent
       extends AndroidInjector<AddHealthVitalFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<AddHealthVitalFragment> {}
   }
 }
