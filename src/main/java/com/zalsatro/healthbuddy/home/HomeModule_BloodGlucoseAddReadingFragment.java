@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -28,6 +29,7 @@ public abstract class HomeModule_BloodGlucoseAddReadingFragment {
    */
   @Binds
   @IntoMap
+  @FragmentKey(BloodGlucoseAddReadingFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BloodGlucoseAddReadingFragmentSubcomponent.Builder builder);
 
@@ -39,6 +41,7 @@ public abstract class HomeModule_BloodGlucoseAddReadingFragment {
   @Subcomponent
   public interface BloodGlucoseAddReadingFragmentSubcomponent
       extends AndroidInjector<BloodGlucoseAddReadingFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BloodGlucoseAddReadingFragment> {}
   }
 }
