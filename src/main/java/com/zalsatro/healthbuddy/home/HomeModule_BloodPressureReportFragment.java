@@ -39,6 +39,7 @@ public abstract class HomeModule_BloodPressureReportFragment {
   @Subcomponent
   public interface BloodPressureReportFragmentSubcomponent
       extends AndroidInjector<BloodPressureReportFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BloodPressureReportFragment> {}
   }
 }
