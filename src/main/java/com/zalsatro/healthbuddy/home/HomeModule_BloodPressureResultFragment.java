@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = HomeModule_BloodPressureResultFragment.BloodPressureResultFragmentSubcomponent.class)
@@ -17,12 +18,14 @@ public abstract class HomeModule_BloodPressureResultFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(BloodPressureResultFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BloodPressureResultFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
   @Subcomponent
   public interface BloodPressureResultFragmentSubcomponent extends AndroidInjector<BloodPressureResultFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BloodPressureResultFragment> {}
   }
 }
