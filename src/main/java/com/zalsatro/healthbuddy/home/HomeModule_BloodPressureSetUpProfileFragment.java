@@ -9,6 +9,7 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 @Module(subcomponents = HomeModule_BloodPressureSetUpProfileFragment.BloodPressureSetUpProfileFragmentSubcomponent.class)
@@ -17,12 +18,14 @@ public abstract class HomeModule_BloodPressureSetUpProfileFragment {
 
   @Binds
   @IntoMap
+  @FragmentKey(BloodPressureSetUpProfileFragment.class)
   abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(
       BloodPressureSetUpProfileFragmentSubcomponent.Builder builder);
 
   @FragmentScoped
   @Subcomponent
   public interface BloodPressureSetUpProfileFragmentSubcomponent extends AndroidInjector<BloodPressureSetUpProfileFragment> {
+    @Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<BloodPressureSetUpProfileFragment> {}
   }
 }
