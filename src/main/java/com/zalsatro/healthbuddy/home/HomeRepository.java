@@ -128,12 +128,12 @@ public class HomeRepository implements HomeContract.Repository {
                     }, throwable -> {
                         HBLog.wtf(throwable.getLocalizedMessage());
 
-                        // Only a socket timeout reports the timeout and falls back to the cache.
-                        // Any other error is only logged and the handler is not called.
+                        // Only a socket timeout reports the timeout. Every error falls back to the
+                        // cache.
                         if (throwable instanceof SocketTimeoutException) {
                             handler.onConnectionTimeOutError();
-                            fetchCacheBannerItem(handler);
                         }
+                        fetchCacheBannerItem(handler);
                     }));
         } else {
             fetchCacheBannerItem(handler);
@@ -154,7 +154,7 @@ public class HomeRepository implements HomeContract.Repository {
 
     @Override
     public void fetchModuleItem(HomeContract.ResponseHandler handler) {
-        // Unlike the banner fetch, any network error falls back to the cache, not just a timeout.
+        // As with the banner fetch, any network error falls back to the cache.
         if (wifiUtilityProviderInterface.isConnectedToWifi()) {
             mDisposable.add(hbApiExecutor.getDashboardMenuItem().getModuleItem()
                     .subscribeOn(Schedulers.io())
@@ -205,7 +205,7 @@ public class HomeRepository implements HomeContract.Repository {
                 com.zalsatro.healthbuddy.home.beans.Module.MODULE_COMPARATOR_ASCENDING);
 
         // save the default shortcuts as latest_module_json
-        sharedPreferences.edit().putString("latest_module_json", json).apply();
+        sharedPreferences.edit().putString("latest_module_json", gson.toJson(jsonList)).apply();
 
         handler.onModuleItemSuccess(jsonList);
     }
@@ -398,11 +398,12 @@ public class HomeRepository implements HomeContract.Repository {
 
                     }, throwable -> {
                         HBLog.wtf(throwable.getLocalizedMessage());
-                        // As with the regular banner, only a timeout falls back to the cache.
+                        // As with the regular banner, only a timeout is reported and every error
+                        // falls back to the cache.
                         if (throwable instanceof SocketTimeoutException) {
                             handler.onConnectionTimeOutError();
-                            fetchCacheLiverBannerItem(handler);
                         }
+                        fetchCacheLiverBannerItem(handler);
                     }));
         } else {
             fetchCacheLiverBannerItem(handler);
@@ -516,8 +517,8 @@ public class HomeRepository implements HomeContract.Repository {
     }
 
     /**
-     * Last fallback for liver modules. Unlike fetchLocalModuleItemV3, it does not write its asset
-     * text to the cache.
+     * Last fallback for liver modules. Unlike fetchLocalModuleItemV3, it does not write its modules
+     * to the cache.
      */
     private void fetchLocalLiverModuleItem(HomeContract.ResponseHandler handler) {
         String json = HBUtils.loadJSONFromAsset(context, "json/shortcut_liver.json");
