@@ -120,7 +120,7 @@ public class HomeLeftModuleAdapter extends RecyclerView.Adapter<HomeLeftModuleVi
         if (withHeader) {
             realCount++;
         }
-        if (withSingPassLoginButton) {
+        if (withHeader && withSingPassLoginButton) {
             realCount++;
         }
         return realCount;
