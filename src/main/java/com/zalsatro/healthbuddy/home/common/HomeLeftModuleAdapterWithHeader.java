@@ -131,6 +131,7 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
                 }
                 itemHolder.row_hospitals_and_centres_textView.setVisibility(View.VISIBLE);
                 itemHolder.homeMoreSubmenuTextView.setVisibility(View.GONE);
+                itemHolder.container.setVisibility(View.VISIBLE);
                 //set normal item view height
                 ViewGroup.LayoutParams params = holder.itemView.getLayoutParams();
                 params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
