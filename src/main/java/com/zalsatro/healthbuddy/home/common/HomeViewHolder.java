@@ -103,13 +103,24 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
                 final int drawableID = HBUtils.getDrawableIdFromFileName(itemView.getContext(), module.getShortCutIcon1());
                 if(drawableID != 0) {
                     Picasso.get().load(drawableID).into(imageView);
+                } else {
+                    clearImage(imageView);
                 }
             }
+        } else {
+            clearImage(imageView);
         }
 
         //handle item click
         itemView.setOnClickListener(view -> {
             listener.onModuleClick(module.getModuleId(), module.getDisplayName());
         });
+    }
+
+    private static void clearImage(ImageView imageView) {
+        if (imageView != null) {
+            Picasso.get().cancelRequest(imageView);
+            imageView.setImageDrawable(null);
+        }
     }
 }
