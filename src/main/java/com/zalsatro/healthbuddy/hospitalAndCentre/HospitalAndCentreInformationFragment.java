@@ -243,6 +243,7 @@ public class HospitalAndCentreInformationFragment extends BaseFragment {
     visitingWebView.getSettings().setJavaScriptEnabled(true);
     visitingWebView.getSettings().setTextSize(WebSettings.TextSize.NORMAL);
     visitingWebView.addJavascriptInterface(javascriptInterface, "Android");
+    visitingWebView.setWebViewClient(webViewClient);
 
 
     chargesWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -304,6 +305,7 @@ public class HospitalAndCentreInformationFragment extends BaseFragment {
       contactWebView.loadUrl(hospitalHeader + "kkh/kkhContactUs.html");
       chargesUrl = "http://www.hospital-c.example/PatientsAndVisitors/HospitalChargesAndPayment/Pages/Home.aspx";
       clinicUrl = "http://www.hospital-c.example/Services/Pages/Home.aspx";
+      specialistUrl = "https://www.health-group.example/patient-care/find-a-doctor";
       imageUrl = "kkh_information_banner";
       logoUrl = "kkh_logo";
       // Only this branch fills extraHeaderContent. setTextViewHTML makes it visible, and every
