@@ -198,9 +198,9 @@ public class HospitalAndCentreInformationFragmentV2 extends BaseFragment impleme
                 // is still filled in.
                 if (wifiUtilityProviderInterface.isConnectedToWifi()) {
                     // With the same code as last time, the adapter already on the reused view is
-                    // kept and no request is sent.
+                    // kept and no request is sent, unless the list shows no content yet.
                     if (hospitalCode != null) {
-                        if (!hospitalAndCentre.getCode().equalsIgnoreCase(hospitalCode)) {
+                        if (!hospitalAndCentre.getCode().equalsIgnoreCase(hospitalCode) || recyclerView.getAdapter() == null) {
                             presenter.onHospitalAndCentreItemClick(hospitalAndCentre);
                         }
                     } else {
@@ -507,7 +507,9 @@ public class HospitalAndCentreInformationFragmentV2 extends BaseFragment impleme
         // The enclosing NestedScrollView does the scrolling, so the list lays out all items and
         // item Y values are positions within it.
         recyclerView.setNestedScrollingEnabled(false);
-        ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        if (recyclerView.getItemAnimator() instanceof SimpleItemAnimator) {
+            ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        }
         // With change animations off and the animator then removed, expanding or collapsing items
         // is never animated.
         recyclerView.setItemAnimator(null);
