@@ -18,7 +18,6 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Type;
-import java.net.SocketTimeoutException;
 import java.util.Collections;
 import java.util.List;
 
@@ -72,11 +71,9 @@ public class HospitalAndCentreRepository implements HospitalAndCentreContract.Re
                             }, (e) -> {
                                 HBLog.wtf(e.getLocalizedMessage());
 
-                                // Only timeouts reach the handler; every other error is just
-                                // logged.
-                                if (e instanceof SocketTimeoutException) {
-                                    responseHandler.onConnectionTimeOutError();
-                                }
+                                // Every error reaches the handler, which shows the connection
+                                // dialog; the bundled content belongs to no particular entry.
+                                responseHandler.onConnectionTimeOutError();
                             }
                     ));
         }
