@@ -50,8 +50,8 @@ public class HospitalAndCentreInformationViewHolder extends RecyclerView.ViewHol
         title.setText(hospitalAndCentreHospitalTab.getTabName());
         Picasso.get().load(hospitalAndCentreHospitalTab.getTabIcon()).into(imageView);
 
-        // The match ignores case, and a null type throws here. Any other type sets no listener and
-        // no content in this bind.
+        // The match ignores case, and a null type throws here. Any other type clears the listener
+        // and hides the content in this bind.
         if (hospitalAndCentreHospitalTab.getTabType().equalsIgnoreCase("Message") || hospitalAndCentreHospitalTab.getTabType().isEmpty()) {
 
             // Show webView
@@ -127,10 +127,14 @@ public class HospitalAndCentreInformationViewHolder extends RecyclerView.ViewHol
                     null);
         }else if(hospitalAndCentreHospitalTab.getTabType().equalsIgnoreCase("HyperLink")){
             HBLog.wtf("hyperlink : " + hospitalAndCentreHospitalTab.getTabContent());
+            webviewContainer.setVisibility(View.GONE);
             // For HyperLink rows the tab content is the link itself, passed on unchanged.
             container.setOnClickListener((v) -> {
                 onClickListener.onHospitalAndCentreInformationItemClickWithHealthFavourite(hospitalAndCentreHospitalTab.getTabContent());
             });
+        }else {
+            container.setOnClickListener(null);
+            webviewContainer.setVisibility(View.GONE);
         }
 
     }
