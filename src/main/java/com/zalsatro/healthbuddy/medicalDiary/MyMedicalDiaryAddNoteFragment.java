@@ -93,6 +93,7 @@ public class MyMedicalDiaryAddNoteFragment extends BaseFragment {
     private Uri cameraImageUri;
     private int noteType;
     private boolean awaitingImageResult = false;
+    private boolean formInitialised = false;
     private boolean isNewNote = true;
 
     @Override
@@ -127,9 +128,16 @@ public class MyMedicalDiaryAddNoteFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
-        // This is cleared on every pause. Only pickImage and onActivityResult set it again, so a
-        // plain return to the screen resets the form.
+        // This is cleared on every pause. Only pickImage and onActivityResult set it again; the
+        // form itself is filled only on the first resume of each view.
         awaitingImageResult = false;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The next view, for this or another note, is filled again on its first resume.
+        formInitialised = false;
     }
 
     @Override
@@ -138,7 +146,8 @@ public class MyMedicalDiaryAddNoteFragment extends BaseFragment {
 
         // onActivityResult is delivered before onResume. A returning camera or gallery result
         // therefore skips the reset and keeps the typed text and the new image.
-        if(!awaitingImageResult) {
+        if(!awaitingImageResult && !formInitialised) {
+            formInitialised = true;
             resetForm();
 
             // In edit mode the arguments carry the note's title, content, id and an optional image
@@ -162,8 +171,7 @@ public class MyMedicalDiaryAddNoteFragment extends BaseFragment {
                 }
 
                 // Clearing the arguments means the note is loaded only once. A later resume
-                // without a pending image finds no "updateNote" and leaves the form reset, while
-                // isNewNote stays false.
+                // keeps the form as it is, while isNewNote stays false.
                 getArguments().clear();
             }
         }
