@@ -28,6 +28,8 @@ import dagger.android.support.AndroidSupportInjection;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Lists the notes of one type. Each row can be swiped to delete it, and a multi-select mode
  * deletes several notes at once. The type comes from the FAVOURITE_NOTE_TYPE argument.
@@ -59,8 +61,11 @@ public class MyMedicalDiaryNoteFragment extends BaseFragment implements MedicalD
      */
     private List<MedicalDiaryNote> selectedNotes = new ArrayList<>();
 
+    @Inject
     MedicalDiaryContract.MedicalDiaryNotePresenter presenter;
+    @Inject
     MedicalDiaryContract.NoteRepository noteRepository;
+    @Inject
     HomeContract.NoteNavigator navigator;
 
     @Override
