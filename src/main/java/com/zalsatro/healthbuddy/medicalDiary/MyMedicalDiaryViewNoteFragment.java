@@ -20,11 +20,14 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.util.ImageLoader;
 
 import dagger.android.support.AndroidSupportInjection;
 
+import javax.inject.Inject;
+
 /**
  * Shows one stored note and hands its displayed fields to the edit screen.
  */
 public class MyMedicalDiaryViewNoteFragment extends BaseFragment {
 
+    @Inject
     MedicalDiaryContract.MedicalDiaryNotePresenter presenter;
     HomeContract.NoteNavigator navigator;
 
