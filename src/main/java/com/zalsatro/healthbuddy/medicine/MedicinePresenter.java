@@ -165,6 +165,8 @@ public class MedicinePresenter implements MedicineContract.Presenter,
 
         // All string arguments must be non-null, because isEmpty is called on each of them.
         if (!medicineConsumerName.isEmpty() && !medicineName.isEmpty() && !medicineType.isEmpty() && !medicineFrequency.isEmpty()
+                && !medicineDosage.isEmpty() && !medicineUnit.isEmpty() && !medicineUnit.equalsIgnoreCase("Please Select")
+                && !medicineWhen.isEmpty() && !medicineWhen.equalsIgnoreCase("Please Select")
                 && medicineTypeCheck && medicineTakenCheck) {
             return true;
 
