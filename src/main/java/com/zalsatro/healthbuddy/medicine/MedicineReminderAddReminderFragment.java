@@ -215,6 +215,13 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
             // Default limit of one alert until a frequency tag sets it.
             frequencyValue=1;
             childcount=0;
+            medicineReminderAlertList=null;
+            bloodGlucoseMedicine=null;
+            for (int i = medicine_reminder_addmedicineAlerts_linearlayout.getChildCount() - 1; i >= 0; i--) {
+                if (medicine_reminder_addmedicineAlerts_linearlayout.getChildAt(i) instanceof ConstraintLayout) {
+                    medicine_reminder_addmedicineAlerts_linearlayout.removeViewAt(i);
+                }
+            }
 
             if(getArguments() != null && getArguments().getBoolean("UpdateReminder")) {
 
@@ -560,6 +567,9 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Must match the request code passed to checkPermission in addMedicineCapturePhoto.
         if (requestCode == 111) {
+            // The permission prompt paused the screen and onPause cleared the flag, so it is set
+            // again before onResume runs.
+            captureImage = true;
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
