@@ -118,7 +118,8 @@ public class MedicineReminderQrCodeActivity extends BaseActivity implements Barc
     public void displayMedicineBarCodeResult(List<MedicineInfo> medicineInfos) {
         Intent i = new Intent();
         // return the url of the first medicine
-        if (medicineInfos != null && medicineInfos.size() > 0) {
+        if (medicineInfos != null && medicineInfos.size() > 0
+                && medicineInfos.get(0).getMedicineList().size() > 0) {
             // Only the first medicine of the first info is returned. The extra key
             // "qr_cde_result_string" must match what the caller reads.
             i.putExtra("qr_cde_result_string", ((Medicine) medicineInfos.get(0).getMedicineList().get(0)).getUrl());
