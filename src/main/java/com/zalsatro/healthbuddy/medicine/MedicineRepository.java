@@ -102,6 +102,8 @@ public class MedicineRepository implements MedicineContract.Repository {
                     HBLog.wtf(throwable.getLocalizedMessage());
                     if(throwable instanceof SocketTimeoutException){
                         responseHandler.onQrCodeConnectionTimeOutError();
+                    } else {
+                        responseHandler.onGetMedicineBarCodeSuccess(null);
                     }
                 }));
     }
