@@ -32,8 +32,8 @@ public class MedicineReminderManager implements MedicineReminderManagerInterface
     private MedicineReminderDaoService medicineReminderDaoService;
     private final MedReminderDaoService medReminderDaoService;
     /**
-     * Consumer names are read once, at construction. insertMedicineConsumer checks against this
-     * list using case-sensitive equality.
+     * Consumer names are read at construction and kept in step with inserts and deletes made here.
+     * insertMedicineConsumer checks against this list using case-sensitive equality.
      */
     private LinkedList<String> consumerNameInDb;
 
@@ -57,6 +57,7 @@ public class MedicineReminderManager implements MedicineReminderManagerInterface
         // A name equal to one already loaded is only logged, not stored again.
         if (!consumerNameInDb.contains(medicineConsumer.getConsumerName())) {
             medicineReminderDaoService.insertMedicineConsumer(medicineConsumer);
+            consumerNameInDb.add(medicineConsumer.getConsumerName());
             HBLog.wtf(TAG + " " + medicineConsumer.getConsumerName() + " added into db");
         } else {
             HBLog.wtf(TAG + " " + medicineConsumer.getConsumerName() + " already exist in db");
@@ -181,6 +182,7 @@ public class MedicineReminderManager implements MedicineReminderManagerInterface
                                                 e. for each MedicationReminderAlert to insert record into MedReminderMedicine with profile id
      */
     private void migrateMedicineReminderToNewDB() {
+        long lastMedicationIdfromCMS = 0;
 
         // The old consumer rows are deleted at the end. On a later start this list is therefore
         // empty, and the loop does nothing.
@@ -214,7 +216,8 @@ public class MedicineReminderManager implements MedicineReminderManagerInterface
             for (MedicineReminder medicineReminder : medicineReminderList) {
                 // One value per old reminder, shared by its detail row and by every medicine row
                 // built from its alerts, which links them together.
-                long medicationIdfromCMS = System.currentTimeMillis();
+                long medicationIdfromCMS = Math.max(System.currentTimeMillis(), lastMedicationIdfromCMS + 1);
+                lastMedicationIdfromCMS = medicationIdfromCMS;
                 /*5. insert MedReminderMedicineDetail with profile_id as foreign key*/
                 MedReminderMedicineDetail medReminderMedicineDetail = new MedReminderMedicineDetail();
                 medReminderMedicineDetail.setMedicineDosage(medicineReminder.getDosage());
@@ -269,6 +272,7 @@ public class MedicineReminderManager implements MedicineReminderManagerInterface
         }
         /*Delete all consumer records*/
         medicineReminderDaoService.deleteAllMedicineConsumer();
+        consumerNameInDb.clear();
     }
 
 }
