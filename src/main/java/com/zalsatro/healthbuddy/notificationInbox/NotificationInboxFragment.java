@@ -1,6 +1,7 @@
 package com.zalsatro.healthbuddy.notificationInbox;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -127,6 +128,7 @@ public class NotificationInboxFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
+        mDisposable.clear();
         super.onDestroy();
     }
 
@@ -196,7 +198,11 @@ public class NotificationInboxFragment extends BaseFragment {
                 // the presenter.
                 if (urlFixed.startsWith("tel:") || urlFixed.startsWith("mailto:")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(urlFixed));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        HBLog.wtf(" no activity for url : " + urlFixed);
+                    }
                 } else {
                     homePresenter.onNotificationInboxOpenUrl(urlFixed);
                 }
