@@ -155,7 +155,7 @@ public class SpecialtyCareFragment extends BaseFragment {
         strokeContainer.setOnClickListener(v -> {
             strokeContainer.setSelected(true);
             bodyPart.setImageResource(R.drawable.specialty_care_body_stroke);
-            strokeImageView.setImageResource(R.drawable.specialty_listing_stroke);
+            strokeImageView.setImageResource(R.drawable.specialty_listing_stroke_selected);
 
             mHandler.postDelayed(() -> homePresenter.strokeCareButtonClick(), DELAY_MILLS);
         });
