@@ -124,7 +124,7 @@ public class DementiaListingFragment extends BaseFragment {
                 caregiverChecklistStartContainer.setVisibility(View.VISIBLE);
                 homePresenter.updateToolbarTitle(getString(R.string.caregiver_wellbeing));
 
-                memoryCareStartButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bmi_result_light_orange)));
+                caregiverChecklistStartButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bmi_result_light_orange)));
             }
         } else {
             // Captured before setBackground, because setting a background drawable can replace the
@@ -272,8 +272,8 @@ public class DementiaListingFragment extends BaseFragment {
         // get latest data
         dementiaReadingList = dementiaManagerInterface.getAllDementiaReadingForType(readingType);
 
-        // When readings remain, only the headers are regenerated for the current sortBy. The
-        // reloaded list is not re-sorted.
+        // When readings remain, the current sortBy is reapplied to the reloaded list and the
+        // headers are regenerated.
         if (dementiaReadingList.size() == 0) {
             // go back to empty placeholder state
             dementiaListingContainer.setVisibility(View.GONE);
@@ -289,11 +289,11 @@ public class DementiaListingFragment extends BaseFragment {
                 caregiverChecklistStartContainer.setVisibility(View.VISIBLE);
                 homePresenter.updateToolbarTitle(getString(R.string.caregiver_wellbeing));
 
-                memoryCareStartButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bmi_result_light_orange)));
+                caregiverChecklistStartButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.bmi_result_light_orange)));
             }
         } else {
-            // update list
-            updateListingBasedOnSortBy();
+            // update list, sorted as the selected sort button does
+            (sortBy == 2 ? sortStatusButton : sortDateButton).callOnClick();
         }
     }
 
@@ -327,6 +327,7 @@ public class DementiaListingFragment extends BaseFragment {
         TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
 
         closeButton.setOnClickListener(v -> {
+            afterCancelUpdateListing(pos);
             dialog.dismiss();
         });
 
