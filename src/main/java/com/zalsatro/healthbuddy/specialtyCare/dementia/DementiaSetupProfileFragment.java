@@ -463,7 +463,7 @@ public class DementiaSetupProfileFragment extends BaseFragment implements Fragme
             // comma-separated piece that is not one of the three fixed goals counts as free text,
             // and when there are several the last one stays in the input.
             g = g.trim();
-            if (!g.equalsIgnoreCase(getString(R.string.memory_care_goal_lifestyle)) &&
+            if (!g.isEmpty() && !g.equalsIgnoreCase(getString(R.string.memory_care_goal_lifestyle)) &&
                     !g.equalsIgnoreCase(getString(R.string.memory_care_goal_stress)) &&
                     !g.equalsIgnoreCase(getString(R.string.memory_care_goal_tips))) {
                 editOthersCheckbox.setChecked(true);
@@ -482,6 +482,7 @@ public class DementiaSetupProfileFragment extends BaseFragment implements Fragme
         // reloaded from MedReminder before the views are numbered.
         if (firstEntry) {
             editDotContainer.setVisibility(View.VISIBLE);
+            stepTwoMedicineContainer.removeAllViews();
         } else {
             editDotContainer.setVisibility(View.GONE);
             getMedicineListFromMedReminderAndGenerateObjToView(true);
@@ -599,11 +600,11 @@ public class DementiaSetupProfileFragment extends BaseFragment implements Fragme
                     }
                 }
             }
-            // Only the step-two container loses the view here. In edit mode the view is removed
-            // from addMedicineViewList alone.
+            // The view is removed from whichever container currently holds it.
             if (!isEdit) {
                 stepTwoMedicineContainer.removeView(view);
             }
+            editMedicineContainer.removeView(view);
         }
     };
 
