@@ -63,7 +63,7 @@ public class CaregiverManagementLandingFragment extends BaseFragment {
 
         caregiverSupportContainer.setOnClickListener(view -> homePresenter.openNNIStrokeWebview("https://health-portal.example/forums/support-groups/dementia/SitePages/Community%20Home.aspx", "Dementia Care Community"));
 
-        caregiverTipsContainer.setOnClickListener(view -> homePresenter.openNNIStrokeWebview("https://health-portal.example/seniors/caregiver-tips/dementia-caregiver-tips-resources", "Dementia Care Community"));
+        caregiverTipsContainer.setOnClickListener(view -> homePresenter.openNNIStrokeWebview("https://health-portal.example/seniors/caregiver-tips/dementia-caregiver-tips-resources", "Caregiver Tips"));
     }
 
     private void setUpView() {
