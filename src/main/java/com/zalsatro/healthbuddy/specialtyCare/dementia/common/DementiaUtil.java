@@ -24,7 +24,7 @@ public class DementiaUtil {
     public static List<DementiaReading> generateHeaderItemForListing(List<DementiaReading> readingList, int screenId) {
         List<DementiaReading> finalizedList = new ArrayList<>();
         Set<String> headerNameSet = new HashSet<String>();
-        if (screenId == 1) {
+        if (screenId == 1 && readingList != null && !readingList.isEmpty()) {
             headerNameSet.add((readingList.get(0).getReadingType() == 1) ?
                     "Memory Checklist" : "Well-being Checklist");
         } else if (screenId == 2) {
