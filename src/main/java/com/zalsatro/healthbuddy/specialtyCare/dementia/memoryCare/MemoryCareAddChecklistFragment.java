@@ -109,9 +109,8 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
                 this.dementiaReading = new DementiaReading();
                 this.dementiaQuestionAnswerList = new ArrayList<>();
             }
-            // Arguments are used only once. If the view is created again, no saved reading is
-            // loaded and a new DementiaReading is used.
-            getArguments().clear();
+            // Arguments are kept, so the reading type and saved reading are loaded again if the
+            // view is created again.
         } else {
             this.dementiaReading = new DementiaReading();
             this.dementiaQuestionAnswerList = new ArrayList<>();
@@ -386,7 +385,7 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
         if (resumeQuestion && dementiaQuestionAnswerList != null) {
             // Assumes answers cover questions 1 to n without gaps, so a draft with 4 answers
             // reopens on question 4.
-            currentPage = dementiaQuestionAnswerList.size();
+            currentPage = Math.max(1, dementiaQuestionAnswerList.size());
         } else {
             currentPage = 1;
         }
@@ -493,6 +492,9 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
     public void onTopRightClicked(TextView topRightButton) {
         // Edit restarts the checklist from question 1 while keeping the recorded answers.
         homePresenter.showTopRightText(false, "Edit");
+        readingProgressContainer.setVisibility(View.VISIBLE);
+        nextButton.setText("Next");
+        saveAsDraftButton.setVisibility(View.VISIBLE);
         currentPage = 1;
         setUpEditView(false);
     }
