@@ -106,6 +106,10 @@ public class ExerciseProgrammeEditReminderFragment extends BaseFragment {
 
     private void setUpListener() {
         editReminderButton.setOnClickListener(view -> {
+            if (exerciseProgrammeReminderList == null) {
+                homePresenter.fragmentBackPressed();
+                return;
+            }
 
             // Alarm ids returned by setExerciseProgrammeAlarm are written into the reminders
             // before the list is saved. That way the stored JSON keeps the ids that
@@ -143,7 +147,7 @@ public class ExerciseProgrammeEditReminderFragment extends BaseFragment {
         TimePickerDialog timePickerDialog = new TimePickerDialog(getActivity(), (view, hourOfDay, minuteOfHour) -> {
             HBLog.wtf(" onTimeSet : " + hourOfDay + " selected minute : " + minuteOfHour);
             Calendar usedTime = Calendar.getInstance();
-            usedTime.set(Calendar.HOUR, hourOfDay);
+            usedTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
             usedTime.set(Calendar.MINUTE, minuteOfHour);
 
             // Locale.ENGLISH keeps the formatted digits the same whatever the device locale.
