@@ -650,7 +650,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
 
 
     private void generatePDFForShare(String pdfName, String titleName, List<ExerciseLog> readingList, HorizontalScrollView horizontalScrollView) {
-        // The spinner is hidden only in showDownloadSuccessDialog.
+        // The spinner is hidden in showDownloadSuccessDialog, or when the permission is refused.
         this.loadingSpinner.setVisibility(View.VISIBLE);
 
         // The arguments are stashed in fields because saveReport may run later, from
@@ -710,12 +710,14 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults
     ) {
 
-        // The save runs only if every requested permission is now held. Otherwise nothing further
-        // happens here.
+        // The save runs only if every requested permission is now held. Otherwise the loading
+        // spinner is hidden.
         if (requestCode == 111 &&
                 HBUtils.hasPermissions(getContext(), permissions)) {
 
             saveReport();
+        } else if (requestCode == 111) {
+            this.loadingSpinner.setVisibility(View.GONE);
         }
     }
 
