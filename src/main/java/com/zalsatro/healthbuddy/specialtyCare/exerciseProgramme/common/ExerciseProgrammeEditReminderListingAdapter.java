@@ -83,6 +83,7 @@ public class ExerciseProgrammeEditReminderListingAdapter extends RecyclerView.Ad
         @BindView(R.id.exercise_programme_edit_reminder_switch) Switch timingSwitch;
         @BindView(R.id.exercise_programme_edit_reminder_time) TextView reminderTime;
         @BindView(R.id.exercise_programme_edit_reminder_am) TextView reminderAMPM;
+        private TextWatcher timeWatcher;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -103,12 +104,14 @@ public class ExerciseProgrammeEditReminderListingAdapter extends RecyclerView.Ad
                 timingText.setText("PM ");
             }
 
+            timingSwitch.setOnCheckedChangeListener(null);
             timingSwitch.setChecked(exerciseProgrammeReminder.isTurnedOn());
+            if (timeWatcher != null) reminderTime.removeTextChangedListener(timeWatcher);
             reminderTime.setText(exerciseProgrammeReminder.getTime());
             reminderAMPM.setText(category.equalsIgnoreCase(ExerciseProgrammeConstants.REMINDER_AM) ? "AM" : "PM");
             reminderTime.setOnClickListener(v -> onClickListener.onTimerTextClick(reminderTime));
             timingSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> exerciseProgrammeReminder.setTurnedOn(isChecked));
-            reminderTime.addTextChangedListener(new TextWatcher() {
+            reminderTime.addTextChangedListener(timeWatcher = new TextWatcher() {
                                                     @Override
                                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
