@@ -269,6 +269,8 @@ public class ExerciseProgrammeExerciseListingAdapter extends RecyclerView.Adapte
                     groupProgressLine.setBackgroundColor(itemView.getResources().getColor(color));
                 }
 
+                itemView.setOnClickListener(view -> onClickListener.onGroupExpandClick(listing.getGroup(), position));
+
             } else if (itemType == CATEGORY_VIEW_TYPE) {
                 TextView category = itemView.findViewById(R.id.row_exercise_programme_exercise_condition_label);
                 category.setText(listing.getName());
