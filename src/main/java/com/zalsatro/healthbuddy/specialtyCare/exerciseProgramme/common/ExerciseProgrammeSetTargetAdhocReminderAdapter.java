@@ -80,6 +80,9 @@ public class ExerciseProgrammeSetTargetAdhocReminderAdapter extends RecyclerView
         @BindView(R.id.row_exercise_programme_target_adhoc_add_delete)
         ImageView adhocAddDelete;
 
+        private TextWatcher timeWatcher;
+        private TextWatcher dateWatcher;
+
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -95,6 +98,9 @@ public class ExerciseProgrammeSetTargetAdhocReminderAdapter extends RecyclerView
             }else{
                 adhocAddDelete.setImageDrawable(itemView.getResources().getDrawable(R.drawable.delete_icon));
             }
+
+            adhocTime.removeTextChangedListener(timeWatcher);
+            adhocDate.removeTextChangedListener(dateWatcher);
 
             // update date and time if available
             if(exerciseAdHocReminder.getReminderTime() != null){
@@ -119,7 +125,7 @@ public class ExerciseProgrammeSetTargetAdhocReminderAdapter extends RecyclerView
 
             // Every change to either field reports the full date and time pair, keyed by the
             // reminder's timestamp. A blank field is passed as an empty string.
-            adhocTime.addTextChangedListener(new TextWatcher() {
+            adhocTime.addTextChangedListener(timeWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -135,7 +141,7 @@ public class ExerciseProgrammeSetTargetAdhocReminderAdapter extends RecyclerView
                 }
             });
 
-            adhocDate.addTextChangedListener(new TextWatcher() {
+            adhocDate.addTextChangedListener(dateWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
