@@ -140,6 +140,8 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
 
         private int position;
         private boolean isSelectAll = false;
+        private boolean isRestoring = false;
+        private TextWatcher unitWatcher;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -147,11 +149,21 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
         }
 
         public void bindView(ExerciseRoutine exerciseRoutine, ExerciseProgrammeSetTargetScheduleListingAdapter.OnClickListener onClickListener, int position) {
+            isRestoring = true;
+            if (this.exerciseRoutine != exerciseRoutine) clearForm();
             this.exerciseRoutine = exerciseRoutine;
             this.onClickListener = onClickListener;
             this.position = position;
             setUpView();
+            isRestoring = false;
             setUpListener();
+        }
+
+        private void clearForm() {
+            unitNumber.setText("");
+            for (CheckBox box : new CheckBox[]{monAM, monPM, tueAM, tuePM, wedAM, wedPM, thuAM, thuPM, friAM, friPM, satAM, satPM, sunAM, sunPM}) {
+                box.setChecked(false);
+            }
         }
 
         /**
@@ -195,7 +207,8 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
             }
 
             // A non-zero id marks a stored routine, whose values are restored into the form. A new
-            // routine (id 0) only gets the default reminder list, and only when it is ad hoc.
+            // routine (id 0) only gets its reminder list, or the default one when it has none, and
+            // only when it is ad hoc.
             if(exerciseRoutine.getId() != 0){
                 unitNumber.setText(String.valueOf(exerciseRoutine.getUnitValue()));
                 unitSelection.setSelection(HBUtils.getSelectedSpinnerItemIndex(unitSelection, exerciseRoutine.getUnitType()));
@@ -223,13 +236,15 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
                     }
                 }
             } else if (exerciseRoutine.isAdHocActivities()){
-               exerciseAdHocReminderList = ExerciseProgrammeUtil.generateDefaultAdHocReminderList();
+               exerciseAdHocReminderList = exerciseRoutine.getExerciseAdHocReminderList() != null && !exerciseRoutine.getExerciseAdHocReminderList().isEmpty()
+                       ? exerciseRoutine.getExerciseAdHocReminderList() : ExerciseProgrammeUtil.generateDefaultAdHocReminderList();
                exerciseProgrammeSetTargetAdhocReminderAdapter.setExerciseAdHocReminderList(exerciseAdHocReminderList);
             }
         }
 
         private void setUpListener() {
-            unitNumber.addTextChangedListener(new TextWatcher() {
+            if (unitWatcher != null) unitNumber.removeTextChangedListener(unitWatcher);
+            unitWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -244,7 +259,8 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
                 public void afterTextChanged(Editable s) {
                     getExerciseRoutineObj();
                 }
-            });
+            };
+            unitNumber.addTextChangedListener(unitWatcher);
             // DONE clears focus, which makes the focus listener below hide the keyboard. Returning
             // false leaves the editor's default handling in place.
             unitNumber.setOnEditorActionListener((v, actionId, event) -> {
@@ -425,9 +441,10 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
         /**
          * Writes the current form state into the routine object taken from the adapter's list.
          * This is how getUpdatedRoutineList sees the user's edits, and it runs after every field
-         * change.
+         * change made outside a bind.
          */
         public ExerciseRoutine getExerciseRoutineObj() {
+            if (isRestoring) return exerciseRoutine;
             exerciseRoutine.setLastModifiedDate(new Date());
             // An empty field keeps the previous unit value. Text that is not a valid int throws
             // NumberFormatException.
