@@ -239,8 +239,8 @@ public class ExerciseProgrammeUtil {
             for (ExerciseProgrammeListing exerciseProgrammeListing : filteredList) {
                 // An item matches a label by subcategory or, unless its category is "neuro", by
                 // category, both ignoring case. Neuro items therefore only ever group under their
-                // subcategory. getSubCategory must not return null here.
-                if(exerciseProgrammeListing.getSubCategory().equalsIgnoreCase(subCat)){
+                // subcategory. A null subcategory matches no label by subcategory.
+                if(subCat.equalsIgnoreCase(exerciseProgrammeListing.getSubCategory())){
                     subCatList.add(exerciseProgrammeListing);
                 }else if(!exerciseProgrammeListing.getCategory().equalsIgnoreCase("neuro") && exerciseProgrammeListing.getCategory().equalsIgnoreCase(subCat)){
                     subCatList.add(exerciseProgrammeListing);
@@ -1025,7 +1025,7 @@ public class ExerciseProgrammeUtil {
         Collections.sort(exerciseProgrammeListingLocalList, (lhs, rhs) -> {
             // Items without a position go to the end; otherwise order by position, then by name
             if(lhs.getPositon() == 0){
-                return 1;
+                return rhs.getPositon() == 0 ? 0 : 1;
             }else if(rhs.getPositon() == 0){
                 return -1;
             }
