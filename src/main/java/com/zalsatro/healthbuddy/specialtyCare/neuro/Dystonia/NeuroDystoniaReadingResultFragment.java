@@ -188,6 +188,9 @@ public class NeuroDystoniaReadingResultFragment extends BaseFragment implements 
                 marktype = NeuroDystoniaUtil.getReadingResult(neuroDystoniaReading.getMark());
             }
         }
+        if (neuroDystoniaReading == null) {
+            return;
+        }
         setUpView();
         setUpListener();
     }
