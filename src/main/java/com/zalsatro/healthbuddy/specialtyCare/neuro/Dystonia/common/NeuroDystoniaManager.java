@@ -47,13 +47,14 @@ public class NeuroDystoniaManager implements NeuroDystoniaManagerInterface {
 
     @Override
     public List<NeuroDystoniaReading> getTodayNeuroDystoniaReading(){
-        // Both calendars start from the current time in the device's default time zone. Only hour,
-        // minute and second are changed, so the window runs from the start of today to 23:59:59
-        // today.
+        // Both calendars start from the current time in the device's default time zone. Hour,
+        // minute and second are changed, and the start's milliseconds are zeroed, so the window
+        // runs from the start of today to 23:59:59 today.
         Calendar mCalendarMidnightBegin = Calendar.getInstance();
         mCalendarMidnightBegin.set(Calendar.HOUR_OF_DAY, 0); //set hours to zero
         mCalendarMidnightBegin.set(Calendar.MINUTE, 0); // set minutes to zero
         mCalendarMidnightBegin.set(Calendar.SECOND, 0);
+        mCalendarMidnightBegin.set(Calendar.MILLISECOND, 0);
 
         Calendar mCalendarMidnightEnd = Calendar.getInstance();
         mCalendarMidnightEnd.set(Calendar.HOUR_OF_DAY, 23); //set hours to 23
