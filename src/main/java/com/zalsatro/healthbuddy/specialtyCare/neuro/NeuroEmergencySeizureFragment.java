@@ -225,7 +225,6 @@ public class NeuroEmergencySeizureFragment extends BaseFragment {
         // Each emission is a count of elapsed seconds, handled on the main thread. Errors are
         // ignored.
         mDiposable = Observable.interval(0, 1, TimeUnit.SECONDS)
-                .startWith(1L)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((Long count) -> {
                     seizureTimer.setText(convertTimeStampToOutput(count));
@@ -302,7 +301,11 @@ public class NeuroEmergencySeizureFragment extends BaseFragment {
         try {
             // Clips are read from assets as seizureEmergencyProtocol/<name>.mp3.
             AssetFileDescriptor afd = getContext().getAssets().openFd("seizureEmergencyProtocol/" + audioFileName + ".mp3");
-            mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            try {
+                mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            } finally {
+                afd.close();
+            }
             mediaPlayer.prepare();
         } catch (IOException e) {
             HBLog.wtf("Could not setup media player : " + e.getLocalizedMessage());
