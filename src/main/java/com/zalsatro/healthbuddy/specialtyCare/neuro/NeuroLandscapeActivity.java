@@ -98,6 +98,7 @@ public class NeuroLandscapeActivity extends BaseActivity {
                     dystoniaLineChart.setLayoutParams(param);
                     reportLineChartContainer.addView(dystoniaLineChart);
                     dystoniaReportDataTable.setReadingList(neuroDystoniaReadingList);
+                    dystoniaReportDataTable.setVisibility(View.VISIBLE);
                 }else if(reportLandscapeObj.getReportModule().equalsIgnoreCase("Mobility Level")){
                     List<NeuroMobilityReading> neuroMobilityReadingList = reportLandscapeObj.getNeuroMobilityReadingList();
                     List<String> label = NeuroMobilityUtil.generateXAxisLabel(neuroMobilityReadingList);
@@ -152,8 +153,8 @@ public class NeuroLandscapeActivity extends BaseActivity {
                     sleepReportDataTable.setVisibility(View.VISIBLE);
                 }
             }else{
-                // Standard reports follow the same module dispatch as custom ones, but every
-                // branch also makes its table visible.
+                // Standard reports follow the same module dispatch as custom ones, and every
+                // branch makes its table visible.
                 if(reportLandscapeObj.getReportModule().equalsIgnoreCase("Dystonia Grade") ||
                         reportLandscapeObj.getReportModule().equalsIgnoreCase("Care & Comfort Grade") ){
                     List<NeuroDystoniaReading> neuroDystoniaReadingList = reportLandscapeObj.getNeuroDystoniaReadingList();
