@@ -1699,6 +1699,11 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         if (painAreaListFromUser == null) {
             painAreaListFromUser = new ArrayList<>();
         }
+        // Selection is transient and is not part of a fresh form. loadEditPage sets it again from
+        // the stored ids.
+        for (PainArea area : painAreaListFromUser) {
+            area.setSelected(false);
+        }
     }
 
     private void loadFixArea() {
@@ -1759,10 +1764,8 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
             final TextView tv_text = (TextView) parent.findViewById(R.id.text);
             tv_text.setText(painArea.getArea());
 
-            // Every rebuild clears the selection of user-added areas, including the rebuild after
-            // a new area is added. Selections in the asset list are kept, because loadFixArea does
-            // not reset them.
-            painArea.setSelected(false);
+            // Rebuilding keeps the selection of user-added areas, as loadFixArea does for the
+            // asset list. Stale stored selections are cleared once in loadArea.
 
             cl_container.setOnClickListener(view -> {
                 painArea.setSelected(!painArea.isSelected());
