@@ -194,7 +194,8 @@ public class NeuroPainReadingResultFragment extends BaseFragment implements Neur
     private void setUpView() {
         // Advisories are looked up by submodule name plus reading id. "Neuro Pain" must match the
         // submodule the star listener writes, or the star shows the wrong state.
-        careAdvisory = careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId("Neuro Pain", neuroPainReading.getId());
+        careAdvisory = neuroPainReading == null ? null
+                : careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId("Neuro Pain", neuroPainReading.getId());
         // Only "slightly good", "moderate" and "bad" keep the action plan. "good" and any
         // unmatched category turn it off.
         boolean showActionPlan = true;
@@ -206,9 +207,11 @@ public class NeuroPainReadingResultFragment extends BaseFragment implements Neur
             star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_yellow));
         }
 
-        readingDate.setText(format.format(neuroPainReading.getCreatedDate()));
-        readingTime.setText(formatTime.format(neuroPainReading.getCreatedTime()));
-        readingMark.setText(String.valueOf(neuroPainReading.getMark()));
+        if (neuroPainReading != null) {
+            readingDate.setText(format.format(neuroPainReading.getCreatedDate()));
+            readingTime.setText(formatTime.format(neuroPainReading.getCreatedTime()));
+            readingMark.setText(String.valueOf(neuroPainReading.getMark()));
+        }
 
         // Every branch themes the same set of views with one palette, sets the message, and
         // requests articles with its own id (25 to 28). The results arrive later in
