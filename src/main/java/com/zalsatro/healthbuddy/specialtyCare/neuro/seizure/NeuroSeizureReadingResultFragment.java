@@ -258,7 +258,7 @@ public class NeuroSeizureReadingResultFragment extends BaseFragment implements N
 
             // The tel link only responds to taps because of the movement method set below.
             // Html.fromHtml alone renders it as styled text.
-            String descTextString = "Call ambulance at <a href=tel:995><font fgcolor=#D52F24>995</font></a> and admit to the nearest Emergency department.";
+            String descTextString = "Call ambulance at <a href=tel:995><font color=#D52F24>995</font></a> and admit to the nearest Emergency department.";
             descText.setText(Html
                     .fromHtml(descTextString));
             descText.setMovementMethod(LinkMovementMethod.getInstance());
