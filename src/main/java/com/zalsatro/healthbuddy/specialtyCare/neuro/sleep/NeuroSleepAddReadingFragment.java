@@ -102,9 +102,10 @@ public class NeuroSleepAddReadingFragment extends BaseFragment implements Fragme
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        // Only the answers are cleared when the view is destroyed; currentQuestionNo and
-        // neuroSleepReading keep their values.
+        // The answers and currentQuestionNo are reset when the view is destroyed;
+        // neuroSleepReading keeps its value.
         selectedAnswer = new int[4];
+        currentQuestionNo = 1;
     }
 
     private void setUpView(){
