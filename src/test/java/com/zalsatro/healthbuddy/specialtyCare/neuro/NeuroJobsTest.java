@@ -125,6 +125,31 @@ public class NeuroJobsTest {
     }
 
     @Test
+    public void eachSleepReadingShowsItsOwnAnswers() {
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_sleep_container);
+        addSleepReading(activity, R.id.neuro_sleep_add_reading_answer3);
+        click(activity, R.id.neuro_sleep_result_detail);
+        assertEquals(activity.getString(R.string.neuro_add_reading_moderate_label), text(activity, R.id.neuro_sleep_summary_question1_answer));
+        activity.onBackPressed();
+        HomeScreen.idle();
+        click(activity, R.id.neuro_seizure_reading_result_back_to_listing_button);
+
+        addSleepReading(activity, R.id.neuro_sleep_add_reading_answer5);
+        click(activity, R.id.neuro_sleep_result_detail);
+        assertEquals(activity.getString(R.string.neuro_add_reading_complete_label), text(activity, R.id.neuro_sleep_summary_question1_answer));
+    }
+
+    private static void addSleepReading(HomeActivity activity, int answer) {
+        click(activity, R.id.neuro_sleep_listing_add_reading);
+        for (int i = 0; i < 4; i++) {
+            click(activity, answer);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_sleep_summary_save_button);
+        HomeScreen.clickInDialog(R.id.ok);
+    }
+
+    @Test
     public void editedSleepReadingIsSavedOverTheFirst() {
         HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_sleep_container);
         click(activity, R.id.neuro_sleep_listing_add_reading);
@@ -137,6 +162,10 @@ public class NeuroJobsTest {
         assertEquals("8/16", text(activity, R.id.neuro_sleep_result_mark));
 
         click(activity, R.id.neuro_sleep_result_detail);
+        click(activity, R.id.toolbar_right_normal_text); // "Edit"
+        activity.onBackPressed(); // changed her mind: back to the reading she came from
+        HomeScreen.idle();
+        assertEquals(activity.getString(R.string.neuro_add_reading_moderate_label), text(activity, R.id.neuro_sleep_summary_question1_answer));
         click(activity, R.id.toolbar_right_normal_text); // "Edit"
         for (int i = 0; i < 4; i++) {
             click(activity, R.id.neuro_sleep_add_reading_answer5);

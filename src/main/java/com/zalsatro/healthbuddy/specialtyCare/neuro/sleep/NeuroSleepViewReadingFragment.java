@@ -53,13 +53,17 @@ public class NeuroSleepViewReadingFragment extends BaseFragment
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
+        if (reading == null && savedInstanceState != null) {
+            reading = (NeuroSleepReading) savedInstanceState.getSerializable("result_obj");
+        }
+
         //fetch the obj passed
-        if (getArguments() != null) {
+        if (getArguments() != null && getArguments().containsKey("result_obj")) {
             // The argument must be a NeuroSleepReading under "result_obj". Any other type throws
-            // ClassCastException, and a missing key leaves reading null.
+            // ClassCastException. New arguments replace the reading kept from an earlier opening.
             reading = (NeuroSleepReading) getArguments().getSerializable("result_obj");
-            // The arguments are consumed once. Because they are cleared here, a later
-            // onViewCreated on this fragment finds no reading.
+            // The arguments are consumed once. Because they are cleared here, the reading is
+            // kept in the field and in the saved instance state for a later onViewCreated.
             getArguments().clear();
         }
 
@@ -92,6 +96,12 @@ public class NeuroSleepViewReadingFragment extends BaseFragment
 
     private void setUpListener() {
 
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("result_obj", reading);
     }
 
     @Override
