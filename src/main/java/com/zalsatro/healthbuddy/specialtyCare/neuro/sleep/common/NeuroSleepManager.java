@@ -70,12 +70,14 @@ public class NeuroSleepManager implements NeuroSleepManagerInterface {
     cal.set(Calendar.HOUR_OF_DAY, 0);
     cal.set(Calendar.MINUTE, 0);
     cal.set(Calendar.SECOND, 0);
+    cal.set(Calendar.MILLISECOND, 0);
     long startOfDayInMillis = cal.getTimeInMillis();
 
     Calendar endCal = Calendar.getInstance();
     endCal.set(Calendar.HOUR_OF_DAY, 23);
     endCal.set(Calendar.MINUTE, 59);
     endCal.set(Calendar.SECOND, 59);
+    endCal.set(Calendar.MILLISECOND, 999);
     long endOfDayInMillis = endCal.getTimeInMillis();
 
     return neuroSleepDaoService.getReadingForToday(startOfDayInMillis, endOfDayInMillis);
