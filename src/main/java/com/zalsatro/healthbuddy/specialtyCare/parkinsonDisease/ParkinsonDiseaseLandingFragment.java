@@ -92,6 +92,10 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
     @BindView(R.id.parkinson_disease_resource_container)
     ConstraintLayout resourceContainer;
 
+    private CountDownTimer medicineOffCountDown;
+    private CountDownTimer dyskinesiaCountDown;
+    private CountDownTimer dystoniaCountDown;
+
     @Inject
     public ParkinsonDiseaseLandingFragment() {
     }
@@ -109,6 +113,23 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
     @Override
     protected boolean enableBackButton() {
         return true;
+    }
+
+    @Override
+    public void onDestroyView() {
+        cancelCountDown(medicineOffCountDown);
+        cancelCountDown(dyskinesiaCountDown);
+        cancelCountDown(dystoniaCountDown);
+        medicineOffCountDown = null;
+        dyskinesiaCountDown = null;
+        dystoniaCountDown = null;
+        super.onDestroyView();
+    }
+
+    private void cancelCountDown(CountDownTimer countDown) {
+        if (countDown != null) {
+            countDown.cancel();
+        }
     }
 
     /**
@@ -342,7 +363,7 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
      * Clears the medicine-off pulse after 2 hours; ticks are ignored.
      */
     public void changeMedicineOffUI() {
-        new CountDownTimer(7200000, 1000) {
+        medicineOffCountDown = new CountDownTimer(7200000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -354,7 +375,7 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
     }
 
     public void changeDyskinesiaUI() {
-        new CountDownTimer(7200000, 1000) {
+        dyskinesiaCountDown = new CountDownTimer(7200000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
@@ -365,7 +386,7 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
     }
 
     public void changeDystoniaUI() {
-        new CountDownTimer(7200000, 1000) {
+        dystoniaCountDown = new CountDownTimer(7200000, 1000) {
             public void onTick(long millisUntilFinished) {
             }
 
