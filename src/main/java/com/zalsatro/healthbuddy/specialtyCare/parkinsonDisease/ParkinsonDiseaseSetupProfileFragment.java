@@ -267,7 +267,7 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
 
     /**
      * Stays true until a saved profile is found. It decides whether the summary is built from the
-     * step views and whether saving reads the edit views.
+     * step views. Saving reads the edit views when this is false or the edit view is shown.
      */
     private boolean firstEntry = true;
 
@@ -364,18 +364,21 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
             public void afterTextChanged(Editable s) {
                 if (!stepOneHeightInput.getText().toString().isEmpty()
                         && !stepOneWeightInput.getText().toString().isEmpty()) {
-                    float weight = Float.parseFloat(stepOneWeightInput.getText().toString());
-                    float height = Float.parseFloat(stepOneHeightInput.getText().toString()) / 100;
-                    float heightSqr = height * height;
-                    BigDecimal bd = BigDecimal.valueOf(weight / heightSqr).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    float bmi = bd.floatValue();
-                    stepOneBmiInput.setText(String.valueOf(bmi));
+                    try {
+                        float weight = Float.parseFloat(stepOneWeightInput.getText().toString());
+                        float height = Float.parseFloat(stepOneHeightInput.getText().toString()) / 100;
+                        float heightSqr = height * height;
+                        BigDecimal bd = BigDecimal.valueOf(weight / heightSqr).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        float bmi = bd.floatValue();
+                        stepOneBmiInput.setText(String.valueOf(bmi));
+                    } catch (NumberFormatException e) {
+                        stepOneBmiInput.setText("");
+                    }
                 }
             }
         };
 
-        // The BMI field is filled only through this watcher, which is why completeSetOne can check
-        // BMI in place of height and weight.
+        // The BMI field is filled only through this watcher.
         stepOneHeightInput.addTextChangedListener(textWatcher);
         stepOneWeightInput.addTextChangedListener(textWatcher);
 
@@ -414,7 +417,9 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
         summarySaveButton.setOnClickListener(v -> {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care Profile Saved");
 
-            saveProfile();
+            if (checkAddMedicineViewList()) {
+                saveProfile();
+            }
         });
 
 
@@ -444,12 +449,16 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
             public void afterTextChanged(Editable s) {
                 if (!editProfileHeightInput.getText().toString().isEmpty()
                         && !editProfileWeightInput.getText().toString().isEmpty()) {
-                    float weight = Float.parseFloat(editProfileWeightInput.getText().toString());
-                    float height = Float.parseFloat(editProfileHeightInput.getText().toString()) / 100;
-                    float heightSqr = height * height;
-                    BigDecimal bd = BigDecimal.valueOf(weight / heightSqr).setScale(2, BigDecimal.ROUND_HALF_UP);
-                    float bmi = bd.floatValue();
-                    editProfileBmiInput.setText(String.valueOf(bmi));
+                    try {
+                        float weight = Float.parseFloat(editProfileWeightInput.getText().toString());
+                        float height = Float.parseFloat(editProfileHeightInput.getText().toString()) / 100;
+                        float heightSqr = height * height;
+                        BigDecimal bd = BigDecimal.valueOf(weight / heightSqr).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        float bmi = bd.floatValue();
+                        editProfileBmiInput.setText(String.valueOf(bmi));
+                    } catch (NumberFormatException e) {
+                        editProfileBmiInput.setText("");
+                    }
                 }
             }
         };
@@ -638,14 +647,25 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
      */
     private boolean completeSetOne(boolean isEdit) {
 
-        // In edit mode this check always passes. Saving an edit is gated only by
-        // checkAddMedicineViewList.
+        // In edit mode this check only confirms that the numeric edit fields can be parsed and
+        // give a BMI.
         if (isEdit) {
-            return true;
+            try {
+                Integer.parseInt(editProfileYearInput.getText().toString());
+                Integer.parseInt(editProfileYearParkinsonInput.getText().toString());
+                Integer.parseInt(editProfileHeightInput.getText().toString());
+                Float.parseFloat(editProfileWeightInput.getText().toString());
+            } catch (NumberFormatException e) {
+                return false;
+            }
+            // The edit watcher empties BMI when it cannot be computed, e.g. for a height of 0.
+            return !editProfileBmiInput.getText().toString().isEmpty();
         } else {
-            // BMI is non-empty only after both height and weight have been entered, so checking it
-            // covers those two fields.
-            if (stepOneBmiInput.getText().toString().isEmpty()) {
+            // BMI can keep an old value after height or weight is cleared, so those two fields are
+            // checked as well. Height must be whole centimetres, as setUpSummary parses it as an int.
+            if (stepOneBmiInput.getText().toString().isEmpty()
+                    || !stepOneHeightInput.getText().toString().matches("\\d+")
+                    || stepOneWeightInput.getText().toString().isEmpty()) {
                 return false;
             } else if (stepOneSystolicInput.getText().toString().isEmpty()) {
                 return false;
@@ -689,9 +709,10 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
      */
     private boolean completeSetTwo(boolean isEdit) {
 
-        // In edit mode this check always passes as well.
+        // In edit mode this check only requires one outdoor mobility box to be checked.
         if (isEdit) {
-            return true;
+            return editProfileWalkingCheckbox.isChecked() || editProfileWalkingFrameCheckbox.isChecked()
+                    || editProfileWheelchairCheckbox.isChecked() || editProfileNoCheckbox.isChecked();
         } else {
             if (stepTwoFallInput.getText().toString().isEmpty()) {
                 return false;
@@ -881,12 +902,12 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
     }
 
     /**
-     * On first entry the profile was already filled by setUpSummary. Otherwise the edit-view
-     * fields overwrite every profile field here before the save.
+     * When saved from the first-entry summary the profile was already filled by setUpSummary.
+     * Otherwise the edit-view fields overwrite every profile field here before the save.
      */
     private void saveProfile() {
 
-        if (!firstEntry) {
+        if (!firstEntry || editProfileContainer.getVisibility() == View.VISIBLE) {
             /*
             update existing profile
             read all fields from the edit view
@@ -942,7 +963,7 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
 
 
             // Same trimming as in setUpSummary. The edit checkboxes allow at most one to be
-            // checked, but an empty selection makes substring(0, -2) throw.
+            // checked, and completeSetTwo rejects an empty selection.
             parkinsonProfile.setOutdoorMobilityAds(outdoor.substring(0, outdoor.length() - 2));
         }
 
@@ -981,6 +1002,7 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
         editProfileGenderInput.setText(parkinsonProfile.getGender());
         editProfileYearParkinsonInput.setText(String.valueOf(parkinsonProfile.getYearOfParkinson()));
 
+        editProfileGoalContainer.removeAllViews();
         for (ParkinsonGoal goal : parkinsonProfile.getGoals()) {
             dynamicAddGoalInput(true, goal.getGoalString());
         }
@@ -1030,6 +1052,7 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
         // renumbers the views from 1 in list order, keeping the 20 cap and the next medNo aligned
         // with the list.
         editMedicineContainer.removeAllViews();
+        stepThreeMedicineContainer.removeAllViews();
         numberOfMed = 0;
         if (firstEntry) {
             editDotContainer.setVisibility(View.VISIBLE);
@@ -1331,8 +1354,9 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
     };
 
     /**
-     * The label decides the action. "Edit" opens the edit view, and any other label saves. The two
-     * completeSet checks always pass in edit mode, so only the medicine checks can stop the save.
+     * The label decides the action. "Edit" opens the edit view, and any other label saves. In edit
+     * mode the completeSet checks reject unparsable numbers and an empty mobility choice, and the
+     * medicine checks can also stop the save.
      */
     @Override
     public void onTopRightClicked(TextView textView) {
