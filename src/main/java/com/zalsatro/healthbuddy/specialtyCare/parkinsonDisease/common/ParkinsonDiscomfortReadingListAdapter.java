@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common;
 
+import android.content.res.ColorStateList;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -90,6 +91,7 @@ public class ParkinsonDiscomfortReadingListAdapter extends RecyclerView.Adapter<
         TextView timeLabel;
         TextView timeInput;
         TextView highest;
+        private ColorStateList highestDefaultColors;
 
         public ItemViewHolder(View view) {
             super(view);
@@ -143,10 +145,12 @@ public class ParkinsonDiscomfortReadingListAdapter extends RecyclerView.Adapter<
                 timeInput = itemView.findViewById(R.id.parkinson_tracker_reading_time_input);
 
                 highest = itemView.findViewById(R.id.highest);
+                if (highestDefaultColors == null) {
+                    highestDefaultColors = highest.getTextColors();
+                }
 
                 // The answer is read as a JSON array of DiscomfortAnswer. With an empty array, the
-                // highest text and its colour are not reset, so they keep whatever a previous
-                // binding of this holder left.
+                // highest text shows "-" in the layout's original colour.
                 List<DiscomfortAnswer> answerList = new Gson().fromJson(reading.getAnswer(),
                         new TypeToken<List<DiscomfortAnswer>>() {
                         }.getType());
@@ -169,6 +173,9 @@ public class ParkinsonDiscomfortReadingListAdapter extends RecyclerView.Adapter<
                         highest.setTextColor(itemView.getResources().getColor(R.color.neuro_pain_red));
                     }
 
+                } else {
+                    highest.setText("-");
+                    highest.setTextColor(highestDefaultColors);
                 }
 
 
