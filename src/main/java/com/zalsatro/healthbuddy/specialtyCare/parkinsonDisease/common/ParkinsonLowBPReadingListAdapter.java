@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common;
 
+import android.content.res.ColorStateList;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -95,6 +96,8 @@ public class ParkinsonLowBPReadingListAdapter extends RecyclerView.Adapter<Recyc
         ImageView headerImageView;
         TextView headerTextView;
         boolean isHeader = false;
+        ColorStateList defaultDescriptionColors;
+        ColorStateList defaultSubdescriptionColors;
 
         public ItemViewHolder(View itemView) {
             super(itemView);
@@ -164,8 +167,12 @@ public class ParkinsonLowBPReadingListAdapter extends RecyclerView.Adapter<Recyc
                     dateContainer.setBackground(itemView.getContext().getDrawable(R.drawable.parkinson_date_light_blue));
 
                     // Types 3 and 4 are red and marked of concern, 2 is orange and marked great
-                    // change, and 1 is green and marked stable. Any other type sets neither colour
-                    // nor subtext, so the row keeps what it already had.
+                    // change, and 1 is green and marked stable. Any other type gets the layout's
+                    // default colours and the unit alone as subtext.
+                    if(defaultDescriptionColors==null){
+                        defaultDescriptionColors = readingResultDescription.getTextColors();
+                        defaultSubdescriptionColors = readingResultSubdescription.getTextColors();
+                    }
                     readingResultDescription.setText(ParkinsonUtil.getParkinsonLowBPReading(reading));
                     //set color to red if of concern, orange if great change, green if stable
                     if(reading.getLowBPType()==3 || reading.getLowBPType()==4){
@@ -180,6 +187,10 @@ public class ParkinsonLowBPReadingListAdapter extends RecyclerView.Adapter<Recyc
                         readingResultDescription.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                         readingResultSubdescription.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                         readingResultSubdescription.setText("mmHg\n(stable)");
+                    } else {
+                        readingResultDescription.setTextColor(defaultDescriptionColors);
+                        readingResultSubdescription.setTextColor(defaultSubdescriptionColors);
+                        readingResultSubdescription.setText("mmHg");
                     }
 
                     readingProgress.setVisibility(View.GONE);
