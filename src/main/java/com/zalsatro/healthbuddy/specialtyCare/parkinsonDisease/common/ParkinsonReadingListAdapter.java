@@ -165,16 +165,16 @@ public class ParkinsonReadingListAdapter extends RecyclerView.Adapter<RecyclerVi
 
                 timeText.setText(ParkinsonUtil.getFormattedTimeString(reading.getReadingDate(), reading.getHour(), reading.getMins()));
 
-                // "Medicine Off" shows hours:minutes and other types show minutes:seconds, with no
-                // zero padding. For example, hour 1 and mins 5 gives "1:5 hr", and mins 2 and
-                // seconds 30 gives "2:30 mins".
+                // "Medicine Off" shows hours:minutes and other types show minutes:seconds, with the
+                // second part zero padded. For example, hour 1 and mins 5 gives "1:05 hr", and mins 2
+                // and seconds 30 gives "2:30 mins".
                 if (reading.getReadingType().equalsIgnoreCase("Medicine Off")) {
-                    durationText.setText(reading.getHour() + ":" + reading.getMins());
+                    durationText.setText(reading.getHour() + ":" + String.format(Locale.ENGLISH, "%02d", reading.getMins()));
                     // The unit is "hr" only when the hour part is non-zero; for example, hour 0
                     // and mins 45 gives "0:45 mins".
                     durationUnitText.setText((reading.getHour() != 0) ? " hr" : " mins");
                 } else {
-                    durationText.setText(reading.getMins() + ":" + reading.getSeconds());
+                    durationText.setText(reading.getMins() + ":" + String.format(Locale.ENGLISH, "%02d", reading.getSeconds()));
                     durationUnitText.setText(" mins");
                 }
                 affectText.setText((reading.isAffectDailyLife()) ? "Yes" : "No");
