@@ -280,6 +280,9 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
                     typeLabel.setVisibility(View.GONE);
                     typeInput.setVisibility(View.GONE);
                     typeInputDesc.setVisibility(View.GONE);
+                    timeInput.setVisibility(View.GONE);
+                    statusLabel.setVisibility(View.VISIBLE);
+                    status.setVisibility(View.VISIBLE);
 
                     //incompleted
                     timeLabel.setText("Day Sleepiness");
