@@ -291,7 +291,7 @@ object ParkinsonUtil {
                 }
 
                 if (tempList.size > 0) {
-                    if (sortBy != 6 || sortBy != 10 || sortBy != 8) {
+                    if (sortBy != 6 && sortBy != 10 && sortBy != 8) {
                         val headerReading = NNIParkinsonSleepReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -396,7 +396,7 @@ object ParkinsonUtil {
                 }
 
                 if (tempList.size > 0) {
-                    if (sortBy != 6 || sortBy != 20 || sortBy != 21) {
+                    if (sortBy != 6 && sortBy != 20 && sortBy != 21) {
                         val headerReading = NNIParkinsonFallReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -449,7 +449,7 @@ object ParkinsonUtil {
 
         for (reading in readingList) {
             // Plots the value in minutes. For example, 2 min 30 s becomes 2.5.
-            yAxisValues.add(reading.mins + (reading.seconds / 60f));
+            yAxisValues.add(reading.hour * 60 + reading.mins + (reading.seconds / 60f));
         }
 
         return yAxisValues;
@@ -624,7 +624,7 @@ object ParkinsonUtil {
         }
         // Drops the trailing ", " left by the last append. For example, "1,3" gives "Hard stools
         // and need to strain, No difficulties".
-        return stringBuilder.toString().substring(0, stringBuilder.length - 2)
+        return if (stringBuilder.length > 0) stringBuilder.toString().substring(0, stringBuilder.length - 2) else ""
     }
 
     @JvmStatic
@@ -819,7 +819,7 @@ object ParkinsonUtil {
         // Compares sitting against the usual systolic from the profile. It uses the absolute
         // difference, so a rise of 30 counts as much as a drop. For example, usual 130 and sitting
         // 98 differ by 32, which gives type 2, or 3 if giddy.
-        val is30mmrhAbove = Math.abs(sittingSystolic - usualSystolicBP) >= 30
+        val is30mmrhAbove = isSittingBPPresent && usualSystolicBP != 0 && Math.abs(sittingSystolic - usualSystolicBP) >= 30
         // A standing value of 0 means it was not taken. The 999 placeholder lets any non-zero
         // sitting value become the lowest on the next line.
         var lowestBP = if (standingSystolic != 0) standingSystolic else 999
@@ -836,7 +836,7 @@ object ParkinsonUtil {
             // Only reached when the usual-BP gap is under 30. A sitting-to-standing drop of 30 or
             // more then still counts. For example, sitting 120 and standing 88 differ by 32, which
             // gives type 2.
-            val sittingStandingDiff = Math.abs(sittingSystolic - standingSystolic) >= 30
+            val sittingStandingDiff = standingSystolic != 0 && Math.abs(sittingSystolic - standingSystolic) >= 30
             if (sittingStandingDiff) bpTypeResult = if (isGiddy) 3 else 2;
             else if (!is30mmrhAbove) bpTypeResult = 1;
         }
