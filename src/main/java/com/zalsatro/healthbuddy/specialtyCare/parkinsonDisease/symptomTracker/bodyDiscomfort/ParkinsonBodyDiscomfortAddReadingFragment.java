@@ -200,6 +200,7 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
         // once.
         reading = null;
         status = ADD_DISCOMFORT;
+        addDiscomfortStepThreeList.clear();
         if (getArguments() != null) {
             Log.i("on load", "argument is not null");
             oldReading = (NNIParkinsonDiscomfortReading) getArguments().getSerializable("reading_obj");
@@ -350,8 +351,11 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             } else if (reading.getCompleted() == 50) {
                 reloadPage(2);
             } else if (reading.getCompleted() == 75) {
+                reloadPage(2);
                 reloadPage(3);
             } else if(reading.getCompleted() == 99){
+                reloadPage(2);
+                loadStepThree();
                 reloadPage(4);
             }
         }else{
