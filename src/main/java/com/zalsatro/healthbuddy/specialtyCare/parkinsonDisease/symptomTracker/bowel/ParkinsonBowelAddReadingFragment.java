@@ -463,10 +463,11 @@ public class ParkinsonBowelAddReadingFragment extends BaseFragment implements Fr
             reading.setBowelTimes(String.valueOf(selectedAnswer[2]));
             reading.setBowelExperience(multiSelectedAnswer);
             reading.setBowelMedication(String.valueOf(selectedAnswer[4]));
-            // The note is written only for medication option 3. Otherwise any note already on the
-            // reading is kept.
+            // The note is written only for medication option 3. Otherwise the note is cleared.
             if (selectedAnswer[4] == 3)
                 reading.setBowelNote(readingQuestionAnswerInput.getText().toString());
+            else
+                reading.setBowelNote(null);
 
         }else {
             nextButton.setVisibility(View.GONE);
@@ -520,8 +521,8 @@ public class ParkinsonBowelAddReadingFragment extends BaseFragment implements Fr
         readingQuestionAnswerInput.setText(reading.getBowelNote());
         if (setup){
             // Converts the percentage back to a page with integer division, e.g. 60 * 5 / 100 = 3.
-            // A draft saved on page 5 is stored as 99, so it reopens at page 4.
-            currentPage = (reading.getCompleted() * totalQuestion) / 100;
+            // A draft saved on page 5 is stored as 99 and reopens at page 5.
+            currentPage = reading.getCompleted() == 99 ? totalQuestion : (reading.getCompleted() * totalQuestion) / 100;
 
             updateProgressBar();
             if (currentPage == 1){
@@ -542,9 +543,9 @@ public class ParkinsonBowelAddReadingFragment extends BaseFragment implements Fr
             // Each page is worth 20%, e.g. page 2 gives 40. The value is capped at 99 so a draft
             // is never taken as finished.
             completed = ((100 * currentPage) / totalQuestion) == 100 ? 99 : ((100 * currentPage) / totalQuestion);
-            // Captures the on-screen answer for pages 1 to 4 before saving. Page 1 writes into the
+            // Captures the on-screen answer for pages 1 to 5 before saving. Page 1 writes into the
             // unused slot 0.
-            if (currentPage < totalQuestion){
+            if (currentPage <= totalQuestion){
                 if (currentPage == 4){
                     multiSelectedAnswer = getMultiSelectedAnswer();
                 } else {
