@@ -287,7 +287,6 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         // refilled in place instead of replaced.
         dayReportReadingList.clear();
         dayReportReadingList.addAll(dayList);
-        setUpDayReportLineChart();
 
         if (dayList.size() != 0) {
             NNIParkinsonFallReading fallReading = dayList.get(dayList.size() - 1);
@@ -297,6 +296,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             daytitle = sdf.format(fallReading.getReadingDate().getTime()) + " - " + sdf.format(dateFrom.getTime());
 
         }
+        setUpDayReportLineChart();
 
     }
 
@@ -307,11 +307,11 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         // Refilled in place for the same reason as the day list.
         customReportReadingList.clear();
         customReportReadingList.addAll(daylist);
-        setUpCustomReportLineChart();
 
-        // Set after the chart setup call, while the pie data for this range is computed on another
-        // thread.
+        // Set before the chart setup call, so the pie data for this range, computed on another
+        // thread, uses it.
         customtitle = sdf.format(dateFrom.getTime()) + " - " + sdf.format(dateTo.getTime());
+        setUpCustomReportLineChart();
 
 
     }
@@ -499,6 +499,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         // The pie data is built on the io scheduler and the views on the main thread. The
         // subscriber reads customFallPieChartObjList, which getCustomPieChartDetail replaces,
         // rather than the emitted string.
+        customPieReadingList = new ArrayList<>(customReportReadingList);
         Observable.fromCallable(() -> getCustomPieChartDetail())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -511,6 +512,10 @@ public class ParkinsonFallReportFragment extends BaseFragment {
                             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
                     a.setLayoutParams(layoutParams1);
                     a.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
+                    for (ParkinsonFallPieChart old : customPieChartList)
+                        customPiechartContainer.removeView(old);
+                    customPieChartList.clear();
+                    customPieChartList.add(a);
                     customPiechartContainer.addView(a);
                     // Cleared and refilled with every chart object; this is the view captured for
                     // the PDF's pie page.
@@ -570,6 +575,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         dayReportLineChartContainer.addView(bmiLineChart);
 
 
+        dayPieReadingList = new ArrayList<>(dayReportReadingList);
         Observable.fromCallable(() -> getDayPieChartDetail())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -584,6 +590,10 @@ public class ParkinsonFallReportFragment extends BaseFragment {
                             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
                     a.setLayoutParams(layoutParams1);
                     a.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
+                    for (ParkinsonFallPieChart old : dayPieChartList)
+                        dayPiechartContainer.removeView(old);
+                    dayPieChartList.clear();
+                    dayPieChartList.add(a);
                     dayPiechartContainer.addView(a);
                     fordaydownload.removeAllViews();
                     for (FallPieChartObj data : dayFallPieChartObjList) {
@@ -625,7 +635,8 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         loadingCustomPieChart = true;
 
         FallPieChartObj fallPieChartObj;
-        customFallPieChartObjList = new ArrayList<>();
+        List<FallPieChartObj> customFallPieChartObjList = new ArrayList<>();
+        List<NNIParkinsonFallReading> customReportReadingList = customPieReadingList;
 
         double indoor = 0, outdoor = 0;
         for (NNIParkinsonFallReading data : customReportReadingList) {
@@ -650,13 +661,13 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         fallPieChartDetailObj.setIsmain(true);
         // Percent is the share times 100, formatted to at most two decimals. For example, 3 indoor
         // and 1 outdoor give "75%" and "25%", and 2 of 3 gives "66.67%".
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (indoor / (indoor + outdoor))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(indoor, indoor + outdoor));
         fallPieChartDetailObj.setTitle("Indoor");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(false);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (outdoor / (indoor + outdoor))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(outdoor, indoor + outdoor));
         fallPieChartDetailObj.setTitle("Outdoor");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
@@ -724,7 +735,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             // Only the top entry after the count sort is flagged as main. The alphabetical re-sort
             // further down then moves it, so the main entry need not be first in the detail list.
             fallPieChartDetailObj.setIsmain(count == 1);
-            fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (data.getCount() / totalTriggerCount)) + "%"));
+            fallPieChartDetailObj.setPercent(formatPercent(data.getCount(), totalTriggerCount));
             fallPieChartDetailObj.setTitle(data.getName());
 
             fallPieChartDetailObjList.add(fallPieChartDetailObj);
@@ -787,7 +798,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             count++;
             fallPieChartDetailObj = new FallPieChartDetailObj();
             fallPieChartDetailObj.setIsmain(count == 1);
-            fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (data.getCount() / totalReasonCount)) + "%"));
+            fallPieChartDetailObj.setPercent(formatPercent(data.getCount(), totalReasonCount));
             fallPieChartDetailObj.setTitle(data.getName());
 
             fallPieChartDetailObjList.add(fallPieChartDetailObj);
@@ -820,19 +831,20 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(true);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (yesInjury / (yesInjury + noInjury))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(yesInjury, yesInjury + noInjury));
         fallPieChartDetailObj.setTitle("Yes");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(false);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (noInjury / (yesInjury + noInjury))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(noInjury, yesInjury + noInjury));
         fallPieChartDetailObj.setTitle("No");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartObj.setFallPieChartDetailObjList(fallPieChartDetailObjList);
         customFallPieChartObjList.add(fallPieChartObj);
 
+        this.customFallPieChartObjList = customFallPieChartObjList;
 
         return "";
     }
@@ -846,7 +858,8 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         loadingDayPieChart = true;
 
         FallPieChartObj fallPieChartObj;
-        dayFallPieChartObjList = new ArrayList<>();
+        List<FallPieChartObj> dayFallPieChartObjList = new ArrayList<>();
+        List<NNIParkinsonFallReading> dayReportReadingList = dayPieReadingList;
 
         double indoor = 0, outdoor = 0;
         for (NNIParkinsonFallReading data : dayReportReadingList) {
@@ -868,13 +881,13 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
         FallPieChartDetailObj fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(true);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (indoor / (indoor + outdoor))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(indoor, indoor + outdoor));
         fallPieChartDetailObj.setTitle("Home/Indoor");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(false);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (outdoor / (indoor + outdoor))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(outdoor, indoor + outdoor));
         fallPieChartDetailObj.setTitle("OutDoor");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
@@ -929,7 +942,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             count++;
             fallPieChartDetailObj = new FallPieChartDetailObj();
             fallPieChartDetailObj.setIsmain(count == 1);
-            fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (data.getCount() / totalTriggerCount)) + "%"));
+            fallPieChartDetailObj.setPercent(formatPercent(data.getCount(), totalTriggerCount));
             fallPieChartDetailObj.setTitle(data.getName());
 
             fallPieChartDetailObjList.add(fallPieChartDetailObj);
@@ -986,7 +999,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             count++;
             fallPieChartDetailObj = new FallPieChartDetailObj();
             fallPieChartDetailObj.setIsmain(count == 1);
-            fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (data.getCount() / totalReasonCount)) + "%"));
+            fallPieChartDetailObj.setPercent(formatPercent(data.getCount(), totalReasonCount));
             fallPieChartDetailObj.setTitle(data.getName());
 
             fallPieChartDetailObjList.add(fallPieChartDetailObj);
@@ -1017,19 +1030,20 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(true);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (yesInjury / (yesInjury + noInjury))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(yesInjury, yesInjury + noInjury));
         fallPieChartDetailObj.setTitle("Yes");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartDetailObj = new FallPieChartDetailObj();
         fallPieChartDetailObj.setIsmain(false);
-        fallPieChartDetailObj.setPercent((new DecimalFormat("#.##").format(100 * (noInjury / (yesInjury + noInjury))) + "%"));
+        fallPieChartDetailObj.setPercent(formatPercent(noInjury, yesInjury + noInjury));
         fallPieChartDetailObj.setTitle("No");
         fallPieChartDetailObjList.add(fallPieChartDetailObj);
 
         fallPieChartObj.setFallPieChartDetailObjList(fallPieChartDetailObjList);
         dayFallPieChartObjList.add(fallPieChartObj);
 
+        this.dayFallPieChartObjList = dayFallPieChartObjList;
         return "";
     }
 
@@ -1077,6 +1091,10 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
     }
 
+    private String formatPercent(double part, double total) {
+        return new DecimalFormat("#.##").format(total == 0 ? 0 : 100 * (part / total)) + "%";
+    }
+
     /**
      * Attached to the summary pie chart on each tab so that "see more" opens showMoreReport.
      */
@@ -1094,5 +1112,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
     private final List<NNIParkinsonFallReading> dayReportReadingList = new ArrayList<>();
     private final List<NNIParkinsonFallReading> customReportReadingList = new ArrayList<>();
+    private List<NNIParkinsonFallReading> customPieReadingList = new ArrayList<>();
+    private List<NNIParkinsonFallReading> dayPieReadingList = new ArrayList<>();
 
 }
