@@ -147,6 +147,7 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
     private int currentPage = 1;
     private final int totalQuestion = 4;
     private int[] selectedAnswer;     // page of question -> answer
+    private final CompositeDisposable timerDisposable = new CompositeDisposable();
 
     @Inject
     public ParkinsonLowBPAddReadingFragment() {
@@ -200,7 +201,7 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
                 setUpEditReading(true);
             }
         }
-        setUpView();
+        updateProgressBar();
         setUpListener();
     }
 
@@ -432,7 +433,7 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
             if (completed == 100)
                 completed = 99;
 
-            if (currentPage < 2)
+            if (currentPage == 2)
                 selectedAnswer[currentPage - 1] = getSelectedAnswer();
         }
 
@@ -540,7 +541,7 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
             updateProgressBar();
             if (currentPage == 1) {
                 readingPageOneContainer.setVisibility(View.VISIBLE);
-            } else if (currentPage < 2) {
+            } else if (currentPage == 2) {
                 readingPageOneContainer.setVisibility(View.GONE);
                 readingPageTwoContainer.setVisibility(View.VISIBLE);
                 setUpQuestionAnswer();
@@ -566,6 +567,7 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
         TextView startButton = dialog.findViewById(R.id.parkinson_lowbp_timer_start);
 
         CompositeDisposable myDisposable = new CompositeDisposable();
+        timerDisposable.add(myDisposable);
         startButton.setOnClickListener(view -> {
             // The same button starts the countdown and, once relabelled "Skip", advances without
             // waiting. Disposing stops the running countdown so it cannot advance the page a
@@ -601,6 +603,12 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
             }
         });
         dialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        timerDisposable.clear();
+        super.onDestroyView();
     }
 
     private boolean reachTimerEnd(Long timeStamp) {
