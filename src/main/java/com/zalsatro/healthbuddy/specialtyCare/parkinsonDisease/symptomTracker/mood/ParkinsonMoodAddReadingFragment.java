@@ -103,7 +103,8 @@ public class ParkinsonMoodAddReadingFragment extends BaseFragment implements Fra
     private final int totalQuestion = 3;
     private final int[] quoteBackground = new int[10];
     /**
-     * Set only when the screen opens on a completed reading, and never reset afterwards.
+     * Set only when the screen opens on a completed reading, and cleared each time the view is
+     * created.
      */
     private boolean fromSummaryEdit = false;
 
@@ -134,9 +135,11 @@ public class ParkinsonMoodAddReadingFragment extends BaseFragment implements Fra
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Clear any reading left from an earlier view, because this activity-scoped instance can
-        // be shown more than once.
+        // Clear any reading and page state left from an earlier view, because this activity-scoped
+        // instance can be shown more than once.
         reading = null;
+        currentPage = 1;
+        fromSummaryEdit = false;
 
         if (getArguments() != null) {
             reading = (NNIParkinsonMoodReading) getArguments().getSerializable("reading_obj");
@@ -216,9 +219,8 @@ public class ParkinsonMoodAddReadingFragment extends BaseFragment implements Fra
                     readingMoodQuestionContainer.setVisibility(View.GONE);
                     readingMoodHallucinationContainer.setVisibility(View.VISIBLE);
                     HBLog.w("before " + readingHallucinationExperienceInput.getText().toString());
-                    // Moving forward from the mood page always empties the experience text,
-                    // including text restored from a draft.
-                    readingHallucinationExperienceInput.setText("");
+                    // Moving forward from the mood page keeps the experience text as entered or
+                    // restored.
                     HBLog.w("after " + readingHallucinationExperienceInput.getText().toString());
                 }
             } else if (readingMoodHallucinationContainer.getVisibility() == View.VISIBLE) {
