@@ -335,6 +335,10 @@ public class ParkinsonSleepAddReadingFragment extends BaseFragment implements Fr
                             // and jumps straight to page 5. onBackPressed reverses the same jump
                             // using selectedAnswer[1].
                             if (getSelectedAnswer() == 3) {
+                                multiSelectedAnswer = "";
+                                nightSleepPoorNote = "";
+                                selectedAnswer[3] = 0;
+                                nightSleepActionNote = "";
                                 currentPage = 5;
                                 readingPageTwoContainer.setVisibility(View.GONE);
                                 readingPageThreeContainer.setVisibility(View.VISIBLE);
@@ -471,6 +475,7 @@ public class ParkinsonSleepAddReadingFragment extends BaseFragment implements Fr
             readingQuestionAnswer4.setText("Often or every night");
             readingQuestionTitleDescription.setVisibility(View.GONE);
             readingQuestionAnswer3.setVisibility(View.VISIBLE);
+            readingQuestionAnswer4.setVisibility(View.VISIBLE);
             readingQuestionAnswerInput.setVisibility(View.VISIBLE);
             readingQuestionAnswerInput.setText(nightSleepActionNote);
 
@@ -764,8 +769,12 @@ public class ParkinsonSleepAddReadingFragment extends BaseFragment implements Fr
             if (currentPage < 5) {
                 if (currentPage == 3) {
                     multiSelectedAnswer = getMultiSelectedAnswer();
+                    nightSleepPoorNote = readingQuestionAnswerInput.getText().toString();
                 } else {
                     selectedAnswer[currentPage - 1] = getSelectedAnswer();
+                    if (currentPage == 4) {
+                        nightSleepActionNote = readingQuestionAnswerInput.getText().toString();
+                    }
                 }
             } else {
                 // Pages 5 and 6 keep their answers in the spinners rather than in the option
