@@ -126,6 +126,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
                     // what was actually deleted. It is then rebuilt under the current sortBy.
                     readingList = parkinsonManagerInterface.getAllSleepReading();
                     if(readingList.size() == 0){
+                        viewReportButton.setVisibility(View.GONE);
                         listingContainer.setVisibility(View.GONE);
                         startContainer.setVisibility(View.VISIBLE);
                     } else {
