@@ -298,7 +298,7 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
     }
 
     /**
-     * Builds one chart row per active levodopa medicine. Each row has one point per matching dose
+     * Builds one chart row per active levodopa medicine CMS id. Each row has one point per matching dose
      * entry, placed by when it was taken or, if untaken, by its reminder time.
      */
     private void setUpChart() {
@@ -321,11 +321,13 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
             // The index rises only for medicines that pass the levodopa filter, so charted rows
             // are numbered 1, 2, 3… with no gaps.
             int currentMedicineIndex = 1;
+            List<Object> chartedCMSIds = new ArrayList<>();
             for (MedReminderMedicine medicine : medicines) {
                 HBLog.w("medicine name = " + medicine.getMedicineName());
 
                 //filter medicine with only levodopa
-                if (levodopaMedicines.contains(medicine.getMedicineName())) {
+                if (levodopaMedicines.contains(medicine.getMedicineName()) && !chartedCMSIds.contains(medicine.getMedicineIdFromCMS())) {
+                    chartedCMSIds.add(medicine.getMedicineIdFromCMS());
 
                     //get list of medicines having same medicine id from CMS
                     List<MedReminderMedicine> sameMedicinesFromCMSs = medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActiveAndCMSId(profileId, medicine.getMedicineIdFromCMS());
@@ -334,12 +336,13 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
                     // object, one point per entry.
                     ParkinsonTimerReportChartObj parkinsonTimerReportChartObj = new ParkinsonTimerReportChartObj();
 
-                    //get all medication result for the day
-                    List<MedReminderResult> medReminderResults = medReminderManagerInterface.getAllMedReminderResultForDateAndMedicineId(reading.getReadingDate(), medicine.getId());
                     List<PlotingPoint> plotingPoints = new ArrayList<>();
 
                     //Iterate all medicines
                     for (MedReminderMedicine sameMedicineFromCMS : sameMedicinesFromCMSs) {
+
+                        //get all medication result for the day
+                        List<MedReminderResult> medReminderResults = medReminderManagerInterface.getAllMedReminderResultForDateAndMedicineId(reading.getReadingDate(), sameMedicineFromCMS.getId());
 
                         PlotingPoint plotingPoint = new PlotingPoint();
                         // This default is never plotted. The date is read only when a matching
