@@ -147,8 +147,11 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     super.onViewCreated(view, savedInstanceState);
     if (!navigateToRequestAppt) {
       if (getArguments() != null) {
-        // Callers must always put "has_advisory"; unboxing a missing value throws.
-        advisory = (Boolean) getArguments().getSerializable("has_advisory");
+        // A missing "has_advisory", as after the arguments are cleared, keeps the earlier flag.
+        Object hasAdvisoryArg = getArguments().getSerializable("has_advisory");
+        if (hasAdvisoryArg != null) {
+          advisory = (Boolean) hasAdvisoryArg;
+        }
         if (getArguments().getSerializable("reading_obj") != null) {
           seniorWellnessReading = (SeniorWellnessReading) getArguments()
               .getSerializable("reading_obj");
