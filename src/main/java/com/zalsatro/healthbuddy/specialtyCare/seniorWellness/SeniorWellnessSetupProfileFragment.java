@@ -456,6 +456,8 @@ public class SeniorWellnessSetupProfileFragment extends BaseFragment implements 
 
         if (firstEntry) {
             editDotContainer.setVisibility(View.VISIBLE);
+            // Rows from step two move into the edit container, so detach them from step two first.
+            stepTwoMedicineContainer.removeAllViews();
         } else {
             editDotContainer.setVisibility(View.GONE);
             getMedicineListFromMedReminderAndGenerateObjToView(true);
