@@ -121,7 +121,9 @@ public class SeniorWellnessUtil {
                 headers.add("Incomplete");
             }else if(filterSelection == 2){
                 for (SeniorWellnessReading seniorWellnessReading : list) {
-                    headers.add(seniorWellnessReading.getDoneBy());
+                    if (!containsIgnoreCase(headers, seniorWellnessReading.getDoneBy())) {
+                        headers.add(seniorWellnessReading.getDoneBy());
+                    }
                 }
             }
         }
@@ -188,5 +190,14 @@ public class SeniorWellnessUtil {
         answer = ((selectedNumber == 1) ? "Yes" : answer);
         answer = ((selectedNumber == 2) ? "No" : answer);
         return answer;
+    }
+
+    private static boolean containsIgnoreCase(Set<String> set, String value){
+        for (String s : set) {
+            if (s == null ? value == null : s.equalsIgnoreCase(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
