@@ -453,9 +453,7 @@ public class SeniorWellnessAddDepressionFragment extends BaseFragment implements
         // The suicide flag is set here while the summary is built, so it is already on the reading
         // when SAVE stores it. Only question 11 answered 2 ("No") sets it.
         if(seniorWellnessQuestionAnswer.getQuestionIdFromJson() == 11){
-            if(seniorWellnessQuestionAnswer.getSelectedAnswer() == 2) {
-                seniorWellnessReading.setSuicideQuestion(true);
-            }
+            seniorWellnessReading.setSuicideQuestion(seniorWellnessQuestionAnswer.getSelectedAnswer() == 2);
         }
 
 
