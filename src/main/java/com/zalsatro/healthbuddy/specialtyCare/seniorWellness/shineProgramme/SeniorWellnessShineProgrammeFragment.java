@@ -49,6 +49,7 @@ public class SeniorWellnessShineProgrammeFragment extends BaseFragment {
     EditText passcode3;
     EditText passcode4;
     Button loginButton;
+    private boolean loginInProgress;
 
     @Inject
     public SeniorWellnessShineProgrammeFragment() {
@@ -164,11 +165,16 @@ public class SeniorWellnessShineProgrammeFragment extends BaseFragment {
     }
 
     public void performLogin(String encryptParams, String passcode) {
+        if (loginInProgress) {
+            return;
+        }
+        loginInProgress = true;
         mDisposable.add(hbApiExecutor.shineProgrammeInterface().getResult(encryptParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         list -> {
+                            loginInProgress = false;
                             if (list.get(0).isExist()) {
                                 sharedPreferences.edit().putBoolean("shine_l", false).apply();
                                 sharedPreferences.edit().putString("shine_passcode", passcode).apply();
@@ -181,6 +187,7 @@ public class SeniorWellnessShineProgrammeFragment extends BaseFragment {
                             }
                         },
                         e -> {
+                            loginInProgress = false;
                             clearPasscode();
                             Toast.makeText(getContext(), "Server error.", Toast.LENGTH_SHORT).show();
                         }
