@@ -125,7 +125,7 @@ public class SeniorWellnessShineProgrammeListingFragment extends BaseFragment {
     // passed on. The list is filled only when the first element has a non-null listing; otherwise
     // the screen is left unchanged.
     repository.getShineProgrammeListing(shineProgrammeInfoList -> {
-      if (shineProgrammeInfoList != null && shineProgrammeInfoList.get(0).getShineProgrammeListingList() != null) {
+      if (shineProgrammeInfoList != null && !shineProgrammeInfoList.isEmpty() && shineProgrammeInfoList.get(0).getShineProgrammeListingList() != null) {
         ShineProgrammeInfo shineProgrammeInfo = shineProgrammeInfoList.get(0);
         allListingFromAPI = shineProgrammeInfo.getShineProgrammeListingList();
         updateRecyclerListing();
