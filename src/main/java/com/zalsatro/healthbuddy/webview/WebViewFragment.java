@@ -69,6 +69,7 @@ import dagger.android.support.AndroidSupportInjection;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
@@ -152,6 +153,8 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     private int fromWhichEservices;
     private AtomicBoolean isDownloadStart = new AtomicBoolean(true);
     private boolean isDialogShow = false;
+    private Disposable singpassDisposable;
+    private boolean clearHistoryOnPageFinished = false;
 
     private final String UTM_TAG = "utm_source=hb";
 
@@ -318,13 +321,17 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         myHandler = new Handler(Looper.myLooper());
         startTimeoutTimerInLoadResource = false;
 
-        mDisposable.add(presenter.singpassButtonPublishSubject().subscribe(value -> {
+        if (singpassDisposable != null) {
+            mDisposable.remove(singpassDisposable);
+        }
+        singpassDisposable = presenter.singpassButtonPublishSubject().subscribe(value -> {
             if (!value) {
                 if (presenter != null && webView != null) {
                     presenter.redirectToSSOModuleHomePage();
                 }
             }
-        }));
+        });
+        mDisposable.add(singpassDisposable);
     }
 
     private final String TAG = getClass().getSimpleName();
@@ -472,6 +479,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 HBLog.wtf(TAG + " onPageStarted url : " + url);
+                startTimeoutTimerInLoadResource = false;
                 // Page callbacks can arrive after the fragment is detached, when getResources
                 // would throw.
                 if (!isAdded())
@@ -489,6 +497,10 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 HBLog.wtf(TAG + " onPageFinished url : " + url);
+                if (clearHistoryOnPageFinished) {
+                    clearHistoryOnPageFinished = false;
+                    view.clearHistory();
+                }
 
                 if (!isAdded())
                     return;
@@ -517,7 +529,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
 
                     //to stop and prevent the loop
                     webView.stopLoading();
-                    return false;
+                    return true;
                 }
 
                 // The presenter either handles the URL itself, or the URL is loaded in this same
@@ -565,8 +577,9 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             @Override
             public void onLoadResource(WebView view, String url) {
                 // The flag keeps later resources of the same load from rescheduling the timer. It
-                // is cleared only when the runnable runs, so after stopTimeOutCountdownTimer
-                // cancels the timer, further resource loads do not start it again.
+                // is cleared when the runnable runs or a new page starts, so after
+                // stopTimeOutCountdownTimer cancels the timer, further resource loads of the same
+                // page do not start it again.
                 if (!startTimeoutTimerInLoadResource) {
                     timeoutCountdown();
                 }
@@ -590,7 +603,9 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             httpURLConnection.setRequestMethod("GET");
             httpURLConnection.connect();
 
-            return httpURLConnection.getResponseCode();
+            int responseCode = httpURLConnection.getResponseCode();
+            httpURLConnection.disconnect();
+            return responseCode;
         } catch (MalformedURLException e) {
             HBLog.wtf("Exception " + e.getLocalizedMessage());
         } catch (ProtocolException e) {
@@ -697,6 +712,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 // catch below ends polling and closes the dialog.
                 progress = (int) ((bytes_downloaded * 100L) / cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)));
                 int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                cursor.close();
 
                 if (status == DownloadManager.STATUS_SUCCESSFUL) {
                     getActivity().runOnUiThread(() -> {
@@ -718,7 +734,8 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 } else if (status == DownloadManager.STATUS_FAILED || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE || status == DownloadManager.ERROR_UNKNOWN ||
                         status == 209 || status == 210 || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE) {
                     // 9988 is a marker only this method and its subscriber use. It maps to error
-                    // dialog 209. Polling is stopped by showDownloadErrorDialog, not here.
+                    // dialog 209. Polling is stopped here, so the marker is emitted once.
+                    isDownloadStart.set(false);
                     return (Integer) 9988;
                 }
             } catch (Exception e) {
@@ -730,7 +747,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 return (Integer) 0;
             }
 
-            return (Integer) progress;
+            return (Integer) Math.min(progress, 99);
         })
                 .subscribeOn(Schedulers.io())
                 .delay(500, TimeUnit.MILLISECONDS)
@@ -804,6 +821,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     @Override
     public void loadUrlClearHistory(String url) {
         webView.clearHistory();
+        clearHistoryOnPageFinished = true;
         webView.loadUrl(url);
     }
 
@@ -934,8 +952,13 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     @Override
     public void onDestroy() {
         HBLog.wtf("onDestroy webview");
+        // Unbinding in onDestroyView nulls webView, so it is looked up again from the root.
+        if (webView == null && mRootView != null) {
+            webView = (WebView) mRootView.findViewById(R.id.webview);
+        }
         // Nulls webView, so the later onDetach skips its own destroy when this already ran.
         destroyWebView();
+        mRootView = null;
         timeout = true;
         mobileAppointmentUrl = null;
         code = 0;
@@ -1014,6 +1037,8 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                     if (geolocationCallback != null) {
                         geolocationCallback.invoke(geolocationOrigin, true, false);
                     }
+                } else if (geolocationCallback != null) {
+                    geolocationCallback.invoke(geolocationOrigin, false, false);
                 }
                 break;
             case 111:
@@ -1103,9 +1128,6 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             webView.stopLoading();
             webView.removeAllViews();
             webView.destroyDrawingCache();
-            // pauseTimers pauses JavaScript timers for every WebView in the process; onResume
-            // calls resumeTimers to restore them.
-            webView.pauseTimers();
             webView.destroy();
             webView.setWebViewClient(null);
             webView.setWebChromeClient(null);
