@@ -191,7 +191,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
                 // which is logged below.
                 calendarValue.add(Calendar.MINUTE, -30);
                 values.put(Events.HAS_ALARM, 1);
-                values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getDisplayName());
+                values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
 
                 HBLog.i(calendarValue.getTime() + "");
@@ -257,7 +257,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
             // An all-day event whose start and end are the same instant.
             values.put(Events.ALL_DAY, true);
             values.put(Events.HAS_ALARM, 1);
-            values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getDisplayName());
+            values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
 
             Uri insertedEventValue = context.getContentResolver().insert(Events.CONTENT_URI,
@@ -273,7 +273,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
             // Alert minutes are (event start minus LMP reminder time) / 60000. Example: a reminder
             // at 14 Feb 20:00 before an event at 15 Feb 00:00 gives 14400000 ms, which is 240
             // minutes.
-            int minutesCal = (int) (startTime.getTimeInMillis() - reminder.getLmpReminderDate().getTime())/ (1000 * 60);
+            int minutesCal = (int) ((startTime.getTimeInMillis() - reminder.getLmpReminderDate().getTime())/ (1000 * 60));
             long eventIdForLMP = Long.parseLong(insertedEventValue.getLastPathSegment());
             HBLog.i(eventIdForLMP + "");
             values = new ContentValues();
@@ -307,7 +307,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
             // The appointment lasts one hour: 1000 * 60 * 60 = 3600000 ms.
             values.put(Events.DTEND, startTime.getTimeInMillis() + 1000 * 60 * 60);
             values.put(Events.HAS_ALARM, 1);
-            values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getDisplayName());
+            values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
             values.put(Events.DESCRIPTION, reminder.getRemarks());
 
             Uri insertedEventValue = context.getContentResolver().insert(Events.CONTENT_URI,
@@ -322,8 +322,8 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
                     - reminder.getReminderDateForReminder().getTime()) + "");
             // Example: an appointment at 10:00 with a reminder at 09:15 gives 2700000 ms, which is
             // an alert 45 minutes before.
-            int minutesCal = (int) (reminder.getAppointmentDateForAppointment().getTime()
-                    - reminder.getReminderDateForReminder().getTime())/ (1000 * 60);
+            int minutesCal = (int) ((reminder.getAppointmentDateForAppointment().getTime()
+                    - reminder.getReminderDateForReminder().getTime())/ (1000 * 60));
             long eventIdForAppointment = Long.parseLong(insertedEventValue.getLastPathSegment());
 
             //add reminder for the event
@@ -402,7 +402,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
         calendarValue.add(Calendar.MINUTE, 30);
         values.put(Events.DTEND, calendarValue.getTimeInMillis());
         values.put(Events.HAS_ALARM, 1);
-        values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getDisplayName());
+        values.put(Events.EVENT_TIMEZONE, TimeZone.getDefault().getID());
 
 
         Uri insertedEventValue = context.getContentResolver().insert(Events.CONTENT_URI,
@@ -499,6 +499,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
             // Get the field values
             calID = cur.getLong(PROJECTION_ID_INDEX);
         }
+        cur.close();
 
         return calID;
     }
