@@ -47,9 +47,10 @@ public class HBCookiesManager implements HBCookiesManagerInterface {
         String cookies = CookieManager.getInstance().getCookie(url);
         HBLog.wtf(url + " cookies before clear : "+ cookies);
         //clear the following cookies
-        CookieManager.getInstance().setCookie(url, "OAMAuthnCookie_test-sc.hospital-group.example:443=null;" +
-                "OANRequestContext_test-sc.hospital-group.example:443_537a43=null;");
-        CookieManager.getInstance().setCookie("portal-typo.example", "_ga=null; _gid=null;");
+        CookieManager.getInstance().setCookie(url, "OAMAuthnCookie_test-sc.hospital-group.example:443=null;");
+        CookieManager.getInstance().setCookie(url, "OANRequestContext_test-sc.hospital-group.example:443_537a43=null;");
+        CookieManager.getInstance().setCookie("portal-typo.example", "_ga=null;");
+        CookieManager.getInstance().setCookie("portal-typo.example", "_gid=null;");
         cookies = CookieManager.getInstance().getCookie(url);
         HBLog.wtf(url + " cookies after clear : "+ cookies);
     }
