@@ -3192,6 +3192,10 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void displayDiabetesPregnancyFragmentFromDynamicLink() {
+        if (isDashboardAuthenticationRequired()) {
+            showAuthenticationDialog(ihpdDiabetesPregnancyFragment, getString(R.string.ihpd_button_title), false);
+            return;
+        }
         // The activity is started first, then the two fragments are loaded in order, so the
         // pregnancy screen ends up on top of the home screen.
         startHealthTrackerActivity();
@@ -3201,7 +3205,12 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void displayBloodGlucoseFragmentFromDynamicLink() {
+        boolean locked = isDashboardAuthenticationRequired();
         startMedicalDiaryActivity();
+        // With the lock due, nothing loads before the prompt passes; it opens Health Champ.
+        if (locked) {
+            return;
+        }
         // A missing "gcp" entry reads as "", so the user is sent to profile setup. Only a
         // non-empty value goes straight to the listing.
         if (!sharedPreferences.getString("gcp", "").isEmpty()) {
