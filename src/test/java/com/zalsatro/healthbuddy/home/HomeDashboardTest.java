@@ -130,6 +130,10 @@ public class HomeDashboardTest {
 
         handler.onEserviceItemSuccess(control("2026-02-02 10:00:00", true));
         assertEquals(View.VISIBLE, box.getVisibility());
+
+        // The next refresh brings the same date: the box the user has not closed stays.
+        handler.onEserviceItemSuccess(control("2026-02-02 10:00:00", true));
+        assertEquals(View.VISIBLE, box.getVisibility());
     }
 
     @Test
