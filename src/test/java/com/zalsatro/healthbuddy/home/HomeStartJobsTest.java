@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.home;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.widget.Switch;
 
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -63,6 +66,21 @@ public class HomeStartJobsTest {
         assertTrue(openLink("https://links.example/apps?m=bptracker") instanceof BloodPressureSetUpProfileFragment);
         assertTrue(openLink("https://links.example/apps?m=weighttracker") instanceof BMIListingFragment);
         assertTrue(openLink("https://links.example/apps") instanceof HomeFragment);
+    }
+
+    /** With the dashboard lock on and due, a link to a tracker waits for the lock prompt (here: set a device lock first). */
+    @Test
+    public void lockedDashboardKeepsALinkedTrackerClosedUntilThePromptPasses() {
+        HomeActivity home = HomeScreen.start();
+        HomeScreen.tapMoreRow(home, "Passcode");
+        Switch lock = HomeScreen.current(home).getView().findViewById(R.id.passcode_setting_switch);
+        lock.setPressed(true);
+        lock.performClick();
+        ShadowDialog.getLatestDialog().dismiss();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.USE_BIOMETRIC);
+
+        assertTrue(openLink("https://links.example/apps?m=ivf") instanceof HomeFragment);
+        assertTrue(openLink("https://links.example/apps?m=bloodglucose") instanceof HomeFragment);
     }
 
     @Test
