@@ -36,9 +36,12 @@ public class HomeHealthTipsViewHolder extends RecyclerView.ViewHolder {
             Picasso.get().load(healthTipsModule.getImagePath()).into(imageView);
         } else {
             int imageResourceId = HBUtils.getDrawableIdFromFileName(itemView.getContext(), healthTipsModule.getImagePath());
-            // A zero id loads nothing, so the image view keeps whatever it held before.
+            // A zero id matches no bundled drawable, so the image is cleared instead.
             if (imageResourceId != 0) {
                 Picasso.get().load(imageResourceId).into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
         }
 
