@@ -94,11 +94,15 @@ public class NotificationInboxViewHolder extends RecyclerView.ViewHolder {
                               "";
 
 
-        // A zero id means no drawable matched, so the image view is left unchanged.
+        // A zero id means no drawable matched, so the image is cleared instead.
         final int id = HBUtils.getDrawableIdFromFileName(context, drawableName);
         if (id != 0)
             Picasso.get()
                     .load(id)
                     .into(imgView);
+        else {
+            Picasso.get().cancelRequest(imgView);
+            imgView.setImageDrawable(null);
+        }
     }
 }
