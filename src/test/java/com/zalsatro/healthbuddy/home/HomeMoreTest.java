@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.healthbuddy.R;
@@ -153,6 +154,32 @@ public class HomeMoreTest {
         TermsOfUseFragment terms = (TermsOfUseFragment) HomeScreen.current(activity);
         WebView page = terms.getView().findViewById(R.id.term_of_use_webview);
         assertEquals("file:///android_asset/terms_of_use.html", shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** On a short screen the server's list scrolls: the rows that the hidden My Visit sub-rows (signed out) leave are reused further down, and show. */
+    @Test
+    public void rowsScrolledIntoViewShowOnAShortScreen() {
+        activity = HomeScreen.startOnline();
+        ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_more);
+        HomeScreen.waitFor(() -> HomeScreen.moreRow(activity, "X-ray Queue") != null);
+        RecyclerView list = HomeScreen.current(activity).getView().findViewById(R.id.home_more_recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 300);
+
+        int rowsSeen = 0;
+        for (int step = 0; step < 200 && list.canScrollVertically(1); step++) {
+            list.scrollBy(0, 50);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                TextView name = row.findViewById(R.id.row_hospitals_and_centres_textView);
+                if (name != null && name.getVisibility() == View.VISIBLE) {
+                    assertEquals(name.getText().toString(), View.VISIBLE, row.getVisibility());
+                    rowsSeen++;
+                }
+            }
+        }
+        assertTrue(rowsSeen > 0);
     }
 
     /** Each row the server's More list offers opens the screen it is named after (J30 the old health tracker hub and others). */
