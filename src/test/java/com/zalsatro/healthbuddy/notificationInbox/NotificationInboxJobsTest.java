@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.firebase.messaging.RemoteMessage;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,6 +66,28 @@ public class NotificationInboxJobsTest {
         activity.onBackPressed();
         TextView badgeAfter = HomeScreen.current(activity).getView().findViewById(R.id.home_notification_unread_count);
         HomeScreen.waitFor(() -> "1".equals(badgeAfter.getText().toString()));
+    }
+
+    /** A phone link in a message, on a device with no app that dials: the popup closes and the app goes on. */
+    @Test
+    public void aPhoneLinkWithNoDialerClosesThePopup() {
+        HomeActivity activity = HomeScreen.startOnline();
+        HomeScreen.current(activity).getView().findViewById(R.id.home_toolbar_notification_icon).performClick();
+        NotificationInboxFragment inbox = (NotificationInboxFragment) HomeScreen.current(activity);
+        RecyclerView list = inbox.getView().findViewById(R.id.notification_recycler_view);
+        HomeScreen.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        int exactly = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY);
+        list.measure(exactly, exactly);
+        list.layout(0, 0, 1000, 1000);
+        list.getChildAt(0).performClick();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        WebView message = popup.findViewById(R.id.notification_webview);
+        shadowOf(activity.getApplication()).checkActivities(true);
+
+        shadowOf(message).getWebViewClient().shouldOverrideUrlLoading(message, "tel:61234567");
+
+        assertFalse(popup.isShowing());
+        assertTrue(HomeScreen.current(activity) instanceof NotificationInboxFragment);
     }
 
     @Test
