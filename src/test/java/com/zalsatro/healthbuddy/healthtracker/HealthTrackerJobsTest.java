@@ -3,7 +3,10 @@ package com.zalsatro.healthbuddy.healthtracker;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.provider.CalendarContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -30,10 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -137,6 +144,37 @@ public class HealthTrackerJobsTest {
 
         click(R.id.done_button);
 
+        assertEquals(1, listedIvfReminders());
+    }
+
+    /** A blood test appointment with its reminder on goes into the phone's calendar, in the phone's time zone. */
+    @Test
+    public void ivfAppointmentWithItsReminderGoesToTheCalendarInThePhonesTimeZone() {
+        ContentResolver resolver = activity.getContentResolver();
+        // The phone's calendar already holds the app's own calendar.
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Arrays.asList(CalendarContract.Calendars._ID, CalendarContract.Calendars.ACCOUNT_NAME));
+        calendars.setResults(new Object[][]{{5L, "Health Buddy"}});
+        shadowOf(resolver).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        addIvfSchedule(R.id.ivf_schedule_blood);
+        click(R.id.ivf_common_reminder_appointment_date_picker);
+        pickDate(3);
+        click(R.id.ivf_common_reminder_appointment_time_picker);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        click(R.id.ivf_common_reminder_reminder_switch);
+
+        click(R.id.done_button);
+
+        ContentValues event = null;
+        for (ShadowContentResolver.InsertStatement insert : shadowOf(resolver).getInsertStatements()) {
+            if (insert.getUri().equals(CalendarContract.Events.CONTENT_URI)) {
+                event = insert.getContentValues();
+            }
+        }
+        assertEquals(TimeZone.getDefault().getID(), event.getAsString(CalendarContract.Events.EVENT_TIMEZONE));
         assertEquals(1, listedIvfReminders());
     }
 
