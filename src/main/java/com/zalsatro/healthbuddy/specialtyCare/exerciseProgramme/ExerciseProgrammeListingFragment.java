@@ -811,8 +811,9 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
      */
     private void turnOnOffForExerciseReminder(boolean onOffSwitch) {
         //Updating Shared Preference
+        exerciseProgrammeReminderList = null;
         if(exerciseProgrammeReminderList == null) {
-            // The reminder list is read once from the JSON in "rt"; if that string is empty the
+            // The reminder list is read from the JSON in "rt" on each toggle; if that string is empty the
             // list stays null and only ad-hoc reminders are touched.
             if (!sharedPreferences.getString("rt", "").isEmpty()) {
                 String jsonReminderObject = sharedPreferences.getString("rt", "");
