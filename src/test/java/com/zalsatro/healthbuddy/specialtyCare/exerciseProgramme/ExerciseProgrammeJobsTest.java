@@ -170,6 +170,52 @@ public class ExerciseProgrammeJobsTest {
     }
 
     @Test
+    public void reminderTurnedOffOnTheEditScreenStaysOffWhenTheMasterSwitchIsToggledAgain() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Stroke Care");
+        click(activity, R.id.nni_programmeContainer);
+        HomeScreen.clickInDialog(R.id.exercise_programme_disclaimer_confirm);
+        click(activity, R.id.exercise_programme_start_button);
+        tapCondition(activity, "Stroke");
+        exerciseRow(activity, "Walking").findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
+        click(activity, R.id.exercise_programme_setup_next);
+        HomeScreen.type(activity, R.id.exercise_programme_target_unit, "30");
+        row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0)
+                .findViewById(R.id.exercise_programme_target_select_all).performClick();
+        click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
+        click(activity, R.id.exercise_programme_set_reminder_next); // morning, on
+        click(activity, R.id.exercise_programme_set_reminder_next); // afternoon, on
+        click(activity, R.id.exercise_programme_setup_summary_save);
+        pressMasterSwitch(activity); // all reminders off
+        pressMasterSwitch(activity); // and on again
+        assertTrue(eveningAlarmSet(activity));
+
+        // turn the afternoon reminder off on the edit-reminder screen, then switch all reminders off and on
+        HomeScreen.current(activity).getView().findViewById(R.id.exercise_programme_edit_reminder_button).performClick();
+        HomeScreen.idle();
+        row(activity, R.id.exercise_programme_edit_reminder_recyclerView, 1).findViewById(R.id.exercise_programme_edit_reminder_switch).performClick();
+        HomeScreen.current(activity).getView().findViewById(R.id.exercise_programme_edit_reminder_button).performClick();
+        HomeScreen.idle();
+        pressMasterSwitch(activity);
+        pressMasterSwitch(activity);
+
+        assertFalse(eveningAlarmSet(activity));
+        List<ExerciseProgrammeReminder> stored = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).getString("rt", ""),
+                new TypeToken<List<ExerciseProgrammeReminder>>() { }.getType());
+        for (ExerciseProgrammeReminder reminder : stored) {
+            assertEquals(reminder.getCategory(), "A".equals(reminder.getCategory()), reminder.isTurnedOn());
+        }
+    }
+
+    /** A finger press on the listing's master reminder switch. */
+    private static void pressMasterSwitch(HomeActivity activity) {
+        View masterSwitch = activity.findViewById(R.id.exercise_programme_reminder_master_switch);
+        masterSwitch.setPressed(true);
+        masterSwitch.performClick();
+        masterSwitch.setPressed(false);
+        HomeScreen.idle();
+    }
+
+    @Test
     public void adHocActivityIsSetUpForItsDayAndArmsItsAlarm() {
         HomeActivity activity = SpecialtyHost.openHub();
         SpecialtyHost.tapSpecialty(activity, "Memory Care");
