@@ -443,6 +443,9 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
                 // Media id 0 means the exercise has no media, so there is nothing to delete.
                 if (selectedExerciseProgramme.getMediaId() != 0) {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(selectedExerciseProgramme.getMediaId()));
+                    selectedExerciseProgramme.setMediaId(0);
+                    selectedExerciseProgramme.setMediaType(0);
+                    updateExerciseListingInSharedPref(selectedExerciseProgramme);
                 }
             }
 
@@ -450,6 +453,9 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
             public void onDeleteVideoButtonClick() {
                 if (selectedExerciseProgramme.getMediaId() != 0) {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(selectedExerciseProgramme.getMediaId()));
+                    selectedExerciseProgramme.setMediaId(0);
+                    selectedExerciseProgramme.setMediaType(0);
+                    updateExerciseListingInSharedPref(selectedExerciseProgramme);
                 }
             }
         };
@@ -677,8 +683,8 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
         }
         HBLog.wtf("exerciseRoutineList to be add or update: " + exerciseRoutineList.toString());
         // Stays true unless at least one ad hoc reminder got an alarm while the master switch was
-        // on. When false, the fragment closes only after the calendar permission step and
-        // saveToCalendar.
+        // on. When false, the fragment closes only after the calendar permission step, through
+        // saveToCalendar when the permission is granted.
         boolean triggerSaveCalendar = true;
         // Every selected routine is either updated (id not 0) or inserted. Inserting first gives
         // the routine the id its ad hoc reminders need below.
@@ -831,6 +837,8 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
 
         if (requestCode == 777 && HBUtils.hasPermissions(getContext(), permissions)) {
             saveToCalendar();
+        } else if (requestCode == 777) {
+            closeSetUpExerciseProgrammeFragment(false);
         }
     }
 
@@ -961,6 +969,9 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
                     out.write(buf, 0, len);
                 }
                 out.flush();
+            } catch (Exception e) {
+                newFile.delete();
+                throw e;
             }
 
             // The previous media is replaced only after the copy finished, so a failed copy keeps
@@ -976,6 +987,7 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
             }
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(getContext(), "Error on select video", Toast.LENGTH_LONG).show();
         }
     }
 
