@@ -516,12 +516,18 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             public void onDeleteImageButtonClick() {
                 Media media = mediaManagerInterface.getMediaById(exerciseRoutine.getMediaId());
                 mediaManagerInterface.deleteMedia(media);
+                exerciseRoutine.setMediaId(0);
+                exerciseRoutine.setMediaType(0);
+                updateExerciseListingInSharedPref(exerciseRoutine);
             }
 
             @Override
             public void onDeleteVideoButtonClick() {
                 Media media = mediaManagerInterface.getMediaById(exerciseRoutine.getMediaId());
                 mediaManagerInterface.deleteMedia(media);
+                exerciseRoutine.setMediaId(0);
+                exerciseRoutine.setMediaType(0);
+                updateExerciseListingInSharedPref(exerciseRoutine);
             }
         };
         // Media type 1 passes stored image bytes; any other type passes the media URL. Without
@@ -698,6 +704,9 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
                     out.write(buffer, 0, l);
                 }
                 out.flush();
+            } catch (Exception e) {
+                mediaStorageDir.delete();
+                throw e;
             }
 
             //Save to Media
