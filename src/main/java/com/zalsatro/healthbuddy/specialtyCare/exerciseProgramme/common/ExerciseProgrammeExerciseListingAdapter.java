@@ -183,13 +183,16 @@ public class ExerciseProgrammeExerciseListingAdapter extends RecyclerView.Adapte
                     });
                 }
 
-                // A drawable id of 0 means no resource matches the icon name. Nothing is loaded
-                // then, but the image view stays visible.
+                // A drawable id of 0 means no resource matches the icon name. The image is then
+                // cleared, but the image view stays visible.
                 if (listing.getIcon() != null && !listing.getIcon().isEmpty()) {
                     int drawableId = HBUtils.getDrawableIdFromFileName(itemView.getContext(), listing.getIcon());
 
                     if (drawableId != 0) {
                         Picasso.get().load(drawableId).into(imageView);
+                    } else {
+                        Picasso.get().cancelRequest(imageView);
+                        imageView.setImageDrawable(null);
                     }
 
                     imageView.setVisibility(View.VISIBLE);
