@@ -66,9 +66,12 @@ public class ExerciseProgrammeReportSummaryListingAdapter extends RecyclerView.A
         public void bindView(ExerciseLog exerciseLog){
             int iconResId = HBUtils.getDrawableIdFromFileName(itemView.getContext(), exerciseLog.getIconUrl());
             // A zero id means no drawable was resolved for the icon name. Loading is then skipped
-            // and the image view keeps whatever it showed before.
+            // and the image view is cleared.
             if(iconResId != 0){
                 Picasso.get().load(iconResId).into(imageView);
+            } else {
+                Picasso.get().cancelRequest(imageView);
+                imageView.setImageDrawable(null);
             }
             name.setText(exerciseLog.getName());
             // String.valueOf is needed because a bare int passed to setText is taken as a string
