@@ -56,6 +56,12 @@ public class ExerciseProgrammeBroadcastReceiver extends BroadcastReceiver {
 
         long calTimeinMillis = cal.getTimeInMillis();
         long timeDiff = calTimeinMillis - value;
+        // A delivery that runs past midnight belongs to the previous day's reminder time. For
+        // example, a 23:55 reminder delivered at 00:02 goes on at once.
+        if (timeDiff > AlarmManager.INTERVAL_HALF_DAY) {
+            cal.add(Calendar.DAY_OF_MONTH, -1);
+            timeDiff = cal.getTimeInMillis() - value;
+        }
         // An early delivery is put off until the set minute. For example, an 08:00 reminder
         // delivered at 07:59:45 is delivered again at 08:00. A late delivery goes on at once.
         if (timeDiff > 0) {
@@ -123,11 +129,11 @@ public class ExerciseProgrammeBroadcastReceiver extends BroadcastReceiver {
         PendingIntent alarmPendingIntentRepeat = PendingIntent.getBroadcast(context, alarmId, alarmRepeatIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         long timestampNext = alarmDate.getTime();
         HBLog.wtf("setExerciseProgrammeAlarm timestamp for " + alarmDate.getHours() + " " + alarmDate.getMinutes() + " : " + timestampNext);
-        // Tomorrow at the reminder's hour and minute. For example, a ring on day D at 08:00
-        // schedules day D+1 at 08:00. Adding DAY_OF_MONTH keeps local wall-clock time across DST
-        // changes. Milliseconds are not zeroed here.
+        // The day after the reminder's day, at its hour and minute. For example, a ring on day D at
+        // 08:00 schedules day D+1 at 08:00. Adding DAY_OF_MONTH keeps local wall-clock time across
+        // DST changes. Milliseconds stay zero from cal.
         Calendar calFuture = Calendar.getInstance();
-        calFuture.setTimeInMillis(System.currentTimeMillis());
+        calFuture.setTimeInMillis(cal.getTimeInMillis());
         calFuture.set(Calendar.HOUR_OF_DAY, alarmDate.getHours());
         calFuture.set(Calendar.MINUTE, alarmDate.getMinutes());
         calFuture.set(Calendar.SECOND, 0);
