@@ -490,10 +490,10 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 @Override
                 public void onDeleteClick() {
                     // Deleting media here removes it from storage and saves the reading at once
-                    // with the id reset to 0, without waiting for SAVE.
+                    // with the media id reset to 0, without waiting for SAVE.
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageId()));
                     reading.setImageId(0L);
-                    parkinsonManagerInterface.insertFallReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertFallReading(reading));
                     addReadingPhotoImageView.setImageBitmap(null);
                     addReadingPhotoImageView.setOnClickListener(null);
                     addReadingPhotoImageView.setVisibility(View.GONE);
@@ -518,7 +518,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoId()));
                     reading.setVideoId(0L);
-                    parkinsonManagerInterface.insertFallReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertFallReading(reading));
                     addReadingVideoImageView.setImageBitmap(null);
                     addReadingVideoImageView.setOnClickListener(null);
                     addReadingVideoImageView.setVisibility(View.GONE);
@@ -566,18 +566,18 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         // autoSet resumes a draft at its saved page; when false, editing always starts from page
         // one.
         if (autoSet){
-            // Only the exact values 20, 40, 60, 80 and 99 move to a page; any other value keeps
+            // Only the exact values 25, 50, 75, 80 and 99 move to a page; any other value keeps
             // the page already showing, which is page one from setUpView.
-            if (reading.getCompleted() == 20){
+            if (reading.getCompleted() == 25){
                 reloadPage(1, false);
-            }else if (reading.getCompleted() == 40){
+            }else if (reading.getCompleted() == 50){
                 reloadPage(2, false);
-            }else if (reading.getCompleted() == 60){
+            }else if (reading.getCompleted() == 75){
                 reloadPage(3, false);
             }else if (reading.getCompleted() == 80){
                 reloadPage(4, false);
             }else if (reading.getCompleted() == 99){
-                reloadPage(5, false);
+                reloadPage(4, false);
             }
         }else {
             reloadPage(1, false);
@@ -658,8 +658,8 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             }
 
         }else if (step == 5){
-            // Because getDataFromList(3) always starts with "Yes" or "No", this check never blocks
-            // moving to page five.
+            // getDataFromList(3) is empty only when "Yes" is chosen with no injury selected, which
+            // blocks moving to page five.
             if (back || !getDataFromList(3).equals("")){
                 readingPageOneContainer.setVisibility(View.GONE);
                 readingPageTwoContainer.setVisibility(View.GONE);
@@ -1034,8 +1034,8 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             }
 
         }else if (step == 3){
-            // The injury text always starts with "Yes" or "No", for example "Yes, first, second"
-            // or "No", so for step three this method never returns an empty string.
+            // The injury text starts with "Yes" or "No", for example "Yes, first, second" or
+            // "No"; it is empty only when "Yes" is chosen with no injury selected.
             if (stepFourInput.getText().toString().equalsIgnoreCase("Yes")){
                 temp.add("Yes");
                 for(PainTrigger injury: injuryListFromJson){
@@ -1055,7 +1055,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 temp.add("No");
             }
 
-            if (temp.size() == 0){
+            if (temp.size() == 1){
                 if (stepFourInput.getText().toString().equalsIgnoreCase("Yes")){
                     if (temp.size() == 1 && step == 3){
                         return "";
@@ -1281,10 +1281,10 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         if (resultCode == Activity.RESULT_OK){
             switch (requestCode){
                 case 133:
-                    // Some camera apps return no Intent when they wrote to the EXTRA_OUTPUT
-                    // location, so a null result falls back to the URI prepared in
-                    // openImageIntent.
-                    Uri uri = (data == null)? outputFileUri : data.getData();
+                    // Some camera apps return no Intent, or one without data, when they wrote to
+                    // the EXTRA_OUTPUT location, so a missing result falls back to the URI
+                    // prepared in openImageIntent.
+                    Uri uri = (data == null || data.getData() == null)? outputFileUri : data.getData();
                     if(uri != null) {
                         HBLog.wtf("onActivityResult selectedMediaUri : " + uri.toString());
                         storeImage(uri);
@@ -1357,7 +1357,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageId()));
                     reading.setImageId(0L);
-                    parkinsonManagerInterface.insertFallReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertFallReading(reading));
                     addReadingPhotoImageView.setImageBitmap(null);
                     addReadingPhotoImageView.setOnClickListener(null);
                     addReadingPhotoImageView.setVisibility(View.GONE);
@@ -1390,7 +1390,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                     public void onDeleteClick() {
                         mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageId()));
                         reading.setImageId(0L);
-                        parkinsonManagerInterface.insertFallReading(reading);
+                        reading.setId(parkinsonManagerInterface.insertFallReading(reading));
                         addReadingPhotoImageView.setImageBitmap(null);
                         addReadingPhotoImageView.setOnClickListener(null);
                         addReadingPhotoImageView.setVisibility(View.GONE);
@@ -1440,7 +1440,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoId()));
                     reading.setVideoId(0L);
-                    parkinsonManagerInterface.insertFallReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertFallReading(reading));
                     addReadingVideoImageView.setImageBitmap(null);
                     addReadingVideoImageView.setOnClickListener(null);
                     addReadingVideoImageView.setVisibility(View.GONE);
