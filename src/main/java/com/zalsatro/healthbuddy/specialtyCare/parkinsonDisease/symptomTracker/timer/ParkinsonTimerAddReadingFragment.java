@@ -334,7 +334,7 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
                     addReadingVideoImageView.setVisibility(View.GONE);
 
                     reading.setVideoId(0L);
-                    parkinsonManagerInterface.insertTimerReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertTimerReading(reading));
                 }
 
                 @Override
@@ -446,15 +446,19 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
                 mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoId()));
             }
 
-            // The new video id stays on the in-memory reading until the reading is next inserted.
+            // For a new reading, the new video id stays on the in-memory reading until it is first
+            // inserted. A stored reading is stored again at once so it never points at the deleted video.
             reading.setVideoId(MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName));
+            if (reading.getId() != 0) {
+                parkinsonManagerInterface.insertTimerReading(reading);
+            }
 
             MediaUtils.loadImageIntoVideoView(getActivity(), fileName, addReadingVideoImageView, true, new Listener() {
                 @Override
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoId()));
                     reading.setVideoId(0L);
-                    parkinsonManagerInterface.insertTimerReading(reading);
+                    reading.setId(parkinsonManagerInterface.insertTimerReading(reading));
                     addReadingVideoImageView.setImageBitmap(null);
                     addReadingVideoImageView.setOnClickListener(null);
                     addReadingVideoImageView.setVisibility(View.GONE);
