@@ -688,13 +688,11 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
                         ParkinsonTimerReportChartObj parkinsonTimerReportChartObj = new ParkinsonTimerReportChartObj();
 
-                        // Results are fetched once, for the grouped medicine's id, and then
-                        // matched against each row sharing that CMS id below.
-                        List<MedReminderResult> medReminderResultList = medReminderManagerInterface
-                                .getAllMedReminderResultForDateAndMedicineId(dateToSet, medReminderMedicine.getId());
-
                         List<PlotingPoint> plotingPointList = new ArrayList<>();
                         for (MedReminderMedicine medReminderMedicine1 : medReminderMedicineWithCMSIDList) {
+                            // Results are fetched for each row sharing that CMS id.
+                            List<MedReminderResult> medReminderResultList = medReminderManagerInterface
+                                    .getAllMedReminderResultForDateAndMedicineId(dateToSet, medReminderMedicine1.getId());
                             PlotingPoint plotingPoint = new PlotingPoint();
 
                             boolean isMedTaken = false;
