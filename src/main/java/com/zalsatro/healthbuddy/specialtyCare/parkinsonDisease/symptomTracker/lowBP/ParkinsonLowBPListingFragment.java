@@ -102,6 +102,7 @@ public class ParkinsonLowBPListingFragment extends BaseFragment {
                     parkinsonManagerInterface.deleteLowBPReading(displayList.get(position));
                     readingList = parkinsonManagerInterface.getAllLowBPReading();
                     if (readingList.size() == 0) {
+                        viewReportButton.setVisibility(View.GONE);
                         listingContainer.setVisibility(View.GONE);
                         startContainer.setVisibility(View.VISIBLE);
                     } else {
