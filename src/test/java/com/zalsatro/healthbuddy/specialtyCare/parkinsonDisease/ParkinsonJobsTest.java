@@ -1,21 +1,26 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -93,5 +98,61 @@ public class ParkinsonJobsTest {
         HomeScreen.row(activity, R.id.edit_panel, 1).findViewById(R.id.parkinson_goal_add_button).performClick();
         HomeScreen.idle();
         assertEquals(4, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void newProfileEditedOnItsSummaryIsSavedWithTheEdits() {
+        HomeActivity activity = SpecialtyHost.tapSpecialty(SpecialtyHost.openHub(), "Parkinson's Care");
+        click(activity, R.id.parkinson_disease_profile_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv1);
+        click(activity, R.id.parkinson_disease_profile_step_one_year_parkinson_input);
+        HomeScreen.clickInDialog(R.id.year_picker_ok_button); // this year
+        ((ViewGroup) activity.findViewById(R.id.parkinson_disease_profile_step_one_year_goal_container)).getChildAt(0).performClick();
+        pickFromDropdown(0); // Keep positive mindset
+        click(activity, R.id.parkinson_disease_profile_step_one_systolic_input);
+        pickFromDropdown(2); // 101-130
+        type(activity, R.id.parkinson_disease_profile_step_one_weight_input, "65");
+        type(activity, R.id.parkinson_disease_profile_step_one_height_input, "170");
+        type(activity, R.id.parkinson_disease_profile_step_one_height_input, ""); // BMI was filled, height cleared
+        click(activity, R.id.parkinson_disease_profile_profile_step_one_button);
+        assertEquals("Please input all fields.", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.parkinson_disease_profile_step_one_height_input, "170");
+        click(activity, R.id.parkinson_disease_profile_profile_step_one_button);
+
+        click(activity, R.id.parkinson_disease_profile_step_two_falls_input);
+        Dialog falls = ShadowDialog.getLatestDialog();
+        ((ListView) falls.findViewById(R.id.year_picker_year_list)).performItemClick(null, 1, 1); // 1 fall
+        falls.findViewById(R.id.year_picker_ok_button).performClick();
+        for (int id : new int[]{R.id.parkinson_disease_profile_step_two_mobility_input, R.id.parkinson_disease_profile_step_two_washing_input,
+                R.id.parkinson_disease_profile_step_two_dressing_input, R.id.parkinson_disease_profile_step_two_feeding_input,
+                R.id.parkinson_disease_profile_step_two_toileting_input, R.id.parkinson_disease_profile_step_two_transferring_input}) {
+            click(activity, id);
+            pickFromDropdown(0); // Independent
+        }
+        click(activity, R.id.parkinson_disease_profile_step_two_walking_checkbox);
+        click(activity, R.id.parkinson_disease_profile_profile_step_two_button);
+        assertEquals("170cm, 65.0kg BMI 22.49", text(activity, R.id.parkinson_disease_profile_summary_hwb_input));
+
+        click(activity, R.id.toolbar_right_normal_text); // Edit
+        type(activity, R.id.parkinson_disease_profile_edit_profile_height_input, "");
+        click(activity, R.id.toolbar_right_normal_text); // Save
+        assertEquals("Please input all fields.", ShadowToast.getTextOfLatestToast());
+        type(activity, R.id.parkinson_disease_profile_edit_profile_height_input, "172");
+        click(activity, R.id.toolbar_right_normal_text);
+
+        ParkinsonProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
+                Context.MODE_PRIVATE).getString("parkinp", ""), ParkinsonProfile.class);
+        assertEquals(172, saved.getHeight());
+        assertEquals(1, saved.getFallInPast());
+    }
+
+    /** Taps the item at the position in the drop-down dialog that shows. */
+    private static void pickFromDropdown(int position) {
+        RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_custom_dropdown_recyclerView);
+        items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        items.layout(0, 0, 1080, items.getMeasuredHeight());
+        items.getLayoutManager().findViewByPosition(position).performClick();
+        HomeScreen.idle();
     }
 }

@@ -79,6 +79,47 @@ public class ParkinsonBodyDiscomfortJobTest {
         SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.body_report_data_table);
     }
 
+    @Test
+    public void pageOneDraftOfTheNextReadingKeepsNoAnswersOfTheReadingBefore() {
+        HomeActivity activity = addHeadAcheAtLevelSix();
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button); // saved
+        HomeScreen.backTo(activity, ParkinsonBodyDiscomfortListingFragment.class);
+        ParkinsonBodyDiscomfortListingFragment listing = (ParkinsonBodyDiscomfortListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_discomfort_add_reading_button);
+        click(activity, R.id.parkinson_reading_save_button); // draft on page one
+
+        List<NNIParkinsonDiscomfortReading> readings = listing.parkinsonManagerInterface.getAllDiscomfortReading();
+        assertEquals(2, readings.size());
+        for (NNIParkinsonDiscomfortReading reading : readings) {
+            if (reading.getCompleted() == 25) {
+                assertEquals("[]", reading.getAnswer());
+            }
+        }
+    }
+
+    @Test
+    public void pageFourDraftReopenedLaterIsSavedWithItsAnswers() {
+        HomeActivity activity = addHeadAcheAtLevelSix();
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_save_button); // draft on the note page
+
+        HomeActivity later = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);
+        ParkinsonBodyDiscomfortListingFragment listing = (ParkinsonBodyDiscomfortListingFragment) HomeScreen.current(later);
+        HomeScreen.row(later, R.id.parkinson_discomfort_reading_recyclerView, 1).performClick(); // under the header
+        HomeScreen.idle();
+        assertEquals("4", text(later, R.id.parkinson_reading_question_no));
+        click(later, R.id.parkinson_reading_next_button);
+        assertEquals(1, ((ViewGroup) later.findViewById(R.id.parkinson_discomfort_summary_list)).getChildCount());
+        click(later, R.id.parkinson_reading_next_button);
+
+        List<NNIParkinsonDiscomfortReading> readings = listing.parkinsonManagerInterface.getAllDiscomfortReading();
+        assertEquals(1, readings.size());
+        assertEquals(100, (int) readings.get(0).getCompleted());
+        assertTrue(readings.get(0).getAnswer(), readings.get(0).getAnswer().contains("\"type\":\"Ache\""));
+    }
+
     /** Opens a new reading from the tracker and fills it up to the level: Head, Ache, level 6 typed. */
     private static HomeActivity addHeadAcheAtLevelSix() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_body_discomfort_container);

@@ -18,6 +18,7 @@ import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
+import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
 /** J36: a bowel reading added from the Parkinson's symptom tracker. */
@@ -66,6 +67,27 @@ public class ParkinsonBowelJobTest {
         }
         Collections.sort(experiences);
         assertEquals(Arrays.asList("1", "2"), experiences);
+    }
+
+    @Test
+    public void lastPageDraftKeepsItsMedicationAnswerAndReopensThere() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_bowel_container);
+        ParkinsonBowelListingFragment listing = (ParkinsonBowelListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_bowel_add_reading_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q2); // No: straight to the medication page
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_tracker_reading_q3); // NO
+        type(activity, R.id.parkinson_tracker_reading_input, "Out of stock");
+        click(activity, R.id.parkinson_reading_save_button);
+
+        List<NNIParkinsonBowelReading> readings = listing.parkinsonManagerInterface.getAllBowelReading();
+        assertEquals(1, readings.size());
+        assertEquals("3", readings.get(0).getBowelMedication());
+        assertEquals("Out of stock", readings.get(0).getBowelNote());
+        HomeScreen.row(activity, R.id.parkinson_bowel_reading_recyclerView, 1).performClick(); // under the header
+        HomeScreen.idle();
+        assertEquals("5", text(activity, R.id.parkinson_reading_question_no));
     }
 
     /** A reading of bowel movements more than 3 times a week with the one experience tapped. */

@@ -107,6 +107,44 @@ public class ParkinsonLowBPJobTest {
         assertTrue(SpecialtyHost.shows(activity.findViewById(R.id.five_years_report_data_table), "31 Dec " + lastYear));
     }
 
+    @Test
+    public void giddyPageDraftOfAPastDayKeepsItsAnswerAndDateWhenFinished() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
+        ParkinsonLowBPListingFragment listing = (ParkinsonLowBPListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_add_reading_button);
+        click(activity, R.id.parkinson_lowbp_reading_date_input);
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2020, Calendar.MARCH, 3);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_tracker_reading_q1); // giddy
+        click(activity, R.id.parkinson_lowbp_save_as_draft);
+        assertTrue(listing.parkinsonManagerInterface.getAllLowBPReading().get(0).isGiddy());
+
+        HomeScreen.row(activity, R.id.parkinson_reading_recyclerView, 1).performClick(); // under the header
+        HomeScreen.idle();
+        assertEquals("2", text(activity, R.id.parkinson_lowbp_reading_question_no));
+        click(activity, R.id.parkinson_lowbp_next);
+        type(activity, R.id.parkinson_lowbp_systolic_input, "120");
+        type(activity, R.id.parkinson_lowbp_diastolic_input, "80");
+        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
+        click(activity, R.id.parkinson_lowbp_next);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
+        click(activity, R.id.parkinson_lowbp_next);
+        click(activity, R.id.parkinson_lowbp_next);
+
+        List<NNIParkinsonLowBPReading> readings = listing.parkinsonManagerInterface.getAllLowBPReading();
+        assertEquals(1, readings.size());
+        assertEquals(100, (int) readings.get(0).getCompleted());
+        assertTrue(readings.get(0).isGiddy());
+        Calendar saved = Calendar.getInstance();
+        saved.setTime(readings.get(0).getReadingDate());
+        assertEquals(2020, saved.get(Calendar.YEAR));
+        assertEquals(Calendar.MARCH, saved.get(Calendar.MONTH));
+        assertEquals(3, saved.get(Calendar.DAY_OF_MONTH));
+    }
+
     /** Adds a reading with only its sitting values (standing left out) and opens the day report from its result. */
     private static HomeActivity openDayReportOfASittingReading() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_lowbp_container);
