@@ -76,6 +76,19 @@ public class ParkinsonFallJobTest {
     }
 
     @Test
+    public void injuryAnsweredYesWithNoInjuryPickedDoesNotAdvance() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
+        click(activity, R.id.parkinson_fall_add_reading_button);
+        answerOutdoorFallWhileWalking(activity);
+        click(activity, R.id.parkinson_fall_step_four_input);
+        pickInDialog(1); // Yes, and no injury picked
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals("Please select atleast one injury.", ShadowToast.getTextOfLatestToast());
+        assertEquals("4", text(activity, R.id.parkinson_reading_question_no));
+    }
+
+    @Test
     public void fullScreenReportShowsTheFallsChartAndTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
         click(activity, R.id.parkinson_fall_add_reading_button);

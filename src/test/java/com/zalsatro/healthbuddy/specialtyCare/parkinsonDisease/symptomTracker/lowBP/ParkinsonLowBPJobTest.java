@@ -138,6 +138,7 @@ public class ParkinsonLowBPJobTest {
         assertEquals(1, readings.size());
         assertEquals(100, (int) readings.get(0).getCompleted());
         assertTrue(readings.get(0).isGiddy());
+        assertEquals(1, readings.get(0).getLowBPType()); // 120 sitting, no usual pressure in the profile, standing left out
         Calendar saved = Calendar.getInstance();
         saved.setTime(readings.get(0).getReadingDate());
         assertEquals(2020, saved.get(Calendar.YEAR));
