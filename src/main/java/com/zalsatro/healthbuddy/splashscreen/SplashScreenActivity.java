@@ -243,8 +243,9 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
      * One-off migration of stored media URLs into media storage. For each record, the media is
      * saved, the returned id is stored and the URL is set to "". Empty URLs are skipped, so
      * records already migrated are passed over on later launches. Each record has its own try, so
-     * one failure does not stop the rest. A failed record is not saved, keeps its URL and is tried
-     * again next launch. A null URL also lands in that catch.
+     * one failure does not stop the rest. A record whose image migrated is saved before its video
+     * step; a failed step keeps its URL and is tried again next launch. A null URL also lands in
+     * that catch.
      */
     /**
      * Copies a legacy video's content into file, 1 KB at a time, and closes the descriptor and
@@ -278,6 +279,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                             MediaUtils.saveImageIntoMedia(mediaManagerInterface, imageBitmap);
                     note.setImageId(mediaId);
                     note.setNoteImageUrl("");
+                    myMedicalDiaryManagerInterface.insertNote(note);
                 }
 
                 if (!note.getNoteVideoUrl().equals("")) {
@@ -361,6 +363,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                             MediaUtils.saveImageIntoMedia(mediaManagerInterface, imageBitmap);
                     reading.setImageMediaId(mediaId);
                     reading.setImageUrl("");
+                    neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
                 }
 
 
@@ -398,6 +401,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                             MediaUtils.saveImageIntoMedia(mediaManagerInterface, imageBitmap);
                     reading.setImageId(mediaId);
                     reading.setPhotoMediaUrl("");
+                    parkinsonManagerInterface.insertFallReading(reading);
                 }
 
 
