@@ -36,12 +36,38 @@ public class SplashMigrationTest {
     @Test
     public void launchMovesALegacyNotePhotoIntoTheMediaStore() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        HBDatabaseModule databases = new HBDatabaseModule(app);
+        MedicalDiaryDaoService diary = databases.provideMedicalDiaryDaoService();
+        launchWithLegacyNote(app, diary, "");
+
+        Note moved = diary.getNoteBaseOnNoteId(7);
+        assertEquals("", moved.getNoteImageUrl());
+        assertEquals("Knee", moved.getTitle());
+        Media media = databases.provideMediaDaoService().getMediaById(moved.getImageId());
+        assertEquals(1, media.getType());
+        assertTrue(media.getImage().length > 0);
+    }
+
+    /** A note whose video can no longer be read keeps its moved photo, so the next launch does not move it again. */
+    @Test
+    public void launchKeepsTheMovedPhotoOfANoteWhoseVideoCannotBeRead() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MedicalDiaryDaoService diary = new HBDatabaseModule(app).provideMedicalDiaryDaoService();
+        String video = new File(app.getFilesDir(), "gone.mp4").toURI().toString();
+        launchWithLegacyNote(app, diary, video);
+
+        Note moved = diary.getNoteBaseOnNoteId(7);
+        assertEquals("", moved.getNoteImageUrl());
+        assertTrue(moved.getImageId() != 0);
+        assertEquals(video, moved.getNoteVideoUrl());
+    }
+
+    /** Stores note 7 with a legacy photo (a file path) and the given video URL, launches the app and waits for the photo's move. */
+    private static void launchWithLegacyNote(Application app, MedicalDiaryDaoService diary, String videoUrl) throws Exception {
         File photo = new File(app.getFilesDir(), "legacy_note.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        HBDatabaseModule databases = new HBDatabaseModule(app);
-        MedicalDiaryDaoService diary = databases.provideMedicalDiaryDaoService();
         Note note = new Note();
         note.setNoteId(7);
         note.setTitle("Knee");
@@ -49,7 +75,7 @@ public class SplashMigrationTest {
         note.setNoteType(1);
         note.setLastEditedTime(new Date());
         note.setNoteImageUrl(photo.getAbsolutePath());
-        note.setNoteVideoUrl("");
+        note.setNoteVideoUrl(videoUrl);
         diary.insertUpdateNote(note);
 
         Robolectric.buildActivity(SplashScreenActivity.class,
@@ -58,12 +84,5 @@ public class SplashMigrationTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-
-        Note moved = diary.getNoteBaseOnNoteId(7);
-        assertEquals("", moved.getNoteImageUrl());
-        assertEquals("Knee", moved.getTitle());
-        Media media = databases.provideMediaDaoService().getMediaById(moved.getImageId());
-        assertEquals(1, media.getType());
-        assertTrue(media.getImage().length > 0);
     }
 }
