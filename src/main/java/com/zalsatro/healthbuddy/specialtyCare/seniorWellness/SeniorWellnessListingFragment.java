@@ -275,8 +275,15 @@ public class SeniorWellnessListingFragment extends BaseFragment {
         ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
         TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
         TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
-        closeButton.setOnClickListener(v -> dialog.dismiss());
-        cancelButton.setOnClickListener(v -> dialog.dismiss());
+        // Close and cancel rebind the swiped row, which puts it back in place.
+        closeButton.setOnClickListener(v -> {
+            seniorWellnessReadingListingAdapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
+        cancelButton.setOnClickListener(v -> {
+            seniorWellnessReadingListingAdapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
         deleteButton.setOnClickListener(v -> {
             // The delete runs before the reload, so the reloaded list no longer contains the
             // removed reading.
