@@ -26,6 +26,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J34: senior wellness anxiety questionnaire and its score band, and the profile set-up, from HomeActivity. */
@@ -60,6 +61,57 @@ public class SeniorWellnessJobsTest {
 
     @Test
     public void profileSetUpKeepsTheAgePickedAndTheMedicineTypedAndReturnsToTheLanding() {
+        HomeActivity activity = setUpProfileToTheSummary();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_summary_profile_container).getVisibility());
+        assertEquals("70", text(activity, R.id.senior_wellness_summary_age_input));
+        assertEquals("High blood pressure", text(activity, R.id.senior_wellness_summary_medical_input));
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.senior_wellness_summary_medicine_container)).getChildCount());
+        click(activity, R.id.senior_wellness_summary_button);
+        SeniorWellnessProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
+                Context.MODE_PRIVATE).getString("swp", ""), SeniorWellnessProfile.class);
+        assertEquals(70, saved.getAge());
+        assertTrue(HomeScreen.current(activity) instanceof SeniorWellnessLandingFragment);
+    }
+
+    @Test
+    public void editOnTheSetUpSummaryShowsTheMedicineOfStepTwo() {
+        HomeActivity activity = setUpProfileToTheSummary();
+        click(activity, R.id.toolbar_right_normal_text); // "Edit"
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_edit_profile_container).getVisibility());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildCount());
+    }
+
+    @Test
+    public void suicideQuestionChangedToYesOnEditIsNotFlaggedOnTheResult() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Senior Wellness");
+        click(activity, R.id.senior_wellness_depression_container);
+        HomeScreen.clickInDialog(R.id.senior_wellness_disclaimer_confirm);
+        click(activity, R.id.senior_wellness_depression_start_page_button);
+        pickTodayAndSelf(activity);
+        click(activity, R.id.senior_wellness_reading_next_button);
+        for (int question = 1; question <= 15; question++) { // "No" to question 11 flags it
+            click(activity, question == 11 ? R.id.senior_wellness_reading_answer_no : R.id.senior_wellness_reading_answer_yes);
+            click(activity, R.id.senior_wellness_reading_next_button);
+        }
+        click(activity, R.id.toolbar_right_normal_text); // "Edit" on the summary: back to the date page
+        for (int page = 1; page <= 11; page++) {
+            click(activity, R.id.senior_wellness_reading_next_button);
+        }
+        assertEquals("12", text(activity, R.id.senior_wellness_reading_question_no)); // question 11
+        click(activity, R.id.senior_wellness_reading_answer_yes);
+        for (int page = 12; page <= 16; page++) {
+            click(activity, R.id.senior_wellness_reading_next_button);
+        }
+        click(activity, R.id.senior_wellness_reading_next_button); // save on the summary
+
+        assertTrue(HomeScreen.current(activity) instanceof SeniorWellnessReadingResultFragment);
+        assertNull(ShadowDialog.getLatestDialog().findViewById(R.id.senior_wellness_suicide_disclaimer_confirm));
+    }
+
+    /** The profile set-up from the senior wellness page: age 70, a medical condition, one medicine, up to its summary. */
+    private static HomeActivity setUpProfileToTheSummary() {
         HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Senior Wellness");
         click(activity, R.id.senior_wellness_profile_button);
         click(activity, R.id.senior_wellness_step_one_age_input);
@@ -71,16 +123,7 @@ public class SeniorWellnessJobsTest {
         click(activity, R.id.senior_wellness_step_one_button);
         SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
         click(activity, R.id.senior_wellness_step_two_button);
-
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_summary_profile_container).getVisibility());
-        assertEquals("70", text(activity, R.id.senior_wellness_summary_age_input));
-        assertEquals("High blood pressure", text(activity, R.id.senior_wellness_summary_medical_input));
-        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.senior_wellness_summary_medicine_container)).getChildCount());
-        click(activity, R.id.senior_wellness_summary_button);
-        SeniorWellnessProfile saved = new Gson().fromJson(activity.getSharedPreferences("hb_shared_preferences",
-                Context.MODE_PRIVATE).getString("swp", ""), SeniorWellnessProfile.class);
-        assertEquals(70, saved.getAge());
-        assertTrue(HomeScreen.current(activity) instanceof SeniorWellnessLandingFragment);
+        return activity;
     }
 
     /** The anxiety tile of the senior wellness page, through its about dialog. */
