@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -87,16 +88,7 @@ public class MemoryCareJobsTest {
         HomeScreen.waitFor(() -> SharedPreferenceUtil.getStringFromSharedPreference(activity,
                 "med_reminder_medicine_list_for_cms").contains("Donepezil 5mg"));
         SpecialtyHost.tapSpecialty(activity, "Memory Care");
-        click(activity, R.id.memory_care_profile_button);
-        click(activity, R.id.memory_care_profile_step_one_year_input);
-        Dialog years = ShadowDialog.getLatestDialog();
-        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 30); // from 1920: 1950
-        years.findViewById(R.id.year_picker_ok_button).performClick();
-        click(activity, R.id.memory_care_profile_step_one_gender_input);
-        HomeScreen.clickInDialog(R.id.tv2); // Female
-        click(activity, R.id.memory_care_profile_step_one_caregiver_checkbox);
-        click(activity, R.id.memory_care_profile_step_one_stress_checkbox);
-        click(activity, R.id.memory_care_profile_profile_step_one_button);
+        fillProfileStepOne(activity);
 
         click(activity, R.id.profile_step_two_search_medicine_search);
         Dialog search = ShadowDialog.getLatestDialog();
@@ -122,5 +114,44 @@ public class MemoryCareJobsTest {
         assertEquals(activity.getString(R.string.memory_care_iam_caregiver), saved.getiAM());
         assertEquals(activity.getString(R.string.memory_care_goal_stress), saved.getGoals());
         assertTrue(HomeScreen.current(activity) instanceof DementiaLandingFragment);
+    }
+
+    @Test
+    public void editOnTheProfileSetUpSummaryShowsTheMedicineOfStepTwo() {
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Memory Care");
+        fillProfileStepOne(activity);
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
+        click(activity, R.id.memory_care_profile_step_two_button);
+        click(activity, R.id.toolbar_right_normal_text); // "Edit"
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.memory_care_edit_profile_container).getVisibility());
+        assertEquals(1, ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildCount());
+    }
+
+    @Test
+    public void draftSavedWithoutAnAnswerReopensOnTheFirstQuestion() {
+        HomeActivity activity = SpecialtyHost.openSpecialty("Memory Care");
+        click(activity, R.id.memory_care_memory_checklist_container);
+        click(activity, R.id.memory_care_checklist_start_page_button);
+        click(activity, R.id.memory_care_reading_save_button); // draft, nothing chosen
+        HomeScreen.row(activity, R.id.memory_care_reading_recyclerView, 1).performClick(); // row 0 is the header
+        HomeScreen.idle();
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.dementia_reading_question_container).getVisibility());
+        assertEquals("1", text(activity, R.id.memory_care_reading_question_no));
+    }
+
+    /** Step one of the profile set-up from the memory care page: born 1950, female, caregiver, stress goal. */
+    private static void fillProfileStepOne(HomeActivity activity) {
+        click(activity, R.id.memory_care_profile_button);
+        click(activity, R.id.memory_care_profile_step_one_year_input);
+        Dialog years = ShadowDialog.getLatestDialog();
+        ((ListView) years.findViewById(R.id.year_picker_year_list)).performItemClick(null, 30, 30); // from 1920: 1950
+        years.findViewById(R.id.year_picker_ok_button).performClick();
+        click(activity, R.id.memory_care_profile_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv2); // Female
+        click(activity, R.id.memory_care_profile_step_one_caregiver_checkbox);
+        click(activity, R.id.memory_care_profile_step_one_stress_checkbox);
+        click(activity, R.id.memory_care_profile_profile_step_one_button);
     }
 }
