@@ -16,6 +16,7 @@ import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.beans.SeniorWellnessProfile;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.shineProgramme.SeniorWellnessShineProgrammeFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +48,12 @@ public class SeniorWellnessJobsTest {
 
         assertEquals("Are you\nhaving trouble coping with anxiety?", text(activity, R.id.senior_wellness_reading_label));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_reading_result_request_appt_container).getVisibility());
+        // the SHINE programme from the result, then back to the result
+        assertTrue(activity.findViewById(R.id.senior_wellness_reading_result_shine_programme_button).isShown());
+        click(activity, R.id.senior_wellness_reading_result_shine_programme_button);
+        assertTrue(HomeScreen.current(activity) instanceof SeniorWellnessShineProgrammeFragment);
+        HomeScreen.backTo(activity, SeniorWellnessReadingResultFragment.class);
+        assertEquals("Are you\nhaving trouble coping with anxiety?", text(activity, R.id.senior_wellness_reading_label));
     }
 
     @Test
