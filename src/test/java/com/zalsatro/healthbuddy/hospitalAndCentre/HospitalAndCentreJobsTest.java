@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,6 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -115,6 +118,58 @@ public class HospitalAndCentreJobsTest {
         assertTrue(dialog.findViewById(R.id.ok_button) != null);
         RecyclerView tabs = page.findViewById(R.id.hospitalInformation_recyclerView);
         assertNull(tabs.getAdapter());
+    }
+
+    @Test
+    public void institutionFirstOpenedOfflineShowsItsTabsWhenOpenedAgainOnWifi() throws Exception {
+        View list = HomeScreen.current(activity).getView();
+        row(list, R.id.hospitalsAndCentresRecyclerView, 1).findViewById(R.id.container).performClick();
+        assertEquals(3, awaitTabs(HomeScreen.current(activity).getView()).getAdapter().getItemCount());
+        activity.onBackPressed();
+
+        wifi(false);
+        row(HomeScreen.current(activity).getView(), R.id.hospitalsAndCentresRecyclerView, 4)
+                .findViewById(R.id.container).performClick();
+        HomeScreen.idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
+        activity.onBackPressed();
+
+        wifi(true);
+        row(HomeScreen.current(activity).getView(), R.id.hospitalsAndCentresRecyclerView, 4)
+                .findViewById(R.id.container).performClick();
+        RecyclerView tabs = awaitTabs(HomeScreen.current(activity).getView());
+        assertEquals("Visiting hours", text(row(HomeScreen.current(activity).getView(),
+                R.id.hospitalInformation_recyclerView, 0), R.id.hospitalInformation_title));
+        assertEquals(2, tabs.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void pullToRefreshReloadsTheInstitutionsTabs() throws Exception {
+        row(HomeScreen.current(activity).getView(), R.id.hospitalsAndCentresRecyclerView, 1)
+                .findViewById(R.id.container).performClick();
+        View page = HomeScreen.current(activity).getView();
+        RecyclerView tabs = awaitTabs(page);
+        RecyclerView.Adapter<?> first = tabs.getAdapter();
+
+        pull((SwipeRefreshLayout) page.findViewById(R.id.swipeforhospital));
+        for (int i = 0; i < 200 && tabs.getAdapter() == first; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(tabs.getAdapter() != first);
+        assertEquals(3, tabs.getAdapter().getItemCount());
+        assertEquals("Getting here", text(row(page, R.id.hospitalInformation_recyclerView, 1), R.id.hospitalInformation_title));
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /**
+     * Pulls the page down to refresh. Once the spinner settles SwipeRefreshLayout calls its listener; nothing is drawn
+     * here, so the spinner never settles, and the listener is called as it would be.
+     */
+    private static void pull(SwipeRefreshLayout swipe) throws ReflectiveOperationException {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
     }
 
     private static void wifi(boolean on) {
