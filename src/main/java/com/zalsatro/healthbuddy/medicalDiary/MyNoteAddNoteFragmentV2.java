@@ -222,7 +222,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == 133) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
