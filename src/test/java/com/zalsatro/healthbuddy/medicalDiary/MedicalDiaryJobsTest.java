@@ -28,6 +28,7 @@ import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -127,6 +128,23 @@ public class MedicalDiaryJobsTest {
         HomeScreen.idle();
         assertEquals(View.GONE, row(activity, R.id.favourite_note_recyclerView, 1).getVisibility());
         assertEquals(View.VISIBLE, row(activity, R.id.favourite_note_recyclerView, 3).getVisibility());
+    }
+
+    @Test
+    public void photoButtonOpensTheCameraOnceItsPermissionsAreGranted() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_general_notes_button);
+        click(activity, R.id.favourite_note_add_reading_button);
+        click(activity, R.id.favourite_note_add_note_photo);
+
+        // The system asks; the user allows everything asked for.
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[asked.requestedPermissions.length]);
+        HomeScreen.idle();
+
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
     /** From the notes list, adds a note with the title and the category at the given position, then reopens the list. */
