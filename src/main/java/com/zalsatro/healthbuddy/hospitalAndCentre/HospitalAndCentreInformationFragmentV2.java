@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.hospitalAndCentre;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -526,9 +527,14 @@ public class HospitalAndCentreInformationFragmentV2 extends BaseFragment impleme
     private HospitalAndCentreInformationViewHolder.onClickListener onClickListener = new HospitalAndCentreInformationViewHolder.onClickListener() {
         @Override
         public void startActivity(Intent intent) {
-            // Skipped when the intent is null or the fragment is detached and has no context.
+            // Skipped when the intent is null or the fragment is detached and has no context, or
+            // when no app can handle the intent.
             if (intent != null && getContext() != null) {
-                getContext().startActivity(intent);
+                try {
+                    getContext().startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    HBLog.wtf(" no activity for intent : " + intent.getData());
+                }
             }
         }
 
