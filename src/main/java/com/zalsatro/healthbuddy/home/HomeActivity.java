@@ -122,6 +122,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 import io.reactivex.disposables.CompositeDisposable;
 import java.util.List;
 import javax.inject.Inject;
+import android.content.ActivityNotFoundException;
 import android.content.SharedPreferences;
 import android.support.v7.widget.Toolbar;
 import android.widget.FrameLayout;
@@ -1906,7 +1907,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         // permission is needed.
         Intent intent = new Intent(Intent.ACTION_DIAL);
         intent.setData(Uri.parse("tel:" + phoneNumber));
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            HBLog.wtf(" no activity for hotline : " + phoneNumber);
+        }
     }
 
     @Override
