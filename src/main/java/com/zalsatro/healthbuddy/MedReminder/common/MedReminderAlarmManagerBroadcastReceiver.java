@@ -93,6 +93,12 @@ public class MedReminderAlarmManagerBroadcastReceiver extends BroadcastReceiver 
         // Milliseconds from now to today's alarm minute. The value is negative when that minute
         // has already passed.
         long difference = c.getTimeInMillis() - currentTime;
+        // A delivery that runs past midnight belongs to the previous day's alarm minute. For
+        // example, a 23:55 alarm delivered at 00:02 rings at once.
+        if (difference > AlarmManager.INTERVAL_HALF_DAY) {
+            c.add(Calendar.DATE, -1);
+            difference = c.getTimeInMillis() - currentTime;
+        }
 
         if(difference > 0){
             Intent retryIntent = new Intent(context, MedReminderAlarmManagerBroadcastReceiver.class);
@@ -178,10 +184,10 @@ public class MedReminderAlarmManagerBroadcastReceiver extends BroadcastReceiver 
                 alarmIntent.putExtra("med_reminder_not_nextday", isNextDayReminder);
                 alarmIntent.putExtra("med_reminder_reminder_id", reminderId);
 
-                // Next ring is today's alarm hour and minute plus one day. Example: an 8:00 ring
+                // Next ring is the alarm day's hour and minute plus one day. Example: an 8:00 ring
                 // schedules 8:00 tomorrow.
                 Calendar alarmcalendar = Calendar.getInstance();
-                alarmcalendar.setTimeInMillis(System.currentTimeMillis());
+                alarmcalendar.setTimeInMillis(c.getTimeInMillis());
                 alarmcalendar.set(Calendar.HOUR_OF_DAY, alarmTimeDate.getHours());
                 alarmcalendar.set(Calendar.MINUTE, alarmTimeDate.getMinutes());
                 alarmcalendar.set(Calendar.SECOND, 0);
