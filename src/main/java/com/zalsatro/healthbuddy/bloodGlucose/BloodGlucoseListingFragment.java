@@ -458,11 +458,14 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
         ImageView closeButton = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
         TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
         TextView deleteButton = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        // Close and cancel rebind the swiped row, which puts it back in place.
         closeButton.setOnClickListener(v -> {
+            bloodGlucoseReadingListAdapter.notifyItemChanged(pos);
             dialog.dismiss();
         });
 
         cancelButton.setOnClickListener(v -> {
+            bloodGlucoseReadingListAdapter.notifyItemChanged(pos);
             dialog.dismiss();
         });
 
