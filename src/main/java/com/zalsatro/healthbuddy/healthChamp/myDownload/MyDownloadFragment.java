@@ -281,8 +281,15 @@ public class MyDownloadFragment extends BaseFragment implements FragmentOnTopRig
         TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
         TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
 
-        closeButton.setOnClickListener(v -> dialog.dismiss());
-        cancelButton.setOnClickListener(v -> dialog.dismiss());
+        // Close and cancel rebind the swiped row, which puts it back in place.
+        closeButton.setOnClickListener(v -> {
+            recyclerViewAdapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
+        cancelButton.setOnClickListener(v -> {
+            recyclerViewAdapter.notifyItemChanged(position);
+            dialog.dismiss();
+        });
         deleteButton.setOnClickListener(v -> {
             HBLog.wtf("delete my download from position : " + position);
             myDownloadManagerInterface.deleteMyDownload(myDownloadList.get(position));
