@@ -287,13 +287,14 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
             showMedicineSearchDialog(isEditProfile);
         });
 
-        // The containers switch before saving. If saveMedicineListToDB rejects the list, the
-        // profile JSON is still written and step three is still shown.
+        // The profile JSON is always written. Step three is shown only once saveMedicineListToDB
+        // accepts the list.
         stepTwoSaveButton.setOnClickListener(view -> {
-            stepTwoContainer.setVisibility(View.GONE);
-            stepThreeContainer.setVisibility(View.VISIBLE);
-            saveNeuroProfile();
-            setUpStepThree();
+            if (saveNeuroProfile()) {
+                stepTwoContainer.setVisibility(View.GONE);
+                stepThreeContainer.setVisibility(View.VISIBLE);
+                setUpStepThree();
+            }
         });
 
         stepThreeEditText.setOnClickListener(view -> {
@@ -517,10 +518,12 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
     }
 
     /**
-     * The views are rebuilt from the database, then numbered by continuing from numberOfMed.
+     * The views are rebuilt from the database, replacing the ones shown before, then numbered from 1.
      */
     private void setUpStepTwo() {
         if (neuroProfile != null) {
+            addMedicineContainer.removeAllViews();
+            numberOfMed = 0;
             getMedicineListFromMedReminderAndGenerateObjToView(isEditProfile);
             for (MedReminderAddMedicineView addMedicineView : addMedicineViewList) {
                 numberOfMed++;
@@ -639,11 +642,15 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
     }
 
     /**
-     * Only checks that age and weight are non-empty and that both questions are answered.
-     * saveNeuroProfile parses them with Integer.parseInt and Float.parseFloat, which throw on
-     * non-numeric text.
+     * Checks that age is non-empty, that the weight parses as a number and that both questions
+     * are answered. saveNeuroProfile parses them with Integer.parseInt and Float.parseFloat.
      */
     private boolean isValidStepOne() {
+        try {
+            Float.parseFloat(stepOneWeight.getText().toString());
+        } catch (NumberFormatException e) {
+            return false;
+        }
         return !stepOneAge.getText().toString().isEmpty() && !stepOneWeight.getText().toString().isEmpty() &&
                 (stepOneDystoniaNo.isChecked() || stepOneDystoniaYes.isChecked()) && (stepOneSeizureNo.isChecked() || stepOneSeizureYes.isChecked());
     }
@@ -687,8 +694,8 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
             switch (requestCode) {
                 case 133:
                     Uri selectedMediaUri;
-                    // A null intent means the camera wrote straight to outputFileUri.
-                    if (data == null) {
+                    // A null intent, or one without data, means the camera wrote straight to outputFileUri.
+                    if (data == null || data.getData() == null) {
                         selectedMediaUri = outputFileUri;
                     } else {
                         selectedMediaUri = data.getData();
@@ -867,18 +874,19 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
     }
 
     /**
-     * The medicines are saved before the profile JSON is written. Both parse calls can throw
-     * before anything is saved.
+     * The medicines are saved before the profile JSON is written. Returns whether the medicine
+     * list was accepted.
      */
-    private void saveNeuroProfile() {
+    private boolean saveNeuroProfile() {
         neuroProfile.setSeizure(stepOneSeizureRadioGroup.getCheckedRadioButtonId() == R.id.neuro_step_one_seizure_yes);
         neuroProfile.setDystonia(stepOneDystoniaRadioGroup.getCheckedRadioButtonId() == R.id.neuro_step_one_dystonia_yes);
         neuroProfile.setCFCS(stepOneCFCSSpinner.getSelectedItem().toString());
         neuroProfile.setAge(Integer.parseInt(stepOneAge.getText().toString()));
         neuroProfile.setWeight(Float.parseFloat(stepOneWeight.getText().toString()));
         neuroProfile.setLastModifiedDate(new Date());
-        saveMedicineListToDB();
+        boolean medicinesSaved = saveMedicineListToDB();
         sharedPreferences.edit().putString("neuro_track_health_profile", new Gson().toJson(neuroProfile)).apply();
+        return medicinesSaved;
     }
 
     /**
@@ -886,7 +894,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
      * queued medicines, make sure the reminders exist, insert or update rows, then end-date rows
      * no longer listed.
      */
-    private void saveMedicineListToDB() {
+    private boolean saveMedicineListToDB() {
         boolean goAhead = true;
 
         // check unique medicine name
@@ -915,8 +923,9 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                 HBUtils.showToastMessage(getContext(), "The medicine name is mandatory");
                 break;
             }
-            // The checks stop at the first failing medicine and show one toast.
-            if (obj.getMedicineDosageFull().equals("")) {
+            // The checks stop at the first failing medicine and show one toast. A medicine with a
+            // dosage per category has no single dosage to fill in, and keeps its rows as stored.
+            if (obj.isSameDosage() && obj.getMedicineDosageFull().equals("")) {
                 goAhead = false;
                 HBUtils.showToastMessage(getContext(), "The unit and dosage is mandatory");
                 break;
@@ -929,8 +938,8 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
         }
 
 
-        // An empty list saves nothing, and the queued deletions are skipped too.
-        if (goAhead && addMedicineViewList.size() != 0) {
+        // Nothing is written when the list is empty and no deletion is queued.
+        if (goAhead && (addMedicineViewList.size() != 0 || deletedMedicineList.size() != 0)) {
             MedReminderProfile reminderProfile = medReminderManagerInterface.getMedReminderProfileByName("My Neuro");
             for (MedReminderMedicineObj obj : deletedMedicineList) {
                 List<MedReminderMedicine> medReminderMedicinesByMedicineNameAndProfileIdActive = medReminderManagerInterface.getMedReminderMedicinesByMedicineNameAndProfileIdActive(obj.getMedicineName(), reminderProfile.getId());
@@ -942,6 +951,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                     medReminderManagerInterface.deleteMedReminderMedicine(medicine);
                 }
             }
+            deletedMedicineList.clear();
 
             // check for medicine reminder
             long reminderOneId = System.currentTimeMillis();
@@ -982,7 +992,8 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                 String[] strings = obj.getMedicineCategory().split(",");
                 for (String string : strings) {
                     int category = Integer.parseInt(string);
-                    if (!obj.isExisting()) {
+                    // A category newly ticked for an existing medicine has no row yet and is inserted too.
+                    if (!obj.isExisting() || medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(reminderProfile.getId(), obj.getMedicineName(), category) == null) {
                         HBLog.w("processing non existing");
                         MedReminderMedicine newMedReminderMedicine = new MedReminderMedicine();
                         newMedReminderMedicine.setIns("");
@@ -1109,6 +1120,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                 }
             }
         }
+        return goAhead;
     }
 
     @Override
