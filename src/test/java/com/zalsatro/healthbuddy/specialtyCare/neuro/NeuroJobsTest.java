@@ -6,8 +6,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
@@ -107,8 +110,11 @@ public class NeuroJobsTest {
         click(activity, R.id.neuro_track_health); // no profile yet: the set-up opens
         click(activity, R.id.neuro_step_one_seizure_yes);
         click(activity, R.id.neuro_step_one_dystonia_no);
-        type(activity, R.id.neuro_step_one_weight_editText, "20.5");
+        type(activity, R.id.neuro_step_one_weight_editText, "."); // no number yet: the set-up stays on step one
         type(activity, R.id.neuro_step_one_age_editText, "7");
+        click(activity, R.id.neuro_step_one_next_button);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.neuro_setup_step_one).getVisibility());
+        type(activity, R.id.neuro_step_one_weight_editText, "20.5");
         click(activity, R.id.neuro_step_one_next_button);
         click(activity, R.id.neuro_step_two_save_button);
 
@@ -122,6 +128,50 @@ public class NeuroJobsTest {
         click(activity, R.id.neuro_track_health);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.neuro_track_health_seizure_container).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.neuro_track_health_dystonia_container).getVisibility());
+    }
+
+    @Test
+    public void medicineTakenOffTheProfileIsNoLongerActive() {
+        HomeActivity activity = SpecialtyHost.openHub();
+        // the medicine list as the server gives it, with one medicine of the neuro list
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("med_reminder_medicine_list_for_cms", "[{\"drug_id\": 7, \"drug_name\": \"Levetiracetam 250mg\", \"hID\": \"6\"}]").commit();
+        SpecialtyHost.tapSpecialty(activity, "Neuro Care");
+        click(activity, R.id.neuro_track_health); // no profile yet: the set-up opens
+        click(activity, R.id.neuro_step_one_seizure_no);
+        click(activity, R.id.neuro_step_one_dystonia_no);
+        type(activity, R.id.neuro_step_one_weight_editText, "20.5");
+        type(activity, R.id.neuro_step_one_age_editText, "7");
+        click(activity, R.id.neuro_step_one_next_button);
+        click(activity, R.id.neuro_search_medicine_search);
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        found.layout(0, 0, 1080, found.getMeasuredHeight());
+        found.getLayoutManager().findViewByPosition(0).performClick();
+        HomeScreen.idle();
+        click(activity, R.id.neuro_step_two_save_button); // no dose yet: the set-up stays on the medicines
+        assertEquals("The unit and dosage is mandatory", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.neuro_setup_step_two).getVisibility());
+        View medicine = ((ViewGroup) activity.findViewById(R.id.neuro_step_two_add_medicine_container)).getChildAt(0);
+        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
+        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        click(activity, R.id.neuro_step_two_save_button);
+        NeuroSetupProfileFragment setUp = (NeuroSetupProfileFragment) HomeScreen.current(activity);
+        long profileId = MedReminderUtil.getMedReminderProfileIdBasedOnProfileName("My Neuro", setUp.medReminderManagerInterface);
+        assertEquals(1, setUp.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profileId).size());
+        click(activity, R.id.neuro_step_three_done_button);
+
+        click(activity, R.id.neuro_track_health);
+        click(activity, R.id.toolbar_right); // the profile's settings
+        click(activity, R.id.neuro_step_one_next_button);
+        ((ViewGroup) activity.findViewById(R.id.neuro_step_two_add_medicine_container)).getChildAt(0)
+                .findViewById(R.id.blood_glucose_add_medicine_delete).performClick();
+        click(activity, R.id.neuro_step_two_save_button);
+
+        assertEquals(0, setUp.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profileId).size());
     }
 
     @Test
