@@ -132,6 +132,7 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
      */
     SimpleDateFormat formatter = new SimpleDateFormat("yyyy_MM_dd_HH_mm_ss", Locale.ENGLISH);
     String pdfName = "";
+    boolean pdfIsCustom = false;
 
     /**
      * Lets Dagger's generated factory build the fragment. Fields are still injected separately.
@@ -479,12 +480,15 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
         // Example: a custom Dystonia report is named "dystonia_custom_report_" plus a timestamp in
         // yyyy_MM_dd_HH_mm_ss form.
         pdfName = (fromwhere.equals("neuro_dystonia")?"dystonia_":"care_and_comfort_")+ (isCustom ? "custom_report_": "day_report_") + formatter.format(today);
+        pdfIsCustom = isCustom;
         getActivity().runOnUiThread(() -> {
             bitmapList = new ArrayList<>();
             List<NeuroDystoniaReading> readingList = isCustom ? customReportReadingList : dayReportReadingList;
             // The chart is drawn off-screen in the hidden container, so the capture does not
             // depend on which tab is visible.
             BMILineChart hiddenReportLineChart = generateHiddenChartForDownload(readingList, isCustom);
+            // The table is taken now, from the tab that was saved and while the view is bound.
+            NeuroDystoniaReportDataTable table = isCustom ? customReportDataTable : dayReportDataTable;
             // wait for the hidden chart to be drawn before capturing it
             Timer timer = new Timer();
             timer.schedule(new TimerTask() {
@@ -495,7 +499,6 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
                     // and draw.
                     bitmapList.add(hiddenReportLineChart.getChartSS());
 
-                    NeuroDystoniaReportDataTable table = isCustom ? customReportDataTable : dayReportDataTable;
                     // Captures the table's scroll content child at the table-reported height and
                     // width, not just the visible viewport.
                     Bitmap screenshot = HBUtils.getBitmapFromView(getContext(), table.getScrollView().getChildAt(0), table.getHeightForScrollView(), table.getWidthForScrollView());
@@ -517,7 +520,7 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // Formats a fresh date at save time, so the title timestamp can be a few seconds later
             // than the one in the file name.
-            String title = (fromwhere.equals("neuro_dystonia")?  (isCustom  ? "Dystonia Custom Report "  :  "Dystonia Day Report ") :  (isCustom ? "Care & comfort Custom Report ": "Care & Comfort Day Report " )) + formatter.format(new Date());
+            String title = (fromwhere.equals("neuro_dystonia")?  (pdfIsCustom  ? "Dystonia Custom Report "  :  "Dystonia Day Report ") :  (pdfIsCustom ? "Care & comfort Custom Report ": "Care & Comfort Day Report " )) + formatter.format(new Date());
             HBUtils.generatePDFForExerciseProgramme(filePath, title, bitmapList);
             saveIntoMyDownload(pdfName,filePath);
             showDownloadSuccessDialog();
