@@ -1,7 +1,11 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
 
+import android.Manifest;
+import android.os.Looper;
+
 import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -9,13 +13,18 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J33: the neuro care and comfort (dystonia) tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,5 +50,37 @@ public class NeuroDystoniaJobsTest {
         assertEquals(1, readings.size());
         assertEquals("3,3,3,3,3,3,3,3", readings.get(0).getAnswerId());
         assertEquals("neuro_comfort", readings.get(0).getType());
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void leavingTheReportWhileItsPdfIsMadeDoesNotStopTheApp() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_care_comfort_container);
+        click(activity, R.id.neuro_dystonia_listing_addreading_button);
+        for (int i = 0; i < 8; i++) {
+            click(activity, R.id.neuro_dystonia_add_reading_q3);
+            click(activity, R.id.neuro_dystonia_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_dystonia_add_reading_next_button); // save
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick(); // six-month reminder
+        HomeScreen.idle();
+        click(activity, R.id.neuro_dystonia_reading_result_back_to_listing_button);
+        click(activity, R.id.neuro_dystonia_listing_report_button);
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            click(activity, R.id.day_report_save_button);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
+            activity.onBackPressed(); // before the PDF is ready
+            HomeScreen.idle();
+            Thread.sleep(3500);
+            HomeScreen.idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 }
