@@ -111,6 +111,7 @@ public class NeuroSleepReportFragment extends BaseFragment {
      * and title are named.
      */
     boolean isCustom = false;
+    boolean pdfIsCustom = false;
 
     /**
      * Locale.ENGLISH keeps the digits ASCII in file names whatever the device locale. The
@@ -502,6 +503,7 @@ public class NeuroSleepReportFragment extends BaseFragment {
         Date currentDate = new Date();
         // For example: "sleep_custom_report_" followed by the formatter's timestamp.
         pdfName = "sleep_" + (isCustom ? "custom_report_" : "day_report_") + formatter.format(currentDate);
+        pdfIsCustom = isCustom;
 
         // Called from a click on the UI thread, so this block runs immediately.
         getActivity().runOnUiThread(() -> {
@@ -512,6 +514,8 @@ public class NeuroSleepReportFragment extends BaseFragment {
             // The chart is rebuilt in the hidden container, so the visible chart is not resized or
             // disturbed by the capture.
             chart = generateHiddenChartForDownload(isCustom ? customReportReadingList : dayReportReadingList, isCustom);
+            // The table is taken now, from the tab that was saved and while the view is bound.
+            final NeuroSleepReportDataTable dataTable = isCustom ? customReportDataTable : dayReportDataTable;
 
             // give the hidden chart time to render before capturing it
             Timer timer = new Timer();
@@ -522,14 +526,6 @@ public class NeuroSleepReportFragment extends BaseFragment {
                     // The order is chart first, then data table. This is the order passed to the
                     // PDF generator.
                     bitmapList.add(chart.getChartSS());
-
-                    NeuroSleepReportDataTable dataTable;
-
-                    if (isCustom) {
-                        dataTable = customReportDataTable;
-                    } else {
-                        dataTable = dayReportDataTable;
-                    }
 
                     Bitmap dataTableBitmap = HBUtils.getBitmapFromView(getContext(),
                             dataTable.getScrollView().getChildAt(0),
@@ -553,7 +549,7 @@ public class NeuroSleepReportFragment extends BaseFragment {
         }
         activity.runOnUiThread(() -> {
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
-            HBUtils.generatePDFForExerciseProgramme(filePath, (isCustom ? "Sleep Custom Report " : "Sleep Day Report ") + formatter.format(new Date()), bitmapList);
+            HBUtils.generatePDFForExerciseProgramme(filePath, (pdfIsCustom ? "Sleep Custom Report " : "Sleep Day Report ") + formatter.format(new Date()), bitmapList);
             saveIntoMyDownload(pdfName, filePath);
             showDownloadSuccessDialog();
         });
