@@ -138,6 +138,7 @@ public class NeuroPainReportFragment extends BaseFragment {
     private boolean navigateToViewReading = false;
 
     boolean isCustom = false;
+    boolean pdfIsCustom = false;
 
     /**
      * Used for both the file name and the PDF title; the underscores keep spaces and colons out of
@@ -522,10 +523,13 @@ public class NeuroPainReportFragment extends BaseFragment {
         Date date = new Date();
 
         pdfName = "pain_" + (isCustom ? "custom_report_" : "day_report_") + formatter.format(date);
+        pdfIsCustom = isCustom;
 
         getActivity().runOnUiThread(() -> {
             bitmapList = new ArrayList<>();
             BMILineChart lineChart = generateHiddenChartForDownload(isCustom ? customReportReadingList : dayReportReadingList, isCustom);
+            // The table is taken now, from the tab that was saved and while the view is bound.
+            NeuroPainReportDataTable reportDataTable = isCustom ? customReportDataTable : dayReportDataTable;
 
             // capture the chart and table after the hidden chart has been drawn
             Timer t = new Timer();
@@ -538,8 +542,6 @@ public class NeuroPainReportFragment extends BaseFragment {
                     // saveReport posts the file work back to the UI thread.
                     Bitmap bmp = lineChart.getChartSS();
                     bitmapList.add(bmp);
-
-                    NeuroPainReportDataTable reportDataTable = isCustom ? customReportDataTable : dayReportDataTable;
 
                     Bitmap tableChart = HBUtils.getBitmapFromView(getContext(), reportDataTable.getScrollView().getChildAt(0),
                             reportDataTable.getHeightForScrollView(), reportDataTable.getWidthForScrollView());
@@ -560,7 +562,7 @@ public class NeuroPainReportFragment extends BaseFragment {
             String path = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // The title takes a fresh timestamp, so it can be a few seconds later than the one in
             // pdfName.
-            HBUtils.generatePDFForExerciseProgramme(path, (isCustom ? "Pain Custom Report " :
+            HBUtils.generatePDFForExerciseProgramme(path, (pdfIsCustom ? "Pain Custom Report " :
                     "Pain Day Report ") + formatter.format(new Date()), listToSend);
 
             // Recorded in My Download only after the file has been written at path.
