@@ -131,6 +131,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
      * two tab buttons and reset in setUpView.
      */
     boolean isCustom=false;
+    boolean pdfIsCustom=false;
 
     List<Bitmap> bitmapList;
 
@@ -554,11 +555,14 @@ public class NeuroSeizureReportFragment extends BaseFragment {
          // The file name is "seizure_", then "custom_report_" or "day_report_", then the click
          // time as yyyy_MM_dd_HH_mm_ss.
          pdfName ="seizure_"+(isCustom?"custom_report_":"day_report_")+ formatter.format(date);
+         pdfIsCustom = isCustom;
 
         getActivity().runOnUiThread(() -> {
            bitmapList = new ArrayList<>();
             // The export uses the reading list of the tab selected when save was pressed.
             BMILineChart bmiLineChart = generateHiddenChartForDownload(isCustom?customReportReadingList:dayReportReadingList, isCustom);
+            // The table is taken now, from the tab that was saved and while the view is bound.
+            NeuroSeizureReportDataTable thisScrollView = isCustom ? customReportDataTable : dayReportDataTable;
             // 3000 millis = 3 sec, gives the hidden chart time to render before capturing it
             Timer timer = new Timer();
             timer.schedule(new TimerTask() {
@@ -570,12 +574,6 @@ public class NeuroSeizureReportFragment extends BaseFragment {
                     // PDF writer.
                     Bitmap bitmap = bmiLineChart.getChartSS();
                     bitmapList.add(bitmap);
-                    NeuroSeizureReportDataTable thisScrollView = null;
-                    if (isCustom) {
-                        thisScrollView = customReportDataTable;
-                    } else {
-                        thisScrollView = dayReportDataTable;
-                    }
                     // This captures the table's scroll content child at the sizes the table
                     // reports, not just the visible part of the table.
                     bitmap = HBUtils.getBitmapFromView(getContext(),thisScrollView.getScrollView().getChildAt(0),
@@ -602,7 +600,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
             String basePath = MyDownloadUtil.getPDFDownloadPath(pdfName,".pdf");
             // The title timestamp is taken about 3 s after the file-name timestamp, so the two can
             // differ. For example, the name ends _10_00_00 and the title shows 10_00_03.
-            HBUtils.generatePDFForExerciseProgramme(basePath, (isCustom?"Seizure Custom Report ":"Seizure Day Report ") + formatter.format(new Date()), bitmapList);
+            HBUtils.generatePDFForExerciseProgramme(basePath, (pdfIsCustom?"Seizure Custom Report ":"Seizure Day Report ") + formatter.format(new Date()), bitmapList);
             saveIntoMyDownload(pdfName,basePath);
             showDownloadSuccessDialog();
         });
