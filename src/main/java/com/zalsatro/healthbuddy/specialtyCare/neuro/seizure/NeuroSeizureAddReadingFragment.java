@@ -308,9 +308,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         if (resultCode == Activity.RESULT_OK) {
 
             if (requestCode == 133) {
-                // A camera given an output Uri may return no data Intent, so the Uri stored before
-                // launch is used instead.
-                Uri selectedMediaUri = data == null ? outputFileUri : data.getData();
+                // A camera given an output Uri may return no data Intent, or one without data, so
+                // the Uri stored before launch is used instead.
+                Uri selectedMediaUri = data == null || data.getData() == null ? outputFileUri : data.getData();
                 if (selectedMediaUri != null) {
                     HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                     storeImage(selectedMediaUri);
