@@ -1,6 +1,8 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.pain;
 
+import android.app.Dialog;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.zalsatro.database.Neuro.beans.NeuroPainReading;
 import com.zalsatro.healthbuddy.R;
@@ -41,6 +43,12 @@ public class NeuroPainJobsTest {
         click(activity, R.id.neuro_pain_add_reading_next_button);
         ((ViewGroup) activity.findViewById(R.id.neuro_pain_step_three_left)).getChildAt(0)
                 .findViewById(R.id.container).performClick(); // Head
+        addArea(activity, "Knee");
+        ((ViewGroup) activity.findViewById(R.id.neuro_pain_step_three_user_left)).getChildAt(0)
+                .findViewById(R.id.container).performClick(); // Knee
+        addArea(activity, "Elbow");
+        ((ViewGroup) activity.findViewById(R.id.neuro_pain_step_three_user_right)).getChildAt(0)
+                .findViewById(R.id.container).performClick(); // Elbow
         click(activity, R.id.neuro_pain_add_reading_next_button);
         row(activity, R.id.neuro_pain_step_four_recyclerview, 1).findViewById(R.id.container).performClick(); // Cold
         click(activity, R.id.neuro_pain_add_reading_next_button);
@@ -60,11 +68,20 @@ public class NeuroPainJobsTest {
         NeuroPainReading reading = readings.get(0);
         assertEquals("Verbal Child", reading.getType());
         assertEquals("Parent", reading.getDoneby());
-        assertEquals("Head", reading.getAreas());
+        assertEquals("Head, Knee, Elbow", reading.getAreas());
         assertEquals("Cold", reading.getTrigger());
         assertEquals("Rest", reading.getRelief());
         assertEquals("Paracetamol", reading.getMedicine());
         assertEquals("7", ((android.widget.TextView) row(activity, R.id.neuro_pain_reading_listing, 0)
                 .findViewById(R.id.neuro_pain_reading_mark)).getText().toString());
+    }
+
+    /** Adds a pain area of the user's own on the areas step. */
+    private static void addArea(HomeActivity activity, String area) {
+        click(activity, R.id.neuro_pain_step_three_add_button);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input)).setText(area);
+        dialog.findViewById(R.id.medreminder_add_profile_add_button).performClick();
+        HomeScreen.idle();
     }
 }
