@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.support.design.widget.BottomNavigationView;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -172,6 +173,36 @@ public class NeuroJobsTest {
         click(activity, R.id.neuro_step_two_save_button);
 
         assertEquals(0, setUp.medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActive(profileId).size());
+    }
+
+    @Test
+    public void sleepQuestionnaireLeftHalfWayStartsAgainAtTheFirstQuestion() {
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_sleep_container);
+        click(activity, R.id.neuro_sleep_listing_add_reading);
+        for (int i = 0; i < 2; i++) {
+            click(activity, R.id.neuro_sleep_add_reading_answer3);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        // on the third question she goes to another tab, and later back to her sleep tracker
+        BottomNavigationView tabs = activity.findViewById(R.id.home_bottom_navigation_view);
+        tabs.setSelectedItemId(R.id.footer_more);
+        HomeScreen.idle();
+        tabs.setSelectedItemId(R.id.footer_home);
+        HomeScreen.idle();
+        HomeScreen.tapTile(activity, "Specialty Care");
+        SpecialtyHost.tapSpecialty(activity, "Neuro Care");
+        click(activity, R.id.neuro_track_health);
+        click(activity, R.id.neuro_track_health_sleep_container);
+        click(activity, R.id.neuro_sleep_listing_add_reading);
+        // she answers each question asked until the summary shows
+        for (int i = 0; i < 4 && activity.findViewById(R.id.neuro_sleep_reading_summary_container).getVisibility() != View.VISIBLE; i++) {
+            click(activity, R.id.neuro_sleep_add_reading_answer3);
+            click(activity, R.id.neuro_sleep_add_reading_next_button);
+        }
+        click(activity, R.id.neuro_sleep_summary_save_button);
+        HomeScreen.clickInDialog(R.id.ok);
+
+        assertEquals("8/16", text(activity, R.id.neuro_sleep_result_mark));
     }
 
     @Test
