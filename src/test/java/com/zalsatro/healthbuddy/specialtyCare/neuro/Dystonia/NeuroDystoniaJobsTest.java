@@ -1,7 +1,10 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
 import com.zalsatro.healthbuddy.R;
@@ -9,9 +12,11 @@ import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.NeuroLandscapeActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -50,6 +55,17 @@ public class NeuroDystoniaJobsTest {
         assertEquals(1, readings.size());
         assertEquals("3,3,3,3,3,3,3,3", readings.get(0).getAnswerId());
         assertEquals("neuro_comfort", readings.get(0).getType());
+    }
+
+    @Test
+    public void customReportInFullScreenShowsItsTable() {
+        HomeActivity activity = SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_care_comfort_container);
+        click(activity, R.id.neuro_dystonia_listing_report_button);
+        click(activity, R.id.custom_report_button);
+        click(activity, R.id.custom_report_full_screen);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        Activity fullScreen = Robolectric.buildActivity(NeuroLandscapeActivity.class, started).setup().get();
+        assertEquals(View.VISIBLE, fullScreen.findViewById(R.id.dystonia_report_data_table).getVisibility());
     }
 
     @Test
