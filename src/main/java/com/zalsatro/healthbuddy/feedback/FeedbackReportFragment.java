@@ -209,8 +209,8 @@ public class FeedbackReportFragment extends BaseFragment {
 
     if (resultCode == Activity.RESULT_OK) {
       if (requestCode == 133) {
-        // With no result intent, the uri prepared in openImageIntent is used.
-        Uri selectedMediaUri = data == null ? outputFileUri : data.getData();
+        // With no result intent, or one without data, the uri prepared in openImageIntent is used.
+        Uri selectedMediaUri = data == null || data.getData() == null ? outputFileUri : data.getData();
 
         if (selectedMediaUri != null) {
           HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
