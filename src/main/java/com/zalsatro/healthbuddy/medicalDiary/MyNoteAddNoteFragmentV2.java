@@ -241,7 +241,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
             if (requestCode == 133) {
                 // Without result data the photo was written to outputFileUri by the camera
                 Uri selectedMediaUri;
-                if (data == null) {
+                if (data == null || data.getData() == null) {
                     selectedMediaUri = outputFileUri;
                 } else {
                     selectedMediaUri = data.getData();
