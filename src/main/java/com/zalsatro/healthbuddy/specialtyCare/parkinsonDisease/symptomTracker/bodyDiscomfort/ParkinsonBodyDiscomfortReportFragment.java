@@ -141,6 +141,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
      * table captured all depend on it.
      */
     boolean isCustom = false;
+    boolean pdfIsCustom = false;
 
     /**
      * Locale.ENGLISH keeps the digits ASCII. The pattern has no spaces or colons, so its output
@@ -411,6 +412,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         pdfName = "body_discomfort_";
         pdfName += isCustom ? "custom_report_" : "day_report_";
         pdfName += formatter.format(currentTime);
+        pdfIsCustom = isCustom;
         // The hidden chart is a view, so it is created and attached on the UI thread.
         getActivity().runOnUiThread(() -> {
             bitmapList = new ArrayList<>();
@@ -420,6 +422,8 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
             } else {
                 bmiLineChart = generateHiddenChartForDownload(dayReportReadingList, false);
             }
+            // The table is taken now, from the tab that was saved and while the view is bound.
+            ParkinsonDiscomfortReportDataTable dataTable = isCustom ? customReportDataTable : dayReportDataTable;
 
             // Capture the chart and the data table as bitmaps after a 3 second delay
             Timer timer = new Timer();
@@ -430,12 +434,6 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
                 public void run() {
                     timer.cancel();
                     bitmapList.add(bmiLineChart.getChartSS());
-                    ParkinsonDiscomfortReportDataTable dataTable;
-                    if (isCustom) {
-                        dataTable = customReportDataTable;
-                    } else {
-                        dataTable = dayReportDataTable;
-                    }
                     // The table's scroll view child is drawn at its full scroll height and width,
                     // not just the visible part.
                     Bitmap bitmap = HBUtils.getBitmapFromView(getContext(), dataTable.getScrollView().getChildAt(0),
@@ -460,7 +458,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         }
         activity.runOnUiThread(() -> {
             String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
-            HBUtils.generatePDFForExerciseProgramme(filePath, (isCustom ? "Body Discomfort Custom Report " : "Body Discomfort Day Report ") + formatter.format(new Date()), bitmapList);
+            HBUtils.generatePDFForExerciseProgramme(filePath, (pdfIsCustom ? "Body Discomfort Custom Report " : "Body Discomfort Day Report ") + formatter.format(new Date()), bitmapList);
 
             // The download entry is recorded only after the file has been written.
             saveIntoMyDownload(pdfName, filePath);
