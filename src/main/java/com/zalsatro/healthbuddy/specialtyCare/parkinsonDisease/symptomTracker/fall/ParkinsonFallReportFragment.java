@@ -346,6 +346,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         // The name carries the report type plus a timestamp to the second, so two saves of the
         // same type within one second get the same name.
         pdfName = "fall_" + (isCustom ? "custom_report_" : "day_report_") + formatter.format(date);
+        pdfIsCustom = isCustom;
 
         getActivity().runOnUiThread(() -> {
             bitmapList = new ArrayList<>();
@@ -354,6 +355,10 @@ public class ParkinsonFallReportFragment extends BaseFragment {
             // true. Its range display follows isCustom, unlike the on-screen charts, which always
             // pass true.
             BMILineChart bmiLineChart = generateHiddenChartForDownload(isCustom ? customReportReadingList : dayReportReadingList, isCustom);
+            // The table and pie views are taken now, from the tab that was saved and while the
+            // view is bound.
+            ParkinsonFallReportDataTable dataTable = isCustom ? customReportDataTable : dayReportDataTable;
+            LinearLayout pieChartView = isCustom ? forcustomdownload : fordaydownload;
             // give the hidden chart time to render before capturing it
             final Timer t = new Timer();
             // Waits 3000 ms so the hidden chart can lay out before it is captured. The TimerTask
@@ -372,18 +377,18 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
                     Bitmap bitmap =
                             HBUtils.getBitmapFromView(getContext(),
-                                    isCustom ? customReportDataTable.getScrollView().getChildAt(0) : dayReportDataTable.getScrollView().getChildAt(0),
-                                    isCustom ? customReportDataTable.getHeightForScrollView() : dayReportDataTable.getHeightForScrollView(),
-                                    isCustom ? customReportDataTable.getWidthForScrollView() : dayReportDataTable.getWidthForScrollView()
+                                    dataTable.getScrollView().getChildAt(0),
+                                    dataTable.getHeightForScrollView(),
+                                    dataTable.getWidthForScrollView()
                             );
                     bitmapList.add(bitmap);
 
                     //PIE CHART
                     bitmap =
                             HBUtils.getBitmapFromView(getContext(),
-                                    isCustom ? forcustomdownload : fordaydownload,
-                                    isCustom ? forcustomdownload.getHeight() : fordaydownload.getHeight(),
-                                    isCustom ? forcustomdownload.getWidth() : fordaydownload.getWidth());
+                                    pieChartView,
+                                    pieChartView.getHeight(),
+                                    pieChartView.getWidth());
                     bitmapList.add(bitmap);
 
                     saveReport(bitmapList);
@@ -405,7 +410,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
             String fileName = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // The heading is the report type followed by the current tab's title.
-            HBUtils.generatePDFForExerciseProgramme(fileName, (isCustom ? "Falls Custom Report " + this.customtitle : "Falls Day Report " + this.daytitle), bitmapList);
+            HBUtils.generatePDFForExerciseProgramme(fileName, (pdfIsCustom ? "Falls Custom Report " + this.customtitle : "Falls Day Report " + this.daytitle), bitmapList);
 
             saveIntoMyDownload(pdfName, fileName);
 
@@ -623,6 +628,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
      * and for the see-more dialog.
      */
     boolean isCustom = false;
+    boolean pdfIsCustom = false;
 
 
     /**
