@@ -130,6 +130,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
     private ParkinsonTimerReportDataTable reportDataTable;
     private boolean navigateToViewReading = false;
     private boolean isCustom = false;
+    private boolean pdfIsCustom = false;
     private List<ParkinsonTimerReportChart> reportLineChartList;
     private String pdfName;
     private String titleName;
@@ -518,6 +519,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
         // onRequestPermissionsResult.
         pdfName = pdfNameStr;
         titleName = titleNameStr;
+        pdfIsCustom = isCustomReport;
 
         reportLineChartList = generateHiddenChartForDownload(readingList, isCustomReport);
 
@@ -554,10 +556,9 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                 imageList.add(ss);
             }
             String path = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
-            // Follows the tab showing at save time (isCustom), not the flag passed to
-            // generatePDFForShare. The custom PDF holds only the three charts; the day PDF adds a
-            // snapshot of the data table.
-            if (isCustom) {
+            // Follows the flag passed to generatePDFForShare. The custom PDF holds only the three
+            // charts; the day PDF adds a snapshot of the data table.
+            if (pdfIsCustom) {
                 // Three captions for the three hidden charts, which were built in
                 // generateReportType order.
                 HBUtils.generatePDFWithoutDonut(path, titleName, imageList, parkinsonTimerReportChartList.size(), generateChartName());
