@@ -1,10 +1,13 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
 
+import android.Manifest;
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -12,9 +15,13 @@ import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -118,6 +125,32 @@ public class ParkinsonBodyDiscomfortJobTest {
         assertEquals(1, readings.size());
         assertEquals(100, (int) readings.get(0).getCompleted());
         assertTrue(readings.get(0).getAnswer(), readings.get(0).getAnswer().contains("\"type\":\"Ache\""));
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void leavingTheReportWhileItsPdfIsMadeDoesNotStopTheApp() throws InterruptedException {
+        HomeActivity activity = addHeadAcheAtLevelSix();
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button); // saved
+        click(activity, R.id.parkinson_discomfort_result_view_report_button);
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            click(activity, R.id.day_report_save_button);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
+            activity.onBackPressed(); // before the PDF is ready
+            HomeScreen.idle();
+            Thread.sleep(3500);
+            HomeScreen.idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 
     /** Opens a new reading from the tracker and fills it up to the level: Head, Ache, level 6 typed. */
