@@ -1,9 +1,11 @@
 package com.zalsatro.healthbuddy.specialtyCare;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +26,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
@@ -148,5 +154,25 @@ public final class SpecialtyHost {
             }
         }
         return false;
+    }
+
+    /** On a report screen with storage granted: taps the day report's save, and presses back before its PDF is ready; nothing may crash meanwhile. */
+    public static void saveTheDayReportAndLeaveBeforeItIsReady(HomeActivity activity) throws InterruptedException {
+        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_EXTERNAL_STORAGE);
+            HomeScreen.click(activity, R.id.day_report_save_button);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
+            activity.onBackPressed(); // before the PDF is ready
+            HomeScreen.idle();
+            Thread.sleep(3500);
+            HomeScreen.idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertEquals(Collections.emptyList(), crashes);
     }
 }

@@ -218,30 +218,7 @@ public class ExerciseProgrammeJobsTest {
     @Test
     public void adHocActivityIsSetUpForItsDayAndArmsItsAlarm() {
         HomeActivity activity = SpecialtyHost.openHub();
-        SpecialtyHost.tapSpecialty(activity, "Memory Care");
-        click(activity, R.id.memory_care_exercise_buddy_container);
-        ShadowDialog.getLatestDialog().findViewById(R.id.exercise_programme_disclaimer_confirm).performClick();
-        HomeScreen.idle();
-        click(activity, R.id.exercise_programme_start_button);
-        tapCondition(activity, "Memory Care");
-        exerciseRow(activity, "Gardening").findViewById(R.id.row_exercise_programme_exercise_selected_imageView).performClick();
-        click(activity, R.id.exercise_programme_setup_next);
-
-        View target = row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0);
-        HomeScreen.type(activity, R.id.exercise_programme_target_unit, "1");
-        target.findViewById(R.id.exercise_programme_target_schedule_button_container).performClick();
-        HomeScreen.idle();
-        Calendar day = Calendar.getInstance();
-        day.add(Calendar.DAY_OF_MONTH, 2);
-        adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date).performClick();
-        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        datePicker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time).performClick();
-        TimePickerDialog timePicker = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        timePicker.updateTime(10, 30);
-        timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        HomeScreen.idle();
+        Calendar day = setGardeningAsAdHocInTwoDaysAtHalfPastTen(activity);
         click(activity, R.id.exercise_programme_setup_set_target_schedule_next);
         click(activity, R.id.exercise_programme_set_reminder_next);
         click(activity, R.id.exercise_programme_set_reminder_next);
@@ -273,6 +250,23 @@ public class ExerciseProgrammeJobsTest {
     @Test
     public void adHocDateAndTimeStayWhenTheUserGoesBackToTheExercisesAndOnAgain() {
         HomeActivity activity = SpecialtyHost.openHub();
+        setGardeningAsAdHocInTwoDaysAtHalfPastTen(activity);
+        String date = ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date)).getText().toString();
+        String time = ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time)).getText().toString();
+
+        activity.onBackPressed(); // back to the exercises
+        HomeScreen.idle();
+        click(activity, R.id.exercise_programme_setup_next);
+        row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0).findViewById(R.id.exercise_programme_target_schedule_button_container).performClick();
+        HomeScreen.idle();
+
+        // the picker writes the date in capitals, the row in title case
+        assertEquals(date, ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date)).getText().toString().toUpperCase());
+        assertEquals(time, ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time)).getText().toString());
+    }
+
+    /** From the hub: Memory Care's exercise buddy, Gardening picked, 1 unit, and its ad-hoc row set to two days ahead at 10:30; returns that day. */
+    private static Calendar setGardeningAsAdHocInTwoDaysAtHalfPastTen(HomeActivity activity) {
         SpecialtyHost.tapSpecialty(activity, "Memory Care");
         click(activity, R.id.memory_care_exercise_buddy_container);
         HomeScreen.clickInDialog(R.id.exercise_programme_disclaimer_confirm);
@@ -294,18 +288,7 @@ public class ExerciseProgrammeJobsTest {
         timePicker.updateTime(10, 30);
         timePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         HomeScreen.idle();
-        String date = ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date)).getText().toString();
-        String time = ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time)).getText().toString();
-
-        activity.onBackPressed(); // back to the exercises
-        HomeScreen.idle();
-        click(activity, R.id.exercise_programme_setup_next);
-        row(activity, R.id.exercise_programme_setup_set_target_schedule_recyclerView, 0).findViewById(R.id.exercise_programme_target_schedule_button_container).performClick();
-        HomeScreen.idle();
-
-        // the picker writes the date in capitals, the row in title case
-        assertEquals(date, ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_date)).getText().toString().toUpperCase());
-        assertEquals(time, ((TextView) adHocRow(activity).findViewById(R.id.row_exercise_programme_target_adhoc_time)).getText().toString());
+        return day;
     }
 
     private static void tapCondition(HomeActivity activity, String name) {

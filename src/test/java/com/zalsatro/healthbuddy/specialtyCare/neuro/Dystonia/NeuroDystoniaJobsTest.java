@@ -1,9 +1,7 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.Dystonia;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
@@ -21,9 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -82,21 +77,6 @@ public class NeuroDystoniaJobsTest {
         HomeScreen.idle();
         click(activity, R.id.neuro_dystonia_reading_result_back_to_listing_button);
         click(activity, R.id.neuro_dystonia_listing_report_button);
-        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        try {
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE);
-            click(activity, R.id.day_report_save_button);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
-            activity.onBackPressed(); // before the PDF is ready
-            HomeScreen.idle();
-            Thread.sleep(3500);
-            HomeScreen.idle();
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
-        assertEquals(Collections.emptyList(), crashes);
+        SpecialtyHost.saveTheDayReportAndLeaveBeforeItIsReady(activity);
     }
 }

@@ -1,7 +1,5 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.symptomTracker.bodyDiscomfort;
 
-import android.Manifest;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
@@ -19,9 +17,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
@@ -135,22 +130,7 @@ public class ParkinsonBodyDiscomfortJobTest {
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button); // saved
         click(activity, R.id.parkinson_discomfort_result_view_report_button);
-        List<Throwable> crashes = Collections.synchronizedList(new ArrayList<>());
-        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
-        try {
-            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                    Manifest.permission.READ_EXTERNAL_STORAGE);
-            click(activity, R.id.day_report_save_button);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
-            activity.onBackPressed(); // before the PDF is ready
-            HomeScreen.idle();
-            Thread.sleep(3500);
-            HomeScreen.idle();
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before);
-        }
-        assertEquals(Collections.emptyList(), crashes);
+        SpecialtyHost.saveTheDayReportAndLeaveBeforeItIsReady(activity);
     }
 
     /** Opens a new reading from the tracker and fills it up to the level: Head, Ache, level 6 typed. */

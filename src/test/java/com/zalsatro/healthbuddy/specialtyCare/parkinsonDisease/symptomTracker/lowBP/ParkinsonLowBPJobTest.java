@@ -125,14 +125,7 @@ public class ParkinsonLowBPJobTest {
         HomeScreen.idle();
         assertEquals("2", text(activity, R.id.parkinson_lowbp_reading_question_no));
         click(activity, R.id.parkinson_lowbp_next);
-        type(activity, R.id.parkinson_lowbp_systolic_input, "120");
-        type(activity, R.id.parkinson_lowbp_diastolic_input, "80");
-        type(activity, R.id.parkinson_lowbp_pulse_input, "72");
-        click(activity, R.id.parkinson_lowbp_next);
-        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
-        HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
-        click(activity, R.id.parkinson_lowbp_next);
-        click(activity, R.id.parkinson_lowbp_next);
+        finishWithSittingPressure(activity, "120", "80");
 
         List<NNIParkinsonLowBPReading> readings = listing.parkinsonManagerInterface.getAllLowBPReading();
         assertEquals(1, readings.size());
@@ -158,15 +151,20 @@ public class ParkinsonLowBPJobTest {
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_tracker_reading_q2);
         click(activity, R.id.parkinson_lowbp_next);
-        type(activity, R.id.parkinson_lowbp_systolic_input, "70");
-        type(activity, R.id.parkinson_lowbp_diastolic_input, "50");
+        finishWithSittingPressure(activity, "70", "50");
+        click(activity, R.id.parkinson_result_view_report_button);
+        return activity;
+    }
+
+    /** On the sitting-pressure page: types the pressure with a pulse of 72, runs the standing timer without values, and finishes. */
+    private static void finishWithSittingPressure(HomeActivity activity, String systolic, String diastolic) {
+        type(activity, R.id.parkinson_lowbp_systolic_input, systolic);
+        type(activity, R.id.parkinson_lowbp_diastolic_input, diastolic);
         type(activity, R.id.parkinson_lowbp_pulse_input, "72");
         click(activity, R.id.parkinson_lowbp_next);
         HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
         HomeScreen.clickInDialog(R.id.parkinson_lowbp_timer_start);
         click(activity, R.id.parkinson_lowbp_next);
         click(activity, R.id.parkinson_lowbp_next);
-        click(activity, R.id.parkinson_result_view_report_button);
-        return activity;
     }
 }
