@@ -137,10 +137,7 @@ public class HealthTrackerJobsTest {
         click(R.id.ivf_common_reminder_appointment_date_picker);
         pickDate(1);
         click(R.id.ivf_common_reminder_appointment_time_picker);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        pickNineOClock();
 
         click(R.id.done_button);
 
@@ -160,10 +157,7 @@ public class HealthTrackerJobsTest {
         click(R.id.ivf_common_reminder_appointment_date_picker);
         pickDate(3);
         click(R.id.ivf_common_reminder_appointment_time_picker);
-        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        time.updateTime(9, 0);
-        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        pickNineOClock();
         click(R.id.ivf_common_reminder_reminder_switch);
 
         click(R.id.done_button);
@@ -263,6 +257,13 @@ public class HealthTrackerJobsTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pickNineOClock() {
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(9, 0);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 
