@@ -240,14 +240,6 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
     }
 
     /**
-     * One-off migration of stored media URLs into media storage. For each record, the media is
-     * saved, the returned id is stored and the URL is set to "". Empty URLs are skipped, so
-     * records already migrated are passed over on later launches. Each record has its own try, so
-     * one failure does not stop the rest. A record whose image migrated is saved before its video
-     * step; a failed step keeps its URL and is tried again next launch. A null URL also lands in
-     * that catch.
-     */
-    /**
      * Copies a legacy video's content into file, 1 KB at a time, and closes the descriptor and
      * both streams, also when the copy fails.
      */
@@ -264,6 +256,14 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
         }
     }
 
+    /**
+     * One-off migration of stored media URLs into media storage. For each record, the media is
+     * saved, the returned id is stored and the URL is set to "". Empty URLs are skipped, so
+     * records already migrated are passed over on later launches. Each record has its own try, so
+     * one failure does not stop the rest. A record whose image migrated is saved before its video
+     * step; a failed step keeps its URL and is tried again next launch. A null URL also lands in
+     * that catch.
+     */
     private void checkPhotoAndVideo() {
         for (Note note : myMedicalDiaryManagerInterface.getAllNote()) {
             try {
@@ -352,7 +352,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
         for (NeuroSeizureReading reading : neuroSeizureManagerInterface.getAllReading()) {
             try {
                 // Seizure readings can hold both an image and a video. Each is migrated
-                // separately, and the record is saved once after both.
+                // separately; the record is saved after its image step and again after both.
                 if (!reading.getImageUrl().equals("")) {
                     Bitmap imageBitmap =
                             MediaStore.Images.Media.getBitmap(this.getContentResolver(),

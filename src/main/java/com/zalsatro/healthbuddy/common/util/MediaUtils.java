@@ -44,9 +44,6 @@ import java.io.InputStream;
 public class MediaUtils {
 
     /**
-     * Saves a type 1 record that holds the bitmap's JPEG bytes and an empty url.
-     */
-    /**
      * Reads a picked or captured image's EXIF data. From Android 7 on it is read through a content
      * stream, since a content uri's path is no file; before that, from the uri's path.
      */
@@ -59,6 +56,9 @@ public class MediaUtils {
         return new ExifInterface(uri.getPath());
     }
 
+    /**
+     * Saves a type 1 record that holds the bitmap's JPEG bytes and an empty url.
+     */
     public static long saveImageIntoMedia(MediaManagerInterface mediaManager, Bitmap bitmap) {
         return saveIntoMedia(mediaManager, bitmap, "", 1);
     }
