@@ -193,8 +193,8 @@ public class FeedbackComplimentFragment extends BaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && requestCode == 133) {
             Uri selectedMediaUri;
-            // Null data falls back to the URI created before launch.
-            if (data == null) {
+            // Null data, or an intent without data, falls back to the URI created before launch.
+            if (data == null || data.getData() == null) {
                 selectedMediaUri = outputFileUri;
             } else {
                 selectedMediaUri = data.getData();
