@@ -212,8 +212,9 @@ public class FeedbackSuggestionFragment extends BaseFragment {
             if (requestCode == 133) {
                 Uri selectedMediaUri;
 
-                // A null result intent is taken to mean the capture went to outputFileUri.
-                if (data == null)
+                // A null result intent, or one without data, is taken to mean the capture went to
+                // outputFileUri.
+                if (data == null || data.getData() == null)
                     selectedMediaUri = outputFileUri;
                 else
                     selectedMediaUri = data.getData();
