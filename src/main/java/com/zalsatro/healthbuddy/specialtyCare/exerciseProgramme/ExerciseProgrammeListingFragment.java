@@ -566,8 +566,9 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK && requestCode == 133) {
-            // A result with no intent falls back to the URI the popup prepared before launching.
-            Uri selectedMediaUri = data == null ? exerciseProgrammeGuidePopupView.getOutputFileUri() : data.getData();
+            // A result with no intent, or one without data, falls back to the URI the popup
+            // prepared before launching.
+            Uri selectedMediaUri = data == null || data.getData() == null ? exerciseProgrammeGuidePopupView.getOutputFileUri() : data.getData();
             if (selectedMediaUri != null) {
                 HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                 // Checks "image" first, so a URI containing both "image" and a video marker is
