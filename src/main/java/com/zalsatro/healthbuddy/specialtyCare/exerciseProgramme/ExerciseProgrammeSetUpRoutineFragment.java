@@ -844,11 +844,11 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // With no returned intent, the media came from the camera and its location is the popup's
+        // With no returned intent, or one without data, the media came from the camera and its location is the popup's
         // output file. Otherwise the picked item's URI is used.
         if (resultCode == Activity.RESULT_OK && requestCode == 133) {
             Uri selectedMediaUri;
-            if (data == null) {
+            if (data == null || data.getData() == null) {
                 // Capture image from camera
                 selectedMediaUri = exerciseProgrammeGuidePopupView.getOutputFileUri();
             } else {
