@@ -343,7 +343,6 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
      * Builds the bar chart rows for the current range. It runs on the io thread via updateChart.
      */
     public List<MedReminderReportObject> loadBarChart() {
-        loadingBarChart = true;
         //number the active medicines alphabetically for the legend
         int id_num_int = 0;
         String id_num = "";
@@ -524,7 +523,6 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
      * range text.
      */
     private String setUpPieChart() {
-        loadingPieChart = true;
         Date start;
         Date end;
         medReminderPieChartObjectList = new ArrayList<>();
