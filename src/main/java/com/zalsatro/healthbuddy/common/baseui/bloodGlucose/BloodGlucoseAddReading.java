@@ -34,14 +34,6 @@ import java.util.List;
 public class BloodGlucoseAddReading {
 
     /**
-     * These open/closed flags are static, so every panel of one kind made by this class shares one
-     * flag. The title tap reads the panel's visibility, not the flag, and isadd never sets it.
-     */
-    private static boolean symptom = false;
-    private static boolean food = false;
-    private static boolean medicine = false;
-    private static boolean notes = false;
-    /**
      * Only ever incremented and never reset. The label it writes is overwritten by the renumbering
      * in addMedicineDetail for children that are ConstraintLayouts.
      */
@@ -103,12 +95,10 @@ public class BloodGlucoseAddReading {
                 symptom_add.setVisibility(View.VISIBLE);
                 symptom_sub.setVisibility(View.GONE);
                 symptompanel.setVisibility(View.GONE);
-                symptom = false;
             }else{
                 symptom_add.setVisibility(View.GONE);
                 symptom_sub.setVisibility(View.VISIBLE);
                 symptompanel.setVisibility(View.VISIBLE);
-                symptom = true;
             }
         });
         parentview.addView(view);
@@ -139,12 +129,10 @@ public class BloodGlucoseAddReading {
                 food_add.setVisibility(View.VISIBLE);
                 food_sub.setVisibility(View.GONE);
                 foodpanel.setVisibility(View.GONE);
-                food = false;
             }else{
                 food_add.setVisibility(View.GONE);
                 food_sub.setVisibility(View.VISIBLE);
                 foodpanel.setVisibility(View.VISIBLE);
-                food = true;
             }
         });
         // The camera action is the caller's listener. Other panel types ignore clickListeners.
@@ -183,12 +171,10 @@ public class BloodGlucoseAddReading {
                 med_add.setVisibility(View.VISIBLE);
                 med_sub.setVisibility(View.GONE);
                 medpanel.setVisibility(View.GONE);
-                medicine = false;
             }else{
                 med_add.setVisibility(View.GONE);
                 med_sub.setVisibility(View.VISIBLE);
                 medpanel.setVisibility(View.VISIBLE);
-                medicine = true;
             }
         });
         // A null list leaves the panel empty. Each saved medicine goes through addMedicineDetail,
@@ -238,12 +224,10 @@ public class BloodGlucoseAddReading {
                 notes_add.setVisibility(View.VISIBLE);
                 notes_sub.setVisibility(View.GONE);
                 notepanel.setVisibility(View.GONE);
-                notes = false;
             }else{
                 notes_add.setVisibility(View.GONE);
                 notes_sub.setVisibility(View.VISIBLE);
                 notepanel.setVisibility(View.VISIBLE);
-                notes = true;
             }
         });
         parentview.addView(view);

@@ -32,15 +32,6 @@ import java.util.List;
 
 public class BloodGlucoseEditReading {
 
-    /**
-     * These flags are static, so every section of the same type built here shares one value, and
-     * it lasts as long as the process. The title click handlers flip these flags, but decide by
-     * the panel's shown state.
-     */
-    private static boolean medicine = false;
-    private static boolean food = false;
-    private static boolean symptom = false;
-    private static boolean notes = false;
     private static int medicinecount = 0;
 
     /**
@@ -103,12 +94,10 @@ public class BloodGlucoseEditReading {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
-                symptom = false;
             } else {
                 down.setVisibility(View.VISIBLE);
                 expand.setVisibility(View.GONE);
                 panel.setVisibility(View.VISIBLE);
-                symptom = true;
             }
         });
         parent.addView(view);
@@ -164,12 +153,10 @@ public class BloodGlucoseEditReading {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
-                food = false;
             } else {
                 down.setVisibility(View.VISIBLE);
                 expand.setVisibility(View.GONE);
                 panel.setVisibility(View.VISIBLE);
-                food = true;
             }
         });
         // Camera clicks go to the caller's listener. This class only displays an image path
@@ -236,12 +223,10 @@ public class BloodGlucoseEditReading {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
-                medicine = false;
             } else {
                 down.setVisibility(View.VISIBLE);
                 expand.setVisibility(View.GONE);
                 panel.setVisibility(View.VISIBLE);
-                medicine = true;
             }
         });
 
@@ -292,12 +277,10 @@ public class BloodGlucoseEditReading {
                 down.setVisibility(View.GONE);
                 expand.setVisibility(View.VISIBLE);
                 panel.setVisibility(View.GONE);
-                notes = false;
             } else {
                 down.setVisibility(View.VISIBLE);
                 expand.setVisibility(View.GONE);
                 panel.setVisibility(View.VISIBLE);
-                notes = true;
             }
         });
         parent.addView(view);
