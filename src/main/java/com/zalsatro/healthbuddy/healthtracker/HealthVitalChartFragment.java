@@ -809,10 +809,6 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
     }
 
     private void resetPageControl() {
-        previousPage.setAlpha(0f);
-        previousPage.setEnabled(true);
-        nextPage.setAlpha(1f);
-        nextPage.setEnabled(true);
         checkPageControlVisibility();
     }
 

@@ -592,10 +592,6 @@ public class ViewPreviousDiaryFragment extends BaseFragment implements HealthTra
      *  Reset the UI visibility related to paging
      */
     private void resetPageControl(){
-        previousPage.setAlpha(0f);
-        previousPage.setEnabled(true);
-        nextPage.setAlpha(1f);
-        nextPage.setEnabled(true);
         checkPageControlVisibility();
     }
 
