@@ -181,10 +181,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 111) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
-                iscamera = true;
-                outputFileUri = HBCameraUtil.getImageUri(getContext());
-                HBCameraUtil.openCameraIntent(this, 133,
-                        outputFileUri, true, true);
+                openImageIntent();
             }
         }
     }
@@ -301,8 +298,6 @@ public class FeedbackComplimentFragment extends BaseFragment {
                 }
 
                 out.flush();
-                out.close();
-                inputStream.close();
             }
 
             // Set only after the copy completes, so a failed copy leaves the previous attachment
