@@ -1018,8 +1018,6 @@ public class HBUtils {
                 while ((read = in.read(buff)) > 0) {
                     fos.write(buff, 0, read);
                 }
-                fos.close();
-                in.close();
 
                 status = true;
             } catch (Exception x) {
