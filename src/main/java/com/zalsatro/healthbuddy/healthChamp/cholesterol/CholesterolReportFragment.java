@@ -470,10 +470,6 @@ public class CholesterolReportFragment extends BaseFragment {
                     calendarEnd.set(Calendar.YEAR, selectedYear);
                     calendarEnd.set(Calendar.MONTH, Calendar.DECEMBER);
                     calendarEnd.set(Calendar.DAY_OF_MONTH, calendarEnd.getActualMaximum(Calendar.DAY_OF_MONTH));
-                    calendarEnd.set(Calendar.HOUR_OF_DAY, 23);
-                    calendarEnd.set(Calendar.MINUTE, 59);
-                    calendarEnd.set(Calendar.SECOND, 59);
-                    calendarEnd.set(Calendar.MILLISECOND, 999);
 
                     final Calendar calendarStart = Calendar.getInstance();
                     calendarStart.setTime(calendarEnd.getTime());
