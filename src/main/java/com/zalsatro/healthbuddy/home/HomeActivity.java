@@ -2139,56 +2139,44 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         return presenter.getDashboardSettingCheckedStatus(999) && presenter.checkDashboardTimeout(999);
     }
 
-    @Override
-    public void displayIVFHomeFragmentFromDynamicLink() {
+    /**
+     * Opens a tracker's fragment from a dynamic link, or, while the dashboard lock is due, asks for
+     * the lock first and opens it after a successful prompt.
+     */
+    private void loadTrackerFragmentFromDynamicLink(Fragment fragment, String tag) {
         if (isDashboardAuthenticationRequired()) {
-            showAuthenticationDialog(ivfhomeFragment, getString(R.string.ivf_title), false);
+            showAuthenticationDialog(fragment, tag, false);
             return;
         }
         // The health tracker start runs first, so the fragment transaction below is the last one
         // committed.
         startHealthTrackerActivity();
-        loadFragment(ivfhomeFragment, getString(R.string.ivf_title));
+        loadFragment(fragment, tag);
+    }
+
+    @Override
+    public void displayIVFHomeFragmentFromDynamicLink() {
+        loadTrackerFragmentFromDynamicLink(ivfhomeFragment, getString(R.string.ivf_title));
     }
 
     @Override
     public void displayIHPDHomeFragmentFromDynamicLink() {
-        if (isDashboardAuthenticationRequired()) {
-            showAuthenticationDialog(ihpdhomeFragment, getString(R.string.ihpd_button_title), false);
-            return;
-        }
-        startHealthTrackerActivity();
-        loadFragment(ihpdhomeFragment, getString(R.string.ihpd_button_title));
+        loadTrackerFragmentFromDynamicLink(ihpdhomeFragment, getString(R.string.ihpd_button_title));
     }
 
     @Override
     public void displayEyeCareFragmentFromDynamicLink() {
-        if (isDashboardAuthenticationRequired()) {
-            showAuthenticationDialog(eyeCareFragment, getString(R.string.eye_care), false);
-            return;
-        }
-        startHealthTrackerActivity();
-        loadFragment(eyeCareFragment, getString(R.string.eye_care));
+        loadTrackerFragmentFromDynamicLink(eyeCareFragment, getString(R.string.eye_care));
     }
 
     @Override
     public void displayHeartCareFragmentFromDynamicLink() {
-        if (isDashboardAuthenticationRequired()) {
-            showAuthenticationDialog(heartCareFragment, getString(R.string.heart_care), false);
-            return;
-        }
-        startHealthTrackerActivity();
-        loadFragment(heartCareFragment, getString(R.string.heart_care));
+        loadTrackerFragmentFromDynamicLink(heartCareFragment, getString(R.string.heart_care));
     }
 
     @Override
     public void displayKneeCareFragmentFromDynamicLink() {
-        if (isDashboardAuthenticationRequired()) {
-            showAuthenticationDialog(kneeCareFragment, getString(R.string.knee_care), false);
-            return;
-        }
-        startHealthTrackerActivity();
-        loadFragment(kneeCareFragment, getString(R.string.knee_care));
+        loadTrackerFragmentFromDynamicLink(kneeCareFragment, getString(R.string.knee_care));
     }
 
     @Override
