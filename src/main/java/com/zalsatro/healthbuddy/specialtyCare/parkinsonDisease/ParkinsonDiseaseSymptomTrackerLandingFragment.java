@@ -33,6 +33,7 @@ import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellne
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Named;
@@ -222,7 +223,7 @@ public class ParkinsonDiseaseSymptomTrackerLandingFragment extends BaseFragment 
         // whatever the layout defines.
         if (medicineOffReading != null) {
             medicineLastUpdatedText.setText(getString(R.string.parkinson_reading_last_updated, HBUtils.convertDateIntoStringText(medicineOffReading.getReadingDate())));
-            medicineReading.setText(String.format("%d:%02d", medicineOffReading.getHour(), medicineOffReading.getMins()));
+            medicineReading.setText(String.format(Locale.ENGLISH, "%d:%02d", medicineOffReading.getHour(), medicineOffReading.getMins()));
             // Hour 0 is labelled mins, and any other hour is labelled hrs. For example, hour 0 and
             // mins 45 show "0:45 mins", and hour 2 and mins 30 show "2:30 hrs".
             medicineReadingUnit.setText(medicineOffReading.getHour() == 0 ? " mins" : " hrs");
@@ -240,7 +241,7 @@ public class ParkinsonDiseaseSymptomTrackerLandingFragment extends BaseFragment 
             dystoniaLastUpdatedText.setText(getString(R.string.parkinson_reading_last_updated, HBUtils.convertDateIntoStringText(dystoniaReading.getReadingDate())));
             // Dystonia and dyskinesia store minutes and seconds rather than hours and minutes, so
             // the label is always mins.
-            this.dystoniaReading.setText(String.format("%d:%02d", dystoniaReading.getMins(), dystoniaReading.getSeconds()));
+            this.dystoniaReading.setText(String.format(Locale.ENGLISH, "%d:%02d", dystoniaReading.getMins(), dystoniaReading.getSeconds()));
             this.dystoniaReadingUnit.setText(" mins");
 
             this.dystoniaReading.setVisibility(View.VISIBLE);
@@ -255,7 +256,7 @@ public class ParkinsonDiseaseSymptomTrackerLandingFragment extends BaseFragment 
         NNIParkinsonTimerReading dyskinesiaReading = parkinsonManagerInterface.getLatestTimerReading("Dyskinesia");
         if (dyskinesiaReading != null) {
             dyskinesiaLastUpdatedText.setText(getString(R.string.parkinson_reading_last_updated, HBUtils.convertDateIntoStringText(dyskinesiaReading.getReadingDate())));
-            this.dyskinesiaReading.setText(String.format("%d:%02d", dyskinesiaReading.getMins(), dyskinesiaReading.getSeconds()));
+            this.dyskinesiaReading.setText(String.format(Locale.ENGLISH, "%d:%02d", dyskinesiaReading.getMins(), dyskinesiaReading.getSeconds()));
             this.dyskinesiaReadingUnit.setText(" mins");
 
             this.dyskinesiaReading.setVisibility(View.VISIBLE);
