@@ -53,7 +53,7 @@ public class EditTextDecimalValueFilter implements InputFilter {
 
             Matcher matcher = mPattern.matcher(strInput);
             if (matcher.matches()) {
-                if (isInRange(minValue, maxValue, checkedValue) || (strInput.indexOf('.') < 0 && canGrowIntoRange(checkedValue.longValue()))) {
+                if (isInRange(minValue, maxValue, checkedValue) || (strInput.indexOf('.') < 0 && EditTextValueFilter.canGrowIntoRange(checkedValue.longValue(), minValue, maxValue))) {
                     return null;
                 }
             }
@@ -69,18 +69,6 @@ public class EditTextDecimalValueFilter implements InputFilter {
     private boolean isInRange(int a, int b, double c) {
         // Bounds are inclusive and may be given in either order.
         return b > a ? c >= a && c <= b :  c >= b && c <= a;
-    }
-
-    private boolean canGrowIntoRange(long value) {
-        // A partial whole number is kept when typing more digits after it can still reach the range.
-        long low = Math.min(minValue, maxValue);
-        long high = Math.max(minValue, maxValue);
-        for (long from = value, to = value; from >= 0 && from <= high; from = from * 10, to = to * 10 + 9) {
-            if (to >= low) {
-                return true;
-            }
-        }
-        return false;
     }
 
 }

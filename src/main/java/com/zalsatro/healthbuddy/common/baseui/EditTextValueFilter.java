@@ -33,7 +33,7 @@ public class EditTextValueFilter implements InputFilter {
                 String strInput = string.substring(0, dstart) + source.toString() + string.substring(dstart);
 
                 int checkedValue = Integer.parseInt(strInput);
-                if (isInRange(minValue, maxValue, checkedValue ) || canGrowIntoRange(checkedValue)) {
+                if (isInRange(minValue, maxValue, checkedValue ) || canGrowIntoRange(checkedValue, minValue, maxValue)) {
                     return null;
                 }
 
@@ -50,8 +50,9 @@ public class EditTextValueFilter implements InputFilter {
         return b > a ? c >= a && c <= b :  c >= b && c <= a;
     }
 
-    private boolean canGrowIntoRange(int value) {
-        // A partial number is kept when typing more digits after it can still reach the range.
+    static boolean canGrowIntoRange(long value, int minValue, int maxValue) {
+        // A partial whole number is kept when typing more digits after it can still reach the
+        // range; EditTextDecimalValueFilter uses it too.
         long low = Math.min(minValue, maxValue);
         long high = Math.max(minValue, maxValue);
         long from = value;
