@@ -329,17 +329,9 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
         // The range listener is chosen from the unit shown, and replaced when the unit is switched:
         // bounds 4 to 50 for mmol/L, otherwise 70 to 300.
         if (unitSwitch.getText().toString().equalsIgnoreCase("mmol/L")) {
-            BloodGlucoseOnFocusChangeListener bloodGlucoseOnFocusChangeListener = new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext());
-            beforeMealLowInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            afterMealLowInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            beforeMealHighInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            afterMealHighInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
+            setRangeListener(new BloodGlucoseOnFocusChangeListener(4, 50, 1, getContext()));
         } else {
-            BloodGlucoseOnFocusChangeListener bloodGlucoseOnFocusChangeListener = new BloodGlucoseOnFocusChangeListener(70, 300, 2, getContext());
-            beforeMealLowInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            afterMealLowInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            beforeMealHighInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
-            afterMealHighInput.setOnFocusChangeListener(bloodGlucoseOnFocusChangeListener);
+            setRangeListener(new BloodGlucoseOnFocusChangeListener(70, 300, 2, getContext()));
         }
         // The label flips first, then each non-empty field is converted to the new unit. Empty
         // fields are skipped so Float.valueOf is never given an empty string.
