@@ -992,8 +992,9 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                 String[] strings = obj.getMedicineCategory().split(",");
                 for (String string : strings) {
                     int category = Integer.parseInt(string);
+                    MedReminderMedicine medicineByName = obj.isExisting() ? medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(reminderProfile.getId(), obj.getMedicineName(), category) : null;
                     // A category newly ticked for an existing medicine has no row yet and is inserted too.
-                    if (!obj.isExisting() || medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(reminderProfile.getId(), obj.getMedicineName(), category) == null) {
+                    if (medicineByName == null) {
                         HBLog.w("processing non existing");
                         MedReminderMedicine newMedReminderMedicine = new MedReminderMedicine();
                         newMedReminderMedicine.setIns("");
@@ -1042,7 +1043,6 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                     } else {
                         // An existing medicine is only updated when it has one shared dosage and a
                         // matching active row for this category.
-                        MedReminderMedicine medicineByName = medReminderManagerInterface.getSingleMedReminderMedicinesByProfileIdANDMedicineNameAndCategoryActive(reminderProfile.getId(), obj.getMedicineName(), Integer.parseInt(string));
                         if (medicineByName != null) {
                             HBLog.w("medicine is not null, update!");
                             if (obj.isSameDosage()) {
