@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -33,8 +32,6 @@ import dagger.android.support.AndroidSupportInjection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 import javax.inject.Inject;
@@ -286,19 +283,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
             // the files directory.
             String url = System.currentTimeMillis() + "_email.hb";
             File f = new File(getContext().getFilesDir(), url);
-            try (FileOutputStream out = new FileOutputStream(f);
-                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(selectedMediaUri, "r");
-                 FileInputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
-                // Copies in 1 KiB chunks until read returns -1 at end of stream, or 0.
-                byte[] buff = new byte[1024];
-                int read = 0;
-
-                while ((read = inputStream.read(buff)) > 0) {
-                    out.write(buff, 0, read);
-                }
-
-                out.flush();
-            }
+            MediaUtils.copyUriToFile(getContext(), selectedMediaUri, f);
 
             // Set only after the copy completes, so a failed copy leaves the previous attachment
             // in place.

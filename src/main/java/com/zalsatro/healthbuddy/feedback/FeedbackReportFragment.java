@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.widget.NestedScrollView;
@@ -32,10 +31,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 import dagger.android.support.AndroidSupportInjection;
 
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.regex.Pattern;
 
 import javax.inject.Inject;
@@ -304,46 +300,18 @@ public class FeedbackReportFragment extends BaseFragment {
 
   private void storeVideo(Uri selectedMediaUri) {
 
-    FileOutputStream outputStream = null;
-    FileInputStream fileInputStream = null;
     try {
       // The copy goes to the app's files dir as "<millis>_email.hb". It only feeds the preview,
       // since uriToSend keeps the source uri.
       String filename = System.currentTimeMillis() + "_email.hb";
 
       File file = new File(getContext().getFilesDir(), filename);
-      outputStream = new FileOutputStream(file);
-      fileInputStream = new ParcelFileDescriptor.AutoCloseInputStream(getContext().getContentResolver()
-          .openFileDescriptor(selectedMediaUri, "r"));
-
-      byte[] buffer = new byte[1024];
-      int len;
-      // read returns -1 at end of stream, which ends the loop.
-      while ((len = fileInputStream.read(buffer, 0, buffer.length)) > 0) {
-        outputStream.write(buffer, 0, len);
-      }
-      outputStream.flush();
-      outputStream.close();
-      fileInputStream.close();
+      MediaUtils.copyUriToFile(getContext(), selectedMediaUri, file);
       // Set only after the copy finishes, so a failed copy leaves the previous attachment in
       // place.
       uriToSend = selectedMediaUri;
       updateGuideImage(filename, null, 2);
 
-    } catch (Exception e) {
-      e.printStackTrace();
-    } finally {
-      closeQuietly(outputStream);
-      closeQuietly(fileInputStream);
-    }
-  }
-
-  private static void closeQuietly(Closeable closeable) {
-    if (closeable == null) {
-      return;
-    }
-    try {
-      closeable.close();
     } catch (Exception e) {
       e.printStackTrace();
     }

@@ -9,7 +9,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -36,9 +35,6 @@ import dagger.android.support.AndroidSupportInjection;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileDescriptor;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.regex.Pattern;
 
@@ -319,19 +315,7 @@ public class FeedbackSuggestionFragment extends BaseFragment {
             // the key for the video thumbnail.
             String fileName = System.currentTimeMillis() + "_email.hb";
             File fileToSend = new File(this.getContext().getFilesDir(), fileName);
-            try (FileOutputStream outputStream = new FileOutputStream(fileToSend);
-                 ParcelFileDescriptor pfd = this.getContext().getContentResolver().openFileDescriptor(uri, "r")) {
-                FileDescriptor tempFileStream = pfd.getFileDescriptor();
-                try (FileInputStream inputStream = new FileInputStream(tempFileStream)) {
-                    byte[] buffer = new byte[1024];
-                    int len;
-                    // Copies in chunks of up to 1024 bytes until read returns -1 or 0.
-                    while ((len = inputStream.read(buffer)) > 0) {
-                        outputStream.write(buffer, 0, len);
-                    }
-                    outputStream.flush();
-                }
-            }
+            MediaUtils.copyUriToFile(this.getContext(), uri, fileToSend);
 
             // Set only after the copy completes. The thumbnail comes from the copied file, while
             // the mail carries the original URI.

@@ -7,7 +7,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,8 +40,6 @@ import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellne
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Date;
 
@@ -385,17 +382,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
             // which we want to save the file as.
             File destination = new File(getContext().getFilesDir(), originalFileName);
 
-            //create output stream, filedescriptor and input stream
-            try (FileOutputStream fos = new FileOutputStream(destination);
-                 ParcelFileDescriptor parcelFileDescriptor = getContext().getContentResolver().openFileDescriptor(uri, "r");
-                 FileInputStream fis = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
-                // Copies in 1 KB chunks; read returns -1 at end of stream, which ends the loop.
-                byte[] buf = new byte[1024];
-                int n;
-                while ((n = fis.read(buf)) > 0)
-                    fos.write(buf, 0, n);
-                fos.flush();
-            }
+            MediaUtils.copyUriToFile(getContext(), uri, destination);
             // Same rule as for photos: an id of 0 means no video, otherwise the old media is
             // deleted first.
             if (note.getVideoId()!=0){

@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.Window;
 import android.widget.Button;
@@ -40,9 +39,6 @@ import dagger.android.HasActivityInjector;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -240,23 +236,6 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
     }
 
     /**
-     * Copies a legacy video's content into file, 1 KB at a time, and closes the descriptor and
-     * both streams, also when the copy fails.
-     */
-    private void copyVideo(Uri selectedMediaUri, File file) throws IOException {
-        try (FileOutputStream output = new FileOutputStream(file);
-             ParcelFileDescriptor pfd = getContentResolver().openFileDescriptor(selectedMediaUri, "r");
-             FileInputStream inputStream = new FileInputStream(pfd.getFileDescriptor())) {
-            byte[] buffer = new byte[1024];
-            int len;
-            while ((len = inputStream.read(buffer)) > 0) {
-                output.write(buffer, 0, len);
-            }
-            output.flush();
-        }
-    }
-
-    /**
      * One-off migration of stored media URLs into media storage. For each record, the media is
      * saved, the returned id is stored and the URL is set to "". Empty URLs are skipped, so
      * records already migrated are passed over on later launches. Each record has its own try, so
@@ -290,7 +269,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     // file name is passed to saveVideoIntoMedia.
                     String fileName = System.currentTimeMillis() + "_my_note.hb";
                     File file = new File(getFilesDir(), fileName);
-                    copyVideo(selectedMediaUri, file);
+                    MediaUtils.copyUriToFile(this, selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -335,7 +314,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_neuro_mobility.hb";
                     File file = new File(getFilesDir(), fileName);
-                    copyVideo(selectedMediaUri, file);
+                    MediaUtils.copyUriToFile(this, selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -373,7 +352,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_neuro_seizure.hb";
                     File file = new File(getFilesDir(), fileName);
-                    copyVideo(selectedMediaUri, file);
+                    MediaUtils.copyUriToFile(this, selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -411,7 +390,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_parkinson_fall.hb";
                     File file = new File(getFilesDir(), fileName);
-                    copyVideo(selectedMediaUri, file);
+                    MediaUtils.copyUriToFile(this, selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 
@@ -434,7 +413,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
                     String fileName =
                             System.currentTimeMillis() + "_parkinson_timer.hb";
                     File file = new File(getFilesDir(), fileName);
-                    copyVideo(selectedMediaUri, file);
+                    MediaUtils.copyUriToFile(this, selectedMediaUri, file);
 
                     long mediaId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
 

@@ -10,6 +10,7 @@ import android.media.ExifInterface;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Build;
+import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -34,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -54,6 +56,23 @@ public class MediaUtils {
             }
         }
         return new ExifInterface(uri.getPath());
+    }
+
+    /**
+     * Copies a picked or captured video's content into file, 1 KB at a time, and closes the
+     * descriptor and both streams, also when the copy fails.
+     */
+    public static void copyUriToFile(Context context, Uri uri, File file) throws IOException {
+        try (FileOutputStream output = new FileOutputStream(file);
+             ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(uri, "r");
+             FileInputStream input = new FileInputStream(pfd.getFileDescriptor())) {
+            byte[] buffer = new byte[1024];
+            int len;
+            while ((len = input.read(buffer)) > 0) {
+                output.write(buffer, 0, len);
+            }
+            output.flush();
+        }
     }
 
     /**

@@ -11,7 +11,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -60,8 +59,6 @@ import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.lang.reflect.Type;
 import java.util.Calendar;
 import java.util.Date;
@@ -695,16 +692,8 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             //Saving Video into Actual Folder
             String fileName =  System.currentTimeMillis() + "_exercise_guide.hb";
             File mediaStorageDir = new File(getContext().getFilesDir(), fileName);
-            try (FileOutputStream out = new FileOutputStream(mediaStorageDir);
-                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
-                 FileInputStream fis = new FileInputStream(pfd.getFileDescriptor())) {
-                byte buffer[] = new byte[1024];
-                int l = 0;
-                // read returns -1 at end of stream, which ends the copy.
-                while ((l = fis.read(buffer)) > 0) {
-                    out.write(buffer, 0, l);
-                }
-                out.flush();
+            try {
+                MediaUtils.copyUriToFile(getContext(), uri, mediaStorageDir);
             } catch (Exception e) {
                 mediaStorageDir.delete();
                 throw e;

@@ -14,7 +14,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.LinearLayoutManager;
@@ -68,11 +67,7 @@ import com.zalsatro.healthbuddy.webview.common.HBAddToCalendarManagerInterface;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -958,17 +953,8 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
             // repeated picks do not overwrite each other.
             String videoName = System.currentTimeMillis() + "_exercise_guide.hb";
             File newFile = new File(getContext().getFilesDir(), videoName);
-            try (OutputStream out = new FileOutputStream(newFile);
-                 ParcelFileDescriptor pfd = getContext().getContentResolver()
-                         .openFileDescriptor(uri, "r");
-                 InputStream in = new FileInputStream(pfd.getFileDescriptor())) {
-                byte[] buf = new byte[1024];
-                int len;
-                // Copied in 1 KB chunks until read returns 0 or less.
-                while ((len = in.read(buf)) > 0) {
-                    out.write(buf, 0, len);
-                }
-                out.flush();
+            try {
+                MediaUtils.copyUriToFile(getContext(), uri, newFile);
             } catch (Exception e) {
                 newFile.delete();
                 throw e;

@@ -7,7 +7,6 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
 import android.text.Editable;
@@ -43,8 +42,6 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.mobility.common.NeuroMobilit
 import com.zalsatro.healthbuddy.specialtyCare.neuro.sleep.common.NeuroSleepUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -418,19 +415,7 @@ public class NeuroMobilityAddReadingFragment extends BaseFragment
     try{
       String fileName = System.currentTimeMillis()+ "_neuro_mobility.hb";
       File file = new File(getContext().getFilesDir(), fileName);
-      try (FileOutputStream fos = new FileOutputStream(file);
-           ParcelFileDescriptor parcelFileDescriptor =
-               getContext().getContentResolver().openFileDescriptor(uri, "r");
-           FileInputStream fis = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
-        int len;
-        byte[] buffer = new byte[1024];
-        // read returns -1 at end of stream, which ends the copy.
-        while ((len = fis.read(buffer)) > 0) {
-          fos.write(buffer, 0, len);
-        }
-
-        fos.flush();
-      }
+      MediaUtils.copyUriToFile(getContext(), uri, file);
       // The old video is deleted only after the new copy has completed, so a failed copy never
       // leaves the reading without its previous video.
       if(reading.getMediaId()!= 0){

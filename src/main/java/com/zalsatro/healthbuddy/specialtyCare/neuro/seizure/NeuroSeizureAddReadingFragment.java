@@ -8,7 +8,6 @@ import android.graphics.Matrix;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -41,8 +40,6 @@ import com.zalsatro.healthbuddy.specialtyCare.neuro.seizure.common.NeuroSeizureU
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -469,18 +466,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         try {
             String fileName = System.currentTimeMillis() + "_neuro_seizure.hb";
             File file = new File(getContext().getFilesDir(), fileName);
-            try (FileOutputStream out = new FileOutputStream(file);
-                 ParcelFileDescriptor parcelFileDescriptor =
-                         getContext().getContentResolver().openFileDescriptor(selectedUri, "r");
-                 FileInputStream in = new FileInputStream(parcelFileDescriptor.getFileDescriptor())) {
-                // Copies in 1 KB chunks until read returns -1 at the end of the stream.
-                byte[] buff = new byte[1024];
-                int read = 0;
-                while ((read = in.read(buff)) > 0) {
-                    out.write(buff, 0, read);
-                }
-                out.flush();
-            }
+            MediaUtils.copyUriToFile(getContext(), selectedUri, file);
 
             // The same replace-then-store rule as for images, so a reading holds at most one
             // video.

@@ -12,7 +12,6 @@ import android.graphics.drawable.ColorDrawable;
 import android.media.ExifInterface;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.support.constraint.ConstraintLayout;
 import android.support.v7.widget.CardView;
@@ -58,8 +57,6 @@ import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellne
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
@@ -1414,19 +1411,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             // and only that file name is recorded in the media entry.
             String filename = System.currentTimeMillis() + "_parkinson_fall.hb";
             File file = new File(getContext().getFilesDir(), filename);
-            try (FileOutputStream output = new FileOutputStream(file);
-                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(uri, "r");
-                 FileInputStream input = new FileInputStream(pfd.getFileDescriptor())) {
-                byte[] buf = new byte[1024];
-                int bytesRead;
-                // read returns -1 at the end of the stream, so the loop copies in chunks of up to
-                // 1024 bytes until then.
-                while ((bytesRead = input.read(buf)) > 0) {
-                    output.write(buf, 0, bytesRead);
-                }
-
-                output.flush();
-            }
+            MediaUtils.copyUriToFile(getContext(), uri, file);
 
             // Any earlier video is deleted before the new one is saved, so a reading keeps at most
             // one video.

@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.ParcelFileDescriptor;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -38,8 +37,6 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonM
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.util.Date;
 
 import javax.inject.Inject;
@@ -426,19 +423,7 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
         try {
             String fileName = System.currentTimeMillis() + "_parkinson_timer.hb";
             File file = new File(getContext().getFilesDir(), fileName);
-            try (FileOutputStream fo = new FileOutputStream(file);
-                 ParcelFileDescriptor pfd = getContext().getContentResolver().openFileDescriptor(fileUri, "r");
-                 FileInputStream fi = new FileInputStream(pfd.getFileDescriptor())) {
-                byte[] bs = new byte[1024];
-
-                int bytesRead;
-                while((bytesRead = fi.read(bs)) > 0)
-                {
-                    fo.write(bs, 0, bytesRead);
-                }
-
-                fo.flush();
-            }
+            MediaUtils.copyUriToFile(getContext(), fileUri, file);
 
             // The old video is deleted only after the copy succeeds. A failed copy leaves the
             // previous video attached.
