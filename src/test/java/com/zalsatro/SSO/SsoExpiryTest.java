@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J48: an hour after the SSO sign-in the alarm of the manifest's receiver signs the user out. */
+/** An hour after the SSO sign-in the alarm of the manifest's receiver signs the user out. */
 @RunWith(RobolectricTestRunner.class)
 public class SsoExpiryTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start as the host does it: HBApplication from the manifest, then the launcher activity (J01); and HomeActivity
+ * The start as the host does it: HBApplication from the manifest, then the launcher activity; and HomeActivity
  * opened as the splash opens it once its checks pass. Each prints what its first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J43: the appointment manager from the dashboard tile (module 9). */
+/** The appointment manager from the dashboard tile (module 9). */
 @RunWith(RobolectricTestRunner.class)
 public class AppointmentManagerJobsTest {
 

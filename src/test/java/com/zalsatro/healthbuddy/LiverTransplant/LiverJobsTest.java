@@ -49,7 +49,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J37 liver transplant care, from the specialty-care liver row in HomeActivity, and the liver dashboard (J07). */
+/** Liver transplant care, from the specialty-care liver row in HomeActivity, and the liver dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class LiverJobsTest {
 

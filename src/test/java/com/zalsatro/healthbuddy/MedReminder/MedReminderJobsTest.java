@@ -50,7 +50,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J17: Med Reminder from HomeActivity. A routine is made through the listing and the set-up
+ * Med Reminder from HomeActivity. A routine is made through the listing and the set-up
  * wizard, its alarm fires, and the medicine is ticked as taken.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J31: stroke checklist and its advice, from HomeActivity. */
+/** Stroke checklist and its advice, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class StrokeJobsTest {
 

@@ -22,7 +22,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
-/** J21, from Health Champ in HomeActivity: profile set-up, then a reading (first without a value) and its band. */
+/** Blood glucose, from Health Champ in HomeActivity: profile set-up, then a reading (first without a value) and its band. */
 @RunWith(RobolectricTestRunner.class)
 public class BloodGlucoseJobTest {
 

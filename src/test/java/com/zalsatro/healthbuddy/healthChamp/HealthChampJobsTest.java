@@ -42,7 +42,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19, J20, J22, J23, J24, J27 and J28, from Health Champ in HomeActivity. */
+/** The Health Champ trackers, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthChampJobsTest {
 

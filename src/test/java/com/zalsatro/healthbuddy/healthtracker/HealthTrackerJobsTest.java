@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J30, J38, J39, J40, J41: the old health-tracker hub from the More menu and the screens it opens. */
+/** The old health-tracker hub from the More menu and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthTrackerJobsTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J47: vitals kept by the old device store become blood-pressure and BMI readings once the tracker is built. */
+/** Vitals kept by the old device store become blood-pressure and BMI readings once the tracker is built. */
 @RunWith(RobolectricTestRunner.class)
 public class HealthVitalMigrationTest {
 

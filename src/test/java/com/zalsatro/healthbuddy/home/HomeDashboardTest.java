@@ -146,7 +146,7 @@ public class HomeDashboardTest {
 
         activity.onBackPressed();
         ((BottomNavigationView) activity.findViewById(R.id.home_bottom_navigation_view)).setSelectedItemId(R.id.footer_home);
-        // The liver dashboard lists the six liver sections; "Our Team" opens its liver screen (J07 -> J37).
+        // The liver dashboard lists the six liver sections; "Our Team" opens its liver screen.
         RecyclerView vertical = HomeScreen.current(activity).getView().findViewById(R.id.home_vertical_recycler_view);
         assertEquals(6, vertical.getAdapter().getItemCount());
         RecyclerView.Adapter rows = vertical.getAdapter();
@@ -156,7 +156,7 @@ public class HomeDashboardTest {
         assertTrue(HomeScreen.current(activity) instanceof LiverOurTeamHomeFragment);
     }
 
-    /** Each tile the server offers beyond the first set opens the screen it is named after (J08, J13, J43 and others). */
+    /** Each tile the server offers beyond the first set opens the screen it is named after. */
     @Test
     public void eachServerTileOpensItsScreen() {
         String[][] tiles = {

@@ -182,7 +182,7 @@ public class HomeMoreTest {
         assertTrue(rowsSeen > 0);
     }
 
-    /** Each row the server's More list offers opens the screen it is named after (J30 the old health tracker hub and others). */
+    /** Each row the server's More list offers opens the screen it is named after (the old health tracker hub and others). */
     @Test
     public void eachServerRowOpensItsScreen() {
         String[][] rows = {

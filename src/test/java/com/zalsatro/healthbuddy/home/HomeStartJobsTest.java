@@ -46,7 +46,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J04 deep links, J44 alarms re-armed on resume and J49 the periodic refresh, through HomeActivity. */
+/** Deep links, alarms re-armed on resume and the periodic refresh, through HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartJobsTest {
 

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J14 hospitals and centres, from HomeActivity's Institutions module (3). */
+/** Hospitals and centres, from HomeActivity's Institutions module (3). */
 @RunWith(RobolectricTestRunner.class)
 public class HospitalAndCentreJobsTest {
 

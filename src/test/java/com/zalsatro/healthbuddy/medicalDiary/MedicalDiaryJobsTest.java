@@ -46,7 +46,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J25 (notes) and J26 (favourites), from Health Champ in HomeActivity. */
+/** Notes and favourites, from Health Champ in HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MedicalDiaryJobsTest {
 

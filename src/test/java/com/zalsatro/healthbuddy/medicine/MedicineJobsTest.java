@@ -83,7 +83,7 @@ public class MedicineJobsTest {
         assertTrue(shadowOf(prescribed).getLastLoadedUrl().contains("PrescribedMedication"));
     }
 
-    /** J18: an alarm of the old medicine reminder still reminds, re-arms a day on, and its tap opens Med Reminder. */
+    /** An alarm of the old medicine reminder still reminds, re-arms a day on, and its tap opens Med Reminder. */
     @Test
     public void oldReminderAlarmRemindsRearmsAndItsTapOpensMedReminder() throws Exception {
         MedicineReminder reminder = new MedicineReminder();

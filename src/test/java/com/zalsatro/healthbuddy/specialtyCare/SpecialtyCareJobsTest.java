@@ -18,7 +18,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J30: the specialty-care hub, from HomeActivity. */
+/** The specialty-care hub, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SpecialtyCareJobsTest {
 

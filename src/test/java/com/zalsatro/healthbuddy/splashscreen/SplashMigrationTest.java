@@ -24,7 +24,7 @@ import java.util.Date;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J46: each launch moves legacy media of the notes (a file path) into the media store. */
+/** Each launch moves legacy media of the notes (a file path) into the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashMigrationTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J45: after a reboot the boot receivers of the manifest re-arm the stored reminders. */
+/** After a reboot the boot receivers of the manifest re-arm the stored reminders. */
 @RunWith(RobolectricTestRunner.class)
 public class BootRestoreTest {
 

@@ -31,7 +31,7 @@ import java.util.TreeSet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J47: the old medicine reminder store is carried into Med Reminder when the app builds its managers. */
+/** The old medicine reminder store is carried into Med Reminder when the app builds its managers. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyMigrationTest {
 

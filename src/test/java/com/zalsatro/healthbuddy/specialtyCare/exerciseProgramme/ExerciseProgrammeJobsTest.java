@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: setting up an exercise routine with its reminders (from Stroke care) or an ad-hoc activity (from Memory care). */
+/** Setting up an exercise routine with its reminders (from Stroke care) or an ad-hoc activity (from Memory care). */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseProgrammeJobsTest {
 

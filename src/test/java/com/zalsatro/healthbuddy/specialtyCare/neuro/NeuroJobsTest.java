@@ -45,7 +45,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J32 and J33: neuro care and its profile, from HomeActivity. */
+/** Neuro care and its profile, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroJobsTest {
 

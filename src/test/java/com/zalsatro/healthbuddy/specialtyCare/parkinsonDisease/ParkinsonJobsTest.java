@@ -31,7 +31,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J36: Parkinson's care, from HomeActivity. */
+/** Parkinson's care, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonJobsTest {
 

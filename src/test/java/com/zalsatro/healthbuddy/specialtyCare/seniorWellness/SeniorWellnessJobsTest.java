@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J34: senior wellness anxiety questionnaire and its score band, and the profile set-up, from HomeActivity. */
+/** Senior wellness anxiety questionnaire and its score band, and the profile set-up, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SeniorWellnessJobsTest {
 

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J02: the dashboard's banner carousel pages through the banners, and a tapped banner opens its page.
+ * The dashboard's banner carousel pages through the banners, and a tapped banner opens its page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarouselViewTest {

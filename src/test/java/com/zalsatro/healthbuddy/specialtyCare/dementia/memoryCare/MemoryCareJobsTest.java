@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J35: memory care checklist with its next-reminder alarm, and the profile set-up, from HomeActivity. */
+/** Memory care checklist with its next-reminder alarm, and the profile set-up, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCareJobsTest {
 

@@ -26,7 +26,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33: the neuro care and comfort (dystonia) tracker, from HomeActivity. */
+/** The neuro care and comfort (dystonia) tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroDystoniaJobsTest {
 

@@ -21,7 +21,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
-/** J33: the neuro mobility tracker, from HomeActivity. */
+/** The neuro mobility tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroMobilityJobsTest {
 

@@ -23,7 +23,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 
-/** J33: the neuro pain tracker, from HomeActivity. */
+/** The neuro pain tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroPainJobsTest {
 

@@ -28,7 +28,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J33: the neuro seizure tracker, from HomeActivity. */
+/** The neuro seizure tracker, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class NeuroSeizureJobsTest {
 

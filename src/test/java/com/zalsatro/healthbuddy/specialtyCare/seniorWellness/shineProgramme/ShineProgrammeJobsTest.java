@@ -26,7 +26,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J34: the SHINE programme list after the passcode login, from HomeActivity. */
+/** The SHINE programme list after the passcode login, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShineProgrammeJobsTest {
 

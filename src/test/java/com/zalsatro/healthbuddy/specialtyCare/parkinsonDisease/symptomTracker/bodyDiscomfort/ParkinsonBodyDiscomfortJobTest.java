@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: a body discomfort reading added from the Parkinson's symptom tracker. */
+/** A body discomfort reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonBodyDiscomfortJobTest {
 

@@ -21,7 +21,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 
-/** J36: a bowel reading added from the Parkinson's symptom tracker. */
+/** A bowel reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonBowelJobTest {
 

@@ -22,7 +22,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: a fall recorded from the Parkinson's symptom tracker. */
+/** A fall recorded from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonFallJobTest {
 

@@ -32,7 +32,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J36: a low blood pressure reading added from the Parkinson's symptom tracker. */
+/** A low blood pressure reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonLowBPJobTest {
 

@@ -16,7 +16,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 
-/** J36: a mood reading added from the Parkinson's symptom tracker. */
+/** A mood reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonMoodJobTest {
 

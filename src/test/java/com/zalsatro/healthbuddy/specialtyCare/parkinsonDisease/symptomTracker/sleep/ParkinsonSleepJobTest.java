@@ -20,7 +20,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J36: a sleep reading added from the Parkinson's symptom tracker. */
+/** A sleep reading added from the Parkinson's symptom tracker. */
 @RunWith(RobolectricTestRunner.class)
 public class ParkinsonSleepJobTest {
 
