@@ -8,19 +8,19 @@ import com.huawei.hms.common.ApiException;
  * Runs the HMS token request on a worker thread. The token is only reported as empty or received
  * and is not stored or passed on.
  */
-class TokenFetchThread1 extends Thread {
+class TokenFetchThread extends Thread {
     final HomeActivity homeActivity;
 
-    TokenFetchThread1(HomeActivity activity) {
+    TokenFetchThread(HomeActivity activity) {
         this.homeActivity = activity;
     }
     @Override
     public void run() {
         try {
             // Obtain the app id from the AGConnect services config.
-            String appId =AGConnectServicesConfig.fromContext(homeActivity).getString("client/app_id");
+            String appId = AGConnectServicesConfig.fromContext(homeActivity).getString("client/app_id");
             // Obtain a token for the HCM scope.
-            String token =HmsInstanceId.getInstance(homeActivity).getToken(appId, "HCM");
+            String token = HmsInstanceId.getInstance(homeActivity).getToken(appId, "HCM");
             System.out.println("get token:" + (token == null || token.isEmpty() ? "empty" : "received"));
         } catch (ApiException e) {
             // A failed request is only printed. There is no retry, and the activity is not told.
