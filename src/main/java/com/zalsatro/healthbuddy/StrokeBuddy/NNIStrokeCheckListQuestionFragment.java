@@ -459,9 +459,9 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_nni_checklist_doneby);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        final TextView tv1 = (TextView) dialog.findViewById(R.id.tv1);
-        final TextView tv2 = (TextView) dialog.findViewById(R.id.tv2);
-        final TextView tv3 = (TextView) dialog.findViewById(R.id.tv3);
+        final TextView tv1 = dialog.findViewById(R.id.tv1);
+        final TextView tv2 = dialog.findViewById(R.id.tv2);
+        final TextView tv3 = dialog.findViewById(R.id.tv3);
         tv1.setOnClickListener(v -> {
             tv.setText(tv1.getText());
             dialog.dismiss();

@@ -177,18 +177,18 @@ public class NNIStrokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             // to access the context from any ViewHolder instance.
             super(view);
 
-            // Each cast assumes the view types used in row_nni_stroke_check_list; a mismatch
+            // Each field type assumes the view types used in row_nni_stroke_check_list; a mismatch
             // throws ClassCastException when the holder is created.
-            container = (FrameLayout) view.findViewById(R.id.container);
-            nniStrokeDateContainer = (ConstraintLayout) view.findViewById(R.id.nni_stroke_date_container);
-            nniStrokeDateWeek = (TextView) view.findViewById(R.id.nni_stroke_date_week);
-            nniStrokeDateDay = (TextView) view.findViewById(R.id.nni_stroke_date_day);
-            nniStrokeDateMonth = (TextView) view.findViewById(R.id.nni_stroke_date_month);
-            nniStrokeDateYear = (TextView) view.findViewById(R.id.nni_stroke_date_year);
-            nniStrokeDoneInput = (TextView) view.findViewById(R.id.nni_stroke_doneby_input);
-            nniStrokeStatusInput = (TextView) view.findViewById(R.id.nni_stroke_status_input);
-            nniStrokeProgress = (ProgressBar) view.findViewById(R.id.nni_stroke_progress);
-            nniStrokePercent = (TextView) view.findViewById(R.id.nni_stroke_percent_text);
+            container = view.findViewById(R.id.container);
+            nniStrokeDateContainer = view.findViewById(R.id.nni_stroke_date_container);
+            nniStrokeDateWeek = view.findViewById(R.id.nni_stroke_date_week);
+            nniStrokeDateDay = view.findViewById(R.id.nni_stroke_date_day);
+            nniStrokeDateMonth = view.findViewById(R.id.nni_stroke_date_month);
+            nniStrokeDateYear = view.findViewById(R.id.nni_stroke_date_year);
+            nniStrokeDoneInput = view.findViewById(R.id.nni_stroke_doneby_input);
+            nniStrokeStatusInput = view.findViewById(R.id.nni_stroke_status_input);
+            nniStrokeProgress = view.findViewById(R.id.nni_stroke_progress);
+            nniStrokePercent = view.findViewById(R.id.nni_stroke_percent_text);
         }
     }
 

@@ -37,15 +37,15 @@ public class NNIStrokeAdviceItem extends ConstraintLayout {
 
     private void initView(int questionIndex, String adviceTitle, String adviceContent, List<NNIStrokeAdvice> nniStrokeAdviceList, boolean show) {
 
-        TextView title = ((TextView) findViewById(R.id.nni_stroke_advice_item_title));
+        TextView title = findViewById(R.id.nni_stroke_advice_item_title);
         title.setText(adviceTitle);
 
-        TextView detail = ((TextView) findViewById(R.id.nni_stroke_advice_item_detail));
+        TextView detail = findViewById(R.id.nni_stroke_advice_item_detail);
         detail.setText(adviceContent);
 
 
-        LinearLayout container = (LinearLayout) findViewById(R.id.nni_stroke_advice_item_container);
-        ImageView imageView = (ImageView) findViewById(R.id.nni_stroke_advice_item_image);
+        LinearLayout container = findViewById(R.id.nni_stroke_advice_item_container);
+        ImageView imageView = findViewById(R.id.nni_stroke_advice_item_image);
 
         // Indexes 0 to 12 choose an image. From index 3 on, the q-number in the drawable name does
         // not follow the index: 3 uses the spasticity image, 4 uses q4, 5 uses q6 and 6 uses q5.

@@ -32,9 +32,9 @@ public class NNIStrokeAdviceLinkItem extends ConstraintLayout {
 
     private void initView(String link, String linkTitle) {
 
-        TextView linkTitleTextView = ((TextView) findViewById(R.id.nni_stroke_advice_item_linktitle));
+        TextView linkTitleTextView = findViewById(R.id.nni_stroke_advice_item_linktitle);
         linkTitleTextView.setText(linkTitle);
-        TextView linkTextView = (TextView) findViewById(R.id.nni_stroke_advice_item_link);
+        TextView linkTextView = findViewById(R.id.nni_stroke_advice_item_link);
 
         // Heading: the link text is hidden, and the title is centred at 20sp. Otherwise the link
         // is visible and the title is start-aligned at 16sp. setTextSize(float) takes sp.

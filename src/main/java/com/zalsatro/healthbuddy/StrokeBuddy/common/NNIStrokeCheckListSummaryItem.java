@@ -30,14 +30,14 @@ public class NNIStrokeCheckListSummaryItem extends ConstraintLayout {
 
     private void initView(String status, String title, String detail, String theme) {
 
-        TextView titleTextView = ((TextView) findViewById(R.id.nni_stroke_checklist_summary_item_title));
+        TextView titleTextView = findViewById(R.id.nni_stroke_checklist_summary_item_title);
         // Underlines the title through the paint flag, not through text spans.
         titleTextView.getPaint().setUnderlineText(true);
         titleTextView.setText(title);
-        TextView detailTextView =((TextView) findViewById(R.id.nni_stroke_checklist_summary_item_detail));
+        TextView detailTextView =findViewById(R.id.nni_stroke_checklist_summary_item_detail);
         detailTextView.setText(detail);
 
-        TextView statusTextView = (TextView) findViewById(R.id.nni_stroke_checklist_summary_item_status);
+        TextView statusTextView = findViewById(R.id.nni_stroke_checklist_summary_item_status);
         statusTextView.setText(status);
 
         // theme and status must be non-null, and the comparisons are case-sensitive, so "yes"
