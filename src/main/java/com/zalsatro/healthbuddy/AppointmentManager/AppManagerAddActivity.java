@@ -867,17 +867,17 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
 
-        TextView tvCloseDialog = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_col);
-        TextView doctor = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_doctor);
-        TextView eye = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
-        TextView feet = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_Feet);
-        TextView lab = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_lab);
-        TextView ms = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_nurse);
-        TextView pap = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_pap);
-        TextView mammo = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_mammogram);
-        TextView fobt = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_fobt);
-        TextView rehab = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_rehab);
-        TextView othres = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_others);
+        TextView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_type_col);
+        TextView doctor = showPieChartDialog.findViewById(R.id.app_mgr_type_doctor);
+        TextView eye = showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
+        TextView feet = showPieChartDialog.findViewById(R.id.app_mgr_type_Feet);
+        TextView lab = showPieChartDialog.findViewById(R.id.app_mgr_type_lab);
+        TextView ms = showPieChartDialog.findViewById(R.id.app_mgr_type_nurse);
+        TextView pap = showPieChartDialog.findViewById(R.id.app_mgr_type_pap);
+        TextView mammo = showPieChartDialog.findViewById(R.id.app_mgr_type_mammogram);
+        TextView fobt = showPieChartDialog.findViewById(R.id.app_mgr_type_fobt);
+        TextView rehab = showPieChartDialog.findViewById(R.id.app_mgr_type_rehab);
+        TextView othres = showPieChartDialog.findViewById(R.id.app_mgr_type_others);
 
         if (showInfCol)
             tvCloseDialog.setVisibility(View.VISIBLE);
@@ -939,12 +939,12 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.setContentView(R.layout.dialog_app_mgr_type_1);
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        TextView eye = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
-        TextView opt = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_opt);
-        TextView len = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_len);
-        TextView oph = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_oph);
-        TextView inv = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_inv);
-        TextView img = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_type_img);
+        TextView eye = showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
+        TextView opt = showPieChartDialog.findViewById(R.id.app_mgr_type_opt);
+        TextView len = showPieChartDialog.findViewById(R.id.app_mgr_type_len);
+        TextView oph = showPieChartDialog.findViewById(R.id.app_mgr_type_oph);
+        TextView inv = showPieChartDialog.findViewById(R.id.app_mgr_type_inv);
+        TextView img = showPieChartDialog.findViewById(R.id.app_mgr_type_img);
 
         eye.setOnClickListener(v -> {
             appTypeInput.setText(eye.getText());
@@ -982,21 +982,21 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showTypeForNNI.setContentView(R.layout.dialog_app_mgr_type_nni);
         showTypeForNNI.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        TextView AdvancedPracticeNursing = (TextView) showTypeForNNI.findViewById(R.id.AdvancedPracticeNursing);
-        TextView DietaryOrNutrition = (TextView) showTypeForNNI.findViewById(R.id.DietaryOrNutrition);
-        TextView MedicalSocialServices = (TextView) showTypeForNNI.findViewById(R.id.MedicalSocialServices);
-        TextView Neurodiagnostic = (TextView) showTypeForNNI.findViewById(R.id.Neurodiagnostic);
-        TextView Neurology = (TextView) showTypeForNNI.findViewById(R.id.Neurology);
-        TextView Neuropsychology = (TextView) showTypeForNNI.findViewById(R.id.Neuropsychology);
-        TextView Neuroradiology = (TextView) showTypeForNNI.findViewById(R.id.Neuroradiology);
-        TextView Neurosurgery = (TextView) showTypeForNNI.findViewById(R.id.Neurosurgery);
-        TextView Nursing = (TextView) showTypeForNNI.findViewById(R.id.Nursing);
-        TextView OccupationalTherapy = (TextView) showTypeForNNI.findViewById(R.id.OccupationalTherapy);
-        TextView Physiotherapy = (TextView) showTypeForNNI.findViewById(R.id.Physiotherapy);
-        TextView PsychologyOrPsychiatry = (TextView) showTypeForNNI.findViewById(R.id.PsychologyOrPsychiatry);
-        TextView SpeechTherapy = (TextView) showTypeForNNI.findViewById(R.id.SpeechTherapy);
-        TextView Urology = (TextView) showTypeForNNI.findViewById(R.id.Urology);
-        TextView others = (TextView) showTypeForNNI.findViewById(R.id.app_mgr_type_others);
+        TextView AdvancedPracticeNursing = showTypeForNNI.findViewById(R.id.AdvancedPracticeNursing);
+        TextView DietaryOrNutrition = showTypeForNNI.findViewById(R.id.DietaryOrNutrition);
+        TextView MedicalSocialServices = showTypeForNNI.findViewById(R.id.MedicalSocialServices);
+        TextView Neurodiagnostic = showTypeForNNI.findViewById(R.id.Neurodiagnostic);
+        TextView Neurology = showTypeForNNI.findViewById(R.id.Neurology);
+        TextView Neuropsychology = showTypeForNNI.findViewById(R.id.Neuropsychology);
+        TextView Neuroradiology = showTypeForNNI.findViewById(R.id.Neuroradiology);
+        TextView Neurosurgery = showTypeForNNI.findViewById(R.id.Neurosurgery);
+        TextView Nursing = showTypeForNNI.findViewById(R.id.Nursing);
+        TextView OccupationalTherapy = showTypeForNNI.findViewById(R.id.OccupationalTherapy);
+        TextView Physiotherapy = showTypeForNNI.findViewById(R.id.Physiotherapy);
+        TextView PsychologyOrPsychiatry = showTypeForNNI.findViewById(R.id.PsychologyOrPsychiatry);
+        TextView SpeechTherapy = showTypeForNNI.findViewById(R.id.SpeechTherapy);
+        TextView Urology = showTypeForNNI.findViewById(R.id.Urology);
+        TextView others = showTypeForNNI.findViewById(R.id.app_mgr_type_others);
 
         AdvancedPracticeNursing.setOnClickListener(v -> {
             appTypeInput.setText(AdvancedPracticeNursing.getText());
@@ -1304,9 +1304,9 @@ public class AppManagerAddActivity extends AppCompatActivity {
                 = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         ConstraintLayout addView = (ConstraintLayout) layoutInflater.inflate(R.layout.app_mgr_detail_image_row, app_mgr_image_container, false);
-        ImageView imageView = (ImageView) addView.findViewById(R.id.app_mgr_image_1);
+        ImageView imageView = addView.findViewById(R.id.app_mgr_image_1);
 
-        TextView imageSizeTV = (TextView) addView.findViewById(R.id.app_mgr_image_size);
+        TextView imageSizeTV = addView.findViewById(R.id.app_mgr_image_size);
         imageSizeTV.setText(size);
 
 
@@ -1366,13 +1366,13 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
 
-        ImageView tvCloseDialog = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_close_button);
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) showPieChartDialog.findViewById(R.id.app_mgr_user_choose_image);
+        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        SubsamplingScaleImageView imageView = showPieChartDialog.findViewById(R.id.app_mgr_user_choose_image);
 
-        TextView deleteButton = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
+        TextView deleteButton = showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
 
 
-        TextView tvSize = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_image_size);
+        TextView tvSize = showPieChartDialog.findViewById(R.id.app_mgr_image_size);
 
         imageView.setImage(ImageSource.bitmap(medication_photo_19));
 
@@ -1405,10 +1405,10 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.setContentView(R.layout.dialog_app_mgr_record);
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        ImageView tvCloseDialog = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
 
-        TextView recordButton = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_record_button);
-        Chronometer chronometer = (Chronometer) showPieChartDialog.findViewById(R.id.app_mgr_count_up);
+        TextView recordButton = showPieChartDialog.findViewById(R.id.app_mgr_record_button);
+        Chronometer chronometer = showPieChartDialog.findViewById(R.id.app_mgr_count_up);
 
         tvCloseDialog.setOnClickListener(v -> {
             stopRecordingNotSave();
@@ -1499,17 +1499,17 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.setContentView(R.layout.dialog_play_sound_with_delete);
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        TextView tvtitle = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_voice_title);
-        TextView tvdetail = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_voice_detail);
-        TextView tvduration = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_voice_time);
-        ImageView tvCloseDialog = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_close_button);
-        ImageView playButton = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_play_button);
-        ImageView nextButton = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_next_button);
-        ImageView previousButton = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_previous_button);
-        TextView deleteButton = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
-        TextView starttimetext = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_start_time);
-        TextView starttimeend = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_end_time);
-        SeekBar seekBar = (SeekBar) showPieChartDialog.findViewById(R.id.seekBar);
+        TextView tvtitle = showPieChartDialog.findViewById(R.id.app_mgr_voice_title);
+        TextView tvdetail = showPieChartDialog.findViewById(R.id.app_mgr_voice_detail);
+        TextView tvduration = showPieChartDialog.findViewById(R.id.app_mgr_voice_time);
+        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        ImageView playButton = showPieChartDialog.findViewById(R.id.app_mgr_play_button);
+        ImageView nextButton = showPieChartDialog.findViewById(R.id.app_mgr_next_button);
+        ImageView previousButton = showPieChartDialog.findViewById(R.id.app_mgr_previous_button);
+        TextView deleteButton = showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
+        TextView starttimetext = showPieChartDialog.findViewById(R.id.app_mgr_start_time);
+        TextView starttimeend = showPieChartDialog.findViewById(R.id.app_mgr_end_time);
+        SeekBar seekBar = showPieChartDialog.findViewById(R.id.seekBar);
 
         seekBar.setProgress(0);
         seekBar.setMax(100);
@@ -2136,9 +2136,9 @@ public class AppManagerAddActivity extends AppCompatActivity {
         showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        ImageView tvCloseDialog = (ImageView) showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
 
-        TextView TVDetail = (TextView) showPieChartDialog.findViewById(R.id.app_mgr_alert_detail);
+        TextView TVDetail = showPieChartDialog.findViewById(R.id.app_mgr_alert_detail);
 
 
         // Closing this notice is how the user confirms. It saves if the appointment hour is

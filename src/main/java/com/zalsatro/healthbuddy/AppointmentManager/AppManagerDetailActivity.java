@@ -862,17 +862,17 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_play_sound_with_delete);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        TextView voiceTitle = (TextView) dialog.findViewById(R.id.app_mgr_voice_title);
-        TextView voiceSize = (TextView) dialog.findViewById(R.id.app_mgr_voice_detail);
-        TextView voiceTime = (TextView) dialog.findViewById(R.id.app_mgr_voice_time);
-        TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        ImageView play_button = (ImageView) dialog.findViewById(R.id.app_mgr_play_button);
-        ImageView next_button = (ImageView) dialog.findViewById(R.id.app_mgr_next_button);
-        ImageView prev_button = (ImageView) dialog.findViewById(R.id.app_mgr_previous_button);
-        TextView setstarttime = (TextView) dialog.findViewById(R.id.app_mgr_start_time);
-        TextView setendtime = (TextView) dialog.findViewById(R.id.app_mgr_end_time);
-        SeekBar seekbar = (SeekBar) dialog.findViewById(R.id.seekBar);
+        TextView voiceTitle = dialog.findViewById(R.id.app_mgr_voice_title);
+        TextView voiceSize = dialog.findViewById(R.id.app_mgr_voice_detail);
+        TextView voiceTime = dialog.findViewById(R.id.app_mgr_voice_time);
+        TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        ImageView play_button = dialog.findViewById(R.id.app_mgr_play_button);
+        ImageView next_button = dialog.findViewById(R.id.app_mgr_next_button);
+        ImageView prev_button = dialog.findViewById(R.id.app_mgr_previous_button);
+        TextView setstarttime = dialog.findViewById(R.id.app_mgr_start_time);
+        TextView setendtime = dialog.findViewById(R.id.app_mgr_end_time);
+        SeekBar seekbar = dialog.findViewById(R.id.seekBar);
         seekbar.setProgress(0);
         seekbar.setMax(100);
         voiceTitle.setText(title);
@@ -1026,10 +1026,10 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_view_image);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
-        SubsamplingScaleImageView user_choose_image = (SubsamplingScaleImageView) dialog.findViewById(R.id.app_mgr_user_choose_image);
-        TextView image_size = (TextView) dialog.findViewById(R.id.app_mgr_image_size);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
+        SubsamplingScaleImageView user_choose_image = dialog.findViewById(R.id.app_mgr_user_choose_image);
+        TextView image_size = dialog.findViewById(R.id.app_mgr_image_size);
         // The full image is decoded from the path and handed to the zoomable view. A path that
         // cannot be decoded leaves the view empty.
         Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
@@ -1067,9 +1067,9 @@ public class AppManagerDetailActivity extends AppCompatActivity {
 
         dialog.setContentView(R.layout.dialog_delete_app);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancel_button = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancel_button = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
         close_button.setOnClickListener((v) -> dialog.dismiss());
         cancel_button.setOnClickListener((v) -> dialog.dismiss());
         delete_button.setOnClickListener((v) -> {

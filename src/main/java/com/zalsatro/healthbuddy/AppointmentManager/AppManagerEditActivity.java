@@ -2525,8 +2525,8 @@ public class AppManagerEditActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(this, R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_location);
-        EditText searchLocation = (EditText) dialog.findViewById(R.id.app_mgr_app_location_input);
-        RecyclerView locationList = (RecyclerView) dialog.findViewById(R.id.app_mgr_location_list);
+        EditText searchLocation = dialog.findViewById(R.id.app_mgr_app_location_input);
+        RecyclerView locationList = dialog.findViewById(R.id.app_mgr_location_list);
         locationList.setLayoutManager(new LinearLayoutManager(this));
         LocationAdapter.ItemClickListener itemClickListener = (String location1) -> {
             textView.setText(location1);

@@ -245,7 +245,7 @@ public class AppMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public SectionHeaderViewHolder(View itemView) {
             super(itemView);
 
-            headerTitleTextview = (TextView) itemView.findViewById(R.id.app_mgr_row_section);
+            headerTitleTextview = itemView.findViewById(R.id.app_mgr_row_section);
         }
     }
 
@@ -292,7 +292,7 @@ public class AppMgrAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             app_mgr_row_fasting_logo = itemView.findViewById(R.id.app_mgr_row_fasting_logo);
 
-            container = (FrameLayout) itemView.findViewById(R.id.container);
+            container = itemView.findViewById(R.id.container);
 
             app_mgr_delete = itemView.findViewById(R.id.app_mgr_delete);
         }
