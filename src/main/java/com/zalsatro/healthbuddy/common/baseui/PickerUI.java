@@ -167,10 +167,10 @@ public class PickerUI {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        ListView yearListView = (ListView)dialog.findViewById(R.id.year_picker_year_list);
+        ListView yearListView = dialog.findViewById(R.id.year_picker_year_list);
 
         List<String> yearList = new ArrayList<>();
-        final TextView yearLabel = (TextView) dialog.findViewById(R.id.year_picker_year_label);
+        final TextView yearLabel = dialog.findViewById(R.id.year_picker_year_label);
         // Get the current year
         Calendar calendar = Calendar.getInstance();
         int currentYear = calendar.get(Calendar.YEAR);
@@ -195,8 +195,8 @@ public class PickerUI {
             }
         });
 
-        Button okButton = (Button)dialog.findViewById(R.id.year_picker_ok_button);
-        Button cancelButton = (Button)dialog.findViewById(R.id.year_picker_cancel_button);
+        Button okButton = dialog.findViewById(R.id.year_picker_ok_button);
+        Button cancelButton = dialog.findViewById(R.id.year_picker_cancel_button);
 
         okButton.setOnClickListener((view12) -> {
             if (view != null) {
@@ -222,10 +222,10 @@ public class PickerUI {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        ListView yearListView = (ListView)dialog.findViewById(R.id.year_picker_year_list);
+        ListView yearListView = dialog.findViewById(R.id.year_picker_year_list);
 
         final List<String> list = new ArrayList<>();
-        final TextView yearLabel = (TextView) dialog.findViewById(R.id.year_picker_year_label);
+        final TextView yearLabel = dialog.findViewById(R.id.year_picker_year_label);
 
         // Populate the list with ages up to 100
         if (ascending) {
@@ -244,8 +244,8 @@ public class PickerUI {
         yearListView.setAdapter(adapter);
         yearListView.setOnItemClickListener((parent, view1, position, id) -> yearLabel.setText(String.valueOf(list.get(position))));
 
-        Button okButton = (Button)dialog.findViewById(R.id.year_picker_ok_button);
-        Button cancelButton = (Button)dialog.findViewById(R.id.year_picker_cancel_button);
+        Button okButton = dialog.findViewById(R.id.year_picker_ok_button);
+        Button cancelButton = dialog.findViewById(R.id.year_picker_cancel_button);
 
         okButton.setOnClickListener((view12) -> {
             if (view != null) {
@@ -269,10 +269,10 @@ public class PickerUI {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView startDate = (TextView)dialog.findViewById(R.id.date_range_start_date);
-        TextView endDate = (TextView)dialog.findViewById(R.id.date_range_end_date);
-        TextView confirmButton = (TextView)dialog.findViewById(R.id.date_range_confirm_button);
-        TextView cancelButton = (TextView)dialog.findViewById(R.id.date_range_cancel_button);
+        TextView startDate = dialog.findViewById(R.id.date_range_start_date);
+        TextView endDate = dialog.findViewById(R.id.date_range_end_date);
+        TextView confirmButton = dialog.findViewById(R.id.date_range_confirm_button);
+        TextView cancelButton = dialog.findViewById(R.id.date_range_cancel_button);
         DateRangePicker rangePicker = dialog.findViewById(R.id.calendar);
 
         // Set drawables

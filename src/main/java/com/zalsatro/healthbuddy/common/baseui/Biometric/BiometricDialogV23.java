@@ -54,21 +54,21 @@ public class BiometricDialogV23 extends BottomSheetDialog {
 	private void setDialogView() {
 		// Inflated with no parent; setContentView attaches it.
 		setContentView(getLayoutInflater().inflate(R.layout.view_bottom_sheet, null));
-		btnCancel = (Button) findViewById(R.id.btn_cancel);
+		btnCancel = findViewById(R.id.btn_cancel);
 		// The listener is read on tap, so setOnClickListener must be called before the dialog can
 		// be tapped.
 		btnCancel.setOnClickListener(view -> {
 			onClickListener.onCancelClick();
 		});
-		textPin = (TextView) findViewById(R.id.text_pin);
+		textPin = findViewById(R.id.text_pin);
 		textPin.setOnClickListener(view -> {
 			authenticateUsingDeviceCredential();
 		});
-		imgLogo = (ImageView) findViewById(R.id.img_logo);
-		itemTitle = (TextView) findViewById(R.id.item_title);
-		itemStatus = (TextView) findViewById(R.id.item_status);
-		itemSubtitle = (TextView) findViewById(R.id.item_subtitle);
-		itemDescription = (TextView) findViewById(R.id.item_description);
+		imgLogo = findViewById(R.id.img_logo);
+		itemTitle = findViewById(R.id.item_title);
+		itemStatus = findViewById(R.id.item_status);
+		itemSubtitle = findViewById(R.id.item_subtitle);
+		itemDescription = findViewById(R.id.item_description);
 		updateLogo();
 	}
 

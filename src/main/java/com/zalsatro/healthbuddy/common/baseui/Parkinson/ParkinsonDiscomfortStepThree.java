@@ -51,7 +51,7 @@ public class ParkinsonDiscomfortStepThree extends ConstraintLayout {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.layout_parkinson_discomfort_step_3_item, this, true);
 
-        title = (TextView) findViewById(R.id.parkinson_discomfort_step_three_title);
+        title = findViewById(R.id.parkinson_discomfort_step_three_title);
         // The title shows the segment after the first "-": "Leg-Cramp" shows "Cramp" and "a-b-c"
         // shows "b". Text without a dash shows whole. Trailing empty parts are dropped, so "Leg-"
         // shows "Leg".
@@ -61,9 +61,9 @@ public class ParkinsonDiscomfortStepThree extends ConstraintLayout {
         }else{
             title.setText(string[1]);
         }
-        typeInput = (TextView) findViewById(R.id.parkinson_discomfort_step_three_type_input);
-        userDrag = (EditText) findViewById(R.id.userdrag);
-        seekBar = (SeekBar) findViewById(R.id.seekbar);
+        typeInput = findViewById(R.id.parkinson_discomfort_step_three_type_input);
+        userDrag = findViewById(R.id.userdrag);
+        seekBar = findViewById(R.id.seekbar);
         // Progress is set before the listener is attached, so this initial value does not fire
         // onProgressChanged.
         seekBar.setProgress(discomfortAnswer.getLevel());

@@ -30,14 +30,14 @@ public class ParkinsonDiscomfortSummaryItem extends ConstraintLayout {
     }
 
     private void initView(String title, int seekBarValue, String seekBarString) {
-        TextView titleView = (TextView) findViewById(R.id.parkinson_discomfort_summary_item_area);
+        TextView titleView = findViewById(R.id.parkinson_discomfort_summary_item_area);
         // The underline is set on the view's paint, so it applies to whatever text is set
         // afterwards.
         titleView.getPaint().setUnderlineText(true);
         titleView.setText(title);
-        TextView seekBarNumberView = (TextView) findViewById(R.id.parkinson_discomfort_summary_item_level);
+        TextView seekBarNumberView = findViewById(R.id.parkinson_discomfort_summary_item_level);
         seekBarNumberView.setText(String.valueOf(seekBarValue));
-        TextView seekBarStringView = (TextView) findViewById(R.id.parkinson_discomfort_summary_item_type);
+        TextView seekBarStringView = findViewById(R.id.parkinson_discomfort_summary_item_type);
         seekBarStringView.setText(seekBarString);
     }
 }

@@ -32,8 +32,8 @@ public class ParkinsonGoalItem extends ConstraintLayout {
     private void inflate() {
         LayoutInflater layoutInflater = (LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.layout_parkinson_goal_item,this,true);
-        title = (TextView) findViewById(R.id.parkinson_goal_title);
-        logo = (ImageView) findViewById(R.id.parkinson_goal_logo);
+        title = findViewById(R.id.parkinson_goal_title);
+        logo = findViewById(R.id.parkinson_goal_logo);
         logo.setImageDrawable(getContext().getResources().getDrawable(achieve?R.drawable.parkinson_goal_tick:R.drawable.parkinson_goal_dot));
         float scale = getContext().getResources().getDisplayMetrics().density;
         // Padding is given in dp and scaled to pixels: 15 dp around the dot and 4 dp around the

@@ -108,7 +108,7 @@ public class BloodGlucoseAddReading {
     private static View addFood(LinearLayout parentview, Context context, boolean isadd, View.OnClickListener clickListeners){
         LayoutInflater factory = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(R.layout.layout_blood_glucose_reading_result_food,parentview,false);
-        ConstraintLayout foodpanel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_food_panel);
+        ConstraintLayout foodpanel = view.findViewById(R.id.blood_glucose_food_panel);
         ConstraintLayout food_title  = view.findViewById(R.id.blood_glucose_reading_food_title);
         ImageView food_add = view.findViewById(R.id.blood_glucose_reading_food_expand);
         ImageView food_sub = view.findViewById(R.id.blood_glucose_reading_food_down);
@@ -149,7 +149,7 @@ public class BloodGlucoseAddReading {
     private static View addMedicine(LinearLayout parentview, Context context, boolean isadd, List<BloodGlucoseMedicine> medicineList, SharedPreferences pref){
         LayoutInflater factory = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(R.layout.layout_blood_glucose_reading_result_medicines,parentview,false);
-        ConstraintLayout medpanel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_medicine_panel);
+        ConstraintLayout medpanel = view.findViewById(R.id.blood_glucose_medicine_panel);
         ConstraintLayout med_title  = view.findViewById(R.id.blood_glucose_reading_medicine_title);
         ImageView med_add = view.findViewById(R.id.blood_glucose_reading_medicine_expand);
         ImageView med_sub = view.findViewById(R.id.blood_glucose_reading_medicine_down);
@@ -204,7 +204,7 @@ public class BloodGlucoseAddReading {
         LayoutInflater factory = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = factory.inflate(R.layout.layout_blood_glucose_reading_result_notes,parentview,false);
 
-        ConstraintLayout notepanel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_notes_panel);
+        ConstraintLayout notepanel = view.findViewById(R.id.blood_glucose_notes_panel);
         ConstraintLayout notes_title  = view.findViewById(R.id.blood_glucose_reading_notes_title);
         ImageView notes_add = view.findViewById(R.id.blood_glucose_reading_notes_expand);
         ImageView notes_sub = view.findViewById(R.id.blood_glucose_reading_notes_down);
@@ -373,9 +373,9 @@ public class BloodGlucoseAddReading {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_location);
 
-        EditText applocation = (EditText) dialog.findViewById(R.id.app_mgr_app_location_input);
+        EditText applocation = dialog.findViewById(R.id.app_mgr_app_location_input);
 
-        RecyclerView locationlist = (RecyclerView) dialog.findViewById(R.id.app_mgr_location_list);
+        RecyclerView locationlist = dialog.findViewById(R.id.app_mgr_location_list);
         locationlist.setLayoutManager(new LinearLayoutManager(context));
 
         // A picked name becomes an item with empty unit and frequency. The dialog closes right

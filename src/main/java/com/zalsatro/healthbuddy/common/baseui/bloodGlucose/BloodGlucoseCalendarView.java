@@ -51,9 +51,9 @@ public class BloodGlucoseCalendarView extends LinearLayout{
      */
     private void defaultInitView(){
         setVisibility(VISIBLE);
-        TextView calendarView_month = (TextView)findViewById(R.id.calendar_month);
-        TextView calendarView_date = (TextView)findViewById(R.id.calendar_date);
-        LinearLayout container = (LinearLayout) findViewById(R.id.container);
+        TextView calendarView_month = findViewById(R.id.calendar_month);
+        TextView calendarView_date = findViewById(R.id.calendar_date);
+        LinearLayout container = findViewById(R.id.container);
 
         Calendar calendar = Calendar.getInstance();
 
@@ -75,9 +75,9 @@ public class BloodGlucoseCalendarView extends LinearLayout{
             // neighbours keep their positions.
             setVisibility(INVISIBLE);
         }
-        TextView calendarView_month = (TextView)findViewById(R.id.calendar_month);
-        TextView calendarView_date = (TextView)findViewById(R.id.calendar_date);
-        LinearLayout container = (LinearLayout) findViewById(R.id.container);
+        TextView calendarView_month = findViewById(R.id.calendar_month);
+        TextView calendarView_date = findViewById(R.id.calendar_date);
+        LinearLayout container = findViewById(R.id.container);
         // isHi chooses the highlighted style: white text on the selected background. Otherwise the
         // normal text colour goes on the unselected background.
         if(isHi){

@@ -60,11 +60,11 @@ public class BloodGlucoseEditReading {
         // The view is inflated without attaching so that parent's layout params apply. It is added
         // once at the end, after its state is set.
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_result_symptoms, parent, false);
-        final ConstraintLayout panel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_symptom_panel);
-        ConstraintLayout title = (ConstraintLayout) view.findViewById(R.id.blood_glucose_reading_symptom_title);
-        final ImageView expand = (ImageView) view.findViewById(R.id.blood_glucose_reading_symptom_expand);
-        final ImageView down = (ImageView) view.findViewById(R.id.blood_glucose_reading_symptom_down);
-        EditText data = (EditText) view.findViewById(R.id.blood_glucose_reading_symptom_input);
+        final ConstraintLayout panel = view.findViewById(R.id.blood_glucose_symptom_panel);
+        ConstraintLayout title = view.findViewById(R.id.blood_glucose_reading_symptom_title);
+        final ImageView expand = view.findViewById(R.id.blood_glucose_reading_symptom_expand);
+        final ImageView down = view.findViewById(R.id.blood_glucose_reading_symptom_down);
+        EditText data = view.findViewById(R.id.blood_glucose_reading_symptom_input);
 
         // Without braces, this if governs the whole if/else below. Only when record_status is
         // false is the panel state taken from the saved record. When it is true, shown keeps the
@@ -107,14 +107,14 @@ public class BloodGlucoseEditReading {
     private static View addFood(LinearLayout parent, Context mContext, boolean shown, View.OnClickListener listener, BloodGlucoseReading record, boolean record_status) {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_result_food, parent, false);
-        final ConstraintLayout panel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_food_panel);
-        ConstraintLayout title = (ConstraintLayout) view.findViewById(R.id.blood_glucose_reading_food_title);
-        final ImageView expand = (ImageView) view.findViewById(R.id.blood_glucose_reading_food_expand);
-        final ImageView down = (ImageView) view.findViewById(R.id.blood_glucose_reading_food_down);
-        final ImageView image = (ImageView) view.findViewById(R.id.blood_glucose_reading_image);
-        final ImageView camera = (ImageView) view.findViewById(R.id.blood_glucose_reading_food_camera);
-        final TextView time = (TextView) view.findViewById(R.id.blood_glucose_reading_food_time_input);
-        EditText data = (EditText) view.findViewById(R.id.blood_glucose_reading_food_input);
+        final ConstraintLayout panel = view.findViewById(R.id.blood_glucose_food_panel);
+        ConstraintLayout title = view.findViewById(R.id.blood_glucose_reading_food_title);
+        final ImageView expand = view.findViewById(R.id.blood_glucose_reading_food_expand);
+        final ImageView down = view.findViewById(R.id.blood_glucose_reading_food_down);
+        final ImageView image = view.findViewById(R.id.blood_glucose_reading_image);
+        final ImageView camera = view.findViewById(R.id.blood_glucose_reading_food_camera);
+        final TextView time = view.findViewById(R.id.blood_glucose_reading_food_time_input);
+        EditText data = view.findViewById(R.id.blood_glucose_reading_food_input);
 
         // As in the other sections, the record is read only when record_status is false.
         if (!record_status)
@@ -174,13 +174,13 @@ public class BloodGlucoseEditReading {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_result_medicines, parent, false);
 
-        final ConstraintLayout panel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_medicine_panel);
-        ConstraintLayout title = (ConstraintLayout) view.findViewById(R.id.blood_glucose_reading_medicine_title);
-        final ImageView expand = (ImageView) view.findViewById(R.id.blood_glucose_reading_medicine_expand);
-        final ImageView down = (ImageView) view.findViewById(R.id.blood_glucose_reading_medicine_down);
-        final LinearLayout list = (LinearLayout) view.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
-        final ConstraintLayout input = (ConstraintLayout) view.findViewById(R.id.blood_glucose_reading_medicine_input);
-        final TextView inText = (TextView) view.findViewById(R.id.blood_glucose_reading_input);
+        final ConstraintLayout panel = view.findViewById(R.id.blood_glucose_medicine_panel);
+        ConstraintLayout title = view.findViewById(R.id.blood_glucose_reading_medicine_title);
+        final ImageView expand = view.findViewById(R.id.blood_glucose_reading_medicine_expand);
+        final ImageView down = view.findViewById(R.id.blood_glucose_reading_medicine_down);
+        final LinearLayout list = view.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
+        final ConstraintLayout input = view.findViewById(R.id.blood_glucose_reading_medicine_input);
+        final TextView inText = view.findViewById(R.id.blood_glucose_reading_input);
 
         // The saved lists are consulted only when record_status is false. Otherwise no rows are
         // added and shown is the caller's value.
@@ -246,11 +246,11 @@ public class BloodGlucoseEditReading {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_result_notes, parent, false);
 
-        final ConstraintLayout panel = (ConstraintLayout) view.findViewById(R.id.blood_glucose_notes_panel);
-        ConstraintLayout title = (ConstraintLayout) view.findViewById(R.id.blood_glucose_reading_notes_title);
-        final ImageView expand = (ImageView) view.findViewById(R.id.blood_glucose_reading_notes_expand);
-        final ImageView down = (ImageView) view.findViewById(R.id.blood_glucose_reading_notes_down);
-        EditText data = (EditText) view.findViewById(R.id.blood_glucose_reading_notes_input);
+        final ConstraintLayout panel = view.findViewById(R.id.blood_glucose_notes_panel);
+        ConstraintLayout title = view.findViewById(R.id.blood_glucose_reading_notes_title);
+        final ImageView expand = view.findViewById(R.id.blood_glucose_reading_notes_expand);
+        final ImageView down = view.findViewById(R.id.blood_glucose_reading_notes_down);
+        EditText data = view.findViewById(R.id.blood_glucose_reading_notes_input);
 
         // The saved notes are applied only when record_status is false.
         if (!record_status)
@@ -299,16 +299,16 @@ public class BloodGlucoseEditReading {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_medicine_detail, parent, false);
 
-        TextView count = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_count);
+        TextView count = view.findViewById(R.id.blood_glucose_reading_medicine_count);
         count.setText(medicinecount + ".");
-        TextView name = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_name);
+        TextView name = view.findViewById(R.id.blood_glucose_reading_medicine_name);
         name.setText(cccp.getBloodGlucoseReadingMedicine());
-        TextView time = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_time);
+        TextView time = view.findViewById(R.id.blood_glucose_reading_medicine_time);
         time.setText(cccp.getBloodGlucoseReadingMedicineTime());
         time.setOnClickListener(v -> {
             PickerUI.createTimePicker(mContext, time).show();
         });
-        ImageView close = (ImageView) view.findViewById(R.id.blood_glucose_reading_medicine_close);
+        ImageView close = view.findViewById(R.id.blood_glucose_reading_medicine_close);
         close.setOnClickListener(v -> {
             // After a removal the remaining rows are renumbered from 1 by position. For example,
             // removing row 2 of 3 leaves rows labelled 1. and 2. The add entry is shown again
@@ -320,22 +320,22 @@ public class BloodGlucoseEditReading {
                 // Rows are recognised by a ConstraintLayout root, but the number comes from the
                 // child index, so any other child in the list shifts the numbers.
                 if (temp instanceof ConstraintLayout) {
-                    TextView countT = (TextView) temp.findViewById(R.id.blood_glucose_reading_medicine_count);
+                    TextView countT = temp.findViewById(R.id.blood_glucose_reading_medicine_count);
                     countT.setText(i + 1 + ".");
                 }
             }
             input.setVisibility(View.VISIBLE);
         });
 
-        TextView unit = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
+        TextView unit = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
         unit.setText(cccp.getBloodGlucoseReadingMedicineUnitType());
         unit.setOnClickListener(v -> {
             showUnitDialog(unit, mContext);
         });
-        TextView unitInput = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
+        TextView unitInput = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
         unitInput.setText(cccp.getBloodGlucoseReadingMedicineUnit());
-        RadioButton yes = (RadioButton) view.findViewById(R.id.yes);
-        RadioButton no = (RadioButton) view.findViewById(R.id.no);
+        RadioButton yes = view.findViewById(R.id.yes);
+        RadioButton no = view.findViewById(R.id.no);
         // Exactly one of yes or no is checked, taken from the saved flag.
         if (cccp.getBloodGlucoseReadingMedicineTaken())
             yes.setChecked(true);
@@ -351,7 +351,7 @@ public class BloodGlucoseEditReading {
 
             View temp = parent.getChildAt(i);
             if (temp instanceof ConstraintLayout) {
-                TextView countt = (TextView) temp.findViewById(R.id.blood_glucose_reading_medicine_count);
+                TextView countt = temp.findViewById(R.id.blood_glucose_reading_medicine_count);
                 countt.setText(i + 1 + ".");
             }
             rows++;
@@ -373,39 +373,39 @@ public class BloodGlucoseEditReading {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_medicine_detail, parent, false);
 
-        TextView count = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_count);
+        TextView count = view.findViewById(R.id.blood_glucose_reading_medicine_count);
         count.setText(medicinecount + ".");
-        TextView name = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_name);
+        TextView name = view.findViewById(R.id.blood_glucose_reading_medicine_name);
         name.setText(cccp.getMedicineName());
-        TextView time = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_time);
+        TextView time = view.findViewById(R.id.blood_glucose_reading_medicine_time);
         time.setOnClickListener(v -> {
             PickerUI.createTimePicker(mContext, time).show();
         });
-        ImageView close = (ImageView) view.findViewById(R.id.blood_glucose_reading_medicine_close);
+        ImageView close = view.findViewById(R.id.blood_glucose_reading_medicine_close);
         close.setOnClickListener(v -> {
             parent.removeView(view);
             for (int i = 0; i < parent.getChildCount(); i++) {
 
                 View temp = parent.getChildAt(i);
                 if (temp instanceof ConstraintLayout) {
-                    TextView countt = (TextView) temp.findViewById(R.id.blood_glucose_reading_medicine_count);
+                    TextView countt = temp.findViewById(R.id.blood_glucose_reading_medicine_count);
                     countt.setText(i + 1 + ".");
                 }
             }
             input.setVisibility(View.VISIBLE);
         });
 
-        TextView unit = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
+        TextView unit = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
         unit.setText(cccp.getUnit());
 
         unit.setOnClickListener(v -> {
             showUnitDialog(unit, mContext);
         });
 
-        TextView unitInput = (TextView) view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
+        TextView unitInput = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
         unitInput.setText(cccp.getDosage());
-        RadioButton yes = (RadioButton) view.findViewById(R.id.yes);
-        RadioButton no = (RadioButton) view.findViewById(R.id.no);
+        RadioButton yes = view.findViewById(R.id.yes);
+        RadioButton no = view.findViewById(R.id.no);
 
         parent.addView(view);
         int rows = 0;
@@ -415,7 +415,7 @@ public class BloodGlucoseEditReading {
 
             View temp = parent.getChildAt(i);
             if (temp instanceof ConstraintLayout) {
-                TextView countt = (TextView) temp.findViewById(R.id.blood_glucose_reading_medicine_count);
+                TextView countt = temp.findViewById(R.id.blood_glucose_reading_medicine_count);
                 countt.setText(i + 1 + ".");
             }
             rows++;
@@ -441,8 +441,8 @@ public class BloodGlucoseEditReading {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_location);
 
-        final EditText input1 = (EditText) dialog.findViewById(R.id.app_mgr_app_location_input);
-        final RecyclerView view = (RecyclerView) dialog.findViewById(R.id.app_mgr_location_list);
+        final EditText input1 = dialog.findViewById(R.id.app_mgr_app_location_input);
+        final RecyclerView view = dialog.findViewById(R.id.app_mgr_location_list);
         view.setLayoutManager(new LinearLayoutManager(context));
 
         // A picked name becomes a new row with an empty unit. It goes through the same add path,
@@ -495,12 +495,12 @@ public class BloodGlucoseEditReading {
         // backdrop.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.BLACK));
 
-        final TextView t = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_t);
-        final TextView u = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_u);
-        final TextView g = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_g);
-        final TextView m = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_m);
-        final TextView d = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_d);
-        final TextView c = (TextView) dialog.findViewById(R.id.blood_glucose_reading_unit_c);
+        final TextView t = dialog.findViewById(R.id.blood_glucose_reading_unit_t);
+        final TextView u = dialog.findViewById(R.id.blood_glucose_reading_unit_u);
+        final TextView g = dialog.findViewById(R.id.blood_glucose_reading_unit_g);
+        final TextView m = dialog.findViewById(R.id.blood_glucose_reading_unit_m);
+        final TextView d = dialog.findViewById(R.id.blood_glucose_reading_unit_d);
+        final TextView c = dialog.findViewById(R.id.blood_glucose_reading_unit_c);
 
         t.setOnClickListener(v -> {
             textView.setText(t.getText());
