@@ -66,7 +66,7 @@ public class NNIStrokeAdviceFragment extends BaseFragment {
     @BindView(R.id.nni_stroke_advice_main_page)
     ScrollView nniStrokeAdviceMainPage;
     @BindView(R.id.nni_stroke_checklist_complete_sthwrong_container)
-    ConstraintLayout getNniStrokeCheckListCompleteSthwrongContainer;
+    ConstraintLayout nniStrokeCheckListCompleteSthwrongContainer;
     @BindView(R.id.nni_stroke_checklist_complete_reminder_title)
     TextView nniStrokeChecklistCompleteReminderTitle;
     @BindView(R.id.nni_stroke_checklist_complete_common)
@@ -222,7 +222,7 @@ public class NNIStrokeAdviceFragment extends BaseFragment {
             nniStrokeChecklistCompleteReminderDetail.setVisibility(View.GONE);
             nniStrokeChecklistCompleteConfirmTitle.setVisibility(View.GONE);
             nniStrokeChecklistCompleteAdviceButton.setVisibility(View.GONE);
-            getNniStrokeCheckListCompleteSthwrongContainer.setVisibility(View.GONE);
+            nniStrokeCheckListCompleteSthwrongContainer.setVisibility(View.GONE);
             nniStrokeChecklistCompleteReminderTitle.setText(Html.fromHtml("Glad that you have no issues right now. Repeat the survey in <font color="+"#E58139"+">6 months</font> to see how you are doing :)"));
         }
 

@@ -23,7 +23,7 @@ public class NNIStrokeAdviceFragment_ViewBinding implements Unbinder {
     target.nniStrokeAdviceItem = Utils.findRequiredViewAsType(source, R.id.nni_stroke_advice_item, "field 'nniStrokeAdviceItem'", LinearLayout.class);
     target.nniStrokeCheckListComplete = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete, "field 'nniStrokeCheckListComplete'", ConstraintLayout.class);
     target.nniStrokeAdviceMainPage = Utils.findRequiredViewAsType(source, R.id.nni_stroke_advice_main_page, "field 'nniStrokeAdviceMainPage'", ScrollView.class);
-    target.getNniStrokeCheckListCompleteSthwrongContainer = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete_sthwrong_container, "field 'getNniStrokeCheckListCompleteSthwrongContainer'", ConstraintLayout.class);
+    target.nniStrokeCheckListCompleteSthwrongContainer = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete_sthwrong_container, "field 'nniStrokeCheckListCompleteSthwrongContainer'", ConstraintLayout.class);
     target.nniStrokeChecklistCompleteReminderTitle = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete_reminder_title, "field 'nniStrokeChecklistCompleteReminderTitle'", TextView.class);
     target.nniStrokeChecklistCompleteCommon = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete_common, "field 'nniStrokeChecklistCompleteCommon'", TextView.class);
     target.nniStrokeChecklistCompleteReminderDetail = Utils.findRequiredViewAsType(source, R.id.nni_stroke_checklist_complete_reminder_detail, "field 'nniStrokeChecklistCompleteReminderDetail'", TextView.class);
@@ -49,7 +49,7 @@ public class NNIStrokeAdviceFragment_ViewBinding implements Unbinder {
     target.nniStrokeAdviceItem = null;
     target.nniStrokeCheckListComplete = null;
     target.nniStrokeAdviceMainPage = null;
-    target.getNniStrokeCheckListCompleteSthwrongContainer = null;
+    target.nniStrokeCheckListCompleteSthwrongContainer = null;
     target.nniStrokeChecklistCompleteReminderTitle = null;
     target.nniStrokeChecklistCompleteCommon = null;
     target.nniStrokeChecklistCompleteReminderDetail = null;
