@@ -574,8 +574,8 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
         StringBuilder goodSB = new StringBuilder();
         StringBuilder nogoodSB = new StringBuilder();
 
-        // isAllRed stays true only when no answer falls in the concerning group.
-        boolean isAllRed = true;
+        // isAllGood stays true only when no answer falls in the concerning group.
+        boolean isAllGood = true;
         int greenCounter = 0;
         int nogoodCounter = 0;
         for (int i = 0; i < nniQuestionList.size(); i++) {
@@ -586,7 +586,7 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
             // Every other case, including any other colour, is counted as good.
             if ((nniQuestionList.get(i).getMaincolor().equals("red") && nniQuestionList.get(i).getAns() == 1) ||
                     (nniQuestionList.get(i).getMaincolor().equals("green") && nniQuestionList.get(i).getAns() == 0)) {
-                isAllRed = false;
+                isAllGood = false;
 
                 nogoodCounter += 1;
                 nogoodSB.append(nogoodCounter);
@@ -610,7 +610,7 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
             nniStrokeChecklistCompleteGood.setVisibility(View.GONE);
         }
 
-        if (!isAllRed) {
+        if (!isAllGood) {
             nniStrokeChecklistCompleteReminderTitle.setText(Html.fromHtml("Repeat the survey in <font color=#E58139>6 months</font><br>to see how you are doing :)"));
             nniStrokeChecklistCompleteSthwrongContainer.setVisibility(View.VISIBLE);
             nniStrokeChecklistCompleteNoGoodDetail.setText(nogoodSB);
@@ -654,9 +654,9 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
         // The parsed date is at midnight, so only tomorrow or later passes this check.
         if (date.after(new Date())) {
             //alarm id
-            int alarmId1 = SharedPreferenceUtil.getIntFromSharedPreference(getActivity(), "med_reminder_alarm_id");
-            alarmId1 += 1; //current increment alarmId
-            alarmId1 += 1; //next to the new alarm id
+            int alarmId = SharedPreferenceUtil.getIntFromSharedPreference(getActivity(), "med_reminder_alarm_id");
+            alarmId += 1; //current increment alarmId
+            alarmId += 1; //next to the new alarm id
 
             //set calender to 8am, with injected date
             Calendar c = Calendar.getInstance();
@@ -672,14 +672,14 @@ public class NNIStrokeCheckListQuestionFragment extends BaseFragment implements 
             intent.putExtra("nni_stroke_noti_header", title);
             intent.putExtra("nni_stroke_noti_detail", detail);
             intent.putExtra("nni_stroke_checklist_id", checklistId);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), alarmId1, intent, 0);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), alarmId, intent, 0);
             HBUtils.setExactAlarm(alarmManager, c.getTimeInMillis(), pendingIntent);
-            SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "nni_stroke_alarm_id", alarmId1);
-            SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "med_reminder_alarm_id", alarmId1);
+            SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "nni_stroke_alarm_id", alarmId);
+            SharedPreferenceUtil.setIntToSharedPreference(getActivity(), "med_reminder_alarm_id", alarmId);
 
             //save alarm id to the checklist row
             NNIStrokeCheckList nniStrokeCheckList = nniStrokeManagerInterface.getSingleNNIStrokeCheckList(checklistId);
-            nniStrokeCheckList.setAlarmId(alarmId1);
+            nniStrokeCheckList.setAlarmId(alarmId);
             nniStrokeManagerInterface.updateNNIStrokeCheckList(nniStrokeCheckList);
         }
     }
