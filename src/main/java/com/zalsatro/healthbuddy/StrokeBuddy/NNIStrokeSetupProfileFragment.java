@@ -656,13 +656,13 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             Toast.makeText(getActivity(), "You can only add up to 10 medicines in your profile.", Toast.LENGTH_SHORT).show();
     }
 
-    private void dynamicAddMedicineContainer(String mName, boolean isEditPage, long medicineIdFromCMS) {
+    private void dynamicAddMedicineContainer(String medicineName, boolean isEditPage, long medicineIdFromCMS) {
         boolean canAppend = true;
         for (MedReminderAddMedicineView medReminderAddMedicineView : addMedicineViewList) {
             // This duplicate check is exact and case-sensitive. The save step compares names
             // ignoring case, so a medicine that differs only in case is accepted here and then
             // rejected on save.
-            if (medReminderAddMedicineView.getMedicineObj().getMedicineName().equals(mName)) {
+            if (medReminderAddMedicineView.getMedicineObj().getMedicineName().equals(medicineName)) {
                 canAppend = false;
             }
         }
@@ -670,7 +670,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             if (isEditPage) {
                 numberOfMed++;
                 MedReminderMedicineObj medicineObj = new MedReminderMedicineObj();
-                medicineObj.setMedicineName(mName);
+                medicineObj.setMedicineName(medicineName);
                 // All text fields start as "" rather than null, so the validation checks with
                 // equals("") work on new medicines.
                 medicineObj.setMedicineCategory("");
@@ -689,7 +689,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             } else {
                 numberOfMed++;
                 MedReminderMedicineObj medicineObj = new MedReminderMedicineObj();
-                medicineObj.setMedicineName(mName);
+                medicineObj.setMedicineName(medicineName);
                 medicineObj.setMedicineCategory("");
                 medicineObj.setDosageInput("");
                 medicineObj.setMedicineDosage2("");
@@ -724,7 +724,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
         // lowercase ones.
         Collections.sort(profileAllMedicines, (o1, o2) -> o1.getMedicineName().compareTo(o2.getMedicineName()));
         for (MedReminderMedicine medicine : profileAllMedicines) {
-            List<MedReminderMedicine> idList = medReminderManagerInterface.getMedReminderMedicinesByMedicineNameAndProfileIdActive(medicine.getMedicineName(), medReminderProfile.getId());
+            List<MedReminderMedicine> medicineRows = medReminderManagerInterface.getMedReminderMedicinesByMedicineNameAndProfileIdActive(medicine.getMedicineName(), medReminderProfile.getId());
             MedReminderMedicineObj medicineObj = new MedReminderMedicineObj();
             medicineObj.setMedicineIdFromCMS(medicine.getMedicineIdFromCMS());
             medicineObj.setMedicineName(medicine.getMedicineName());
@@ -737,21 +737,21 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             medicineObj.setMedicineDosageUnit3("");
             medicineObj.setMedicineDosageUnit4("");
             String tempCategory = "";
-            String dd = "";
+            String firstDosage = "";
             boolean isSameDosage = true;
-            for (MedReminderMedicine id : idList) {
+            for (MedReminderMedicine medicineRow : medicineRows) {
                 // Dosages are compared as "unit dosage" strings. While every row of this medicine
                 // matches the first one, the dosage goes into the first slot. After the first
                 // mismatch, each later row goes into the slot for its category, 1 to 4. Rows read
                 // before the mismatch stay in the first slot whatever their category. For example,
                 // category 2 at "mg 5" then category 3 at "mg 10" gives slot one 5 mg and slot
                 // three 10 mg.
-                MedReminderMedicineDetail md = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(id.getId(), medReminderProfile.getId());
+                MedReminderMedicineDetail md = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(medicineRow.getId(), medReminderProfile.getId());
                 if (md != null) {
-                    if (dd.equals(""))
-                        dd = md.getMedicineDosageUnit() + " " + md.getMedicineDosage();
+                    if (firstDosage.equals(""))
+                        firstDosage = md.getMedicineDosageUnit() + " " + md.getMedicineDosage();
                     else {
-                        if (!dd.equals(md.getMedicineDosageUnit() + " " + md.getMedicineDosage())) {
+                        if (!firstDosage.equals(md.getMedicineDosageUnit() + " " + md.getMedicineDosage())) {
                             isSameDosage = false;
                         }
                     }
@@ -759,19 +759,19 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                         medicineObj.setDosageUnit(md.getMedicineDosageUnit());
                         medicineObj.setDosageInput(md.getMedicineDosage());
                     } else {
-                        if (id.getMedicineCategory() == 1) {
+                        if (medicineRow.getMedicineCategory() == 1) {
                             medicineObj.setDosageUnit(md.getMedicineDosageUnit());
                             medicineObj.setDosageInput(md.getMedicineDosage());
                         }
-                        if (id.getMedicineCategory() == 2) {
+                        if (medicineRow.getMedicineCategory() == 2) {
                             medicineObj.setMedicineDosageUnit2(md.getMedicineDosageUnit());
                             medicineObj.setMedicineDosage2(md.getMedicineDosage());
                         }
-                        if (id.getMedicineCategory() == 3) {
+                        if (medicineRow.getMedicineCategory() == 3) {
                             medicineObj.setMedicineDosageUnit3(md.getMedicineDosageUnit());
                             medicineObj.setMedicineDosage3(md.getMedicineDosage());
                         }
-                        if (id.getMedicineCategory() == 4) {
+                        if (medicineRow.getMedicineCategory() == 4) {
                             medicineObj.setMedicineDosageUnit4(md.getMedicineDosageUnit());
                             medicineObj.setMedicineDosage4(md.getMedicineDosage());
                         }
@@ -780,7 +780,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                 // Every active row adds its category, even one without a detail, giving a comma
                 // list such as "1,3". The save step splits this list and parses each part as an
                 // int.
-                tempCategory += (tempCategory.equals("") ? "" : ",") + id.getMedicineCategory();
+                tempCategory += (tempCategory.equals("") ? "" : ",") + medicineRow.getMedicineCategory();
             }
             medicineObj.setMedicineCategory(tempCategory);
             HBLog.w(new Gson().toJson(medicineObj));
@@ -890,14 +890,14 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             // Medicines queued by the delete handler are removed here: each active row for that
             // name together with its detail, detail first. Only medicines that already existed are
             // queued.
-            for (MedReminderMedicineObj deletedMedicineList : deletedMedicineList) {
-                List<MedReminderMedicine> medIDList = medReminderManagerInterface.getMedReminderMedicinesByMedicineNameAndProfileIdActive(deletedMedicineList.getMedicineName(), medReminderProfile.getId());
-                for (MedReminderMedicine id : medIDList) {
-                    MedReminderMedicineDetail origin = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(id.getId(), medReminderProfile.getId());
+            for (MedReminderMedicineObj deletedMedicine : deletedMedicineList) {
+                List<MedReminderMedicine> medicineRows = medReminderManagerInterface.getMedReminderMedicinesByMedicineNameAndProfileIdActive(deletedMedicine.getMedicineName(), medReminderProfile.getId());
+                for (MedReminderMedicine medicineRow : medicineRows) {
+                    MedReminderMedicineDetail origin = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(medicineRow.getId(), medReminderProfile.getId());
                     if (origin != null) {
                         medReminderManagerInterface.deleteMedReminderMedicineDetail(origin);
                     }
-                    medReminderManagerInterface.deleteMedReminderMedicine(id);
+                    medReminderManagerInterface.deleteMedReminderMedicine(medicineRow);
                 }
             }
             // These reminder ids are used only when the profile has no reminders yet. They are
