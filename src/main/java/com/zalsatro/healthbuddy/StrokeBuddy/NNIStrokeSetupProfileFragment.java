@@ -977,14 +977,13 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                         mmd.setMedicineDosageUnitSun("");
                         medReminderManagerInterface.saveMedReminderMedicineDetail(mmd);
                     } else {
-                        MedReminderMedicine medID = existingMed;
-                        if (medID != null) {
+                        if (existingMed != null) {
                             HBLog.w("medicine is not null, update!");
                             // When dosages differ per category, existing details are left as they
                             // are. Only a single shared dosage is written back here.
                             if (medicineObj.isSameDosage()) {
                                 HBLog.w("medicine have same dosage, update!");
-                                MedReminderMedicineDetail origin = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(medID.getId(), medReminderProfile.getId());
+                                MedReminderMedicineDetail origin = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(existingMed.getId(), medReminderProfile.getId());
                                 if (origin != null) {
                                     HBLog.w("this medicine have detail, update! dosage = " + medicineObj.getDosageInput() + " unit = " + medicineObj.getDosageUnit());
                                     origin.setMedicineDosage(medicineObj.getDosageInput());
@@ -994,7 +993,7 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                                     HBLog.w("this medicine no have detail, add!");
                                     origin = new MedReminderMedicineDetail();
                                     origin.setProfileId(medReminderProfile.getId());
-                                    origin.setMedReminderMedId(medID.getId());
+                                    origin.setMedReminderMedId(existingMed.getId());
                                     origin.setMedicineDosageByWeek(false);
                                     origin.setMedicineDosage(medicineObj.getDosageInput());
                                     origin.setMedicineDosageUnit(medicineObj.getDosageUnit());

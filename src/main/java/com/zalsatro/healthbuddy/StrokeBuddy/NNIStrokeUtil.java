@@ -10,8 +10,7 @@ public class NNIStrokeUtil {
         // The key "scp" must match the key the profile is saved under.
         String strokeProfileJsonString = sharedPreferences.getString("scp", "");
         // Malformed stored JSON makes Gson throw.
-        StrokeProfile profile = new Gson().fromJson(strokeProfileJsonString, StrokeProfile.class);
-        return profile;
+        return new Gson().fromJson(strokeProfileJsonString, StrokeProfile.class);
     }
 
 }

@@ -54,9 +54,7 @@ public class NNIStrokeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View postView = inflater.inflate(R.layout.row_nni_stroke_check_list, parent, false);
-        ItemViewHolder viewHolder;
-        viewHolder = new ItemViewHolder(postView);
-        return viewHolder;
+        return new ItemViewHolder(postView);
     }
 
     /**
