@@ -87,8 +87,7 @@ public class HospitalAndCentreRepository implements HospitalAndCentreContract.Re
         final String jsonFileName = "json/hospitalAndCentreTab.json";
         final String json = HBUtils.loadJSONFromAsset(context, jsonFileName);
         Type listType = new TypeToken<List<HospitalAndCentreHospitalList>>(){}.getType();
-        List<HospitalAndCentreHospitalList> load = gson.fromJson(json, listType);
-        responseHandler.onGetHospitalAndCentreContentSuccess(load);
+        responseHandler.onGetHospitalAndCentreContentSuccess(gson.fromJson(json, listType));
     }
 
 
