@@ -861,118 +861,118 @@ public class AppManagerAddActivity extends AppCompatActivity {
      */
     private void showTypeDialog(TextView appTypeInput, boolean showInfCol) {
 
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_type);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_type);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
 
-        TextView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_type_col);
-        TextView doctor = showPieChartDialog.findViewById(R.id.app_mgr_type_doctor);
-        TextView eye = showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
-        TextView feet = showPieChartDialog.findViewById(R.id.app_mgr_type_Feet);
-        TextView lab = showPieChartDialog.findViewById(R.id.app_mgr_type_lab);
-        TextView ms = showPieChartDialog.findViewById(R.id.app_mgr_type_nurse);
-        TextView pap = showPieChartDialog.findViewById(R.id.app_mgr_type_pap);
-        TextView mammo = showPieChartDialog.findViewById(R.id.app_mgr_type_mammogram);
-        TextView fobt = showPieChartDialog.findViewById(R.id.app_mgr_type_fobt);
-        TextView rehab = showPieChartDialog.findViewById(R.id.app_mgr_type_rehab);
-        TextView othres = showPieChartDialog.findViewById(R.id.app_mgr_type_others);
+        TextView col = dialog.findViewById(R.id.app_mgr_type_col);
+        TextView doctor = dialog.findViewById(R.id.app_mgr_type_doctor);
+        TextView eye = dialog.findViewById(R.id.app_mgr_type_eye);
+        TextView feet = dialog.findViewById(R.id.app_mgr_type_Feet);
+        TextView lab = dialog.findViewById(R.id.app_mgr_type_lab);
+        TextView ms = dialog.findViewById(R.id.app_mgr_type_nurse);
+        TextView pap = dialog.findViewById(R.id.app_mgr_type_pap);
+        TextView mammo = dialog.findViewById(R.id.app_mgr_type_mammogram);
+        TextView fobt = dialog.findViewById(R.id.app_mgr_type_fobt);
+        TextView rehab = dialog.findViewById(R.id.app_mgr_type_rehab);
+        TextView othres = dialog.findViewById(R.id.app_mgr_type_others);
 
         if (showInfCol)
-            tvCloseDialog.setVisibility(View.VISIBLE);
+            col.setVisibility(View.VISIBLE);
         else
-            tvCloseDialog.setVisibility(View.GONE);
-        tvCloseDialog.setOnClickListener(v -> {
-            appTypeInput.setText(tvCloseDialog.getText());
-            showPieChartDialog.dismiss();
+            col.setVisibility(View.GONE);
+        col.setOnClickListener(v -> {
+            appTypeInput.setText(col.getText());
+            dialog.dismiss();
         });
 
         doctor.setOnClickListener(v -> {
             appTypeInput.setText(doctor.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
 
         eye.setOnClickListener(v -> {
             appTypeInput.setText(eye.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         feet.setOnClickListener(v -> {
             appTypeInput.setText(feet.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         lab.setOnClickListener(v -> {
             appTypeInput.setText(lab.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         ms.setOnClickListener(v -> {
             appTypeInput.setText(ms.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         pap.setOnClickListener(v -> {
             appTypeInput.setText(pap.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         mammo.setOnClickListener(v -> {
             appTypeInput.setText(mammo.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         fobt.setOnClickListener(v -> {
             appTypeInput.setText(fobt.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         rehab.setOnClickListener(v -> {
             appTypeInput.setText(rehab.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         othres.setOnClickListener(v -> {
             appTypeInput.setText(othres.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     private void showTypeDialog1(TextView appTypeInput) {
 
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_type_1);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_type_1);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        TextView eye = showPieChartDialog.findViewById(R.id.app_mgr_type_eye);
-        TextView opt = showPieChartDialog.findViewById(R.id.app_mgr_type_opt);
-        TextView len = showPieChartDialog.findViewById(R.id.app_mgr_type_len);
-        TextView oph = showPieChartDialog.findViewById(R.id.app_mgr_type_oph);
-        TextView inv = showPieChartDialog.findViewById(R.id.app_mgr_type_inv);
-        TextView img = showPieChartDialog.findViewById(R.id.app_mgr_type_img);
+        TextView eye = dialog.findViewById(R.id.app_mgr_type_eye);
+        TextView opt = dialog.findViewById(R.id.app_mgr_type_opt);
+        TextView len = dialog.findViewById(R.id.app_mgr_type_len);
+        TextView oph = dialog.findViewById(R.id.app_mgr_type_oph);
+        TextView inv = dialog.findViewById(R.id.app_mgr_type_inv);
+        TextView img = dialog.findViewById(R.id.app_mgr_type_img);
 
         eye.setOnClickListener(v -> {
             appTypeInput.setText(eye.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
 
         opt.setOnClickListener(v -> {
             appTypeInput.setText(opt.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
 
         len.setOnClickListener(v -> {
             appTypeInput.setText(len.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         oph.setOnClickListener(v -> {
             appTypeInput.setText(oph.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         inv.setOnClickListener(v -> {
             appTypeInput.setText(inv.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
         img.setOnClickListener(v -> {
             appTypeInput.setText(img.getText());
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     private void showTypeDialogForNNI(TextView appTypeInput) {
@@ -1359,27 +1359,27 @@ public class AppManagerAddActivity extends AppCompatActivity {
     /**
      * Delete lowers the count, removes the tile and turns the add button blue again.
      */
-    private void showImageDialog(Bitmap medication_photo_19, ConstraintLayout row, String size) {
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_view_image);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+    private void showImageDialog(Bitmap photo, ConstraintLayout row, String size) {
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_view_image);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
 
-        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
-        SubsamplingScaleImageView imageView = showPieChartDialog.findViewById(R.id.app_mgr_user_choose_image);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+        SubsamplingScaleImageView imageView = dialog.findViewById(R.id.app_mgr_user_choose_image);
 
-        TextView deleteButton = showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
 
 
-        TextView tvSize = showPieChartDialog.findViewById(R.id.app_mgr_image_size);
+        TextView tvSize = dialog.findViewById(R.id.app_mgr_image_size);
 
-        imageView.setImage(ImageSource.bitmap(medication_photo_19));
+        imageView.setImage(ImageSource.bitmap(photo));
 
         tvSize.setText("Image Size: " + size + "MB");
 
-        tvCloseDialog.setOnClickListener(v -> {
-            showPieChartDialog.dismiss();
+        closeButton.setOnClickListener(v -> {
+            dialog.dismiss();
         });
 
         deleteButton.setOnClickListener(v -> {
@@ -1388,10 +1388,10 @@ public class AppManagerAddActivity extends AppCompatActivity {
             app_mgr_image_container.removeView(row);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
 
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     /**
@@ -1400,21 +1400,21 @@ public class AppManagerAddActivity extends AppCompatActivity {
      */
     private void showRecordDialog() {
         isRecording = false;
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_record);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_record);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
 
-        TextView recordButton = showPieChartDialog.findViewById(R.id.app_mgr_record_button);
-        Chronometer chronometer = showPieChartDialog.findViewById(R.id.app_mgr_count_up);
+        TextView recordButton = dialog.findViewById(R.id.app_mgr_record_button);
+        Chronometer chronometer = dialog.findViewById(R.id.app_mgr_count_up);
 
-        tvCloseDialog.setOnClickListener(v -> {
+        closeButton.setOnClickListener(v -> {
             stopRecordingNotSave();
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
-        showPieChartDialog.setOnCancelListener(d -> stopRecordingNotSave());
+        dialog.setOnCancelListener(d -> stopRecordingNotSave());
 
         recordButton.setOnClickListener(v -> {
             if (isRecording == false) {
@@ -1426,7 +1426,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
             } else {
                 chronometer.stop();
                 stopRecording();
-                showPieChartDialog.dismiss();
+                dialog.dismiss();
 
             }
         });
@@ -1436,11 +1436,11 @@ public class AppManagerAddActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "The recorder is limit to 5 minutes only.", Toast.LENGTH_LONG).show();
                 chronometer.stop();
                 stopRecording();
-                showPieChartDialog.dismiss();
+                dialog.dismiss();
             }
         });
 
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     private void startRecording() {
@@ -1494,22 +1494,22 @@ public class AppManagerAddActivity extends AppCompatActivity {
      */
     private void showVoiceDialog(String title, String filename, String date, ConstraintLayout addView) {
         play = false;
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_play_sound_with_delete);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_play_sound_with_delete);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
-        TextView tvtitle = showPieChartDialog.findViewById(R.id.app_mgr_voice_title);
-        TextView tvdetail = showPieChartDialog.findViewById(R.id.app_mgr_voice_detail);
-        TextView tvduration = showPieChartDialog.findViewById(R.id.app_mgr_voice_time);
-        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
-        ImageView playButton = showPieChartDialog.findViewById(R.id.app_mgr_play_button);
-        ImageView nextButton = showPieChartDialog.findViewById(R.id.app_mgr_next_button);
-        ImageView previousButton = showPieChartDialog.findViewById(R.id.app_mgr_previous_button);
-        TextView deleteButton = showPieChartDialog.findViewById(R.id.app_mgr_delete_button);
-        TextView starttimetext = showPieChartDialog.findViewById(R.id.app_mgr_start_time);
-        TextView starttimeend = showPieChartDialog.findViewById(R.id.app_mgr_end_time);
-        SeekBar seekBar = showPieChartDialog.findViewById(R.id.seekBar);
+        TextView tvtitle = dialog.findViewById(R.id.app_mgr_voice_title);
+        TextView tvdetail = dialog.findViewById(R.id.app_mgr_voice_detail);
+        TextView tvduration = dialog.findViewById(R.id.app_mgr_voice_time);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+        ImageView playButton = dialog.findViewById(R.id.app_mgr_play_button);
+        ImageView nextButton = dialog.findViewById(R.id.app_mgr_next_button);
+        ImageView previousButton = dialog.findViewById(R.id.app_mgr_previous_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
+        TextView starttimetext = dialog.findViewById(R.id.app_mgr_start_time);
+        TextView starttimeend = dialog.findViewById(R.id.app_mgr_end_time);
+        SeekBar seekBar = dialog.findViewById(R.id.seekBar);
 
         seekBar.setProgress(0);
         seekBar.setMax(100);
@@ -1536,16 +1536,16 @@ public class AppManagerAddActivity extends AppCompatActivity {
         tvdetail.setText(date + " - " + String.format("%.2f", (2.238 * mp1.getDuration()) / 1024) + "kb");
         tvduration.setText(AppManagerEditActivity.convertSecondsToMmSs(mp1.getDuration()));
 
-        showPieChartDialog.setOnCancelListener(d -> {
+        dialog.setOnCancelListener(d -> {
             myHandler.removeCallbacks(UpdateSongTime);
             mp1.release();
         });
 
-        tvCloseDialog.setOnClickListener(v -> {
+        closeButton.setOnClickListener(v -> {
             // Close stops the progress updates and releases the player.
             myHandler.removeCallbacks(UpdateSongTime);
             mp1.release();
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         });
 
         playButton.setOnClickListener(v -> {
@@ -1628,7 +1628,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
         seekBar.setEnabled(false);
 
 
-        showPieChartDialog.show();
+        dialog.show();
 
         UpdateSongTime = new Runnable() {
             public void run() {
@@ -1661,7 +1661,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
         deleteButton.setOnClickListener(v -> {
             myHandler.removeCallbacks(UpdateSongTime);
             mp1.release();
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
 
             voicechildcount--;
             app_mgr_desc_voice_container.removeView(addView);
@@ -2130,29 +2130,29 @@ public class AppManagerAddActivity extends AppCompatActivity {
     }
 
     private void showAlertDialog(String eventname) {
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, R.style.Theme_Dialog);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_overlap);
-        showPieChartDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, R.style.Theme_Dialog);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_overlap);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        ImageView tvCloseDialog = showPieChartDialog.findViewById(R.id.app_mgr_close_button);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
 
-        TextView TVDetail = showPieChartDialog.findViewById(R.id.app_mgr_alert_detail);
+        TextView TVDetail = dialog.findViewById(R.id.app_mgr_alert_detail);
 
 
         // Closing this notice is how the user confirms. It saves if the appointment hour is
         // between 06 and 22, otherwise it toasts, and the dialog is dismissed either way.
-        tvCloseDialog.setOnClickListener(v -> {
+        closeButton.setOnClickListener(v -> {
             if(checkAppointmentDate())
                 save();
             else Toast.makeText(getApplicationContext(), "Unable to make appointment before 6 am and after 10 pm", Toast.LENGTH_LONG).show();
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
 
         });
 
         TVDetail.setText("Please note that "+ eventname+ " is currently scheduled for the same timeslot in your phone calendar.");
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     String eventindb = "";
@@ -2199,15 +2199,15 @@ public class AppManagerAddActivity extends AppCompatActivity {
      */
     private void showLocationDialog(TextView appTypeInput) {
         List<String> mAll = loadLocation();
-        Dialog showPieChartDialog = new Dialog(AppManagerAddActivity.this, R.style.Theme_Dialog);
-        showPieChartDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        showPieChartDialog.setContentView(R.layout.dialog_app_mgr_location);
-        EditText mSearch = showPieChartDialog.findViewById(R.id.app_mgr_app_location_input);
-        RecyclerView mFilterRecyclerView = showPieChartDialog.findViewById(R.id.app_mgr_location_list);
+        Dialog dialog = new Dialog(AppManagerAddActivity.this, R.style.Theme_Dialog);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_app_mgr_location);
+        EditText mSearch = dialog.findViewById(R.id.app_mgr_app_location_input);
+        RecyclerView mFilterRecyclerView = dialog.findViewById(R.id.app_mgr_location_list);
         mFilterRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         LocationAdapter.ItemClickListener itemClickListener = (text) -> {
             appTypeInput.setText(text);
-            showPieChartDialog.dismiss();
+            dialog.dismiss();
         };
         LocationAdapter mAdapter = new LocationAdapter(mAll);
         mAdapter.addItemClickListener(itemClickListener);
@@ -2227,7 +2227,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
             public void afterTextChanged(Editable arg0) {
             }
         });
-        showPieChartDialog.show();
+        dialog.show();
     }
 
     /**
