@@ -995,9 +995,9 @@ public class AppManagerEditActivity extends AppCompatActivity {
     }
 
     /**
-     * Each option writes its own label into the target field. isOpt false hides the first option.
+     * Each option writes its own label into the target field. showInfCol false hides the first option.
      */
-    private void showTypeDialog(TextView id,boolean isOpt){
+    private void showTypeDialog(TextView appTypeInput,boolean showInfCol){
         Dialog dialog = new Dialog(this,  android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_type);
@@ -1013,54 +1013,54 @@ public class AppManagerEditActivity extends AppCompatActivity {
         TextView fobt = dialog.findViewById(R.id.app_mgr_type_fobt);
         TextView rehab = dialog.findViewById(R.id.app_mgr_type_rehab);
         TextView other = dialog.findViewById(R.id.app_mgr_type_others);
-        if(!isOpt){
+        if(!showInfCol){
             col.setVisibility(View.GONE);
         }
         else{
             col.setVisibility(View.VISIBLE);
         }
         col.setOnClickListener(v->{
-            id.setText(col.getText());
+            appTypeInput.setText(col.getText());
             dialog.dismiss();
         });
         doc.setOnClickListener(v->{
-            id.setText(doc.getText());
+            appTypeInput.setText(doc.getText());
             dialog.dismiss();
         });
         eye.setOnClickListener(v->{
-            id.setText(eye.getText());
+            appTypeInput.setText(eye.getText());
             dialog.dismiss();
         });
         feet.setOnClickListener(v->{
-            id.setText(feet.getText());
+            appTypeInput.setText(feet.getText());
             dialog.dismiss();
         });
         lab.setOnClickListener(v->{
-            id.setText(lab.getText());
+            appTypeInput.setText(lab.getText());
             dialog.dismiss();
         });
         nurse.setOnClickListener(v->{
-            id.setText(nurse.getText());
+            appTypeInput.setText(nurse.getText());
             dialog.dismiss();
         });
         pap.setOnClickListener(v->{
-            id.setText(pap.getText());
+            appTypeInput.setText(pap.getText());
             dialog.dismiss();
         });
         mammo.setOnClickListener(v->{
-            id.setText(mammo.getText());
+            appTypeInput.setText(mammo.getText());
             dialog.dismiss();
         });
         fobt.setOnClickListener(v->{
-            id.setText(fobt.getText());
+            appTypeInput.setText(fobt.getText());
             dialog.dismiss();
         });
         rehab.setOnClickListener(v->{
-            id.setText(rehab.getText());
+            appTypeInput.setText(rehab.getText());
             dialog.dismiss();
         });
         other.setOnClickListener(v->{
-            id.setText(other.getText());
+            appTypeInput.setText(other.getText());
             dialog.dismiss();
         });
         dialog.show();
@@ -1069,7 +1069,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
     /**
      * Type list used only for "Singapore National Eye Centre".
      */
-    private void showTypeDialog1(TextView id){
+    private void showTypeDialog1(TextView appTypeInput){
         Dialog dialog = new Dialog(this,  android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_type_1);
@@ -1082,27 +1082,27 @@ public class AppManagerEditActivity extends AppCompatActivity {
         TextView img = dialog.findViewById(R.id.app_mgr_type_img);
 
         eye.setOnClickListener(v->{
-            id.setText(eye.getText());
+            appTypeInput.setText(eye.getText());
             dialog.dismiss();
         });
         opt.setOnClickListener(v->{
-            id.setText(opt.getText());
+            appTypeInput.setText(opt.getText());
             dialog.dismiss();
         });
         len.setOnClickListener(v->{
-            id.setText(len.getText());
+            appTypeInput.setText(len.getText());
             dialog.dismiss();
         });
         oph.setOnClickListener(v->{
-            id.setText(oph.getText());
+            appTypeInput.setText(oph.getText());
             dialog.dismiss();
         });
         inv.setOnClickListener(v->{
-            id.setText(inv.getText());
+            appTypeInput.setText(inv.getText());
             dialog.dismiss();
         });
         img.setOnClickListener(v->{
-            id.setText(img.getText());
+            appTypeInput.setText(img.getText());
             dialog.dismiss();
         });
         dialog.show();
@@ -1111,7 +1111,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
     /**
      * Type list used for locations containing "NNI@".
      */
-    private void showTypeDialogForNNI(TextView id){
+    private void showTypeDialogForNNI(TextView appTypeInput){
         Dialog dialog = new Dialog(this,  android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_type_nni);
@@ -1134,71 +1134,71 @@ public class AppManagerEditActivity extends AppCompatActivity {
 
 
         AdvancedPracticeNursing.setOnClickListener(v->{
-            id.setText(AdvancedPracticeNursing.getText());
+            appTypeInput.setText(AdvancedPracticeNursing.getText());
             dialog.dismiss();
         });
 
         DietaryOrNutrition.setOnClickListener(v->{
-            id.setText(DietaryOrNutrition.getText());
+            appTypeInput.setText(DietaryOrNutrition.getText());
             dialog.dismiss();
         });
 
         MedicalSocialServices.setOnClickListener(v->{
-            id.setText(MedicalSocialServices.getText());
+            appTypeInput.setText(MedicalSocialServices.getText());
             dialog.dismiss();
         });
 
         Neurodiagnostic.setOnClickListener(v->{
-            id.setText(Neurodiagnostic.getText());
+            appTypeInput.setText(Neurodiagnostic.getText());
             dialog.dismiss();
         });
 
         Neurology.setOnClickListener(v->{
-            id.setText(Neurology.getText());
+            appTypeInput.setText(Neurology.getText());
             dialog.dismiss();
         });
 
         Neuropsychology.setOnClickListener(v->{
-            id.setText(Neuropsychology.getText());
+            appTypeInput.setText(Neuropsychology.getText());
             dialog.dismiss();
         });
 
         Neuroradiology.setOnClickListener(v->{
-            id.setText(Neuroradiology.getText());
+            appTypeInput.setText(Neuroradiology.getText());
             dialog.dismiss();
         });
         Neurosurgery.setOnClickListener(v->{
-            id.setText(Neurosurgery.getText());
+            appTypeInput.setText(Neurosurgery.getText());
             dialog.dismiss();
         });
 
         Nursing.setOnClickListener(v->{
-            id.setText(Nursing.getText());
+            appTypeInput.setText(Nursing.getText());
             dialog.dismiss();
         });
         OccupationalTherapy.setOnClickListener(v->{
-            id.setText(OccupationalTherapy.getText());
+            appTypeInput.setText(OccupationalTherapy.getText());
             dialog.dismiss();
         });
 
         Physiotherapy.setOnClickListener(v->{
-            id.setText(Physiotherapy.getText());
+            appTypeInput.setText(Physiotherapy.getText());
             dialog.dismiss();
         });
         PsychologyOrPsychiatry.setOnClickListener(v->{
-            id.setText(PsychologyOrPsychiatry.getText());
+            appTypeInput.setText(PsychologyOrPsychiatry.getText());
             dialog.dismiss();
         });
         SpeechTherapy.setOnClickListener(v->{
-            id.setText(SpeechTherapy.getText());
+            appTypeInput.setText(SpeechTherapy.getText());
             dialog.dismiss();
         });
         Urology.setOnClickListener(v->{
-            id.setText(Urology.getText());
+            appTypeInput.setText(Urology.getText());
             dialog.dismiss();
         });
         other.setOnClickListener(v->{
-            id.setText(other.getText());
+            appTypeInput.setText(other.getText());
             dialog.dismiss();
         });
         dialog.show();
@@ -1528,7 +1528,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
      * Delete lowers the count, removes the tile and restores the add button. The bm slots after
      * the tile move down one place so they keep following grid order.
      */
-    private void showImageDialog(Bitmap bitmap,ConstraintLayout id,String imagesize){
+    private void showImageDialog(Bitmap bitmap,ConstraintLayout row,String imagesize){
 
         Dialog dialog = new Dialog(this,  android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1545,8 +1545,8 @@ public class AppManagerEditActivity extends AppCompatActivity {
         });
         delete_button.setOnClickListener(v->{
             this.imagechildcount -= 1;
-            removeImageSlot(app_mgr_image_container.indexOfChild(id));
-            app_mgr_image_container.removeView(id);
+            removeImageSlot(app_mgr_image_container.indexOfChild(row));
+            app_mgr_image_container.removeView(row);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
             dialog.dismiss();
@@ -1554,7 +1554,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private void showImageDialog(String pathimage,ConstraintLayout id,String imagesize){
+    private void showImageDialog(String pathimage,ConstraintLayout row,String imagesize){
 
         Dialog dialog = new Dialog(this,  android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1574,8 +1574,8 @@ public class AppManagerEditActivity extends AppCompatActivity {
         });
         delete_button.setOnClickListener(v->{
             this.imagechildcount -= 1;
-            removeImageSlot(app_mgr_image_container.indexOfChild(id));
-            app_mgr_image_container.removeView(id);
+            removeImageSlot(app_mgr_image_container.indexOfChild(row));
+            app_mgr_image_container.removeView(row);
             app_mgr_image_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_image_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
             dialog.dismiss();
@@ -1687,7 +1687,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
      * 2.238 / 1024, e.g. 60,000 ms gives 131.13 "kb". Once playback starts, the seek bar works in
      * milliseconds and is for display only.
      */
-    private void showVoiceDialog(String title, String pathvoice,String date,ConstraintLayout id){
+    private void showVoiceDialog(String title, String pathvoice,String date,ConstraintLayout row){
         play = false;
         Dialog dialog = new Dialog(this,  android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1823,7 +1823,7 @@ public class AppManagerEditActivity extends AppCompatActivity {
         delete_button.setOnClickListener(v->{
             dialog.dismiss();
             this.voicechildcount -= 1;
-            app_mgr_desc_voice_container.removeView(id);
+            app_mgr_desc_voice_container.removeView(row);
             app_mgr_voice_add_button_title.setTextColor(Color.parseColor("#64ABD7"));
             app_mgr_voice_add_button.setBackground(getResources().getDrawable(R.drawable.app_mgr_long_button_blue));
             int newtitleresetcount = 0;
@@ -1983,12 +1983,12 @@ public class AppManagerEditActivity extends AppCompatActivity {
                 for (int i = 0; i < app_mgr_fasting_container.getChildCount(); i++) {
                     if (app_mgr_fasting_container.getChildAt(i) instanceof ConstraintLayout) {
                         ConstraintLayout childLayout = (ConstraintLayout) app_mgr_fasting_container.getChildAt(i);
-                        TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
-                        TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
+                        TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
+                        TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
                         Date date1 = null;
                         SimpleDateFormat formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                         try {
-                            date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                            date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                         } catch (ParseException e) {
                             HBLog.wtf("Exception "+ e.getLocalizedMessage());
                         }
@@ -2035,21 +2035,21 @@ public class AppManagerEditActivity extends AppCompatActivity {
                     Date date1 = null;
                     SimpleDateFormat formatter1;
                     if (i == 0) {
-                        TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input);
-                        TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input);
+                        TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input);
+                        TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input);
                         formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                         try {
-                            date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                            date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                             HBLog.wtf(date1.toString());
                         } catch (ParseException e) {
                             HBLog.wtf("Exception "+ e.getLocalizedMessage());
                         }
                     } else {
-                        TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
-                        TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
+                        TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
+                        TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
                         formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                         try {
-                            date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                            date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                             HBLog.wtf(date1.toString());
                         } catch (ParseException e) {
                             HBLog.wtf("Exception "+ e.getLocalizedMessage());
@@ -2561,12 +2561,12 @@ public class AppManagerEditActivity extends AppCompatActivity {
             for (int i = 0; i < app_mgr_fasting_container.getChildCount(); i++) {
                 if (app_mgr_fasting_container.getChildAt(i) instanceof ConstraintLayout) {
                     ConstraintLayout childLayout = (ConstraintLayout) app_mgr_fasting_container.getChildAt(i);
-                    TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
-                    TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
+                    TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
+                    TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
                     Date date1 = null;
                     SimpleDateFormat formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                     try {
-                        date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                        date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                         HBLog.w("fasting date :" + date1 +"is after "+ userselected);
                         if(!date1.after(userselected)){
 
@@ -2588,11 +2588,11 @@ public class AppManagerEditActivity extends AppCompatActivity {
                 Date date1 = null;
                 SimpleDateFormat formatter1;
                 if (i == 0) {
-                    TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input);
-                    TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input);
+                    TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input);
+                    TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input);
                     formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                     try {
-                        date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                        date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                         HBLog.w("fasting date :" + date1 +"is after "+ userselected);
                         if(!date1.after(userselected)){
 
@@ -2606,11 +2606,11 @@ public class AppManagerEditActivity extends AppCompatActivity {
                         cango = false;
                     }
                 } else {
-                    TextView title = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
-                    TextView desc = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
+                    TextView dateInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_date_input_1);
+                    TextView timeInput = (TextView) childLayout.getViewById(R.id.app_mgr_reminder_time_input_1);
                     formatter1 = new SimpleDateFormat("d MMM yyyy, EE h:mm a", Locale.ENGLISH);
                     try {
-                        date1 = formatter1.parse(title.getText().toString() + " " + desc.getText().toString());
+                        date1 = formatter1.parse(dateInput.getText().toString() + " " + timeInput.getText().toString());
                         HBLog.w("fasting date :" + date1 +"is after "+ userselected);
                         if(!date1.after(userselected)){
 
