@@ -195,10 +195,10 @@ public class AppManagerDetailActivity extends AppCompatActivity {
 
     ReminderDialog.OnClick onClick = new ReminderDialog.OnClick() {
         @Override
-        public void onSaveClick(long patientID, int type, Date reminderTime) {
-            // patientID carries the appointment id passed to showAlarmDialog, narrowed back to
+        public void onSaveClick(long appMgrId, int alarmId, Date reminderTime) {
+            // appMgrId carries the appointment id passed to showAlarmDialog, narrowed back to
             // int.
-            AppMgr appMgr1 = appMgrManagerInterface.getSingleAppMgr((int) patientID);
+            AppMgr appMgr1 = appMgrManagerInterface.getSingleAppMgr((int) appMgrId);
             // The id is reset to 0 before saving, so the saved record carries reminderTime as its
             // date and is not given the loaded row's id.
             appMgr1.setId(0);
@@ -211,12 +211,12 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onCloseClick(long patientID) {
+        public void onCloseClick(long appMgrId) {
 
         }
 
         @Override
-        public void onCancelClick(long patientID) {
+        public void onCancelClick(long appMgrId) {
 
         }
     };
@@ -897,8 +897,8 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         // The shown size is derived from duration alone. For example, 10000 ms * 2.238 = 22380,
         // and 22380 / 1024 is shown as 21.86 with two decimals. String.format follows the default
         // locale, so the decimal mark may differ.
-        double kfmByte = mediaPlayer.getDuration() * 2.238;
-        voiceSize.setText(voiceDate + " - " + String.format("%.2f", kfmByte / 1024) + "kb");
+        double estimatedBytes = mediaPlayer.getDuration() * 2.238;
+        voiceSize.setText(voiceDate + " - " + String.format("%.2f", estimatedBytes / 1024) + "kb");
         voiceTime.setText(AppManagerEditActivity.convertSecondsToMmSs(mediaPlayer.getDuration()));
         close_button.setOnClickListener((view) -> {
                     // Callbacks are removed before release so that a pending tick never reads the
