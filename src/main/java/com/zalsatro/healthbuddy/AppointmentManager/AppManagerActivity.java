@@ -444,11 +444,11 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
      * An id of 0 means no alarm was set. Cancelling matches a PendingIntent by this request code
      * plus an intent to AlarmReceiver, so both must match how the alarm was scheduled.
      */
-    private void deleteAlarm(int fastingAlarm) {
-        if(fastingAlarm != 0) {
+    private void deleteAlarm(int alarmId) {
+        if(alarmId != 0) {
             AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
             Intent alarmIntent = new Intent(getApplicationContext(), AlarmReceiver.class);
-            alarmManager.cancel(PendingIntent.getBroadcast(getApplicationContext(), fastingAlarm,
+            alarmManager.cancel(PendingIntent.getBroadcast(getApplicationContext(), alarmId,
                     alarmIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         }
     }
