@@ -18,7 +18,7 @@ public class Utility {
      * string when there is none. With no sort order, "first" follows the provider's default order.
      * The event with id exceptEventId, the appointment's own, is skipped.
      */
-    public static String readCalendar(Context context, Date getDateTime, long exceptEventId) {
+    public static String readCalendar(Context context, Date dateTime, long exceptEventId) {
 
         List<String> eventsList = new ArrayList<>();
         String[] l_projection=new String[]{"calendar_id",
@@ -33,14 +33,14 @@ public class Utility {
         long sd=0;
         long ed=0;
         Calendar calendar=Calendar.getInstance();
-        calendar.setTime(getDateTime);
+        calendar.setTime(dateTime);
         // A 10:00 appointment gives a window from 9:30 to 10:30, and both ends are inclusive.
         calendar.add(Calendar.MINUTE, -30);
         Date beginTime = calendar.getTime();
         sd=beginTime.getTime();
 
         calendar=Calendar.getInstance();
-        calendar.setTime(getDateTime);
+        calendar.setTime(dateTime);
         calendar.add(Calendar.MINUTE, 30);
         Date endTime = calendar.getTime();
         ed=endTime.getTime();
