@@ -41,11 +41,11 @@ public class AppMgrLocationAdapter extends RecyclerView.Adapter<AppMgrLocationAd
      * Keeps the caller's list itself and does not notify the adapter, so the caller must refresh
      * the view after a change.
      */
-    public void setHospitalAndCentreList(List<String> locationList) {
+    public void setLocationList(List<String> locationList) {
         this.locationList = locationList;
     }
 
-    public void setHospitalsAndCentresClickListener(AppMgrLocationViewHolder.AppMgrLocationClickListener appMgrLocationClickListener) {
+    public void setLocationClickListener(AppMgrLocationViewHolder.AppMgrLocationClickListener appMgrLocationClickListener) {
         this.appMgrLocationClickListener = appMgrLocationClickListener;
     }
 
