@@ -30,6 +30,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.AppMgr.beans.AppMgr;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrAdapter;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrManagerInterface;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.Util;
 import com.zalsatro.healthbuddy.R;
@@ -123,7 +124,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
             Intent goAddIntent = new Intent(this, AppManagerAddActivity.class);
             // The request code 33 is shared by every launch from this screen, and onActivityResult
             // ignores any other code.
-            startActivityForResult(goAddIntent, 33);
+            startActivityForResult(goAddIntent, HBConstants.EXTERNAL_ACTIVITY);
         };
         app_mgr_top_right_button.setOnClickListener(add);
         app_mgr_add_reminder.setOnClickListener(add);
@@ -211,7 +212,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
         app_mgr_disclaimer_confirm.setOnClickListener(view -> {
             if(!firstTime) {
                 Intent goStartIntent = new Intent(this, AppManagerAddActivity.class);
-                startActivityForResult(goStartIntent, 33);
+                startActivityForResult(goStartIntent, HBConstants.EXTERNAL_ACTIVITY);
             }
             dialog.dismiss();
         });
@@ -398,7 +399,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
         Intent detailIntent = new Intent(this, AppManagerDetailActivity.class);
         // position counts header rows too, because it indexes sortedList directly.
         detailIntent.putExtra("app_mgr_id", sortedList.get(position).getId());
-        startActivityForResult(detailIntent, 33);
+        startActivityForResult(detailIntent, HBConstants.EXTERNAL_ACTIVITY);
     }
 
     private void showDeleteDialog(int pos) {
@@ -461,7 +462,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
-        if (requestCode == 33) {
+        if (requestCode == HBConstants.EXTERNAL_ACTIVITY) {
             if (resultCode == RESULT_OK) {
                 int from_whr = SharedPreferenceUtil.getIntFromSharedPreference(this,"app_mgr_from_whr");
                 HBLog.w("main fromwhr"+from_whr);
@@ -478,7 +479,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
                     int id = data.getIntExtra("app_mgr_id",0);
                     Intent detailIntent = new Intent(this, AppManagerDetailActivity.class);
                     detailIntent.putExtra("app_mgr_id", id);
-                    startActivityForResult(detailIntent, 33);
+                    startActivityForResult(detailIntent, HBConstants.EXTERNAL_ACTIVITY);
                 }else if(from_whr == 6) {
                     Intent returnIntent = new Intent();
                     setResult(Activity.RESULT_OK, returnIntent);
@@ -488,7 +489,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
                     int id = data.getIntExtra("app_mgr_id",0);
                     Intent detailIntent = new Intent(this, AppManagerDetailActivity.class);
                     detailIntent.putExtra("app_mgr_id", id);
-                    startActivityForResult(detailIntent, 33);
+                    startActivityForResult(detailIntent, HBConstants.EXTERNAL_ACTIVITY);
                 }
             }
         }
@@ -506,7 +507,7 @@ public class AppManagerActivity extends AppCompatActivity implements AppMgrAdapt
                 if (id != 0) {
                     Intent detailIntent = new Intent(this, AppManagerDetailActivity.class);
                     detailIntent.putExtra("app_mgr_id", id);
-                    startActivityForResult(detailIntent, 33);
+                    startActivityForResult(detailIntent, HBConstants.EXTERNAL_ACTIVITY);
                 }
             }catch (Exception e) {
                 HBLog.wtf("Exception "+e.getLocalizedMessage());

@@ -39,6 +39,7 @@ import com.zalsatro.database.AppMgr.beans.AppMgr;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.AppMgrManagerInterface;
 import com.zalsatro.healthbuddy.AppointmentManager.Common.Util;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.ReminderDialog;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
@@ -286,7 +287,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
 
         });
         // 33 is the request code checked in onActivityResult.
-        app_mgr_top_right_button.setOnClickListener((v) -> startActivityForResult(new Intent(this, AppManagerEditActivity.class).putExtra("app_mgr_id", id), 33));
+        app_mgr_top_right_button.setOnClickListener((v) -> startActivityForResult(new Intent(this, AppManagerEditActivity.class).putExtra("app_mgr_id", id), HBConstants.EXTERNAL_ACTIVITY));
         hyperLinkText.setOnClickListener((view) -> openNativeBrowser());
     }
 
@@ -1133,7 +1134,7 @@ public class AppManagerDetailActivity extends AppCompatActivity {
         HBLog.w("on result");
         // 33 matches the edit launch in setUpListener. The from-where value is read after the edit
         // screen returns.
-        if (requestCode == 33) {
+        if (requestCode == HBConstants.EXTERNAL_ACTIVITY) {
             int fromwhere1 = SharedPreferenceUtil.getIntFromSharedPreference(AppManagerDetailActivity.this, "app_mgr_from_whr");
             HBLog.w("main fromwhr" + fromwhere1);
             // Code 4 passes the id from data on to the caller, so data must be non-null in this
