@@ -2013,7 +2013,7 @@ public class AppManagerAddActivity extends AppCompatActivity {
         SharedPreferenceUtil.setIntToSharedPreference(AppManagerAddActivity.this, "app_mgr_from_whr",1);
         intent.putExtra("app_mgr_id", id);
         // -1 is Activity.RESULT_OK. The caller receives the new id under "app_mgr_id".
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
     }
 
