@@ -27,6 +27,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.MediaConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -79,21 +80,21 @@ public class MediaUtils {
      * Saves a type 1 record that holds the bitmap's JPEG bytes and an empty url.
      */
     public static long saveImageIntoMedia(MediaManagerInterface mediaManager, Bitmap bitmap) {
-        return saveIntoMedia(mediaManager, bitmap, "", 1);
+        return saveIntoMedia(mediaManager, bitmap, "", MediaConstants.TYPE_IMAGE);
     }
 
     /**
      * Saves a type 2 record that holds only the path; its image is a zero-length array.
      */
     public static long saveVideoIntoMedia(MediaManagerInterface mediaManager, String mediaFilePath) {
-        return saveIntoMedia(mediaManager, null, mediaFilePath, 2);
+        return saveIntoMedia(mediaManager, null, mediaFilePath, MediaConstants.TYPE_VIDEO);
     }
 
     // type 1 stores the bitmap as JPEG bytes, any other type stores the file path
     public static long saveIntoMedia(MediaManagerInterface mediaManager, Bitmap bitmap, String mediaFilePath, int type) {
         Media media = new Media();
         media.setType(type);
-        if (type == 1) {
+        if (type == MediaConstants.TYPE_IMAGE) {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             // Quality 100 keeps full JPEG quality. With type 1 the bitmap must be non-null, or
             // this line throws.
