@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -142,7 +143,7 @@ public class ExerciseProgrammeGuidePopup extends ConstraintLayout {
         HBRequestPermissionUtil.checkPermission(mContext,
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA",
                         "android.permission.READ_EXTERNAL_STORAGE"},
-                this::openImageIntent, 111);
+                this::openImageIntent, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     public void openImageIntent() {
@@ -151,7 +152,7 @@ public class ExerciseProgrammeGuidePopup extends ConstraintLayout {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
         HBCameraUtil.openCameraIntent(
                 mContext,
-                133,
+                HBConstants.PHOTO_REQUEST_CODE,
                 outputFileUri,
                 true,
                 true);
