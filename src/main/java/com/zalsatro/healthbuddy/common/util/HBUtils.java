@@ -93,6 +93,7 @@ import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseSetUpProfileFragment;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseViewReadingFragment;
 import com.zalsatro.healthbuddy.bloodGlucose.bean.BloodGlucoseArticle;
 import com.zalsatro.healthbuddy.bloodGlucose.bean.BloodGlucoseArticleInfo;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.PkgSizeCallback;
 import com.zalsatro.healthbuddy.common.listener.PkgSizeObserver;
 import com.zalsatro.healthbuddy.healthApp.HealthAppFragment;
@@ -1289,14 +1290,14 @@ public class HBUtils {
      */
     public static void addCategoryForLeftModule(List<LeftModule> leftModuleArrayList) {
         for (LeftModule item : leftModuleArrayList) {
-            if (item.getModuleId() == 16 || item.getModuleId() == 2 ||
-                    item.getModuleId() == 4 || item.getModuleId() == 14 ||
-                    item.getModuleId() == 13 || item.getModuleId() == 20 ||
-                    item.getModuleId() == 11 || item.getModuleId() == 21 ||
-                    item.getModuleId() == 17 || item.getModuleId() == 22 ||
-                    item.getModuleId() == 24 || item.getModuleId() == 23) {
+            if (item.getModuleId() == HBConstants.PERSONAL_PROFILE_MODULE_ID || item.getModuleId() == HBConstants.MOBILE_APP_MODULE_ID ||
+                    item.getModuleId() == HBConstants.MOBILE_REG_MODULE_ID || item.getModuleId() == HBConstants.MOBILE_PAY_MODULE_ID ||
+                    item.getModuleId() == HBConstants.MEDICINE_MODULE_ID || item.getModuleId() == HBConstants.QUESTIONNAIRE_MODULE_ID ||
+                    item.getModuleId() == HBConstants.ADMISSION_MODULE_ID || item.getModuleId() == HBConstants.X_RAY_MODULE_ID ||
+                    item.getModuleId() == HBConstants.VIRTUAL_CONCIERGE_MODULE_ID || item.getModuleId() == HBConstants.E_SERVICES_DOWNLOADS_MODULE_ID ||
+                    item.getModuleId() == HBConstants.MY_FAVOURITES_MODULE_ID || item.getModuleId() == HBConstants.MY_NOTES_MODULE_ID) {
                 item.setCategory("E-services");
-            } else if (item.getModuleId() == 998 || item.getModuleId() == 999) {
+            } else if (item.getModuleId() == HBConstants.DASHBOARD_SETTINGS_MODULE_ID || item.getModuleId() == HBConstants.PASSCODE_SETTINGS_MODULE_ID) {
                 item.setCategory("Settings");
             }
         }
