@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.network.beans.SSOUrlEndpoint;
 
 import dagger.Module;
@@ -80,8 +81,8 @@ public class AppModule {
             .build();
         return new OkHttpClient.Builder()
                 .certificatePinner(certificatePinner)
-                .connectTimeout(15, TimeUnit.SECONDS)
-                .readTimeout(15, TimeUnit.SECONDS)
+                .connectTimeout(HBConstants.API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(HBConstants.API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build();
     }
 
@@ -104,8 +105,8 @@ public class AppModule {
         // The 2-second connect and read limits make calls through CustomRetrofit fail fast instead
         // of waiting 15 seconds.
         return providesOkHttpClient().newBuilder()
-                .connectTimeout(2, TimeUnit.SECONDS)
-                .readTimeout(2, TimeUnit.SECONDS)
+                .connectTimeout(HBConstants.SHORT_API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+                .readTimeout(HBConstants.SHORT_API_TIMEOUT_SECONDS, TimeUnit.SECONDS)
                 .build();
     }
 
