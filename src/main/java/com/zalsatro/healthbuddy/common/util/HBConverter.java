@@ -11,12 +11,12 @@ public class HBConverter {
     public static List<VerticalModule> convertModuleIntoVerticalModule(List<Module> moduleList) {
         List<VerticalModule> newVerticalModuleList = new ArrayList<>();
         for (Module item : moduleList) {
-            VerticalModule giveRate = new VerticalModule();
-            giveRate.setDisplayName(item.getDisplayName());
-            giveRate.setModuleId(item.getModuleId());
-            giveRate.setPosition(item.getPosition());
-            giveRate.setVerticalIcon(item.getShortCutIcon1());
-            newVerticalModuleList.add(giveRate);
+            VerticalModule verticalModule = new VerticalModule();
+            verticalModule.setDisplayName(item.getDisplayName());
+            verticalModule.setModuleId(item.getModuleId());
+            verticalModule.setPosition(item.getPosition());
+            verticalModule.setVerticalIcon(item.getShortCutIcon1());
+            newVerticalModuleList.add(verticalModule);
         }
         return newVerticalModuleList;
     }
