@@ -33,10 +33,10 @@ public class HeaderTextView extends AppCompatTextView {
 
         // Line ranges come from the same layout, so the wrapping matches what super.onDraw drew.
         for (int i=0; i<layout.getLineCount(); i++) {
-            String temp = content.substring(layout.getLineStart(i), layout.getLineEnd(i));
+            String line = content.substring(layout.getLineStart(i), layout.getLineEnd(i));
             float offset = layout.getLineLeft(i);
             int baseline = layout.getLineBaseline(i);
-            canvas.drawText(temp, offset + getTotalPaddingLeft(), baseline + getTotalPaddingTop(), getPaint());
+            canvas.drawText(line, offset + getTotalPaddingLeft(), baseline + getTotalPaddingTop(), getPaint());
         }
     }
 }
