@@ -41,7 +41,7 @@ public class PickerUI {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (view1889, birthdayYear, birthdayMonth, birthdayDay) -> {
+        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (datePicker, birthdayYear, birthdayMonth, birthdayDay) -> {
             Calendar cc = Calendar.getInstance();
             // Only the date fields are set; the time of day stays at the current time, which the
             // text does not show.
@@ -69,7 +69,7 @@ public class PickerUI {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (view1889, birthdayYear, birthdayMonth, birthdayDay) -> {
+        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (datePicker, birthdayYear, birthdayMonth, birthdayDay) -> {
             Calendar cc = Calendar.getInstance();
             cc.set(birthdayYear, birthdayMonth, birthdayDay);
             Date date = cc.getTime();
@@ -92,7 +92,7 @@ public class PickerUI {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (view1889, birthdayYear, birthdayMonth, birthdayDay) -> {
+        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (datePicker, birthdayYear, birthdayMonth, birthdayDay) -> {
             Calendar cc = Calendar.getInstance();
             cc.set(birthdayYear, birthdayMonth, birthdayDay);
             Date date = cc.getTime();
@@ -144,7 +144,7 @@ public class PickerUI {
         int month = c.get(Calendar.MONTH);
         int day = c.get(Calendar.DAY_OF_MONTH);
 
-        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (view1889, birthdayYear, birthdayMonth, birthdayDay) -> {
+        final DatePickerDialog datePickerDialog =  new DatePickerDialog(context, (datePicker, birthdayYear, birthdayMonth, birthdayDay) -> {
             Calendar cc = Calendar.getInstance();
             // Zeroing the time and milliseconds makes the same day always give an equal Date, so
             // callers can compare selections.
