@@ -698,8 +698,7 @@ public class HBUtils {
     public static float getYearPlusMonthFloatFromTimeStamp(long timeStamp) {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(timeStamp);
-        float result = ((float) cal.get(Calendar.YEAR)) + ((float) cal.get(Calendar.MONTH) / 100);
-        return result;
+        return ((float) cal.get(Calendar.YEAR)) + ((float) cal.get(Calendar.MONTH) / 100);
     }
 
     /**
@@ -864,8 +863,7 @@ public class HBUtils {
     }
 
     public static Typeface getfont(Context context , int fontId){
-        Typeface HelveticaRoman = ResourcesCompat.getFont(context, fontId);
-        return HelveticaRoman;
+        return ResourcesCompat.getFont(context, fontId);
     }
 
     /**

@@ -310,8 +310,7 @@ public class MediaUtils {
             MediaMetadataRetriever mRetriever = new MediaMetadataRetriever();
             try {
                 mRetriever.setDataSource(context, Uri.parse(videoPath));
-                Bitmap myBitmap = mRetriever.getFrameAtTime();
-                return myBitmap;
+                return mRetriever.getFrameAtTime();
             } finally {
                 mRetriever.release();
             }
