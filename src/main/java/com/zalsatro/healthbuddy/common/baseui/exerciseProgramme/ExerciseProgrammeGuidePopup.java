@@ -16,6 +16,7 @@ import butterknife.ButterKnife;
 
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.HBConstants;
+import com.zalsatro.healthbuddy.common.MediaConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -173,7 +174,7 @@ public class ExerciseProgrammeGuidePopup extends ConstraintLayout {
     private void updateGuideImage(String url, byte[] bmpBytes, int mediaType) {
         // Photos load from bmpBytes and ignore url, videos load from url and ignore the bytes. Any
         // other mediaType leaves the view unchanged.
-        if (mediaType == 1) {
+        if (mediaType == MediaConstants.TYPE_IMAGE) {
             MediaUtils.loadImageIntoView(mContext.getActivity(), bmpBytes, guideImageView, true, new Listener() {
                 @Override
                 public void onDeleteClick() {
@@ -190,7 +191,7 @@ public class ExerciseProgrammeGuidePopup extends ConstraintLayout {
                 @Override public void onShowFullScreenView() {}
             });
         }
-        else if (mediaType == 2) {
+        else if (mediaType == MediaConstants.TYPE_VIDEO) {
             MediaUtils.loadImageIntoVideoView(mContext.getActivity(), url, guideImageView, true, new Listener() {
                 @Override
                 public void onDeleteClick() {
