@@ -24,6 +24,7 @@ import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseLineChartData;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseLineChartObj;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseXAxisRenderer;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 
 import java.util.ArrayList;
@@ -141,7 +142,7 @@ public class BloodGlucoseLineChart extends android.support.constraint.Constraint
         if(bloodGlucoseLineChartObj != null) {
             // Unit type 1 uses 0–16 with 9 forced labels, one every 2. Any other unit type uses
             // 0–290, one label every 36.25.
-            if(bloodGlucoseLineChartObj.getUnitType() == 1) {
+            if(bloodGlucoseLineChartObj.getUnitType() == HBConstants.BLOOD_GLUCOSE_UNIT_MMO) {
                 lineChart.getAxisLeft().setAxisMinimum(0f);
                 lineChart.getAxisLeft().setAxisMaximum(16f);
                 lineChart.getAxisLeft().setLabelCount(9, true);
