@@ -187,10 +187,10 @@ public class HorizontalCalendar extends ConstraintLayout {
     /**
      * get the 2 dates before the given date, in ascending order
      */
-    private List<Date> getPreviousTwoDate(Date getPreviousTwoDate) {
+    private List<Date> getPreviousTwoDate(Date date) {
         List<Date> dateList = new ArrayList<>();
         Calendar cal = Calendar.getInstance();
-        cal.setTime(getPreviousTwoDate);
+        cal.setTime(date);
         for (int i = 0; i < 2; i++) {
             cal.add(Calendar.DATE, -1);
             dateList.add(cal.getTime());
@@ -204,10 +204,10 @@ public class HorizontalCalendar extends ConstraintLayout {
     /**
      * get the 2 dates after the given date, in ascending order
      */
-    private List<Date> getNextTwoDate(Date getNextTwoDate) {
+    private List<Date> getNextTwoDate(Date date) {
         List<Date> dateList = new ArrayList<>();
         Calendar cal = Calendar.getInstance();
-        cal.setTime(getNextTwoDate);
+        cal.setTime(date);
         for (int i = 0; i < 2; i++) {
             cal.add(Calendar.DATE, +1);
             dateList.add(cal.getTime());
@@ -568,14 +568,14 @@ public class HorizontalCalendar extends ConstraintLayout {
      * entries for a non-leap February. The date is stored as given, so recalculation finds it only
      * if it exactly equals one of the converted entries.
      */
-    public void setMonth(Date dateString, boolean recalculate) {
+    public void setMonth(Date dateInMonth, boolean recalculate) {
         datelist.clear();
-        selectedDate = dateString;
+        selectedDate = dateInMonth;
         // monthCal starts from the current instant, so each entry carries the current time of day
         // before conversion.
         final Calendar monthCal = Calendar.getInstance();
         final Calendar current = Calendar.getInstance();
-        current.setTime(dateString);
+        current.setTime(dateInMonth);
         monthCal.set(Calendar.YEAR, current.get(Calendar.YEAR));
         monthCal.set(Calendar.MONTH, current.get(Calendar.MONTH));
         monthCal.set(Calendar.DAY_OF_MONTH, 1);
