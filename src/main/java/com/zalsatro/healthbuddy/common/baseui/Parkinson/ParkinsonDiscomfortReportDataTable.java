@@ -69,7 +69,7 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
             scrollView.setVisibility(VISIBLE);
             noDataContainer.setVisibility(GONE);
 
-            for (NNIParkinsonDiscomfortReading neuroSleepReading : readingList){
+            for (NNIParkinsonDiscomfortReading discomfortReading : readingList){
                 TableRow row = new TableRow(getContext());
                 TableRow.LayoutParams params = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
                 // setMargins takes raw pixels, not dp.
@@ -80,9 +80,9 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
 
                 dayReportDataContainer.addView(row);
 
-                TextView date = getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(neuroSleepReading.getReadingDate()));
+                TextView date = getTextViewForDate(BMIUtil.convertReadingDateToReportDataTableDateString(discomfortReading.getReadingDate()));
                 row.addView(date);
-                row.addView(getTextViewWithTextColor(neuroSleepReading));
+                row.addView(getTextViewWithTextColor(discomfortReading));
 
                 dayReportDataContainer.addView(generateDataTableSeperatorRow());
             }
@@ -121,19 +121,19 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
         return cell;
     }
 
-    private TextView getTextViewWithTextColor(NNIParkinsonDiscomfortReading neuroSleepReading){
+    private TextView getTextViewWithTextColor(NNIParkinsonDiscomfortReading discomfortReading){
         //Table cell for the highest level, coloured by severity
         TextView cell = new TextView(getContext());
-        cell.setText(String.valueOf(neuroSleepReading.getHighest()));
+        cell.setText(String.valueOf(discomfortReading.getHighest()));
 
         cell.setGravity(Gravity.CENTER);
         cell.setTypeface(HBUtils.getfont(context, R.font.opensans_bold));
         // Severity bands are 4 and below green, 5 to 7 orange, and above 7 red. A level of 7 is
         // orange and 8 is red. Negative values fall into green.
-        if (neuroSleepReading.getHighest() <= 4) {
+        if (discomfortReading.getHighest() <= 4) {
             cell.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));
             cell.setBackground(getResources().getDrawable(R.drawable.blood_glucose_report_data_table_column_green));
-        } else if (neuroSleepReading.getHighest() <= 7){
+        } else if (discomfortReading.getHighest() <= 7){
             cell.setTextColor(getResources().getColor(R.color.blood_glucose_result_orange));
             cell.setBackground(getResources().getDrawable(R.drawable.blood_glucose_report_data_table_column_orange));
 
@@ -150,7 +150,7 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
         // it is null, clicks do nothing.
         cell.setOnClickListener(v -> {
             if (onClickListener != null){
-                onClickListener.onDataTableColumnClicked(neuroSleepReading);
+                onClickListener.onDataTableColumnClicked(discomfortReading);
             }
         });
 
@@ -177,7 +177,7 @@ public class ParkinsonDiscomfortReportDataTable extends ConstraintLayout {
     }
 
     public interface OnClickListener {
-        void onDataTableColumnClicked(NNIParkinsonDiscomfortReading neuroSleepReading);
+        void onDataTableColumnClicked(NNIParkinsonDiscomfortReading discomfortReading);
     }
 
     public void setOnClickListener(OnClickListener onClickListener){
