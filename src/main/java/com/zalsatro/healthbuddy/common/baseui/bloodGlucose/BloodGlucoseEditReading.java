@@ -292,7 +292,7 @@ public class BloodGlucoseEditReading {
      * choice, and appends it to parent. input is the add entry, whose visibility tracks the row
      * count.
      */
-    private static void addMedicineDetail(LinearLayout parent, Context mContext, BloodGlucoseReadingMedicine cccp, ConstraintLayout input) {
+    private static void addMedicineDetail(LinearLayout parent, Context mContext, BloodGlucoseReadingMedicine medicine, ConstraintLayout input) {
         // medicinecount is class-wide and only ever increases, so this label is provisional. The
         // renumbering loop after addView replaces it with the row's position.
         medicinecount++;
@@ -302,9 +302,9 @@ public class BloodGlucoseEditReading {
         TextView count = view.findViewById(R.id.blood_glucose_reading_medicine_count);
         count.setText(medicinecount + ".");
         TextView name = view.findViewById(R.id.blood_glucose_reading_medicine_name);
-        name.setText(cccp.getBloodGlucoseReadingMedicine());
+        name.setText(medicine.getBloodGlucoseReadingMedicine());
         TextView time = view.findViewById(R.id.blood_glucose_reading_medicine_time);
-        time.setText(cccp.getBloodGlucoseReadingMedicineTime());
+        time.setText(medicine.getBloodGlucoseReadingMedicineTime());
         time.setOnClickListener(v -> {
             PickerUI.createTimePicker(mContext, time).show();
         });
@@ -328,16 +328,16 @@ public class BloodGlucoseEditReading {
         });
 
         TextView unit = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
-        unit.setText(cccp.getBloodGlucoseReadingMedicineUnitType());
+        unit.setText(medicine.getBloodGlucoseReadingMedicineUnitType());
         unit.setOnClickListener(v -> {
             showUnitDialog(unit, mContext);
         });
         TextView unitInput = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
-        unitInput.setText(cccp.getBloodGlucoseReadingMedicineUnit());
+        unitInput.setText(medicine.getBloodGlucoseReadingMedicineUnit());
         RadioButton yes = view.findViewById(R.id.yes);
         RadioButton no = view.findViewById(R.id.no);
         // Exactly one of yes or no is checked, taken from the saved flag.
-        if (cccp.getBloodGlucoseReadingMedicineTaken())
+        if (medicine.getBloodGlucoseReadingMedicineTaken())
             yes.setChecked(true);
         else no.setChecked(true);
 
@@ -368,7 +368,7 @@ public class BloodGlucoseEditReading {
      * This builds a row from a template medicine and returns it. The template carries no time or
      * taken state, so those fields stay as the layout defines them.
      */
-    private static View addMedicineDetail(LinearLayout parent, Context mContext, BloodGlucoseMedicine cccp, ConstraintLayout input) {
+    private static View addMedicineDetail(LinearLayout parent, Context mContext, BloodGlucoseMedicine medicine, ConstraintLayout input) {
         medicinecount++;
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View view = inflater.inflate(R.layout.layout_blood_glucose_reading_medicine_detail, parent, false);
@@ -376,7 +376,7 @@ public class BloodGlucoseEditReading {
         TextView count = view.findViewById(R.id.blood_glucose_reading_medicine_count);
         count.setText(medicinecount + ".");
         TextView name = view.findViewById(R.id.blood_glucose_reading_medicine_name);
-        name.setText(cccp.getMedicineName());
+        name.setText(medicine.getMedicineName());
         TextView time = view.findViewById(R.id.blood_glucose_reading_medicine_time);
         time.setOnClickListener(v -> {
             PickerUI.createTimePicker(mContext, time).show();
@@ -396,14 +396,14 @@ public class BloodGlucoseEditReading {
         });
 
         TextView unit = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_unit);
-        unit.setText(cccp.getUnit());
+        unit.setText(medicine.getUnit());
 
         unit.setOnClickListener(v -> {
             showUnitDialog(unit, mContext);
         });
 
         TextView unitInput = view.findViewById(R.id.blood_glucose_reading_medicine_volumn_input);
-        unitInput.setText(cccp.getDosage());
+        unitInput.setText(medicine.getDosage());
         RadioButton yes = view.findViewById(R.id.yes);
         RadioButton no = view.findViewById(R.id.no);
 
@@ -449,10 +449,10 @@ public class BloodGlucoseEditReading {
         // so the ten-row rule applies.
         LocationAdapter.ItemClickListener itemClickListener = s -> {
 
-            BloodGlucoseReadingMedicine cccp = new BloodGlucoseReadingMedicine();
-            cccp.setBloodGlucoseReadingMedicine(s);
-            cccp.setBloodGlucoseReadingMedicineUnit("");
-            addMedicineDetail(list, context, cccp, input);
+            BloodGlucoseReadingMedicine medicine = new BloodGlucoseReadingMedicine();
+            medicine.setBloodGlucoseReadingMedicine(s);
+            medicine.setBloodGlucoseReadingMedicineUnit("");
+            addMedicineDetail(list, context, medicine, input);
             dialog.dismiss();
         };
 
