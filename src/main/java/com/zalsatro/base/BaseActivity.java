@@ -57,11 +57,11 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   private void setupToolbar() {
-    toolbar = (Toolbar) findViewById(R.id.toolbar);
+    toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
     ActionBar ab = getSupportActionBar();
     if (ab != null) {
-      TextView toolbarTitleTextView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+      TextView toolbarTitleTextView = toolbar.findViewById(R.id.toolbar_title);
       // The up arrow shows if either back or close is enabled; both arrive as the home item
       // handled above.
       ab.setDisplayHomeAsUpEnabled(enableBackButton() || enableCloseButton());
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity {
   }
 
   private void setupFooterMenu() {
-    footerMenu = (RelativeLayout) findViewById(R.id.footerMenu);
+    footerMenu = findViewById(R.id.footerMenu);
   }
 
   protected void onMenuItemClicked(float menuItemId) {

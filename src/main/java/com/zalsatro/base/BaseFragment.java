@@ -73,7 +73,7 @@ public abstract class BaseFragment extends Fragment {
 
   protected void setupToolbarTitle(int title) {
     ActionBar ab = getSupportActionBar();
-    TextView tv = (TextView) getActivity().findViewById(R.id.toolbar_title);
+    TextView tv = getActivity().findViewById(R.id.toolbar_title);
     // A title id of 0 keeps whatever the title view already shows.
     if (tv != null && title != 0) {
       tv.setText(title);
@@ -125,7 +125,7 @@ public abstract class BaseFragment extends Fragment {
    * Takes literal text; null leaves the title view empty.
    */
   public void updateToolbar(String title) {
-    TextView tv = (TextView) getActivity().findViewById(R.id.toolbar_title);
+    TextView tv = getActivity().findViewById(R.id.toolbar_title);
     if (tv != null) {
       tv.setText(title);
     }
