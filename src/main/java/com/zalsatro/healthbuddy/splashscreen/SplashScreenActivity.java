@@ -194,7 +194,7 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
         dialog.setContentView(R.layout.dialog_app_store_update);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        final Button updateButton = (Button) dialog.findViewById(R.id.update_Button);
+        final Button updateButton = dialog.findViewById(R.id.update_Button);
         updateButton.setOnClickListener(v -> {
             redirectUserToAppStore();
         });
