@@ -210,8 +210,8 @@ public class SplashScreenActivity extends BaseActivity implements SplashScreenCo
         dialog.setContentView(R.layout.dialog_rooted_force_close);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        final Button updateButton = (Button) dialog.findViewById(R.id.quit_button);
-        updateButton.setOnClickListener(v -> {
+        final Button quitButton = dialog.findViewById(R.id.quit_button);
+        quitButton.setOnClickListener(v -> {
             dialog.dismiss();
             finishAndRemoveTask();
         });
