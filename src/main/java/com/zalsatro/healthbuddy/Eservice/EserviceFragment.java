@@ -17,7 +17,6 @@ import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomePresenter;
 import com.zalsatro.healthbuddy.home.beans.NotificationText;
-import com.zalsatro.healthbuddy.home.beans.NotificationTextDetail;
 import com.zalsatro.healthbuddy.network.HBApiExecutor;
 import com.zalsatro.receiver.WifiUtilityProviderInterface;
 import com.squareup.picasso.Picasso;
@@ -121,7 +120,7 @@ public class EserviceFragment extends BaseFragment {
      * the first item is used.
      */
     private void adddetailintocarousel(List<NotificationText> detailList){
-        if( ((NotificationTextDetail)((NotificationText)detailList.get(0)).getmcontentinfo().get(0)).getshow_timeStamp())
+        if(detailList.get(0).getmcontentinfo().get(0).getshow_timeStamp())
             eservice_modify_date_container.setVisibility(View.VISIBLE);
         else
             eservice_modify_date_container.setVisibility(View.GONE);
@@ -146,14 +145,14 @@ public class EserviceFragment extends BaseFragment {
         // This relative href resolves against the base URL passed below, so style.css is read from
         // the app assets.
         String contentcss = "<link rel=\"stylesheet\" type=\"text/css\" href=\"style.css\" />";
-        String content = stringBuilder+contentcss+((NotificationTextDetail)((NotificationText)detailList.get(0)).getmcontentinfo().get(0)).getmessage();
+        String content = stringBuilder+contentcss+detailList.get(0).getmcontentinfo().get(0).getmessage();
 
         HBLog.wtf(content);
         // The asset base URL lets the stylesheet link load. The font is read from the files
         // directory, so opensans_regular.ttf must exist there.
         eservice_content.loadDataWithBaseURL("file:///android_asset/",content,"text/html","utf-8",null);
 
-        Picasso.get().load(((NotificationTextDetail)((NotificationText)detailList.get(0)).getmcontentinfo().get(0)).getimage_path()).into(eservice_image);
+        Picasso.get().load(detailList.get(0).getmcontentinfo().get(0).getimage_path()).into(eservice_image);
 
         // The time shown is the device's current time when the content loads; AM and PM are
         // lowered, e.g. 3:07PM shows as 3:07pm.
