@@ -131,7 +131,7 @@ public class EserviceFragment extends BaseFragment {
         eservice_image.getLayoutParams().height=height/3;
 
         // Uses the font file stored in the app's files directory for the web content
-        String stringBuilder = "<head><style>"
+        String fontStyleHead = "<head><style>"
                 + "@font-face {"
                 + "font-family: 'opensans';"
                 + "src: url('file://"+getContext().getFilesDir().getAbsolutePath()+"/opensans_regular.ttf');"
@@ -145,7 +145,7 @@ public class EserviceFragment extends BaseFragment {
         // This relative href resolves against the base URL passed below, so style.css is read from
         // the app assets.
         String contentcss = "<link rel=\"stylesheet\" type=\"text/css\" href=\"style.css\" />";
-        String content = stringBuilder+contentcss+detailList.get(0).getmcontentinfo().get(0).getmessage();
+        String content = fontStyleHead+contentcss+detailList.get(0).getmcontentinfo().get(0).getmessage();
 
         HBLog.wtf(content);
         // The asset base URL lets the stylesheet link load. The font is read from the files
