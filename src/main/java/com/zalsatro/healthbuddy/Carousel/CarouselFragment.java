@@ -23,6 +23,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.base.HomeDashboardFragmentInterface;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomePresenter;
@@ -263,7 +264,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
         if(homePresenter.getSSOLoginStatus())
         {
 
-            if (module_id == 11)
+            if (module_id == HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY)
             {
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_admission_icon_2));
                 carousel_login_with_singpass_button.setBackground(getResources().getDrawable(R.drawable.carousel_round_button_brow));
@@ -282,7 +283,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 15)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_clinical_icon));
@@ -299,7 +300,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 13)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_medicine_icon));
@@ -319,7 +320,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 // button.
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.VISIBLE);
             }
-            else if (module_id == 14)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_mobile_pay_icon));
@@ -337,7 +338,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if(module_id == 2)
+            else if(module_id == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_appointment_icon));
@@ -354,7 +355,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 4)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_clinic_queue_icon_2));
@@ -371,7 +372,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 17)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MY_VISIT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_my_visit_icon));
@@ -391,7 +392,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 // branches leave it at its layout default.
                 carousel_detail_text_with_icon_container.setVisibility(View.VISIBLE);
             }
-            else if (module_id == 16)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_personal_profile_icon));
@@ -408,7 +409,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 18)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_TEST_RESUlT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_test_result_icon));
@@ -472,7 +473,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
          else /* To check if module is Without SingPass Login */
         {
 
-            if (module_id == 11)
+            if (module_id == HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY)
             {
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_admission_icon_2));
                 carousel_login_with_singpass_button.setBackground(getResources().getDrawable(R.drawable.carousel_round_button_brow));
@@ -490,7 +491,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 15)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_clinical_icon));
@@ -507,7 +508,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 13)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_medicine_icon));
@@ -531,7 +532,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 lp.bottomMargin = 25;
                 carousel_detail_text_below_without_singpass.setLayoutParams(lp);
             }
-            else if (module_id == 14)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_mobile_pay_icon));
@@ -552,7 +553,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 lp.bottomMargin = 25;
                 carousel_detail_text_below_without_singpass.setLayoutParams(lp);
             }
-            else if(module_id == 2)
+            else if(module_id == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_appointment_icon));
@@ -576,7 +577,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 lp.bottomMargin = 25;
                 carousel_detail_text_below_without_singpass.setLayoutParams(lp);
             }
-            else if (module_id == 4)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_clinic_queue_icon_2));
@@ -594,7 +595,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
 
             }
-            else if (module_id == 17)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_MY_VISIT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_my_visit_icon));
@@ -625,7 +626,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
                 carousel_detail_text_with_icon_container.setVisibility(View.VISIBLE);
             }
-            else if (module_id == 16)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_personal_profile_icon));
@@ -642,7 +643,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use_below_login_singpass.setVisibility(View.GONE);
             }
-            else if (module_id == 18)
+            else if (module_id == HBConstants.CAROUSEL_ESERVICE_TEST_RESUlT)
             {
 
                 carousel_title_right_icon.setImageDrawable(getResources().getDrawable(R.drawable.carousel_test_result_icon));
