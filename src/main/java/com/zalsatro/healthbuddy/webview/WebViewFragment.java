@@ -51,6 +51,7 @@ import com.zalsatro.base.HomeDashboardFragmentInterface;
 import com.zalsatro.database.MedicalDiary.beans.FavouriteDiary;
 import com.zalsatro.database.MyDownload.beans.MyDownload;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
@@ -396,9 +397,9 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         String[] requestedPermission = permissionsList.toArray(new String[permissionsList.size()]);
                         requestPermissions(
                                 requestedPermission,
-                                888);
+                                HBConstants.FINE_LOCATION_REQUEST_CODE);
 
-                        // Kept so the 888 result can answer the page's pending request after the
+                        // Kept so the FINE_LOCATION_REQUEST_CODE result can answer the page's pending request after the
                         // user decides.
                         geolocationOrigin = origin;
                         geolocationCallback = callback;
@@ -460,7 +461,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         String[] requestedPermission = permissionsList.toArray(new String[permissionsList.size()]);
                         requestPermissions(
                                 requestedPermission,
-                                133);
+                                HBConstants.PHOTO_REQUEST_CODE);
                     }
                 } catch (Exception e) {
                     Toast.makeText(getContext(), "Permission error", Toast.LENGTH_SHORT).show();
@@ -628,14 +629,14 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                                 // 210. Any other code gives no download and no dialog.
                                 if (code == 200) {
                                     startDownloadUsingDownloadManager();
-                                } else if (code == 209 || code == 210) {
+                                } else if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE || code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE) {
                                     showDownloadErrorDialog(code);
                                 } else if (code == -1) {
-                                    showDownloadErrorDialog(210);
+                                    showDownloadErrorDialog(HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE);
                                 }
                             }
                             , throwable -> {
-                                showDownloadErrorDialog(210);
+                                showDownloadErrorDialog(HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE);
                             });
         }
     }
@@ -645,11 +646,11 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             HBLog.wtf("start download : " + fileurl);
             String fileName = "";
             // Only services 14, 11 and 18 get a file name; other values leave it empty.
-            if (fromWhichEservices == 14) {
+            if (fromWhichEservices == HBConstants.MOBILE_PAY_MODULE_ID) {
                 fileName = "Payment_invoice_" + MyDownloadUtil.convertDateIntoFileStringText(new Date()) + ".pdf";
-            } else if (fromWhichEservices == 11) {
+            } else if (fromWhichEservices == HBConstants.ADMISSION_MODULE_ID) {
                 fileName = "Admissions_PDF_" + MyDownloadUtil.convertDateIntoFileStringText(new Date()) + ".pdf";
-            } else if (fromWhichEservices == 18) {
+            } else if (fromWhichEservices == HBConstants.TEST_RESULT_MODULE_ID) {
                 fileName = "Test_Result_PDF_" + MyDownloadUtil.convertDateIntoFileStringText(new Date()) + ".pdf";
             }
 
@@ -732,7 +733,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                     isDownloadStart.set(false);
                     return (Integer) 100;
                 } else if (status == DownloadManager.STATUS_FAILED || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE || status == DownloadManager.ERROR_UNKNOWN ||
-                        status == 209 || status == 210 || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE) {
+                        status == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE || status == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE) {
                     // 9988 is a marker only this method and its subscriber use. It maps to error
                     // dialog 209. Polling is stopped here, so the marker is emitted once.
                     isDownloadStart.set(false);
@@ -779,7 +780,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         homePresenter.onEservicesDownloadSuccessOpenMyDownload(myDownload);
                     } else if (progress_ == 9988) {
                         Toast.makeText(getContext(), "onReceivedError with errorCode : " + String.valueOf(progress_), Toast.LENGTH_LONG).show();
-                        showDownloadErrorDialog(209);
+                        showDownloadErrorDialog(HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE);
                     } else {
                         downloadProgressBar.setProgress(0);
                     }
@@ -803,7 +804,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         String[] requestedPermission = permissionsList.toArray(new String[permissionsList.size()]);
 
         requestPermissions(requestedPermission,
-                111);
+                HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
@@ -903,17 +904,17 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
 
     @Override
     public void openSGHForMyVisit() {
-        homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), 1));
+        homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), HBConstants.SINGAPORE_GENERAL_HOSPITAL_INDEX));
     }
 
     @Override
     public void openNHCSForMyVisit() {
-        homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), 9));
+        homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), HBConstants.NATIONAL_HEART_CENTRE_SINGAPORE_INDEX));
     }
 
     @Override
     public void openTestResultForMyVisit() {
-        homePresenter.processModuleRedirectionFromMore(18, getString(R.string.test_result));
+        homePresenter.processModuleRedirectionFromMore(HBConstants.TEST_RESULT_MODULE_ID, getString(R.string.test_result));
     }
 
     @Override
@@ -982,7 +983,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     }
 
     /**
-     * The URL is stored before the check so the 777 result can use it once permission is granted.
+     * The URL is stored before the check so the CALENDAR_PERMISSION_REQUEST_CODE result can use it once permission is granted.
      */
     private void checkCalendarPermission(String url) {
         mobileAppointmentUrl = url;
@@ -1008,7 +1009,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 String[] requestedPermission = permissionsList.toArray(new String[permissionsList.size()]);
                 requestPermissions(
                         requestedPermission,
-                        777);
+                        HBConstants.CALENDAR_PERMISSION_REQUEST_CODE);
             }
         } catch (Exception e) {
             Toast.makeText(getContext(), "Permission error", Toast.LENGTH_SHORT).show();
@@ -1019,12 +1020,12 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 777:
+            case HBConstants.CALENDAR_PERMISSION_REQUEST_CODE:
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
                     presenter.addMobileAppointmentsToCalendar(mobileAppointmentUrl);
                 }
                 break;
-            case 133:
+            case HBConstants.PHOTO_REQUEST_CODE:
                 if (HBUtils.hasPermissions(getContext(), permissions))
                     openFileChooser();
                 else {
@@ -1032,7 +1033,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         mFilePathCallback.onReceiveValue(null);
                 }
                 break;
-            case 888:
+            case HBConstants.FINE_LOCATION_REQUEST_CODE:
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     if (geolocationCallback != null) {
                         geolocationCallback.invoke(geolocationOrigin, true, false);
@@ -1041,7 +1042,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                     geolocationCallback.invoke(geolocationOrigin, false, false);
                 }
                 break;
-            case 111:
+            case HBConstants.PERMISSION_REQUEST_CODE:
                 // Rechecks the storage permission itself instead of reading grantResults.
                 if (checkPermission()) {
                     startDownloadCheckResponseCode();
@@ -1054,7 +1055,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         HBLog.wtf("request code : " + requestCode + " result : " + resultCode);
         // A gallery pick returns a data URI. The camera returns none and writes to
         // mCapturedImageURI, so that is used next; otherwise null is passed.
-        if (requestCode == 133 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HBConstants.PHOTO_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             if (mFilePathCallback == null)
                 return;
 
@@ -1073,7 +1074,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             } else {
                 mFilePathCallback.onReceiveValue(null);
             }
-        } else if (requestCode == 133 && resultCode == Activity.RESULT_CANCELED) {
+        } else if (requestCode == HBConstants.PHOTO_REQUEST_CODE && resultCode == Activity.RESULT_CANCELED) {
             if (mFilePathCallback != null)
                 mFilePathCallback.onReceiveValue(null);
         }
@@ -1148,7 +1149,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
 
     private void openFileChooser() {
         mCapturedImageURI = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(this, 133, mCapturedImageURI, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, mCapturedImageURI, true, false);
     }
 
     private void updateHomeToolbarTitleBaseOnUrl(final String url) {
@@ -1233,7 +1234,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
     @Override
     public void openFindAGPAndClearHistory(String url) {
         HBLog.wtf("openFindAGPAndClearHistory url : " + url);
-        homePresenter.processModuleRedirection(1, getString(R.string.find_a_gp));
+        homePresenter.processModuleRedirection(HBConstants.FIND_A_GP_MODULE_ID, getString(R.string.find_a_gp));
     }
 
     @Override
@@ -1315,9 +1316,9 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
 
                 Button downloadOkBtn = (Button) notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
                 TextView descriptionTextView = (TextView) notificationInboxDetailsDialog.findViewById(R.id.download_error_text2);
-                if (code == 209) {
+                if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE) {
                     descriptionTextView.setText(getString(R.string.download_error_contact_us));
-                } else if (code == 210) {
+                } else if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE) {
                     descriptionTextView.setText(getString(R.string.download_error_generic));
                 }
                 downloadOkBtn.setOnClickListener(view -> {

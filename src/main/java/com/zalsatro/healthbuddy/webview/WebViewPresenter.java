@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.zalsatro.SSO.HBSSOInMemoryManagerInterface;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.MedicalDiary.beans.FavouriteDiary;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.network.DynamicLinkUrlProviderInterface;
 import com.zalsatro.healthbuddy.network.SSOModuleUrlProviderInterface;
@@ -304,15 +305,15 @@ public class WebViewPresenter implements WebViewContract.Presenter{
             dynamicLinkHandling(parsedUri);
             return true;
         } else if (loadingUrl.contains(ssoModuleUrlProviderInterface.mobilePayPdfDownloadUrl())) {
-            // The numeric argument is paired with its url check. Keep each number with its own
+            // The module id argument is paired with its url check. Keep each id with its own
             // branch when reordering.
-            view.downloadHandling(loadingUrl, 14);
+            view.downloadHandling(loadingUrl, HBConstants.MOBILE_PAY_MODULE_ID);
             return true;
         } else if (loadingUrl.contains("downloadImmunisationpdf?action=externallink")) {
-            view.downloadHandling(loadingUrl, 18);
+            view.downloadHandling(loadingUrl, HBConstants.TEST_RESULT_MODULE_ID);
             return true;
         } else if (loadingUrl.contains(ssoModuleUrlProviderInterface.admissionsBuddyPdfDownloadUrl())) {
-            view.downloadHandling(loadingUrl, 11);
+            view.downloadHandling(loadingUrl, HBConstants.ADMISSION_MODULE_ID);
             return true;
         } else if(url.contains(ssoModuleUrlProviderInterface.mobileAppAfterLoginUrl()) ||
                 url.contains(ssoModuleUrlProviderInterface.mobileAppPreLoginUrl()) ||
