@@ -683,9 +683,9 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         downloadDialog.setCancelable(false);
         downloadDialog.setCanceledOnTouchOutside(false);
 
-        ImageView closeIcon = (ImageView) downloadDialog.findViewById(R.id.notification_information_close);
-        final ProgressBar downloadProgressBar = (ProgressBar) downloadDialog.findViewById(R.id.download_progress);
-        final TextView progressNumber = (TextView) downloadDialog.findViewById(R.id.progress_number);
+        ImageView closeIcon = downloadDialog.findViewById(R.id.notification_information_close);
+        final ProgressBar downloadProgressBar = downloadDialog.findViewById(R.id.download_progress);
+        final TextView progressNumber = downloadDialog.findViewById(R.id.progress_number);
 
         closeIcon.setOnClickListener(view -> downloadDialog.dismiss());
 
@@ -731,13 +731,13 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                     // guarded by isDialogShow, so it shows once even though the subscriber also
                     // sees 100.
                     isDownloadStart.set(false);
-                    return (Integer) 100;
+                    return 100;
                 } else if (status == DownloadManager.STATUS_FAILED || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE || status == DownloadManager.ERROR_UNKNOWN ||
                         status == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE || status == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE || status == DownloadManager.ERROR_UNHANDLED_HTTP_CODE) {
                     // 9988 is a marker only this method and its subscriber use. It maps to error
                     // dialog 209. Polling is stopped here, so the marker is emitted once.
                     isDownloadStart.set(false);
-                    return (Integer) 9988;
+                    return 9988;
                 }
             } catch (Exception e) {
                 HBLog.wtf("Exception " + e.getLocalizedMessage());
@@ -745,10 +745,10 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 if (downloadDialog != null) {
                     downloadDialog.dismiss();
                 }
-                return (Integer) 0;
+                return 0;
             }
 
-            return (Integer) Math.min(progress, 99);
+            return Math.min(progress, 99);
         })
                 .subscribeOn(Schedulers.io())
                 .delay(500, TimeUnit.MILLISECONDS)
@@ -955,7 +955,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         HBLog.wtf("onDestroy webview");
         // Unbinding in onDestroyView nulls webView, so it is looked up again from the root.
         if (webView == null && mRootView != null) {
-            webView = (WebView) mRootView.findViewById(R.id.webview);
+            webView = mRootView.findViewById(R.id.webview);
         }
         // Nulls webView, so the later onDetach skips its own destroy when this already ran.
         destroyWebView();
@@ -1284,7 +1284,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         notificationInboxDetailsDialog.setCancelable(false);
         notificationInboxDetailsDialog.setCanceledOnTouchOutside(false);
 
-        Button downloadOkBtn = (Button) notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
+        Button downloadOkBtn = notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
         downloadOkBtn.setOnClickListener(view -> {
             notificationInboxDetailsDialog.dismiss();
 
@@ -1314,8 +1314,8 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 notificationInboxDetailsDialog.setCancelable(false);
                 notificationInboxDetailsDialog.setCanceledOnTouchOutside(false);
 
-                Button downloadOkBtn = (Button) notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
-                TextView descriptionTextView = (TextView) notificationInboxDetailsDialog.findViewById(R.id.download_error_text2);
+                Button downloadOkBtn = notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
+                TextView descriptionTextView = notificationInboxDetailsDialog.findViewById(R.id.download_error_text2);
                 if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE) {
                     descriptionTextView.setText(getString(R.string.download_error_contact_us));
                 } else if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE) {
@@ -1367,7 +1367,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                 .subscribe(value -> dialog.dismiss())
         );
 
-        TextView detail = (TextView) dialog.findViewById(R.id.detail);
+        TextView detail = dialog.findViewById(R.id.detail);
         detail.setVisibility(View.GONE);
         dialog.show();
     }
