@@ -14,6 +14,7 @@ import android.provider.CalendarContract.Events;
 import com.google.gson.Gson;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.IVFReminder.beans.IVFReminder;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 
 import java.util.ArrayList;
@@ -130,7 +131,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
     public IVFReminder addIVFReminderToCalendar(IVFReminder reminder) {
 
         HBLog.i("run add");
-        if (reminder.getReminderType() == 3) {
+        if (reminder.getReminderType() == HBConstants.INJECTION_SCHEDULE) {
             HBLog.i("is injection");
 
             Calendar calendarEnd = Calendar.getInstance();
@@ -227,7 +228,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
 
         }
 
-        else if (reminder.getReminderType() == 1)
+        else if (reminder.getReminderType() == HBConstants.LMP_REMINDER)
         {
             Calendar startTime = Calendar.getInstance();
             startTime.setTime(reminder.getLmpDate());
