@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
 import android.support.v4.content.res.ResourcesCompat;
 import android.text.Html;
-import android.text.Spanned;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -431,9 +430,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
 
                 String Str = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
-                Spanned result;
-                result = Html.fromHtml(Str);
-                carousel_detail_text_term_of_use_below_login_singpass.setText(result);
+                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(Str));
                 // Tapped words are resolved by position in the rendered text, and the matched page
                 // is opened through the presenter.
                 carousel_detail_text_term_of_use_below_login_singpass.setOnTouchListener((v, event) ->
@@ -664,9 +661,7 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
 
                 String Str = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
-                Spanned result;
-                result = Html.fromHtml(Str);
-                carousel_detail_text_term_of_use_below_login_singpass.setText(result);
+                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(Str));
                 carousel_detail_text_term_of_use_below_login_singpass.setOnTouchListener((v, event) ->
                 {
 
