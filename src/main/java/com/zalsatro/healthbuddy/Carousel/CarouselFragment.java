@@ -429,8 +429,8 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_no_singpass.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
 
-                String Str = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
-                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(Str));
+                String termsOfUseHtml = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
+                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(termsOfUseHtml));
                 // Tapped words are resolved by position in the rendered text, and the matched page
                 // is opened through the presenter.
                 carousel_detail_text_term_of_use_below_login_singpass.setOnTouchListener((v, event) ->
@@ -660,15 +660,15 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
                 carousel_detail_text_no_singpass.setVisibility(View.GONE);
                 carousel_detail_text_term_of_use.setVisibility(View.GONE);
 
-                String Str = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
-                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(Str));
+                String termsOfUseHtml = "By proceeding, you are agreeing to HealthHub’s <a href=\"https://www.healthhub.sg/terms-of-use \">" + "terms of use" + "</a>" + " and " + "<a href=\"https://www.healthhub.sg/privacy-policy\">" + "privacy policy." + "</a>";
+                carousel_detail_text_term_of_use_below_login_singpass.setText(Html.fromHtml(termsOfUseHtml));
                 carousel_detail_text_term_of_use_below_login_singpass.setOnTouchListener((v, event) ->
                 {
 
                     if (event.getAction() == MotionEvent.ACTION_DOWN)
                     {
                         // Same word lookup as the logged-in module 18 branch. The rendered text
-                        // and the keywords must stay in step with Str above.
+                        // and the keywords must stay in step with termsOfUseHtml above.
                         int offset = carousel_detail_text_term_of_use_below_login_singpass.getOffsetForPosition(event.getX(), event.getY());
                         String word = findWordForRightHanded(carousel_detail_text_term_of_use_below_login_singpass.getText().toString(), offset);
 
