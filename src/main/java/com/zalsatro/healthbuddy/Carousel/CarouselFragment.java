@@ -753,9 +753,9 @@ public class CarouselFragment extends BaseFragment implements HomeDashboardFragm
      * raw-pixel margin. false hides both buttons and uses a 37 dp margin. The listeners are set
      * only in the true branch.
      */
-    private void showupdownbuttonandadjustbox(boolean b)
+    private void showupdownbuttonandadjustbox(boolean show)
     {
-        if(b)
+        if(show)
         {
             carousel_bottom_button.setVisibility(View.VISIBLE);
             carousel_more_button.setVisibility(View.VISIBLE);
