@@ -659,7 +659,7 @@ public class SSOModuleUrlProvider implements SSOModuleUrlProviderInterface {
     //region SSO Keywords
 
     @Override
-    public String cr383() {
+    public String ssoBridgeInitUrl() {
         // Every bridge URL below starts with this exact string, so a prefix test against it
         // matches all of them.
         return ssoUrlEndpoint.getHhEservicesUrl() + "/shauth/fim/bridge/init";

@@ -274,7 +274,7 @@ public interface SSOModuleUrlProviderInterface {
 
     String covid();
 
-    String cr383();
+    String ssoBridgeInitUrl();
 
     String lab();
 
