@@ -6,10 +6,10 @@ package com.zalsatro.healthbuddy.network;
  */
 public interface SSOModuleUrlProviderInterface {
     /**
-     * This is the only member that takes an argument. The result depends on which module name is
+     * This is the only member that takes an argument. The result depends on which web view URL is
      * passed, while every other member takes none.
      */
-    String getCurrentSSOModuleBeforeLoginUrl(String SSOModuleName);
+    String getCurrentSSOModuleBeforeLoginUrl(String webViewInstanceUrl);
 
     /*
      * Pre-Login Urls to open on Login screen
