@@ -16,9 +16,9 @@ public enum DynamicLinkUrlEndpoint {
     private String name;
     private String dynamicLinkUrl;
 
-    DynamicLinkUrlEndpoint(String name, String dynmaicLinkUrl) {
+    DynamicLinkUrlEndpoint(String name, String dynamicLinkUrl) {
         this.name = name;
-        this.dynamicLinkUrl = dynmaicLinkUrl;
+        this.dynamicLinkUrl = dynamicLinkUrl;
     }
 
     @Override
