@@ -36,15 +36,15 @@ public interface WebViewContract {
         void restartActivity();
 
         void clearAllCookies();
-        void handleDynamicLinkKeywordRedirection(String mDynamicLinkKeyword);
+        void handleDynamicLinkKeywordRedirection(String keyword);
 
         void openWithSingpassMobile(Uri uri);
 
-        void downloadHandling(String extraData, int mWebViewTestValue);
+        void downloadHandling(String url, int fromWhichEservice);
 
-        void mobileAppAddToCalendar(String s);
+        void mobileAppAddToCalendar(String url);
 
-        void shareinWhatsapp(String string);
+        void shareinWhatsapp(String url);
     }
 
     interface Presenter {
@@ -67,7 +67,7 @@ public interface WebViewContract {
 
         void redirectToSSOModuleHomePage();
 
-        void onFavouriteClick(String dairyId, String diaryName, int badgeCount);
+        void onFavouriteClick(String pageUrl, String title, int code);
 
         void getAllFavouriteDiaryList();
 
@@ -77,7 +77,7 @@ public interface WebViewContract {
          */
         PublishSubject<FavouriteDiary> favouriteDiaryPublishSubject();
 
-        boolean checkIfFavourite(String dairyId);
+        boolean checkIfFavourite(String pageUrl);
 
         void takeView(WebViewContract.View view);
         void takeRepository(WebViewContract.Repository repository);
@@ -110,17 +110,13 @@ public interface WebViewContract {
     }
 
     interface Repository {
-        /**
-         * The third argument is named position here, while Presenter.onFavouriteClick names it
-         * badgeCount.
-         */
-        void onFavouriteClick(String diaryId, String diaryName, int position);
+        void onFavouriteClick(String url, String title, int code);
 
         void getAllFavouriteDiary();
 
         PublishSubject<FavouriteDiary> favouriteDiaryPublishSubject();
 
-        boolean checkIfFavourite(String dairyId);
+        boolean checkIfFavourite(String url);
 
     }
 }

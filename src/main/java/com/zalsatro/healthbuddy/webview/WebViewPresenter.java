@@ -149,13 +149,13 @@ public class WebViewPresenter implements WebViewContract.Presenter{
     }
 
     @Override
-    public void onFavouriteClick(String diaryName, String diaryMediaPosition, int diaryCategory) {
-        repository.onFavouriteClick(diaryName, diaryMediaPosition, diaryCategory);
+    public void onFavouriteClick(String pageUrl, String title, int code) {
+        repository.onFavouriteClick(pageUrl, title, code);
     }
 
     @Override
-    public boolean checkIfFavourite(String diaryTitle) {
-        return repository.checkIfFavourite(diaryTitle);
+    public boolean checkIfFavourite(String pageUrl) {
+        return repository.checkIfFavourite(pageUrl);
     }
 
     @Override
