@@ -665,9 +665,8 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
             long downloadManagerId = downloadManager.enqueue(request);
             // The poller in showDownloadProgressDialog reads this id back to query status.
             SharedPreferenceUtil.setLongToSharedPreference(getActivity(), "download_manager_id", downloadManagerId);
-            String finalFileName = fileName;
 
-            showDownloadProgressDialog(finalFileName);
+            showDownloadProgressDialog(fileName);
         }
     }
 
