@@ -719,7 +719,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         if (!isDialogShow) {
                             isDialogShow = true;
 
-                            showNotificationInboxPopupDialog();
+                            showDownloadSuccessDialog();
 
                             if (downloadDialog != null) {
                                 downloadDialog.dismiss();
@@ -1274,21 +1274,21 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
         swipeRefreshLayout.setRefreshing(false);
     }
 
-    private void showNotificationInboxPopupDialog() {
-        final Dialog notificationInboxDetailsDialog = new Dialog(getContext(), R.style.Theme_Dialog);
-        notificationInboxDetailsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        notificationInboxDetailsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        notificationInboxDetailsDialog.setContentView(R.layout.dialog_dowload_success);
+    private void showDownloadSuccessDialog() {
+        final Dialog downloadSuccessDialog = new Dialog(getContext(), R.style.Theme_Dialog);
+        downloadSuccessDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        downloadSuccessDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        downloadSuccessDialog.setContentView(R.layout.dialog_dowload_success);
 
-        notificationInboxDetailsDialog.setCancelable(false);
-        notificationInboxDetailsDialog.setCanceledOnTouchOutside(false);
+        downloadSuccessDialog.setCancelable(false);
+        downloadSuccessDialog.setCanceledOnTouchOutside(false);
 
-        Button downloadOkBtn = notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
+        Button downloadOkBtn = downloadSuccessDialog.findViewById(R.id.download_ok_button);
         downloadOkBtn.setOnClickListener(view -> {
-            notificationInboxDetailsDialog.dismiss();
+            downloadSuccessDialog.dismiss();
 
         });
-        notificationInboxDetailsDialog.show();
+        downloadSuccessDialog.show();
 
     }
 
@@ -1305,26 +1305,26 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         downloadDialog.dismiss();
                     }
                 }
-                final Dialog notificationInboxDetailsDialog = new Dialog(getContext(), R.style.Theme_Dialog);
-                notificationInboxDetailsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                notificationInboxDetailsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-                notificationInboxDetailsDialog.setContentView(R.layout.dialog_download_error);
+                final Dialog downloadErrorDialog = new Dialog(getContext(), R.style.Theme_Dialog);
+                downloadErrorDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                downloadErrorDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+                downloadErrorDialog.setContentView(R.layout.dialog_download_error);
 
-                notificationInboxDetailsDialog.setCancelable(false);
-                notificationInboxDetailsDialog.setCanceledOnTouchOutside(false);
+                downloadErrorDialog.setCancelable(false);
+                downloadErrorDialog.setCanceledOnTouchOutside(false);
 
-                Button downloadOkBtn = notificationInboxDetailsDialog.findViewById(R.id.download_ok_button);
-                TextView descriptionTextView = notificationInboxDetailsDialog.findViewById(R.id.download_error_text2);
+                Button downloadOkBtn = downloadErrorDialog.findViewById(R.id.download_ok_button);
+                TextView descriptionTextView = downloadErrorDialog.findViewById(R.id.download_error_text2);
                 if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_ERROR_CODE) {
                     descriptionTextView.setText(getString(R.string.download_error_contact_us));
                 } else if (code == HBConstants.WEBVIEW_DOWNLOAD_MOBILE_PAY_GENERIC_ERROR_CODE) {
                     descriptionTextView.setText(getString(R.string.download_error_generic));
                 }
                 downloadOkBtn.setOnClickListener(view -> {
-                    notificationInboxDetailsDialog.dismiss();
+                    downloadErrorDialog.dismiss();
 
                 });
-                notificationInboxDetailsDialog.show();
+                downloadErrorDialog.show();
             });
         }
     }
