@@ -462,7 +462,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
     /**
      * Returns the id of the last local calendar row, or 0 when there is none.
      */
-    private long getCalendarId666()
+    private long getLocalCalendarId()
     {
         ContentResolver cr = context.getContentResolver();
         String selection = "((" + Calendars.ACCOUNT_TYPE + " = ?))";
