@@ -337,11 +337,11 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
             Uri reminderValue =context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI,
                     values);
 
-            long hasReminderForAppointment = Long.parseLong(reminderValue.getLastPathSegment());
-            HBLog.wtf("reminder ID : " +hasReminderForAppointment);
+            long reminderIdForAppointment = Long.parseLong(reminderValue.getLastPathSegment());
+            HBLog.wtf("reminder ID : " +reminderIdForAppointment);
             reminder.setEventId(eventIdForAppointment);
             // The reminder row id is kept alongside the event id for this type.
-            reminder.setReminderId(hasReminderForAppointment);
+            reminder.setReminderId(reminderIdForAppointment);
         }
 
 
@@ -358,8 +358,8 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
 
         // Insert reminder details into the database
         Uri reminderValue =cr.insert(CalendarContract.Reminders.CONTENT_URI,values);
-        long hasReminderForAppointment = Long.parseLong(reminderValue.getLastPathSegment());
-        HBLog.wtf("updateCalendarEvent outputID: " + hasReminderForAppointment );
+        long reminderId = Long.parseLong(reminderValue.getLastPathSegment());
+        HBLog.wtf("updateCalendarEvent outputID: " + reminderId );
     }
 
     @Override
