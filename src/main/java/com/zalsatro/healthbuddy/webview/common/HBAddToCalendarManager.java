@@ -551,8 +551,7 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
         calendar.setTime(startDate);
         while (calendar.getTime().before(endDate))
         {
-            Date result = calendar.getTime();
-            dates.add(result);
+            dates.add(calendar.getTime());
             calendar.add(Calendar.DATE, 1);
         }
         return dates;
