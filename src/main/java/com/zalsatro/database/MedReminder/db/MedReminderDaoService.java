@@ -214,7 +214,7 @@ public interface MedReminderDaoService {
     long insertMedReminderResult(MedReminderResult result);
 
     @Delete
-    void deleteMedReminderResult(MedReminderResult medicineDetail);
+    void deleteMedReminderResult(MedReminderResult result);
 
     @Update
     void updateMedReminderResult(MedReminderResult result);

@@ -39,7 +39,7 @@ public interface NNIStrokeDaoService {
     void deleteNNIStrokeCheckList(NNIStrokeCheckList checklist);
 
     @Delete
-    void deleteNNIStrokeQuestion(NNIStrokeQuestionLite checkList);
+    void deleteNNIStrokeQuestion(NNIStrokeQuestionLite question);
 
     /**
      * The row is matched by its id, and nothing changes when no row has it.
