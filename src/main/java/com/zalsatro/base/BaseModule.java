@@ -48,9 +48,9 @@ import javax.inject.Singleton;
    * itself.
    */
   @Binds abstract HBSSOAlarmManagerInterface provideSSOAlarmManagerInterface(
-      HBSSOAlarmManager ssoAlarmManagerInterface);
+      HBSSOAlarmManager ssoAlarmManager);
   @Binds @Singleton abstract WifiUtilityProviderInterface provideWifiUtilityProviderInterface(
-      WifiUtilityProvider wifiUtilityProviderInterface);
+      WifiUtilityProvider wifiUtilityProvider);
   @Binds abstract HBDashboardSettingManagerInterface provideDashboardSettingManagerInterface(
       HBDashboardSettingManager hbDashboardSettingManager);
 }
