@@ -66,10 +66,9 @@ public class HBApiExecutor {
     }
 
     /**
-     * Named performLogin, but returns the whole LiverClinicalApiInterface, which also serves
-     * getClinicalListFromCMS.
+     * Serves both the liver module's performLogin and getClinicalListFromCMS.
      */
-    public LiverClinicalApiInterface performLogin() {
+    public LiverClinicalApiInterface getLiverClinical() {
         return retrofit.create(LiverClinicalApiInterface.class);
     }
 

@@ -181,7 +181,7 @@ public class LiverClinicalFragment extends BaseFragment {
             // because the handler touches views. The subscription is added to mDisposable so it is
             // disposed together with the others.
             mDisposable.add(
-                    hbApiExecutor.performLogin().performLogin(encryptedAESString)
+                    hbApiExecutor.getLiverClinical().performLogin(encryptedAESString)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(responseResults -> {

@@ -224,7 +224,7 @@ public class LiverClinicalListFragment extends BaseFragment {
      */
     private void loadListFromCMS() {
         if (wifiUtilityProviderInterface.isConnectedToWifi()) {
-            this.mDisposable.add(hbApiExecutor.performLogin()
+            this.mDisposable.add(hbApiExecutor.getLiverClinical()
                     .getClinicalListFromCMS()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
