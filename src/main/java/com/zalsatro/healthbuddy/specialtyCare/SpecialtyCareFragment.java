@@ -16,6 +16,7 @@ import butterknife.BindView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
 
@@ -233,9 +234,9 @@ public class SpecialtyCareFragment extends BaseFragment {
         });
 
         // This entry sets no selected state or body image. It only delays the presenter call,
-        // passing module 5 and the condition string.
+        // passing the conditions and treatments module and the condition string.
         conditionsTreatmentsContainer.setOnClickListener(v ->
-                mHandler.postDelayed(() -> homePresenter.processModuleRedirection(5,getString(R.string.condition)), DELAY_MILLS));
+                mHandler.postDelayed(() -> homePresenter.processModuleRedirection(HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID,getString(R.string.condition)), DELAY_MILLS));
         // Medicines opens a choice dialog at once, with no delay.
         medicinesContainer.setOnClickListener(v ->
                 showPopUpDialog());
