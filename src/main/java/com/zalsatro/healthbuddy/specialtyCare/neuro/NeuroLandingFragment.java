@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
 
@@ -90,7 +91,7 @@ public class NeuroLandingFragment extends BaseFragment {
         });
 
         testReminderContainer.setOnClickListener((v) -> {
-            homePresenter.processModuleRedirection(9, "");
+            homePresenter.processModuleRedirection(HBConstants.HEALTH_APP_MODULE_ID, "");
         });
 
         myNoteContainer.setOnClickListener((v) -> {
