@@ -110,9 +110,9 @@ public class NeuroLandingFragment extends BaseFragment {
 
         // These ids must exist in the dialog layout. If one is missing, findViewById returns null
         // and the listener setup below throws.
-        ImageView exerciseProgrammeClose = (ImageView) exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_close);
-        TextView exerciseProgrammeConfirm = (TextView) exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_confirm);
-        TextView exerciseProgrammeCancel = (TextView) exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_cancel);
+        ImageView exerciseProgrammeClose = exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_close);
+        TextView exerciseProgrammeConfirm = exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_confirm);
+        TextView exerciseProgrammeCancel = exerciseProgrammeDialog.findViewById(R.id.exercise_programme_disclaimer_cancel);
 
         exerciseProgrammeClose.setOnClickListener((v) -> {
             exerciseProgrammeDialog.dismiss();
