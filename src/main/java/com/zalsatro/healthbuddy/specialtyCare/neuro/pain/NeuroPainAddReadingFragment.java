@@ -982,8 +982,8 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 
         // The chosen option's displayed text is stored as the "done by" value.
-        final TextView parent = (TextView) dialog.findViewById(R.id.tv1);
-        final TextView caregiver = (TextView) dialog.findViewById(R.id.tv2);
+        final TextView parent = dialog.findViewById(R.id.tv1);
+        final TextView caregiver = dialog.findViewById(R.id.tv2);
 
         parent.setOnClickListener(view -> {
             doneBy.setText(parent.getText());
@@ -1005,8 +1005,8 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
 
         // The option text becomes the patient type, which the rest of the screen compares with
         // "Verbal Child".
-        TextView verbal = (TextView) dialog.findViewById(R.id.tv1);
-        TextView nonVerbal = (TextView) dialog.findViewById(R.id.tv2);
+        TextView verbal = dialog.findViewById(R.id.tv1);
+        TextView nonVerbal = dialog.findViewById(R.id.tv2);
 
         verbal.setOnClickListener(view -> {
             patient.setText(verbal.getText());
@@ -1114,9 +1114,9 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         dialog.setContentView(R.layout.dialog_delete_blood_glucose);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        final TextView discard = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        final TextView stay = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close = dialog.findViewById(R.id.app_mgr_close_button);
+        final TextView discard = dialog.findViewById(R.id.app_mgr_cancel_button);
+        final TextView stay = dialog.findViewById(R.id.app_mgr_delete_button);
 
         discard.setText("Discard Changes");
         stay.setText("Stay Here");
@@ -1716,9 +1716,9 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
             LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             layoutInflater.inflate(R.layout.row_neuro_pain_item, parent, true);
 
-            final ConstraintLayout cl_container = (ConstraintLayout) parent.findViewById(R.id.container);
+            final ConstraintLayout cl_container = parent.findViewById(R.id.container);
 
-            final TextView tv_text = (TextView) parent.findViewById(R.id.text);
+            final TextView tv_text = parent.findViewById(R.id.text);
             // Asset areas are numbered from 1. User-added areas are shown without numbers.
             tv_text.setText(x + "- " + painArea.getArea());
 
@@ -1759,9 +1759,9 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
             LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             layoutInflater.inflate(R.layout.row_neuro_pain_item, parent, true);
 
-            final ConstraintLayout cl_container = (ConstraintLayout) parent.findViewById(R.id.container);
+            final ConstraintLayout cl_container = parent.findViewById(R.id.container);
 
-            final TextView tv_text = (TextView) parent.findViewById(R.id.text);
+            final TextView tv_text = parent.findViewById(R.id.text);
             tv_text.setText(painArea.getArea());
 
             // Rebuilding keeps the selection of user-added areas, as loadFixArea does for the
@@ -1797,12 +1797,12 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeBtn = (ImageView) dialog.findViewById(R.id.medreminder_add_profile_close_button);
-        ImageView plus = (ImageView) dialog.findViewById(R.id.plus);
-        TextView addBtn = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_button);
-        TextView textBtn = (TextView) dialog.findViewById(R.id.text);
-        final EditText input = (EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input);
-        TextView title = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_title);
+        ImageView closeBtn = dialog.findViewById(R.id.medreminder_add_profile_close_button);
+        ImageView plus = dialog.findViewById(R.id.plus);
+        TextView addBtn = dialog.findViewById(R.id.medreminder_add_profile_add_button);
+        TextView textBtn = dialog.findViewById(R.id.text);
+        final EditText input = dialog.findViewById(R.id.medreminder_add_profile_add_input);
+        TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
 
         plus.setVisibility(View.VISIBLE);
         title.setText("Add new pain area");
@@ -1866,12 +1866,12 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeBtn = (ImageView) dialog.findViewById(R.id.medreminder_add_profile_close_button);
-        ImageView plus = (ImageView) dialog.findViewById(R.id.plus);
-        TextView addBtn = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_button);
-        TextView textBtn = (TextView) dialog.findViewById(R.id.text);
-        final EditText input = (EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input);
-        TextView title = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_title);
+        ImageView closeBtn = dialog.findViewById(R.id.medreminder_add_profile_close_button);
+        ImageView plus = dialog.findViewById(R.id.plus);
+        TextView addBtn = dialog.findViewById(R.id.medreminder_add_profile_add_button);
+        TextView textBtn = dialog.findViewById(R.id.text);
+        final EditText input = dialog.findViewById(R.id.medreminder_add_profile_add_input);
+        TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
 
         plus.setVisibility(View.VISIBLE);
         title.setText("Add new pain trigger");
@@ -1935,12 +1935,12 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeBtn = (ImageView) dialog.findViewById(R.id.medreminder_add_profile_close_button);
-        ImageView plus = (ImageView) dialog.findViewById(R.id.plus);
-        TextView addBtn = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_button);
-        TextView textBtn = (TextView) dialog.findViewById(R.id.text);
-        final EditText input = (EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input);
-        TextView title = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_title);
+        ImageView closeBtn = dialog.findViewById(R.id.medreminder_add_profile_close_button);
+        ImageView plus = dialog.findViewById(R.id.plus);
+        TextView addBtn = dialog.findViewById(R.id.medreminder_add_profile_add_button);
+        TextView textBtn = dialog.findViewById(R.id.text);
+        final EditText input = dialog.findViewById(R.id.medreminder_add_profile_add_input);
+        TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
 
         plus.setVisibility(View.VISIBLE);
         title.setText("Add new relief method");

@@ -176,9 +176,9 @@ public class NeuroPainListingFragment extends BaseFragment {
         dialog.setContentView(R.layout.dialog_delete_blood_glucose);
         //Setting a transparent background for the dialog
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView deleteButton = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
         close_button.setOnClickListener(v -> {
             dialog.dismiss();
         });

@@ -318,11 +318,11 @@ public class NeuroPainReportFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        final TextView startDateTextView = (TextView) dialog.findViewById(R.id.date_range_start_date);
-        final TextView endDateTextView = (TextView) dialog.findViewById(R.id.date_range_end_date);
-        final TextView confirmButton = (TextView) dialog.findViewById(R.id.date_range_confirm_button);
-        final TextView cancelButton = (TextView) dialog.findViewById(R.id.date_range_cancel_button);
-        final DateRangePicker calendarPicker = (DateRangePicker) dialog.findViewById(R.id.calendar);
+        final TextView startDateTextView = dialog.findViewById(R.id.date_range_start_date);
+        final TextView endDateTextView = dialog.findViewById(R.id.date_range_end_date);
+        final TextView confirmButton = dialog.findViewById(R.id.date_range_confirm_button);
+        final TextView cancelButton = dialog.findViewById(R.id.date_range_cancel_button);
+        final DateRangePicker calendarPicker = dialog.findViewById(R.id.calendar);
 
         calendarPicker.setNavLeftImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_left));
         calendarPicker.setNavRightImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_right));
@@ -590,8 +590,8 @@ public class NeuroPainReportFragment extends BaseFragment {
         myDownloadDialog.setCancelable(false);
         myDownloadDialog.setCanceledOnTouchOutside(false);
 
-        Button okBut = (Button) myDownloadDialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView close = (ImageView) myDownloadDialog.findViewById(R.id.blood_glucose_download_close);
+        Button okBut = myDownloadDialog.findViewById(R.id.blood_glucose_download_success_ok_button);
+        ImageView close = myDownloadDialog.findViewById(R.id.blood_glucose_download_close);
 
         close.setOnClickListener(v -> myDownloadDialog.dismiss());
         okBut.setOnClickListener(v -> {
