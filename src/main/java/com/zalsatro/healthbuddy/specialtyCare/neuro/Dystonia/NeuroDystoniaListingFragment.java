@@ -245,9 +245,9 @@ public class NeuroDystoniaListingFragment extends BaseFragment {
         dialog.setContentView(R.layout.dialog_delete_blood_glucose);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView close = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView delete = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView delete = dialog.findViewById(R.id.app_mgr_delete_button);
 
         close.setOnClickListener(v -> {
             dialog.dismiss();
@@ -379,11 +379,11 @@ public class NeuroDystoniaListingFragment extends BaseFragment {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.blood_glucose_disclaimer_close);
-        TextView confirmButton = (TextView) dialog.findViewById(R.id.blood_glucose_disclaimer_confirm);
+        ImageView closeButton = dialog.findViewById(R.id.blood_glucose_disclaimer_close);
+        TextView confirmButton = dialog.findViewById(R.id.blood_glucose_disclaimer_confirm);
         confirmButton.setBackground(getResources().getDrawable(R.drawable.neuro_dystonia_button_light_blue));
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.blood_glucose_disclaimer_cancel);
-        TextView text = (TextView) dialog.findViewById(R.id.blood_glucose_disclaimer_text);
+        TextView cancelButton = dialog.findViewById(R.id.blood_glucose_disclaimer_cancel);
+        TextView text = dialog.findViewById(R.id.blood_glucose_disclaimer_text);
         // Names the other tracker as the source of the answers and the current tracker as the one
         // to edit.
         text.setText("We have populated your\nresponses from ‘"+(fromwhere.equals("neuro_dystonia") ? "Care and Comfort" : "Dystonia") + "’.\nYou may edit your "+ (fromwhere.equals("neuro_dystonia") ? "Dystonia" : "Care and Comfort")+ "\n" +

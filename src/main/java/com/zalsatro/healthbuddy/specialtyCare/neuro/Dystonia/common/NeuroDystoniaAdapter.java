@@ -131,7 +131,7 @@ public class NeuroDystoniaAdapter extends RecyclerView.Adapter<RecyclerView.View
         public ItemViewHolder(View view) {
             super(view);
 
-            container = (FrameLayout) view.findViewById(R.id.container);
+            container = view.findViewById(R.id.container);
 
             neuroDystoniaDateContainer = view.findViewById(R.id.neuro_dystonia_date_container);
             neuroDystoniaDateWeek = view.findViewById(R.id.neuro_dystonia_date_week);
