@@ -465,14 +465,14 @@ public class NeuroMobilityAddReadingFragment extends BaseFragment
     levelDialog.getWindow().setBackgroundDrawable(
         new ColorDrawable(android.graphics.Color.BLACK));
 
-    TextView sixTextView = (TextView) levelDialog.findViewById(R.id.level_six);
-    TextView fiveTextView = (TextView) levelDialog.findViewById(R.id.level_five);
-    TextView fourTextView = (TextView) levelDialog.findViewById(R.id.level_four);
-    TextView threeTextView = (TextView) levelDialog.findViewById(R.id.level_three);
-    TextView twoTextView = (TextView) levelDialog.findViewById(R.id.level_two);
-    TextView oneTextView = (TextView) levelDialog.findViewById(R.id.level_one);
-    TextView cTextView = (TextView) levelDialog.findViewById(R.id.level_C);
-    TextView nTextView = (TextView) levelDialog.findViewById(R.id.level_N);
+    TextView sixTextView = levelDialog.findViewById(R.id.level_six);
+    TextView fiveTextView = levelDialog.findViewById(R.id.level_five);
+    TextView fourTextView = levelDialog.findViewById(R.id.level_four);
+    TextView threeTextView = levelDialog.findViewById(R.id.level_three);
+    TextView twoTextView = levelDialog.findViewById(R.id.level_two);
+    TextView oneTextView = levelDialog.findViewById(R.id.level_one);
+    TextView cTextView = levelDialog.findViewById(R.id.level_C);
+    TextView nTextView = levelDialog.findViewById(R.id.level_N);
 
     View.OnClickListener listener = v -> {
       TextView selectedView = (TextView) v;

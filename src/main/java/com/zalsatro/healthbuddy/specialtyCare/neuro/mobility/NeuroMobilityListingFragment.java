@@ -172,9 +172,9 @@ public class NeuroMobilityListingFragment extends BaseFragment {
     dialog.setContentView(R.layout.dialog_delete_blood_glucose);
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     // Prepare view
-    ImageView closeButton = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-    TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-    TextView deleteButton = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+    ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+    TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+    TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
     // Setup listener
     closeButton.setOnClickListener(view -> dialog.dismiss());
     cancelButton.setOnClickListener(view -> dialog.dismiss());
