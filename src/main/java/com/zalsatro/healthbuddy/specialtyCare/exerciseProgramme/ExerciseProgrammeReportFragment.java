@@ -528,9 +528,9 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         ColorDrawable back = new ColorDrawable(Color.TRANSPARENT);
         dialog.getWindow().setBackgroundDrawable(back);
 
-        TextView summaryDate = (TextView) dialog.findViewById(R.id.exercise_programme_summary_date);
-        ImageView summaryCloseButton = (ImageView) dialog.findViewById(R.id.exercise_programme_summary_close);
-        RecyclerView summaryListView = (RecyclerView) dialog.findViewById(R.id.exercise_programme_summary_recyclerView);
+        TextView summaryDate = dialog.findViewById(R.id.exercise_programme_summary_date);
+        ImageView summaryCloseButton = dialog.findViewById(R.id.exercise_programme_summary_close);
+        RecyclerView summaryListView = dialog.findViewById(R.id.exercise_programme_summary_recyclerView);
 
         summaryListView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
@@ -562,12 +562,12 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         dateRangePickerDialog.setCancelable(false);
         dateRangePickerDialog.setCanceledOnTouchOutside(false);
 
-        TextView startDate = (TextView) dateRangePickerDialog.findViewById(R.id.date_range_start_date);
-        TextView endDate = (TextView) dateRangePickerDialog.findViewById(R.id.date_range_end_date);
+        TextView startDate = dateRangePickerDialog.findViewById(R.id.date_range_start_date);
+        TextView endDate = dateRangePickerDialog.findViewById(R.id.date_range_end_date);
 
-        TextView confirmButton = (TextView) dateRangePickerDialog.findViewById(R.id.date_range_confirm_button);
-        TextView cancelButton = (TextView) dateRangePickerDialog.findViewById(R.id.date_range_cancel_button);
-        DateRangePicker dateRangePicker = (DateRangePicker) dateRangePickerDialog.findViewById(R.id.calendar);
+        TextView confirmButton = dateRangePickerDialog.findViewById(R.id.date_range_confirm_button);
+        TextView cancelButton = dateRangePickerDialog.findViewById(R.id.date_range_cancel_button);
+        DateRangePicker dateRangePicker = dateRangePickerDialog.findViewById(R.id.calendar);
         dateRangePicker.setNavLeftImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_left));
         dateRangePicker.setNavRightImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_right));
 
@@ -681,8 +681,8 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        Button okButton = (Button) dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.blood_glucose_download_close);
+        Button okButton = dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
+        ImageView closeButton = dialog.findViewById(R.id.blood_glucose_download_close);
 
         closeButton.setOnClickListener(view -> {
 
