@@ -25,6 +25,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
@@ -33,6 +34,7 @@ import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.MediaManagerInterface;
 import com.zalsatro.healthbuddy.common.util.MediaUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.common.NeuroConstants;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -107,13 +109,13 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
 
     private void setUpView() {
         // Types 1 to 4 set a title. Any other value leaves the toolbar title unchanged.
-        if (actionPlanType == 1) {
+        if (actionPlanType == NeuroConstants.SLEEP_PERSONAL_ACTION) {
             homePresenter.updateToolbarTitle("Sleep Action Plan");
-        } else if (actionPlanType == 3) {
+        } else if (actionPlanType == NeuroConstants.DYSTONIA_PERSONAL_ACTION) {
             homePresenter.updateToolbarTitle("Dystonia Action Plan");
-        } else if (actionPlanType == 2) {
+        } else if (actionPlanType == NeuroConstants.SEIZURE_PERSONAL_ACTION) {
             homePresenter.updateToolbarTitle("Seizure Action Plan");
-        } else if (actionPlanType == 4) {
+        } else if (actionPlanType == NeuroConstants.PAIN_ACTION_PLAN) {
             homePresenter.updateToolbarTitle("Pain Action Plan");
         }
 
@@ -155,9 +157,8 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
-            // 133 is the request code passed to the camera in openImageIntent, and both must stay
-            // equal.
-            if (requestCode == 133) {
+            // The camera is opened with this request code in openImageIntent.
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 // Keep the preset camera output uri when the result carries no data uri
                 if (data != null && data.getData() != null) {
                     outputFileUri = data.getData();
@@ -176,16 +177,16 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
     }
 
     private void capturePhoto() {
-        // 111 must match the case in onRequestPermissionsResult, which opens the camera after the
-        // user answers the prompt.
+        // The request code must match the case in onRequestPermissionsResult, which opens the camera
+        // after the user answers the prompt.
         HBRequestPermissionUtil.checkPermission(this, new String[]{WRITE_EXTERNAL_STORAGE, CAMERA, READ_EXTERNAL_STORAGE},
-                () -> openImageIntent(), 111);
+                () -> openImageIntent(), HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         switch (requestCode) {
-            case 111:
+            case HBConstants.PERMISSION_REQUEST_CODE:
                 // The camera opens only if every requested permission is now held. A denial does
                 // nothing.
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
@@ -199,7 +200,7 @@ public class NeuroAddPersonalActionPlanFragment extends BaseFragment {
         // Each capture gets a fresh target uri, which onActivityResult falls back to when the
         // result carries no data uri.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     /**

@@ -8,6 +8,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.neuro.common.NeuroConstants;
 
 import javax.inject.Inject;
 
@@ -61,15 +62,15 @@ public class NeuroPersonalActionPlanFragment extends BaseFragment {
     private void setUpListener(){
         // Plan codes follow this mapping, not field order: sleep 1, seizure 2, dystonia 3, pain 4.
         sleepPersonalActionPlan.setOnClickListener(v -> {
-            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(1);
+            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(NeuroConstants.SLEEP_PERSONAL_ACTION);
         });
 
         seizurePersonalActionPlan.setOnClickListener(v -> {
-            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(2);
+            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(NeuroConstants.SEIZURE_PERSONAL_ACTION);
         });
 
         dystoniaPersonalActionPlan.setOnClickListener(v -> {
-            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(3);
+            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(NeuroConstants.DYSTONIA_PERSONAL_ACTION);
         });
 
         // Opens an external page in a web view instead of an in-app plan.
@@ -79,7 +80,7 @@ public class NeuroPersonalActionPlanFragment extends BaseFragment {
         });
 
         painOthersActionPlan.setOnClickListener(v -> {
-            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(4);
+            homePresenter.neuroPersonalActionPlanAddActionPlanButtonClick(NeuroConstants.PAIN_ACTION_PLAN);
         });
     }
 
