@@ -45,6 +45,7 @@ import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderAddMedicineView;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderMedicineItem;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderMedicineNameAdapter;
@@ -663,14 +664,14 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
      */
     private void captureImage(boolean fromSeizure) {
         this.fromSeizure = fromSeizure;
-        // Request code 111 must match the one checked in onRequestPermissionsResult.
-        HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, () -> openImageIntent(), 111);
+        // The request code must match the one checked in onRequestPermissionsResult.
+        HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE}, () -> openImageIntent(), HBConstants.PERMISSION_REQUEST_CODE);
     }
 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
@@ -683,8 +684,8 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
      */
     public void openImageIntent() {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        // Request code 133 must match the case in onActivityResult.
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        // The request code must match the case in onActivityResult.
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     // For image capture
@@ -692,7 +693,7 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 133:
+                case HBConstants.PHOTO_REQUEST_CODE:
                     Uri selectedMediaUri;
                     // A null intent, or one without data, means the camera wrote straight to outputFileUri.
                     if (data == null || data.getData() == null) {

@@ -21,6 +21,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Neuro.beans.NeuroDystoniaReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroDystoniaReportDataTable;
@@ -457,17 +458,17 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
 
 
     public void generatepdf() {
-        // Request code 111 has to match the check in onRequestPermissionsResult.
+        // The request code has to match the check in onRequestPermissionsResult.
         HBRequestPermissionUtil.checkPermission(this,
                 new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE"},
-                () -> generatePDFReport(), 111);
+                () -> generatePDFReport(), HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Generates only when the request is ours and the permissions are now held. A denial does
         // nothing.
-        if (requestCode == 111 && HBUtils.hasPermissions(getContext(), permissions)) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
             generatePDFReport();
         }
     }

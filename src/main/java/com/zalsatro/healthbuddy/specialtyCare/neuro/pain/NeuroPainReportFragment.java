@@ -24,6 +24,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Neuro.beans.NeuroPainReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroPainReportDataTable;
@@ -495,18 +496,18 @@ public class NeuroPainReportFragment extends BaseFragment {
     }
 
     /**
-     * Export needs storage read and write permission. 111 is the request code that
-     * onRequestPermissionsResult matches on, so change both together.
+     * Export needs storage read and write permission. onRequestPermissionsResult matches on the
+     * same request code.
      */
     public void generatepdf() {
         String[] permissions = new String[]{WRITE_EXTERNAL_STORAGE, READ_EXTERNAL_STORAGE};
 
-        HBRequestPermissionUtil.checkPermission(this, permissions, this::generatePDFReport, 111);
+        HBRequestPermissionUtil.checkPermission(this, permissions, this::generatePDFReport, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             // If any permission is refused, nothing happens and the spinner never appears.
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 generatePDFReport();

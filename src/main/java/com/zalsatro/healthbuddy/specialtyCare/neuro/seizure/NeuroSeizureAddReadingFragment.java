@@ -24,6 +24,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
@@ -261,9 +262,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
     }
 
     private void captureImage(boolean isImage) {
-        // 133 marks an image and 135 marks a video. The same codes are used for the camera intents
-        // and are checked in onRequestPermissionsResult and onActivityResult, so they must stay in
-        // step.
+        // PHOTO_REQUEST_CODE marks an image and VIDEO_REQUEST_CODE marks a video. The same codes are
+        // used for the camera intents and are checked in onRequestPermissionsResult and
+        // onActivityResult.
         HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA},
                 () -> {
                     if (isImage) {
@@ -271,28 +272,28 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     } else {
                         openVideoIntent();
                     }
-                }, isImage ? 133 : 135);
+                }, isImage ? HBConstants.PHOTO_REQUEST_CODE : HBConstants.VIDEO_REQUEST_CODE);
     }
 
     public void openImageIntent() {
         // A new output Uri is made for every image capture.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     public void openVideoIntent() {
-        HBCameraUtil.openCameraIntent(this, 135, outputFileUri, false, true);
+        HBCameraUtil.openCameraIntent(this, HBConstants.VIDEO_REQUEST_CODE, outputFileUri, false, true);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Capture is launched again only when HBUtils.hasPermissions reports the requested
         // permissions as held.
-        if (requestCode == 133) {
+        if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
-        } else if (requestCode == 135) {
+        } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
             if(HBUtils.hasPermissions(getContext(), permissions)) {
                 openVideoIntent();
             }
@@ -304,7 +305,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
         // Cancelled captures are ignored. super is still called for every result.
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 // A camera given an output Uri may return no data Intent, or one without data, so
                 // the Uri stored before launch is used instead.
                 Uri selectedMediaUri = data == null || data.getData() == null ? outputFileUri : data.getData();
@@ -312,7 +313,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                     storeImage(selectedMediaUri);
                 }
-            } else if (requestCode == 135) {
+            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
                 Uri selectedUri = data.getData();
                 // Only Uris whose text contains one of these substrings are kept. Any other video
                 // result is dropped without a message.

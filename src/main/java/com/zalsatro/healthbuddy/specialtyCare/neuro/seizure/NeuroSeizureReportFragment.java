@@ -22,6 +22,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroSeizureReportDataTable;
@@ -529,20 +530,20 @@ public class NeuroSeizureReportFragment extends BaseFragment {
     }
 
     /**
-     * Request code 111 must match the value checked in onRequestPermissionsResult.
+     * The request code must match the value checked in onRequestPermissionsResult.
      */
     public void generatepdf() {
 
         HBRequestPermissionUtil.checkPermission(this,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
-                () -> generatePDFReport(), 111);
+                () -> generatePDFReport(), HBConstants.PERMISSION_REQUEST_CODE);
 
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, final String[] permissions, int[] grantResults) {
         // The report is only generated when every requested permission is now granted. On denial
         // nothing happens and the spinner is never shown.
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 generatePDFReport();
             }

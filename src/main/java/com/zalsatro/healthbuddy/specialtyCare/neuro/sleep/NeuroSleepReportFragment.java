@@ -23,6 +23,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Neuro.beans.NeuroSleepReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroSleepReportDataTable;
@@ -474,18 +475,18 @@ public class NeuroSleepReportFragment extends BaseFragment {
     }
 
     public void generatepdf() {
-        // Request code 111 must match the case in onRequestPermissionsResult. That is the path
-        // that resumes the save once the user grants access.
+        // The request code must match the case in onRequestPermissionsResult. That is the path that
+        // resumes the save once the user grants access.
         HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 () -> {
                     generatePDFReport();
-                }, 111);
+                }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 111: {
+            case HBConstants.PERMISSION_REQUEST_CODE: {
                 // Permissions are checked again here rather than trusting grantResults. A partial
                 // grant produces no PDF.
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
