@@ -30,6 +30,7 @@ import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -529,9 +530,9 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
     }
 
     private void saveIntoMyDownload(String pdf, String filePath) {
-        // Category 2 must match the one passed to onMyDownloadClick in the success dialog, so the
+        // The type must match the one passed to onMyDownloadClick in the success dialog, so the
         // list opens on this entry.
-        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, pdf, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, pdf, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     private void showDownloadSuccessDialog() {
@@ -555,7 +556,7 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
         okButton.setOnClickListener(view -> {
             downloadDialog.dismiss();
             // OK also opens My Download, while the close icon only dismisses.
-            presenter.onMyDownloadClick(2);
+            presenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         downloadDialog.show();

@@ -29,6 +29,7 @@ import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroMobilityReportDataTable
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -684,16 +685,16 @@ public class NeuroMobilityReportFragment extends BaseFragment {
 
         okButton.setOnClickListener((v) -> {
             dialog.dismiss();
-            // Category 2 is the same value passed to insertIntoMyDownload, so the download list
+            // The type is the same value passed to insertIntoMyDownload, so the download list
             // opens on the section where this report was filed.
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
 
         });
         dialog.show();
     }
 
     private void saveIntoMyDownload(String downloadTitle,String url){
-        myDownloadDataInsertionInterface.insertIntoMyDownload(url,downloadTitle,2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(url,downloadTitle,MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override

@@ -31,6 +31,7 @@ import com.zalsatro.healthbuddy.common.baseui.Neuro.NeuroPainReportDataTable;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -573,11 +574,11 @@ public class NeuroPainReportFragment extends BaseFragment {
     }
 
     private void saveIntoMyDownload(String fileName, String fileFullPath) {
-        // The same 2 is passed to presenter.onMyDownloadClick in the success dialog; keep them in
+        // The same type is passed to presenter.onMyDownloadClick in the success dialog; keep them in
         // step.
         myDownloadDataInsertionInterface.insertIntoMyDownload(fileFullPath,
                 fileName,
-                2);
+                MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     private void showDownloadSuccessDialog() {
@@ -597,7 +598,7 @@ public class NeuroPainReportFragment extends BaseFragment {
         close.setOnClickListener(v -> myDownloadDialog.dismiss());
         okBut.setOnClickListener(v -> {
             myDownloadDialog.dismiss();
-            presenter.onMyDownloadClick(2);
+            presenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         myDownloadDialog.show();

@@ -30,6 +30,7 @@ import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -608,8 +609,8 @@ public class NeuroSeizureReportFragment extends BaseFragment {
     }
 
     private void saveIntoMyDownload(String pdfname, String basePath) {
-        // Category 2 here matches the value passed to onMyDownloadClick in the success dialog.
-        myDownloadDataInsertionInterface.insertIntoMyDownload(basePath,pdfname,2);
+        // The type here matches the value passed to onMyDownloadClick in the success dialog.
+        myDownloadDataInsertionInterface.insertIntoMyDownload(basePath,pdfname,MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     private void showDownloadSuccessDialog() {
@@ -629,7 +630,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
 
         okButton.setOnClickListener(v -> {
             dialog.dismiss();
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
         dialog.show();
     }

@@ -31,6 +31,7 @@ import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -557,9 +558,9 @@ public class NeuroSleepReportFragment extends BaseFragment {
     }
 
     private void saveIntoMyDownload(String name, String url) {
-        // The same 2 is passed to onMyDownloadClick in showDownloadSuccessDialog. The two values
+        // The same type is passed to onMyDownloadClick in showDownloadSuccessDialog. The two values
         // must stay equal.
-        myDownloadDataInsertionInterface.insertIntoMyDownload(url, name, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(url, name, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     private void showDownloadSuccessDialog() {
@@ -579,7 +580,7 @@ public class NeuroSleepReportFragment extends BaseFragment {
 
         okButton.setOnClickListener(view -> {
             dialog.dismiss();
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         dialog.show();
