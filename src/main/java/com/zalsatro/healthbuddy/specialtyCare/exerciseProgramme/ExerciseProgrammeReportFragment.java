@@ -40,6 +40,7 @@ import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -692,7 +693,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         okButton.setOnClickListener(view -> {
             dialog.dismiss();
 
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
 
         });
 
@@ -703,7 +704,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
 
     private void saveIntoMyDownload(String fileName, String downloadPath) {
 
-        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, fileName, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, fileName, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override
