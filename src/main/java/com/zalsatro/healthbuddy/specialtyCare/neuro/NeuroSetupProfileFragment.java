@@ -456,9 +456,9 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                 }
             }
             if (medNoToBeRemoved != 0) {
-                for (MedReminderAddMedicineView view1 : addMedicineViewList) {
-                    if (view1.getMedNo() > medNoToBeRemoved) {
-                        view1.setMedNo(view1.getMedNo() - 1);
+                for (MedReminderAddMedicineView addMedicineView : addMedicineViewList) {
+                    if (addMedicineView.getMedNo() > medNoToBeRemoved) {
+                        addMedicineView.setMedNo(addMedicineView.getMedNo() - 1);
                     }
                 }
             }
