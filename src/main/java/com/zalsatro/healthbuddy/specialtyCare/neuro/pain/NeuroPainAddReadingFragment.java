@@ -1547,70 +1547,70 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
             // adds the position of its chosen answer (0, 1 or 2), so the total is 0 to 10; for
             // example second, third, first, second, first gives 1 + 2 + 0 + 1 + 0 = 4. In the
             // verbal flow the score is the chosen pain level itself.
-            int nonMark = 0;
+            int mark = 0;
 
             if (!verbal) {
                 if (stepTwoAnswerOne) {
-                    nonMark += 0;
+                    mark += 0;
                 } else if (stepTwoAnswerTwo) {
-                    nonMark += 1;
+                    mark += 1;
                 } else if (stepTwoAnswerThree) {
-                    nonMark += 2;
+                    mark += 2;
                 }
                 if (stepThreeAnswerOne) {
-                    nonMark += 0;
+                    mark += 0;
                 } else if (stepThreeAnswerTwo) {
-                    nonMark += 1;
+                    mark += 1;
                 } else if (stepThreeAnswerThree) {
-                    nonMark += 2;
+                    mark += 2;
                 }
                 if (stepFourAnswerOne) {
-                    nonMark += 0;
+                    mark += 0;
                 } else if (stepFourAnswerTwo) {
-                    nonMark += 1;
+                    mark += 1;
                 } else if (stepFourAnswerThree) {
-                    nonMark += 2;
+                    mark += 2;
                 }
                 if (stepFiveAnswerOne) {
-                    nonMark += 0;
+                    mark += 0;
                 } else if (stepFiveAnswerTwo) {
-                    nonMark += 1;
+                    mark += 1;
                 } else if (stepFiveAnswerThree) {
-                    nonMark += 2;
+                    mark += 2;
                 }
                 if (stepSixAnswerOne) {
-                    nonMark += 0;
+                    mark += 0;
                 } else if (stepSixAnswerTwo) {
-                    nonMark += 1;
+                    mark += 1;
                 } else if (stepSixAnswerThree) {
-                    nonMark += 2;
+                    mark += 2;
                 }
             } else {
                 if (painLevel0) {
-                    nonMark = 0;
+                    mark = 0;
                 } else if (painLevel1) {
-                    nonMark = 1;
+                    mark = 1;
                 } else if (painLevel2) {
-                    nonMark = 2;
+                    mark = 2;
                 } else if (painLevel3) {
-                    nonMark = 3;
+                    mark = 3;
                 } else if (painLevel4) {
-                    nonMark = 4;
+                    mark = 4;
                 } else if (painLevel5) {
-                    nonMark = 5;
+                    mark = 5;
                 } else if (painLevel6) {
-                    nonMark = 6;
+                    mark = 6;
                 } else if (painLevel7) {
-                    nonMark = 7;
+                    mark = 7;
                 } else if (painLevel8) {
-                    nonMark = 8;
+                    mark = 8;
                 } else if (painLevel9) {
-                    nonMark = 9;
+                    mark = 9;
                 } else if (painLevel10) {
-                    nonMark = 10;
+                    mark = 10;
                 }
             }
-            neuroPainReading.setMark(nonMark);
+            neuroPainReading.setMark(mark);
 
             // Edit updates the existing row and passes the reading's current alarm id to the
             // reminder dialog. Add inserts a row and passes the new row id with alarm id 0.
@@ -1625,7 +1625,7 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
                 dialog.setShowTitleContainer(true);
                 dialog.showAlarmDialog(neuroPainReading.getId(), onClick, true, neuroPainReading.getAlarmId());
             } else {
-                long neurohID = neuroPainManagerInterface.insertNeuroPainReading(neuroPainReading);
+                long readingId = neuroPainManagerInterface.insertNeuroPainReading(neuroPainReading);
 
                 ReminderDialog dialog = new ReminderDialog(getActivity());
                 dialog.setMonth(6);
@@ -1633,7 +1633,7 @@ public class NeuroPainAddReadingFragment extends BaseFragment implements Fragmen
                 dialog.setNotificationdetail("Is time to track your health.");
                 dialog.setShowDetail1(true);
                 dialog.setShowTitleContainer(true);
-                dialog.showAlarmDialog(neurohID, onClick, false, 0);
+                dialog.showAlarmDialog(readingId, onClick, false, 0);
             }
         } catch (Exception e) {
             HBLog.wtf("Exception " + e.getLocalizedMessage());
