@@ -267,10 +267,10 @@ public class NeuroPainListingFragment extends BaseFragment {
     }
 
     /**
-     * The position comes from the adapter, so it refers to the list in its current sorted order.
+     * The adapter passes the tapped reading's stored id.
      */
-    NeuroPainAdapter.ItemClickListener itemClickListener = (position) -> {
-        presenter.onNeuroPainShowReadingResult(position,false);
+    NeuroPainAdapter.ItemClickListener itemClickListener = (readingId) -> {
+        presenter.onNeuroPainShowReadingResult(readingId,false);
     };
 
 }
