@@ -33,8 +33,8 @@ public class NeuroPainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      * The list is stored by reference, not copied, so changes show only after the adapter is
      * notified. It must not be null, because getItemCount calls size() on it.
      */
-    public NeuroPainAdapter(List<NeuroPainReading> dietaryReadingList, Context context) {
-        this.neuroPainReadingList = dietaryReadingList;
+    public NeuroPainAdapter(List<NeuroPainReading> neuroPainReadingList, Context context) {
+        this.neuroPainReadingList = neuroPainReadingList;
         this.mContextWeakReference = new WeakReference<>(context);
         this.context = context;
     }
