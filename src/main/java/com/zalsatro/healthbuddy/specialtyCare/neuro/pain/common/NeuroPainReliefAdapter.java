@@ -41,8 +41,7 @@ public class NeuroPainReliefAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // Reuses the trigger row layout. ItemViewHolder expects the ids container, trigger and
         // triggerIcon to exist in it.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_neuro_pain_trigger, parent, false);
-        ItemViewHolder viewHolder = new ItemViewHolder(v);
-        return viewHolder;
+        return new ItemViewHolder(v);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class NeuroPainTriggerAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_neuro_pain_trigger,parent,false);
-        ItemViewHolder viewHolder = new ItemViewHolder(v);
-        return viewHolder;
+        return new ItemViewHolder(v);
     }
 
     @Override
