@@ -142,10 +142,10 @@ public class NeuroDystoniaReadingResultFragment extends BaseFragment implements 
     String adv = "";
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int position, int id, String title, String articleUrl) {
-            // Read status is stored in shared preferences, keyed by position and id, before the
-            // article opens.
-            HBUtils.updateArticleReadStatus(position, id, sharedPreferences);
+        public void onArticleClick(int articleId, int categoryId, String title, String articleUrl) {
+            // Read status is stored in shared preferences, keyed by article id and category id,
+            // before the article opens.
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             presenter.onBloodGlucoseArticle(title, articleUrl);
         }
     };

@@ -415,12 +415,12 @@ public class NeuroPainReadingResultFragment extends BaseFragment implements Neur
 
 
     /**
-     * Marks the clicked article as read in shared preferences by position and id, then opens it
-     * through the presenter.
+     * Marks the clicked article as read in shared preferences by article id and category id, then
+     * opens it through the presenter.
      */
-    private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = (position, articleId, articleName, articleURL)
+    private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = (articleId, categoryId, articleName, articleURL)
             -> {
-        HBUtils.updateArticleReadStatus(position, articleId, sharedPreferences);
+        HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
         presenter.onBloodGlucoseArticle(articleName, articleURL);
     };
 }

@@ -383,9 +383,9 @@ public class NeuroSeizureReadingResultFragment extends BaseFragment implements N
      */
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int articleId, int attachmentId, String title, String url) {
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
             // Marks the article as read in shared preferences before opening it.
-            HBUtils.updateArticleReadStatus(articleId, attachmentId, sharedPreferences);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             homePresenter.onBloodGlucoseArticle(title, url);
         }
     };

@@ -100,9 +100,9 @@ public class NeuroSleepResultFragment extends BaseFragment implements NeuroPainC
 
 	private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
 		@Override
-		public void onArticleClick(int id, int position, String title, String url) {
+		public void onArticleClick(int articleId, int categoryId, String title, String url) {
 			// The read status is recorded before the presenter navigates to the article.
-			HBUtils.updateArticleReadStatus(id, position, sharedPreferences);
+			HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
 			homePresenter.onBloodGlucoseArticle(title, url);
 		}
 	};
@@ -155,11 +155,11 @@ public class NeuroSleepResultFragment extends BaseFragment implements NeuroPainC
 		}
 
 		//set action plan
-		String _id = sharedPreferences.getString("api_1","");
+		String mediaId = sharedPreferences.getString("api_1","");
 		// "api_1" holds a media id as a string. An absent or empty value hides the action plan,
 		// and a non-numeric value makes parseInt throw.
-		if (_id != null && !_id.isEmpty()) {
-			Media media = mediaManagerInterface.getMediaById(Integer.parseInt(_id));
+		if (mediaId != null && !mediaId.isEmpty()) {
+			Media media = mediaManagerInterface.getMediaById(Integer.parseInt(mediaId));
 			if (media != null) {
 				actionPlanContainer.setVisibility(View.VISIBLE);
 				MediaUtils.loadImageIntoView(getActivity(), media.getImage(), actionPlanImage, false, null);
