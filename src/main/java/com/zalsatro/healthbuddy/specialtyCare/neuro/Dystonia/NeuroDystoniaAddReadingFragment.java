@@ -150,12 +150,12 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        String s = HBUtils.loadJSONFromAsset(getContext(), "json/neuro_dystonia_question.json");
-        Type veggieType = new TypeToken<List<NeuroDystoniaQuestion>>() {
+        String questionJson = HBUtils.loadJSONFromAsset(getContext(), "json/neuro_dystonia_question.json");
+        Type questionListType = new TypeToken<List<NeuroDystoniaQuestion>>() {
         }.getType();
         // Each question object also holds the chosen option in its selected field, so this list is
         // the form's whole answer state.
-        neuroDystoniaQuestion = new Gson().fromJson(s, veggieType);
+        neuroDystoniaQuestion = new Gson().fromJson(questionJson, questionListType);
 
         HBLog.w("total question = " + neuroDystoniaQuestion.size());
 
@@ -170,10 +170,10 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
                 // Version 1 readings reload the same question asset; other versions keep the list
                 // parsed above.
                 if (neuroDystoniaReading.getVersion() == 1) {
-                    String s1 = HBUtils.loadJSONFromAsset(getContext(), "json/neuro_dystonia_question.json");
-                    Type veggieType1 = new TypeToken<List<NeuroDystoniaQuestion>>() {
+                    String versionOneQuestionJson = HBUtils.loadJSONFromAsset(getContext(), "json/neuro_dystonia_question.json");
+                    Type versionOneQuestionListType = new TypeToken<List<NeuroDystoniaQuestion>>() {
                     }.getType();
-                    neuroDystoniaQuestion = new Gson().fromJson(s1, veggieType1);
+                    neuroDystoniaQuestion = new Gson().fromJson(versionOneQuestionJson, versionOneQuestionListType);
                     HBLog.w("total question = " + neuroDystoniaQuestion.size());
                 } else if (neuroDystoniaReading.getVersion() == 2) {
 
@@ -354,32 +354,32 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
      */
     private void saveToDb() {
         try {
-            NeuroDystoniaReading neuroDystoniaReading1 = new NeuroDystoniaReading();
+            NeuroDystoniaReading readingToSave = new NeuroDystoniaReading();
             if (action.equals("edit")) {
-                neuroDystoniaReading1 = neuroDystoniaReading;
+                readingToSave = neuroDystoniaReading;
             }
             String answer = "";
             int mark = 0;
             // Answers are joined in question order, as in "1,3,2,1,1,1,1,1". The mark adds
             // selected - 1 per question, so each answer counts 0 to 4; that example gives 0+2+1 =
             // 3.
-            for (NeuroDystoniaQuestion neuroDystoniaQuestion1 : neuroDystoniaQuestion) {
-                mark += (neuroDystoniaQuestion1.getSelected() - 1);
+            for (NeuroDystoniaQuestion question : neuroDystoniaQuestion) {
+                mark += (question.getSelected() - 1);
                 if (answer.equals("")) {
-                    answer += neuroDystoniaQuestion1.getSelected();
+                    answer += question.getSelected();
                 } else {
-                    answer += "," + neuroDystoniaQuestion1.getSelected();
+                    answer += "," + question.getSelected();
                 }
             }
 
             // Edit mode updates the created time but keeps the original created date, version and
             // type.
-            neuroDystoniaReading1.setCreatedTime(formatTime.format(calendar.getTime()));
-            neuroDystoniaReading1.setAnswerId(answer);
-            neuroDystoniaReading1.setMark(mark);
+            readingToSave.setCreatedTime(formatTime.format(calendar.getTime()));
+            readingToSave.setAnswerId(answer);
+            readingToSave.setMark(mark);
 
             if (action.equals("edit")) {
-                neuroDystoniaManagerInterface.updateNeuroDystoniaReading(neuroDystoniaReading1);
+                neuroDystoniaManagerInterface.updateNeuroDystoniaReading(readingToSave);
                 ReminderDialog dialog = new ReminderDialog(getActivity());
                 dialog.setMonth(6);
                 dialog.setNotificationtitle("Ding Ding!");
@@ -388,17 +388,17 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
                 dialog.setShowTitleContainer(true);
                 // Edit mode passes true and the reading's existing alarm id to the dialog; add
                 // mode passes false and 0.
-                dialog.showAlarmDialog(neuroDystoniaReading1.getId(), onClick, true, neuroDystoniaReading1.getAlarmId());
+                dialog.showAlarmDialog(readingToSave.getId(), onClick, true, readingToSave.getAlarmId());
             } else {
                 // Only new readings set this flag, store the version and origin and start with
                 // show set to false.
                 SharedPreferenceUtil.setBooleanToSharedPreference(getActivity(), "neuro_dystonia_show", true);
 
-                neuroDystoniaReading1.setCreatedDate(calendar.getTime());
-                neuroDystoniaReading1.setVersion(currentVersion);
-                neuroDystoniaReading1.setType(fromwhere);
-                neuroDystoniaReading1.setShow(false);
-                long id = neuroDystoniaManagerInterface.insertNeuroDystoniaReading(neuroDystoniaReading1);
+                readingToSave.setCreatedDate(calendar.getTime());
+                readingToSave.setVersion(currentVersion);
+                readingToSave.setType(fromwhere);
+                readingToSave.setShow(false);
+                long id = neuroDystoniaManagerInterface.insertNeuroDystoniaReading(readingToSave);
 
                 ReminderDialog dialog = new ReminderDialog(getActivity());
                 dialog.setMonth(6);
@@ -434,10 +434,10 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
         }
 
         @Override
-        public void onSaveClick(long id, int selectedtime, Date selectedDate) {
+        public void onSaveClick(long id, int alarmId, Date selectedDate) {
             NeuroDystoniaReading neuroDystoniaReading = neuroDystoniaManagerInterface.getSingleNeuroDystoniaReading(id);
-            // The time picked in the dialog is stored as the reading's alarm id.
-            neuroDystoniaReading.setAlarmId(selectedtime);
+            // The alarm id set by the dialog is stored on the reading.
+            neuroDystoniaReading.setAlarmId(alarmId);
             neuroDystoniaManagerInterface.updateNeuroDystoniaReading(neuroDystoniaReading);
 
             page = 1;
@@ -511,10 +511,10 @@ public class NeuroDystoniaAddReadingFragment extends BaseFragment implements Fra
      * comma-separated integers as there are questions, or the split index runs past its end.
      */
     private void loadEditPage() {
-        int tot = 0;
-        for (NeuroDystoniaQuestion neuroDystoniaQuestion1 : neuroDystoniaQuestion) {
-            neuroDystoniaQuestion1.setSelected(Integer.parseInt(neuroDystoniaReading.getAnswerId().split(",")[tot]));
-            tot++;
+        int index = 0;
+        for (NeuroDystoniaQuestion question : neuroDystoniaQuestion) {
+            question.setSelected(Integer.parseInt(neuroDystoniaReading.getAnswerId().split(",")[index]));
+            index++;
         }
     }
 }
