@@ -108,9 +108,9 @@ public class NeuroDystoniaListingFragment extends BaseFragment {
         if(getArguments() != null){
             // The argument with the same key is a boolean. Today's record is checked only when it
             // is true.
-            boolean bool = getArguments().getBoolean("neuro_dystonia_from_where");
-            HBLog.w("from health track = " + bool);
-            if (bool) {
+            boolean fromHealthTrack = getArguments().getBoolean("neuro_dystonia_from_where");
+            HBLog.w("from health track = " + fromHealthTrack);
+            if (fromHealthTrack) {
 
                 List<NeuroDystoniaReading> records = neuroDystoniaManagerInterface.getTodayNeuroDystoniaReading();
                 HBLog.w("today record size = " + records.size());
@@ -283,22 +283,22 @@ public class NeuroDystoniaListingFragment extends BaseFragment {
         // The Dystonia tracker keeps all dystonia readings plus other-type readings marked show.
         // Care & Comfort keeps non-dystonia readings plus dystonia readings marked show.
         List<NeuroDystoniaReading> temp = new ArrayList<>();
-        for (NeuroDystoniaReading b : neuroDystoniaReadingList){
+        for (NeuroDystoniaReading reading : neuroDystoniaReadingList){
             if (fromwhere.equals("neuro_dystonia")) {
-                if (b.getType().equals("neuro_dystonia"))
-                    temp.add(b);
+                if (reading.getType().equals("neuro_dystonia"))
+                    temp.add(reading);
                 else {
-                    if (b.isShow()) {
-                        temp.add(b);
+                    if (reading.isShow()) {
+                        temp.add(reading);
                     }
                 }
             }
             else {
-                if (!b.getType().equals("neuro_dystonia"))
-                    temp.add(b);
+                if (!reading.getType().equals("neuro_dystonia"))
+                    temp.add(reading);
                 else {
-                    if (b.isShow()) {
-                        temp.add(b);
+                    if (reading.isShow()) {
+                        temp.add(reading);
                     }
                 }
             }
@@ -352,8 +352,8 @@ public class NeuroDystoniaListingFragment extends BaseFragment {
         isLoading = false;
     }
 
-    NeuroDystoniaAdapter.ItemClickListener itemClickListener = position -> {
-        presenter.onNeuroDystoniaShowReadingResult(position, false);
+    NeuroDystoniaAdapter.ItemClickListener itemClickListener = readingId -> {
+        presenter.onNeuroDystoniaShowReadingResult(readingId, false);
     };
 
     public void loadCheckList(){

@@ -150,6 +150,6 @@ public class NeuroDystoniaAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     public  interface ItemClickListener{
 
-        void onItemClick(int position);
+        void onItemClick(int readingId);
     }
 }
