@@ -396,8 +396,8 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
 
         dayReportDataTable.setReadingList(dayReportReadingList);
         // Tapping a row opens that reading's result screen.
-        dayReportDataTable.setOnClickListener((NeuroDystoniaReportDataTable.OnClickListener) bloodGlucose -> {
-            presenter.onNeuroDystoniaFinishAddReadingShowReadingResult(bloodGlucose.getId(),false);
+        dayReportDataTable.setOnClickListener((NeuroDystoniaReportDataTable.OnClickListener) reading -> {
+            presenter.onNeuroDystoniaFinishAddReadingShowReadingResult(reading.getId(),false);
             navigateToViewReading = true;
         });
 
@@ -439,8 +439,8 @@ public class NeuroDystoniaReportFragment extends BaseFragment implements Fragmen
         customReportLineChartContainer.addView(lineChart);
 
         customReportDataTable.setReadingList(customReportReadingList);
-        customReportDataTable.setOnClickListener((NeuroDystoniaReportDataTable.OnClickListener) bloodGlucose -> {
-            presenter.onNeuroDystoniaFinishAddReadingShowReadingResult(bloodGlucose.getId(),false);
+        customReportDataTable.setOnClickListener((NeuroDystoniaReportDataTable.OnClickListener) reading -> {
+            presenter.onNeuroDystoniaFinishAddReadingShowReadingResult(reading.getId(),false);
             navigateToViewReading = true;
         });
 
