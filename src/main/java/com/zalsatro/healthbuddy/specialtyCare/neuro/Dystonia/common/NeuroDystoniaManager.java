@@ -97,8 +97,7 @@ public class NeuroDystoniaManager implements NeuroDystoniaManagerInterface {
         // The DAO is queried with the value produced by Encoder.encryptKey, not the raw type
         // string, so it must match how the type was stored.
         String encryptedType = Encoder.encryptKey(type);
-        NeuroDystoniaReading neuroDystoniaReading =neuroDystoniaDaoService.getLatestReadingByType(encryptedType);
-        return neuroDystoniaReading;
+        return neuroDystoniaDaoService.getLatestReadingByType(encryptedType);
     }
 
 
