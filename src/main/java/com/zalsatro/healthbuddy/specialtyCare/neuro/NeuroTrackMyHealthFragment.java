@@ -378,7 +378,7 @@ public class NeuroTrackMyHealthFragment extends BaseFragment {
 
         }
 
-        @Override public void onSaveClick(long id, int hour, Date time) {
+        @Override public void onSaveClick(long id, int alarmId, Date time) {
 
 
         }
