@@ -180,10 +180,10 @@ public class NeuroSleepLisingFragment extends BaseFragment {
         yesBtn.setOnClickListener(v -> {
             //delete the reading's alarm and the reading
 
-            ReminderDialog r = new ReminderDialog(getContext());
+            ReminderDialog reminderDialog = new ReminderDialog(getContext());
             // The alarm is cancelled first, while pos still points at this reading. After the
             // delete and re-fetch below, pos no longer identifies it.
-            r.deleteAlarm(readingList.get(pos).getAlarmId());
+            reminderDialog.deleteAlarm(readingList.get(pos).getAlarmId());
 
             neuroSleepManagerInterface.deleteNeuroSleepReading(readingList.get(pos));
             //update list
