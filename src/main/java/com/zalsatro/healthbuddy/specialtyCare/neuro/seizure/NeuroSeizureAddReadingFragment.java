@@ -378,7 +378,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     getContext().getContentResolver(), selectedMediaUri);
             // The matrix rotates the pixels. At 90 or 270 degrees the result has width and height
             // swapped.
-            Bitmap imageBitmapCompressed = Bitmap.createBitmap(selectedImageBitmap, 0, 0,
+            Bitmap rotatedImageBitmap = Bitmap.createBitmap(selectedImageBitmap, 0, 0,
                     selectedImageBitmap
                             .getWidth(), selectedImageBitmap.getHeight(), matrix, true);
 
@@ -386,7 +386,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             // At quality 10 of 100 the array stays small. It only feeds the preview, because the
             // stored media is built from the bitmap itself.
-            imageBitmapCompressed.compress(Bitmap.CompressFormat.JPEG, 10,
+            rotatedImageBitmap.compress(Bitmap.CompressFormat.JPEG, 10,
                     byteArrayOutputStream);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
 
@@ -399,7 +399,7 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
 
             // Unlike the delete callback, this does not save the reading. The new id is stored
             // when Save is pressed.
-            reading.setImageMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, imageBitmapCompressed));
+            reading.setImageMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, rotatedImageBitmap));
 
             MediaUtils.loadImageIntoView(getActivity(), byteArray, addReadingPhotoImageView, true, new Listener() {
                 @Override
