@@ -16,25 +16,25 @@ public class NeuroSeizureUtil {
    */
   public static List<String> generateXAxisLabel(List<NeuroSeizureReading> readingList) {
     List<String> ret = new ArrayList<>();
-    for (NeuroSeizureReading ss : readingList) {
-      ret.add(convertReadingDateToReportChartString(ss.getReadingDate()));
+    for (NeuroSeizureReading reading : readingList) {
+      ret.add(convertReadingDateToReportChartString(reading.getReadingDate()));
     }
     return ret;
   }
 
   public static List<Float> generateYAxisValue(List<NeuroSeizureReading> readingList) {
     List<Float> ret = new ArrayList<>();
-    for (NeuroSeizureReading ss : readingList) {
+    for (NeuroSeizureReading reading : readingList) {
       // Minutes as a fraction, e.g. 2 min 30 s gives 2.5.
-      ret.add(Float.valueOf(ss.getMins() + (ss.getSeconds() / 60f)));
+      ret.add(Float.valueOf(reading.getMins() + (reading.getSeconds() / 60f)));
     }
     return ret;
   }
 
   public static List<String> generateReadingResultValue(List<NeuroSeizureReading> readingList) {
     List<String> ret = new ArrayList<>();
-    for (NeuroSeizureReading ss : readingList) {
-      ret.add(ss.getReadingResult());
+    for (NeuroSeizureReading reading : readingList) {
+      ret.add(reading.getReadingResult());
     }
     return ret;
   }
