@@ -334,7 +334,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
      * method to update line chart with different view
      */
     private void updateDayReportLineChartBasedOnSelectedType() {
-        (NeuroSeizureReportFragment.this).setUpDayReportLineChart();
+        setUpDayReportLineChart();
     }
 
     /**
@@ -397,7 +397,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
      * update view for line graph to display custom report
      */
     private void updateCustomReportLineChartBasedOnSelectedType() {
-        (NeuroSeizureReportFragment.this).setUpCustomReportLineChart();
+        setUpCustomReportLineChart();
     }
 
     private void setUpCustomReportLineChart() {
@@ -564,7 +564,7 @@ public class NeuroSeizureReportFragment extends BaseFragment {
             // The export uses the reading list of the tab selected when save was pressed.
             BMILineChart bmiLineChart = generateHiddenChartForDownload(isCustom?customReportReadingList:dayReportReadingList, isCustom);
             // The table is taken now, from the tab that was saved and while the view is bound.
-            NeuroSeizureReportDataTable thisScrollView = isCustom ? customReportDataTable : dayReportDataTable;
+            NeuroSeizureReportDataTable dataTable = isCustom ? customReportDataTable : dayReportDataTable;
             // 3000 millis = 3 sec, gives the hidden chart time to render before capturing it
             Timer timer = new Timer();
             timer.schedule(new TimerTask() {
@@ -578,9 +578,9 @@ public class NeuroSeizureReportFragment extends BaseFragment {
                     bitmapList.add(bitmap);
                     // This captures the table's scroll content child at the sizes the table
                     // reports, not just the visible part of the table.
-                    bitmap = HBUtils.getBitmapFromView(getContext(),thisScrollView.getScrollView().getChildAt(0),
-                            thisScrollView.getHeightForScrollView(),
-                            thisScrollView.getWidthForScrollView());
+                    bitmap = HBUtils.getBitmapFromView(getContext(),dataTable.getScrollView().getChildAt(0),
+                            dataTable.getHeightForScrollView(),
+                            dataTable.getWidthForScrollView());
 
                     bitmapList.add(bitmap);
                     saveReport(bitmapList);
@@ -599,18 +599,18 @@ public class NeuroSeizureReportFragment extends BaseFragment {
             return;
         }
         activity.runOnUiThread(() -> {
-            String basePath = MyDownloadUtil.getPDFDownloadPath(pdfName,".pdf");
+            String filePath = MyDownloadUtil.getPDFDownloadPath(pdfName,".pdf");
             // The title timestamp is taken about 3 s after the file-name timestamp, so the two can
             // differ. For example, the name ends _10_00_00 and the title shows 10_00_03.
-            HBUtils.generatePDFForExerciseProgramme(basePath, (pdfIsCustom?"Seizure Custom Report ":"Seizure Day Report ") + formatter.format(new Date()), bitmapList);
-            saveIntoMyDownload(pdfName,basePath);
+            HBUtils.generatePDFForExerciseProgramme(filePath, (pdfIsCustom?"Seizure Custom Report ":"Seizure Day Report ") + formatter.format(new Date()), bitmapList);
+            saveIntoMyDownload(pdfName,filePath);
             showDownloadSuccessDialog();
         });
     }
 
-    private void saveIntoMyDownload(String pdfname, String basePath) {
+    private void saveIntoMyDownload(String pdfname, String filePath) {
         // The type here matches the value passed to onMyDownloadClick in the success dialog.
-        myDownloadDataInsertionInterface.insertIntoMyDownload(basePath,pdfname,MyDownloadConstants.HEALTH_CHAMP_TYPE);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath,pdfname,MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     private void showDownloadSuccessDialog() {
