@@ -278,15 +278,15 @@ public class NeuroSeizureReadingResultFragment extends BaseFragment implements N
 
         List<String> xAxisValues;
         List<Float> listOfYAxisValues;
-        List<String> yAxisValues;
+        List<String> readingResultValues;
         // All three lists come from the same reading list, so their positions line up point by
         // point.
         xAxisValues = NeuroSeizureUtil.generateXAxisLabel(last7ReadingList);
         listOfYAxisValues = NeuroSeizureUtil.generateYAxisValue(last7ReadingList);
-        yAxisValues = NeuroSeizureUtil.generateReadingResultValue(last7ReadingList);
+        readingResultValues = NeuroSeizureUtil.generateReadingResultValue(last7ReadingList);
         // The chart is built even in advisory mode and is then hidden along with its container
         // below.
-        BMILineChart bmiLineChart = new BMILineChart(getActivity(), xAxisValues, listOfYAxisValues, yAxisValues, false, true, "Mins");
+        BMILineChart bmiLineChart = new BMILineChart(getActivity(), xAxisValues, listOfYAxisValues, readingResultValues, false, true, "Mins");
         bmiLineChart.setLayoutParams(lp);
         chart.addView(bmiLineChart);
 
