@@ -503,9 +503,9 @@ public class NeuroMobilityAddReadingFragment extends BaseFragment
 
     @Override
     public void onSaveClick(long readingId, int alarmId, Date alarmDate) {
-      NeuroMobilityReading r = neuroMobilityManagerInterface.getSingleMobilityReading(readingId);
-      r.setAlarmId(alarmId);
-      neuroMobilityManagerInterface.updateNeuroMobilityReading(r);
+      NeuroMobilityReading savedReading = neuroMobilityManagerInterface.getSingleMobilityReading(readingId);
+      savedReading.setAlarmId(alarmId);
+      neuroMobilityManagerInterface.updateNeuroMobilityReading(savedReading);
       homePresenter.onNeuroMobilityBackToListingButtonClick();
     }
 
