@@ -226,7 +226,7 @@ public class NeuroMobilityReportFragment extends BaseFragment {
         });
 
         //handle date picker for neuro mobility
-        DatePickerDialog.OnDateSetListener onDateSetListener = (view1, year, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog.OnDateSetListener onDateSetListener = (view, year, monthOfYear, dayOfMonth) -> {
             Calendar calendar = Calendar.getInstance();
             // Calendar.set leaves the current time of day in place, so the four lines below zero
             // it. A picked date is therefore passed as midnight, while the first load in setUpView
