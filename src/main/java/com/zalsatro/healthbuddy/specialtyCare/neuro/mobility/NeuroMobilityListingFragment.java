@@ -113,8 +113,8 @@ public class NeuroMobilityListingFragment extends BaseFragment {
       // click or a delete, even though sortDate starts true.
       adapter.setReadingList(readingList);
       adapter.setOnClickListener(
-          id -> {
-            homePresenter.onNeuroMobilityViewReading(id);
+          reading -> {
+            homePresenter.onNeuroMobilityViewReading(reading);
           });
       viewReportButton.setVisibility(View.VISIBLE);
     } else {
