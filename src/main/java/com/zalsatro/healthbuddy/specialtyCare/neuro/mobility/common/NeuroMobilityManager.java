@@ -63,11 +63,11 @@ public class NeuroMobilityManager implements NeuroMobilityManagerInterface{
             long toTime  = HBUtils.getTimeStampForDayEnd(neuroMobilityReading.getReadingDate());
             List<NeuroMobilityReading> readingList = neuroMobilityDaoService.getAllReadingForDate(fromTime, toTime);
 
-            for(NeuroMobilityReading neuroMobilityReading1: readingList) {
-                if(neuroMobilityReading1.getAlarmId() != 0 ){
-                    HBUtils.deleteAlarm(context, neuroMobilityReading1.getAlarmId());
+            for(NeuroMobilityReading sameDayReading: readingList) {
+                if(sameDayReading.getAlarmId() != 0 ){
+                    HBUtils.deleteAlarm(context, sameDayReading.getAlarmId());
                 }
-                neuroMobilityDaoService.deleteNeuroMobilityReading(neuroMobilityReading1);
+                neuroMobilityDaoService.deleteNeuroMobilityReading(sameDayReading);
             }
 
             return neuroMobilityDaoService.saveNeuroMobilityReading(neuroMobilityReading);
