@@ -59,8 +59,7 @@ public class NeuroMobilityUtil {
     }
 
     public static List<String> generateReadingResultValue(List<NeuroMobilityReading> readingList) {
-        List<String> results = new ArrayList<>();
-        return results;
+        return new ArrayList<>();
     }
 
     public static String convertReadingDateToReportChartString(Date date) {
