@@ -39,6 +39,7 @@ import com.zalsatro.database.ExerciseProgramme.beans.ExerciseStrenuous;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.exerciseProgramme.ExerciseProgrammeGuidePopup;
 import com.zalsatro.healthbuddy.common.baseui.horizontalCalendar.HorizontalCalendar;
@@ -52,6 +53,7 @@ import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.ExerciseProgrammeListing;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.ExerciseProgrammeReminder;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeConstants;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeListingAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeUtil;
@@ -274,7 +276,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
         if (getArguments() != null) {
             // With arguments but no "from_code" the value is 1; with no arguments at all it stays
             // 0, which later maps to the "Others" category.
-            fromCode = getArguments().getInt("from_code", 1);
+            fromCode = getArguments().getInt("from_code", ExerciseProgrammeConstants.FROM_NNI);
             String title = ExerciseProgrammeUtil.getTitleBaseOnCode(fromCode);
             homePresenter.updateToolbarTitle(title);
         }
@@ -370,17 +372,17 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
 
         easyButton.setOnClickListener(v -> {
             // Effort levels are 1 easy, 2 okay, 3 difficult.
-            saveExerciseStrenuous(1);
+            saveExerciseStrenuous(ExerciseProgrammeConstants.EASY);
             dialog.dismiss();
         });
 
         okayButton.setOnClickListener(v -> {
-            saveExerciseStrenuous(2);
+            saveExerciseStrenuous(ExerciseProgrammeConstants.OKAY);
             dialog.dismiss();
         });
 
         difficultButton.setOnClickListener(v -> {
-            saveExerciseStrenuous(3);
+            saveExerciseStrenuous(ExerciseProgrammeConstants.DIFF);
             dialog.dismiss();
         });
 
@@ -533,7 +535,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
         String path = "";
         byte[] imageData = new byte[0];
         if(media != null) {
-            if(exerciseRoutine.getMediaType() != 1 ) {
+            if(exerciseRoutine.getMediaType() != ExerciseProgrammeConstants.MEDIA_IMAGE ) {
                 path = media.getUrl();
             }else{
                 imageData = media.getImage();
@@ -551,9 +553,9 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if (exerciseProgrammeGuidePopupView != null) {
-            // Reopens the image picker only for request 111, only while a guide popup exists, and
-            // only when HBUtils.hasPermissions reports the permissions held.
-            if (requestCode == 111 && HBUtils.hasPermissions(getContext(), permissions)) {
+            // Reopens the image picker only for the permission request, only while a guide popup
+            // exists, and only when HBUtils.hasPermissions reports the permissions held.
+            if (requestCode == HBConstants.PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
                 exerciseProgrammeGuidePopupView.openImageIntent();
             }
         }
@@ -562,7 +564,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && requestCode == 133) {
+        if (resultCode == Activity.RESULT_OK && requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             // A result with no intent, or one without data, falls back to the URI the popup
             // prepared before launching.
             Uri selectedMediaUri = data == null || data.getData() == null ? exerciseProgrammeGuidePopupView.getOutputFileUri() : data.getData();
@@ -644,11 +646,11 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             selectedExerciseRoutine.setMediaId(mediaId);
             // Type 1 marks an image and type 2 a video, matching the check in
             // showExerciseGuideDialog.
-            selectedExerciseRoutine.setMediaType(1);
+            selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
             updateExerciseListingInSharedPref(selectedExerciseRoutine);
 
             if (exerciseProgrammeGuidePopupView != null) {
-                exerciseProgrammeGuidePopupView.onImageSelected("", byteArray, 1);
+                exerciseProgrammeGuidePopupView.onImageSelected("", byteArray, ExerciseProgrammeConstants.MEDIA_IMAGE);
             }
 
         } catch (Exception e) {
@@ -670,11 +672,11 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
                 long imageId = MediaUtils.saveImageIntoMedia(mediaManagerInterface, bitmap);
                 long mediaId = imageId;
                 selectedExerciseRoutine.setMediaId(mediaId);
-                selectedExerciseRoutine.setMediaType(1);
+                selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
                 updateExerciseListingInSharedPref(selectedExerciseRoutine);
 
                 if (exerciseProgrammeGuidePopupView != null) {
-                    exerciseProgrammeGuidePopupView.onImageSelected("", byteArray, 1);
+                    exerciseProgrammeGuidePopupView.onImageSelected("", byteArray, ExerciseProgrammeConstants.MEDIA_IMAGE);
                 }
 
             } catch (Exception e1) {
@@ -708,12 +710,12 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             long videoId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
             long mediaId = videoId;
             selectedExerciseRoutine.setMediaId(mediaId);
-            selectedExerciseRoutine.setMediaType(2);
+            selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_VIDEO);
             updateExerciseListingInSharedPref(selectedExerciseRoutine);
 
             if (exerciseProgrammeGuidePopupView != null) {
                 // Videos are handed over by file name with no bytes, unlike images.
-                exerciseProgrammeGuidePopupView.onImageSelected(fileName, null, 2);
+                exerciseProgrammeGuidePopupView.onImageSelected(fileName, null, ExerciseProgrammeConstants.MEDIA_VIDEO);
             }
         } catch(Exception e) {
             Toast.makeText(getContext(), "Error on select video", Toast.LENGTH_LONG).show();
@@ -744,10 +746,10 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             exerciseProgrammeListing.setGroup("Others");
             // fromCode 1 maps to "stroke", 2 to "neuro", anything else, including 0, to "Others".
             switch (fromCode) {
-                case 1:
+                case ExerciseProgrammeConstants.FROM_NNI:
                     exerciseProgrammeListing.setCategory("stroke");
                     break;
-                case 2:
+                case ExerciseProgrammeConstants.FROM_NEURO:
                     exerciseProgrammeListing.setCategory("neuro");
                     break;
                 default:
