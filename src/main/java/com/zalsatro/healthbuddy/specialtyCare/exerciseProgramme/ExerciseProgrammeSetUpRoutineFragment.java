@@ -43,6 +43,7 @@ import com.zalsatro.database.ExerciseProgramme.beans.ExerciseRoutine;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderCategory;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.exerciseProgramme.ExerciseProgrammeGuidePopup;
 import com.zalsatro.healthbuddy.common.baseui.exerciseProgramme.ExerciseProgrammeScheduleTargetView;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
@@ -57,6 +58,7 @@ import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.ExerciseProgrammeListing;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.ExerciseProgrammeReminder;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.beans.SelectedCategory;
+import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeConstants;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeExerciseListingAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.exerciseProgramme.common.ExerciseProgrammeReminderListingAdapter;
@@ -460,7 +462,7 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
         byte[] image = new byte[0];
         if (currentMedia != null) {
             // Type 1 loads the stored image bytes; every other type loads the media URL.
-            if (selectedExerciseProgramme.getMediaType() != 1) { //video
+            if (selectedExerciseProgramme.getMediaType() != ExerciseProgrammeConstants.MEDIA_IMAGE) { //video
                 url = currentMedia.getUrl();
             } else {
                 image = currentMedia.getImage();
@@ -822,17 +824,17 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // 111 opens the popup's image picker only when a guide popup exists and the permissions
-        // are held.
+        // The permission request opens the popup's image picker only when a guide popup exists and
+        // the permissions are held.
         if (exerciseProgrammeGuidePopupView != null) {
-            if (requestCode == 111 && HBUtils.hasPermissions(getContext(), permissions)) {
+            if (requestCode == HBConstants.PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
                 exerciseProgrammeGuidePopupView.openImageIntent();
             }
         }
 
-        if (requestCode == 777 && HBUtils.hasPermissions(getContext(), permissions)) {
+        if (requestCode == HBConstants.CALENDAR_PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
             saveToCalendar();
-        } else if (requestCode == 777) {
+        } else if (requestCode == HBConstants.CALENDAR_PERMISSION_REQUEST_CODE) {
             closeSetUpExerciseProgrammeFragment(false);
         }
     }
@@ -841,7 +843,7 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // With no returned intent, or one without data, the media came from the camera and its location is the popup's
         // output file. Otherwise the picked item's URI is used.
-        if (resultCode == Activity.RESULT_OK && requestCode == 133) {
+        if (resultCode == Activity.RESULT_OK && requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             Uri selectedMediaUri;
             if (data == null || data.getData() == null) {
                 // Capture image from camera
@@ -918,10 +920,10 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
             selectedExerciseProgramme.setMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, rotatedBitmap));
             // Media type 1 is what showExerciseGuideDialog treats as an image; any other type is
             // loaded as a URL.
-            selectedExerciseProgramme.setMediaType(1);
+            selectedExerciseProgramme.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
             updateExerciseListingInSharedPref(selectedExerciseProgramme);
             if (exerciseProgrammeGuidePopupView != null) {
-                exerciseProgrammeGuidePopupView.onImageSelected("", imageArray, 1);
+                exerciseProgrammeGuidePopupView.onImageSelected("", imageArray, ExerciseProgrammeConstants.MEDIA_IMAGE);
             }
         } catch (Exception e) {
             try {
@@ -935,10 +937,10 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(selectedExerciseProgramme.getMediaId()));
                 }
                 selectedExerciseProgramme.setMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, bm));
-                selectedExerciseProgramme.setMediaType(1);
+                selectedExerciseProgramme.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
                 updateExerciseListingInSharedPref(selectedExerciseProgramme);
                 if (exerciseProgrammeGuidePopupView != null) {
-                    exerciseProgrammeGuidePopupView.onImageSelected("", imageArray, 1);
+                    exerciseProgrammeGuidePopupView.onImageSelected("", imageArray, ExerciseProgrammeConstants.MEDIA_IMAGE);
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();
@@ -966,10 +968,10 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
                 mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(selectedExerciseProgramme.getMediaId()));
             }
             selectedExerciseProgramme.setMediaId(MediaUtils.saveVideoIntoMedia(mediaManagerInterface, videoName));
-            selectedExerciseProgramme.setMediaType(2);
+            selectedExerciseProgramme.setMediaType(ExerciseProgrammeConstants.MEDIA_VIDEO);
             updateExerciseListingInSharedPref(selectedExerciseProgramme);
             if (exerciseProgrammeGuidePopupView != null) {
-                exerciseProgrammeGuidePopupView.onImageSelected(videoName, null, 2);
+                exerciseProgrammeGuidePopupView.onImageSelected(videoName, null, ExerciseProgrammeConstants.MEDIA_VIDEO);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1058,9 +1060,9 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
     }
 
     private void requestCalendarPermission() {
-        // 777 must match the code checked in onRequestPermissionsResult, which calls
+        // The request code must match the one checked in onRequestPermissionsResult, which calls
         // saveToCalendar once both permissions are held.
-        HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, this::saveToCalendar, 777);
+        HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, this::saveToCalendar, HBConstants.CALENDAR_PERMISSION_REQUEST_CODE);
     }
 
     private void saveToCalendar() {
