@@ -34,6 +34,7 @@ import com.zalsatro.database.ExerciseProgramme.beans.ExerciseLog;
 import com.zalsatro.database.ExerciseProgramme.beans.ExerciseStrenuous;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.baseui.exerciseProgramme.ExerciseProgrammeReport;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
@@ -664,7 +665,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         HBRequestPermissionUtil.checkPermission(this,
                 new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 () -> saveReport()
-                , 111);
+                , HBConstants.PERMISSION_REQUEST_CODE);
 
     }
 
@@ -713,11 +714,11 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
 
         // The save runs only if every requested permission is now held. Otherwise the loading
         // spinner is hidden.
-        if (requestCode == 111 &&
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE &&
                 HBUtils.hasPermissions(getContext(), permissions)) {
 
             saveReport();
-        } else if (requestCode == 111) {
+        } else if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             this.loadingSpinner.setVisibility(View.GONE);
         }
     }
