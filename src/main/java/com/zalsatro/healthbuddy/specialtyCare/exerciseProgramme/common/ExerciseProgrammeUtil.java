@@ -278,19 +278,19 @@ public class ExerciseProgrammeUtil {
     public static String getDaysStringLabel(String day) {
         // Numbers follow Calendar.DAY_OF_WEEK: 1 is Sunday through 7 Saturday. Anything else gives
         // "N/A".
-        if (day.equalsIgnoreCase(String.valueOf(2))) {
+        if (day.equalsIgnoreCase(String.valueOf(Calendar.MONDAY))) {
             day = "Mon";
-        } else if (day.equalsIgnoreCase(String.valueOf(3))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.TUESDAY))) {
             day = "Tue";
-        } else if (day.equalsIgnoreCase(String.valueOf(4))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.WEDNESDAY))) {
             day = "Wed";
-        } else if (day.equalsIgnoreCase(String.valueOf(5))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.THURSDAY))) {
             day = "Thu";
-        } else if (day.equalsIgnoreCase(String.valueOf(6))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.FRIDAY))) {
             day = "Fri";
-        } else if (day.equalsIgnoreCase(String.valueOf(7))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.SATURDAY))) {
             day = "Sat";
-        } else if (day.equalsIgnoreCase(String.valueOf(1))) {
+        } else if (day.equalsIgnoreCase(String.valueOf(Calendar.SUNDAY))) {
             day = "Sun";
         } else {
             day = "N/A";
@@ -952,9 +952,9 @@ public class ExerciseProgrammeUtil {
      */
     public static int getReminderIdForCategory(String category) {
         if(category.equalsIgnoreCase("A")){
-            return 113355;
+            return ExerciseProgrammeConstants.REMINDER_AM_ID;
         }else{
-            return 224466;
+            return ExerciseProgrammeConstants.REMINDER_PM_ID;
         }
     }
 
@@ -1277,11 +1277,11 @@ public class ExerciseProgrammeUtil {
      */
     public static String getStrenuousString(int strenuousLevel) {
 
-        if (strenuousLevel == 1) {
+        if (strenuousLevel == ExerciseProgrammeConstants.EASY) {
             return "Easy";
-        } else if (strenuousLevel == 2) {
+        } else if (strenuousLevel == ExerciseProgrammeConstants.OKAY) {
             return "Okay";
-        } else if (strenuousLevel == 3) {
+        } else if (strenuousLevel == ExerciseProgrammeConstants.DIFF) {
             return "Hard";
         }
 
@@ -1294,21 +1294,15 @@ public class ExerciseProgrammeUtil {
      */
     public static String getTitleBaseOnCode(int exerciseModuleType){
 
-        int NEURO_MODE = 1;
-        int HBTP_MODE = 2;
-        int MY_DIARY_MODE = 3;
-        int STROKE_MODE = 4;
-        int GENERIC_MODE = 6;
-
         String title = "Exercise Buddy";
 
-        if (exerciseModuleType == NEURO_MODE) {
+        if (exerciseModuleType == ExerciseProgrammeConstants.FROM_NNI) {
             title = "Exercise & Wellness Programme";
-        } else if (exerciseModuleType == HBTP_MODE) {
+        } else if (exerciseModuleType == ExerciseProgrammeConstants.FROM_NEURO) {
             title = "My Home Therapy Programme";
-        } else if (exerciseModuleType == MY_DIARY_MODE) {
+        } else if (exerciseModuleType == ExerciseProgrammeConstants.FROM_SENIOR_WELLNESS) {
             title = "My Activity Diary";
-        } else if (exerciseModuleType != STROKE_MODE && exerciseModuleType != GENERIC_MODE) {
+        } else if (exerciseModuleType != ExerciseProgrammeConstants.FROM_DEMENTIA && exerciseModuleType != ExerciseProgrammeConstants.FROM_HC) {
             title = "Exercise Programme";
         }
 
