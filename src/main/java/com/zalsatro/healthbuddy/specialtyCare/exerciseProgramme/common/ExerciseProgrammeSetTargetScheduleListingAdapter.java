@@ -27,6 +27,7 @@ import com.zalsatro.database.ExerciseProgramme.beans.ExerciseRoutine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -393,43 +394,43 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
          * or "P" (case-insensitive), are ignored. This only checks boxes and never clears them.
          */
         private void setCheckDay(int day, String session){
-            if(day == 2){
+            if(day == Calendar.MONDAY){
                 if(session.equalsIgnoreCase("A")){
                     monAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     monPM.setChecked(true);
                 }
-            }else if(day == 3){
+            }else if(day == Calendar.TUESDAY){
                 if(session.equalsIgnoreCase("A")){
                     tueAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     tuePM.setChecked(true);
                 }
-            }else if(day == 4){
+            }else if(day == Calendar.WEDNESDAY){
                 if(session.equalsIgnoreCase("A")){
                     wedAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     wedPM.setChecked(true);
                 }
-            }else if(day == 5){
+            }else if(day == Calendar.THURSDAY){
                 if(session.equalsIgnoreCase("A")){
                     thuAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     thuPM.setChecked(true);
                 }
-            }else if(day == 6){
+            }else if(day == Calendar.FRIDAY){
                 if(session.equalsIgnoreCase("A")){
                     friAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     friPM.setChecked(true);
                 }
-            }else if(day == 7){
+            }else if(day == Calendar.SATURDAY){
                 if(session.equalsIgnoreCase("A")){
                     satAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
                     satPM.setChecked(true);
                 }
-            }else if(day == 1){
+            }else if(day == Calendar.SUNDAY){
                 if(session.equalsIgnoreCase("A")){
                     sunAM.setChecked(true);
                 } else if (session.equalsIgnoreCase("P")){
@@ -470,13 +471,13 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
         private String generateDaysCategory(){
             StringBuilder categoryString = new StringBuilder();
 
-            if(monAM.isChecked() || monPM.isChecked()) categoryString.append(2).append(monAM.isChecked()? ",A" : "").append(monPM.isChecked() ? ",P" : "").append("-");
-            if(tueAM.isChecked() || tuePM.isChecked()) categoryString.append(3).append(tueAM.isChecked()? ",A" : "").append(tuePM.isChecked() ? ",P" : "").append("-");
-            if(wedAM.isChecked() || wedPM.isChecked()) categoryString.append(4).append(wedAM.isChecked()? ",A" : "").append(wedPM.isChecked() ? ",P" : "").append("-");
-            if(thuAM.isChecked() || thuPM.isChecked()) categoryString.append(5).append(thuAM.isChecked()? ",A" : "").append(thuPM.isChecked() ? ",P" : "").append("-");
-            if(friAM.isChecked() || friPM.isChecked()) categoryString.append(6).append(friAM.isChecked()? ",A" : "").append(friPM.isChecked() ? ",P" : "").append("-");
-            if(satAM.isChecked() || satPM.isChecked()) categoryString.append(7).append(satAM.isChecked()? ",A" : "").append(satPM.isChecked() ? ",P" : "").append("-");
-            if(sunAM.isChecked() || sunPM.isChecked()) categoryString.append(1).append(sunAM.isChecked()? ",A" : "").append(sunPM.isChecked() ? ",P" : "").append("-");
+            if(monAM.isChecked() || monPM.isChecked()) categoryString.append(Calendar.MONDAY).append(monAM.isChecked()? ",A" : "").append(monPM.isChecked() ? ",P" : "").append("-");
+            if(tueAM.isChecked() || tuePM.isChecked()) categoryString.append(Calendar.TUESDAY).append(tueAM.isChecked()? ",A" : "").append(tuePM.isChecked() ? ",P" : "").append("-");
+            if(wedAM.isChecked() || wedPM.isChecked()) categoryString.append(Calendar.WEDNESDAY).append(wedAM.isChecked()? ",A" : "").append(wedPM.isChecked() ? ",P" : "").append("-");
+            if(thuAM.isChecked() || thuPM.isChecked()) categoryString.append(Calendar.THURSDAY).append(thuAM.isChecked()? ",A" : "").append(thuPM.isChecked() ? ",P" : "").append("-");
+            if(friAM.isChecked() || friPM.isChecked()) categoryString.append(Calendar.FRIDAY).append(friAM.isChecked()? ",A" : "").append(friPM.isChecked() ? ",P" : "").append("-");
+            if(satAM.isChecked() || satPM.isChecked()) categoryString.append(Calendar.SATURDAY).append(satAM.isChecked()? ",A" : "").append(satPM.isChecked() ? ",P" : "").append("-");
+            if(sunAM.isChecked() || sunPM.isChecked()) categoryString.append(Calendar.SUNDAY).append(sunAM.isChecked()? ",A" : "").append(sunPM.isChecked() ? ",P" : "").append("-");
 
             return categoryString.toString();
         }
