@@ -445,18 +445,18 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
         // merging scheduled routines and ad-hoc entries with that date's logs.
         List<ExerciseLog> allExerciseLogForSelectedDate = exerciseProgrammeManagerInterface.getExerciseLogListForDate(selectedDate);
         List<ExerciseRoutine> exerciseRoutineList = exerciseProgrammeManagerInterface.getExerciseRoutineListForDate(selectedDate);
-        List<ExerciseRoutine> exerciseRoutineList2  = ExerciseProgrammeUtil.mergeExerciseLogDataIntoRoutineForStrenuous(exerciseRoutineList, allExerciseLogForSelectedDate);
+        List<ExerciseRoutine> mergedRoutineList  = ExerciseProgrammeUtil.mergeExerciseLogDataIntoRoutineForStrenuous(exerciseRoutineList, allExerciseLogForSelectedDate);
         exerciseRoutineList = exerciseProgrammeManagerInterface.getExerciseAdhocListForDate(selectedDate);
-        exerciseRoutineList2.addAll(ExerciseProgrammeUtil.mergeExerciseLogDataIntoRoutineForStrenuous(exerciseRoutineList, allExerciseLogForSelectedDate));
+        mergedRoutineList.addAll(ExerciseProgrammeUtil.mergeExerciseLogDataIntoRoutineForStrenuous(exerciseRoutineList, allExerciseLogForSelectedDate));
 
-        HBLog.wtf("updateDoneStatus after merged | exerciseRoutineList : " + exerciseRoutineList2.toString());
+        HBLog.wtf("updateDoneStatus after merged | exerciseRoutineList : " + mergedRoutineList.toString());
         //Find out all have completeStatus - consider COMPLETE
-        for (ExerciseRoutine exercise: exerciseRoutineList2) {
+        for (ExerciseRoutine exercise: mergedRoutineList) {
             if(!exercise.isCompleteStatus())
                 return;
         }
 
-        showExerciseCompleteRoutineDialog(exerciseRoutineList2.size());
+        showExerciseCompleteRoutineDialog(mergedRoutineList.size());
 
     }
 
@@ -506,9 +506,9 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             }
 
             @Override
-            public void onGeneralGuideButtonClick(String url, String url_cn) {
+            public void onGeneralGuideButtonClick(String url, String name) {
                 dialog.dismiss();
-                homePresenter.openNNIStrokeWebview(url, url_cn);
+                homePresenter.openNNIStrokeWebview(url, name);
             }
 
             @Override
@@ -642,8 +642,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
             }
 
             long imageId = MediaUtils.saveImageIntoMedia(mediaManagerInterface, image);
-            long mediaId = imageId;
-            selectedExerciseRoutine.setMediaId(mediaId);
+            selectedExerciseRoutine.setMediaId(imageId);
             // Type 1 marks an image and type 2 a video, matching the check in
             // showExerciseGuideDialog.
             selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
@@ -670,8 +669,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
                 }
 
                 long imageId = MediaUtils.saveImageIntoMedia(mediaManagerInterface, bitmap);
-                long mediaId = imageId;
-                selectedExerciseRoutine.setMediaId(mediaId);
+                selectedExerciseRoutine.setMediaId(imageId);
                 selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_IMAGE);
                 updateExerciseListingInSharedPref(selectedExerciseRoutine);
 
@@ -708,8 +706,7 @@ public class ExerciseProgrammeListingFragment extends BaseFragment{
                 mediaManagerInterface.deleteMedia(oldMedia);
             }
             long videoId = MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName);
-            long mediaId = videoId;
-            selectedExerciseRoutine.setMediaId(mediaId);
+            selectedExerciseRoutine.setMediaId(videoId);
             selectedExerciseRoutine.setMediaType(ExerciseProgrammeConstants.MEDIA_VIDEO);
             updateExerciseListingInSharedPref(selectedExerciseRoutine);
 
