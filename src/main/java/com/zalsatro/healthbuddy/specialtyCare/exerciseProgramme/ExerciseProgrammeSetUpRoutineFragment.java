@@ -429,10 +429,10 @@ public class ExerciseProgrammeSetUpRoutineFragment extends BaseFragment implemen
             }
 
             @Override
-            public void onGeneralGuideButtonClick(String locale, String url) {
+            public void onGeneralGuideButtonClick(String url, String name) {
                 generalGuideDialog.dismiss();
                 openForExternalWebsite = true;
-                homePresenter.openNNIStrokeWebview(locale, url);
+                homePresenter.openNNIStrokeWebview(url, name);
             }
 
             @Override
