@@ -464,16 +464,14 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
 
 
         this.customReportList.clear();
-        // Despite the variable names, these lists hold everything between startDate and endDate,
-        // not seven days.
-        List<ExerciseLog> last7DaysExerciseLogList = ExerciseProgrammeUtil.syncExerciseLogWithExerciseProgramme(exerciseProgrammeManagerInterface.getExerciseLogUntilDate(startDate, endDate), exerciseProgrammeManagerInterface.getExerciseProgrammeListingList());
-        List<ExerciseStrenuous> last7DaysExerciseStrenuousList = exerciseProgrammeManagerInterface.getExerciseStrenuousUntilDate(startDate, endDate);
+        List<ExerciseLog> rangeExerciseLogList = ExerciseProgrammeUtil.syncExerciseLogWithExerciseProgramme(exerciseProgrammeManagerInterface.getExerciseLogUntilDate(startDate, endDate), exerciseProgrammeManagerInterface.getExerciseProgrammeListingList());
+        List<ExerciseStrenuous> rangeExerciseStrenuousList = exerciseProgrammeManagerInterface.getExerciseStrenuousUntilDate(startDate, endDate);
 
         this.customReportList.clear();
-        this.customReportList.addAll(last7DaysExerciseLogList);
+        this.customReportList.addAll(rangeExerciseLogList);
 
         this.customReportStrenuousList.clear();
-        this.customReportStrenuousList.addAll(last7DaysExerciseStrenuousList);
+        this.customReportStrenuousList.addAll(rangeExerciseStrenuousList);
 
         this.updateCustomReportLineChartBasedOnSelectedType();
 
@@ -521,7 +519,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
     /**
      * Used by both tabs; the list parameter may be either the day or the custom report list.
      */
-    private void showMySummary(String dateString, List<ExerciseLog> dayReportList) {
+    private void showMySummary(String dateString, List<ExerciseLog> reportList) {
 
         Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -539,7 +537,7 @@ public class ExerciseProgrammeReportFragment extends BaseFragment {
         ExerciseProgrammeReportSummaryListingAdapter exerciseProgrammeAdapter = new ExerciseProgrammeReportSummaryListingAdapter();
         summaryListView.setAdapter(exerciseProgrammeAdapter);
 
-        exerciseProgrammeAdapter.setExerciseLogList(ExerciseProgrammeUtil.generateReportSummaryData(dayReportList));
+        exerciseProgrammeAdapter.setExerciseLogList(ExerciseProgrammeUtil.generateReportSummaryData(reportList));
 
         summaryDate.setText(dateString);
 
