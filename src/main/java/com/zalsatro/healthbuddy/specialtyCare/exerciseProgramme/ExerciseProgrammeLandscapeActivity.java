@@ -80,12 +80,12 @@ public class ExerciseProgrammeLandscapeActivity extends BaseActivity {
                 {
                     // This string is also the key for the strenuous lookup, so both must use the
                     // same date format.
-                    String dd = ExerciseProgrammeUtil.generateDateStringForReport(date);
+                    String dateString = ExerciseProgrammeUtil.generateDateStringForReport(date);
 
                     // The icon arguments go in a fixed order: category "A" first, then "P".
                     ExerciseProgrammeReport exerciseProgrammeReport = new ExerciseProgrammeReport(this,
-                            dd,
-                            ExerciseProgrammeUtil.getStrenuousForDate(dd, reportLandscapeObj.getExerciseStrenuousList()),
+                            dateString,
+                            ExerciseProgrammeUtil.getStrenuousForDate(dateString, reportLandscapeObj.getExerciseStrenuousList()),
                             ExerciseProgrammeUtil.getCircleIconForCategory(ExerciseProgrammeUtil.getExerciseLogForCategory(reportMap.get(date),"A")),
                             ExerciseProgrammeUtil.getCircleIconForCategory(ExerciseProgrammeUtil.getExerciseLogForCategory(reportMap.get(date), "P"))
                     );
@@ -100,13 +100,13 @@ public class ExerciseProgrammeLandscapeActivity extends BaseActivity {
 
                 for(Date date : reportMap.keySet())
                 {
-                    String dd = ExerciseProgrammeUtil.generateDateStringForReport(date);
+                    String dateString = ExerciseProgrammeUtil.generateDateStringForReport(date);
 
-                    HBLog.wtf("date : " + dd);
+                    HBLog.wtf("date : " + dateString);
 
                     ExerciseProgrammeReport exerciseProgrammeReport = new ExerciseProgrammeReport(this,
-                            dd,
-                            ExerciseProgrammeUtil.getStrenuousForDate(dd, reportLandscapeObj.getExerciseStrenuousList()),
+                            dateString,
+                            ExerciseProgrammeUtil.getStrenuousForDate(dateString, reportLandscapeObj.getExerciseStrenuousList()),
                             ExerciseProgrammeUtil.getCircleIconForCategory(ExerciseProgrammeUtil.getExerciseLogForCategory(reportMap.get(date),"A")),
                             ExerciseProgrammeUtil.getCircleIconForCategory(ExerciseProgrammeUtil.getExerciseLogForCategory(reportMap.get(date), "P"))
                     );
