@@ -114,17 +114,17 @@ public class ExerciseProgrammeEditReminderFragment extends BaseFragment {
             // Alarm ids returned by setExerciseProgrammeAlarm are written into the reminders
             // before the list is saved. That way the stored JSON keeps the ids that
             // removeExerciseProgrammeAlarm needs later.
-            for (ExerciseProgrammeReminder e : exerciseProgrammeReminderList) {
+            for (ExerciseProgrammeReminder reminder : exerciseProgrammeReminderList) {
 
                 if (masterSwitch) {
-                    if (e.isTurnedOn()) {
-                        e.setAlarmId(hbAlarmManagerInterface.setExerciseProgrammeAlarm(e.getTime(), e.getCategory()));
+                    if (reminder.isTurnedOn()) {
+                        reminder.setAlarmId(hbAlarmManagerInterface.setExerciseProgrammeAlarm(reminder.getTime(), reminder.getCategory()));
 
                     } else {
-                        hbAlarmManagerInterface.removeExerciseProgrammeAlarm(e.getTime(), e.getAlarmId());
+                        hbAlarmManagerInterface.removeExerciseProgrammeAlarm(reminder.getTime(), reminder.getAlarmId());
                     }
                 } else { //If master switch was turned off
-                    hbAlarmManagerInterface.removeExerciseProgrammeAlarm(e.getTime(), e.getAlarmId());
+                    hbAlarmManagerInterface.removeExerciseProgrammeAlarm(reminder.getTime(), reminder.getAlarmId());
                 }
             }
 
@@ -144,7 +144,7 @@ public class ExerciseProgrammeEditReminderFragment extends BaseFragment {
         Calendar cal = Calendar.getInstance();
         int hour = cal.get(Calendar.HOUR_OF_DAY);
         int minute = cal.get(Calendar.MINUTE);
-        TimePickerDialog timePickerDialog = new TimePickerDialog(getActivity(), (view, hourOfDay, minuteOfHour) -> {
+        return new TimePickerDialog(getActivity(), (view, hourOfDay, minuteOfHour) -> {
             HBLog.wtf(" onTimeSet : " + hourOfDay + " selected minute : " + minuteOfHour);
             Calendar usedTime = Calendar.getInstance();
             usedTime.set(Calendar.HOUR_OF_DAY, hourOfDay);
@@ -155,7 +155,6 @@ public class ExerciseProgrammeEditReminderFragment extends BaseFragment {
             timeTextView.setText(convertedTimeString.toUpperCase());
 
         }, hour, minute, false);
-        return timePickerDialog;
 
     }
 
