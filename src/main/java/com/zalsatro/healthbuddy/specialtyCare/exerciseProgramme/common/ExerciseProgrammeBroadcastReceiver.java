@@ -44,7 +44,7 @@ public class ExerciseProgrammeBroadcastReceiver extends BroadcastReceiver {
         Date alarmDate = ExerciseProgrammeUtil.convertStringTimeIntoTimeStringText(epTiming, timeOfDay);
 
         Date now = new Date();
-        long value = now.getTime();
+        long nowMillis = now.getTime();
 
         // Today at the reminder's hour and minute, with seconds and milliseconds zeroed.
         Calendar cal = Calendar.getInstance();
@@ -55,12 +55,12 @@ public class ExerciseProgrammeBroadcastReceiver extends BroadcastReceiver {
         cal.set(Calendar.MILLISECOND, 0);
 
         long calTimeinMillis = cal.getTimeInMillis();
-        long timeDiff = calTimeinMillis - value;
+        long timeDiff = calTimeinMillis - nowMillis;
         // A delivery that runs past midnight belongs to the previous day's reminder time. For
         // example, a 23:55 reminder delivered at 00:02 goes on at once.
         if (timeDiff > AlarmManager.INTERVAL_HALF_DAY) {
             cal.add(Calendar.DAY_OF_MONTH, -1);
-            timeDiff = cal.getTimeInMillis() - value;
+            timeDiff = cal.getTimeInMillis() - nowMillis;
         }
         // An early delivery is put off until the set minute. For example, an 08:00 reminder
         // delivered at 07:59:45 is delivered again at 08:00. A late delivery goes on at once.
