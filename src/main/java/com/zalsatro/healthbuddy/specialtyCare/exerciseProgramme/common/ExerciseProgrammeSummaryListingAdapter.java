@@ -116,11 +116,11 @@ public class ExerciseProgrammeSummaryListingAdapter extends RecyclerView.Adapter
                 // row held.
                 LinearLayout verticalLinearLayout = getVerticalLinearLayout(itemView.getContext());
 
-                for (ExerciseAdHocReminder exerciseAdHocReminderList : exerciseRoutine.getExerciseAdHocReminderList()) {
-                    TextView t1 = getTextView(ExerciseProgrammeUtil.generateDateStringForReminder(exerciseAdHocReminderList.getReminderTime()));
-                    TextView t2 = getTextView(ExerciseProgrammeUtil.generateTimeStringForReminder(exerciseAdHocReminderList.getReminderTime()));
-                    verticalLinearLayout.addView(t1);
-                    verticalLinearLayout.addView(t2);
+                for (ExerciseAdHocReminder exerciseAdHocReminder : exerciseRoutine.getExerciseAdHocReminderList()) {
+                    TextView dateTextView = getTextView(ExerciseProgrammeUtil.generateDateStringForReminder(exerciseAdHocReminder.getReminderTime()));
+                    TextView timeTextView = getTextView(ExerciseProgrammeUtil.generateTimeStringForReminder(exerciseAdHocReminder.getReminderTime()));
+                    verticalLinearLayout.addView(dateTextView);
+                    verticalLinearLayout.addView(timeTextView);
                 }
                 // Rows are recycled, so the previous bind's column is cleared first. Without this,
                 // lines from earlier routines would pile up.
@@ -189,9 +189,9 @@ public class ExerciseProgrammeSummaryListingAdapter extends RecyclerView.Adapter
         /**
          * Bold line with a 10 px top margin, since setMargins takes pixels.
          */
-        private TextView getTextView(String date) {
+        private TextView getTextView(String text) {
             TextView tv = new TextView(itemView.getContext());
-            tv.setText(date);
+            tv.setText(text);
             tv.setTypeface(HBUtils.getfont(itemView.getContext(), R.font.opensans_bold));
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             params.setMargins(0, 10, 0, 0);
