@@ -291,7 +291,7 @@ public class ExerciseProgrammeExerciseListingAdapter extends RecyclerView.Adapte
 
         void onConditionExpandClick(String category, int position);
 
-        void onGroupExpandClick(String category, int position);
+        void onGroupExpandClick(String group, int position);
 
         void onExerciseListingItemClick(ExerciseProgrammeListing listing);
     }
