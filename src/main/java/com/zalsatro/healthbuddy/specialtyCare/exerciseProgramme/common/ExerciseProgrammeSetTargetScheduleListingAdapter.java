@@ -271,8 +271,8 @@ public class ExerciseProgrammeSetTargetScheduleListingAdapter extends RecyclerVi
                 return false;
             });
 
-            unitNumber.setOnFocusChangeListener((view, b) -> {
-                if(!b) {
+            unitNumber.setOnFocusChangeListener((view, hasFocus) -> {
+                if(!hasFocus) {
                     InputMethodManager imm =  (InputMethodManager) itemView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     if (imm != null) {
                         imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
