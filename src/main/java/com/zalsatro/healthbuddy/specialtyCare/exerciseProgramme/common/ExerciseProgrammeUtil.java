@@ -721,9 +721,7 @@ public class ExerciseProgrammeUtil {
         Type type = new TypeToken<List<ExerciseProgrammeListing>>() {
         }.getType();
         // Gson returns null for null or empty JSON, so callers must handle a null list.
-        List<ExerciseProgrammeListing> exerciseProgrammeListingList = gson.fromJson(json, type);
-
-        return exerciseProgrammeListingList;
+        return gson.fromJson(json, type);
     }
 
     public static List<ExerciseProgrammeListing> getExerciseProgrammeListingFromSharedPref(Context context, SharedPreferences sharedPreferences) {
@@ -733,8 +731,7 @@ public class ExerciseProgrammeUtil {
         Gson gson = new Gson();
         Type type = new TypeToken<List<ExerciseProgrammeListing>>() {
         }.getType();
-        List<ExerciseProgrammeListing> exerciseProgrammeListingList = gson.fromJson(json, type);
-        return exerciseProgrammeListingList;
+        return gson.fromJson(json, type);
     }
 
     public static String generateRandomForIcon() {
@@ -893,14 +890,14 @@ public class ExerciseProgrammeUtil {
         return new ArrayList<ExerciseLog>(set);
     }
 
-    public static int frequency(List<ExerciseLog> list, String x) {
+    public static int frequency(List<ExerciseLog> list, String name) {
         // A null name counts as 0, even when other logs also have null names.
-        if(x == null){
+        if(name == null){
             return 0;
         }
         int count = 0;
-        for (ExerciseLog i : list)
-            if (x.equalsIgnoreCase(i.getName()))
+        for (ExerciseLog exerciseLog : list)
+            if (name.equalsIgnoreCase(exerciseLog.getName()))
                 count++;
         return count;
     }
