@@ -631,8 +631,8 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        EditText bmiWeight = (EditText) dialog.findViewById(R.id.bmi_weight);
-        EditText bmiHeight = (EditText) dialog.findViewById(R.id.bmi_height);
+        EditText bmiWeight = dialog.findViewById(R.id.bmi_weight);
+        EditText bmiHeight = dialog.findViewById(R.id.bmi_height);
 
         // Fields are prefilled only when the shown text carries the unit. The placeholder leaves
         // them empty for the user to fill.
@@ -647,7 +647,7 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
         }
 
 
-        Button button = (Button) dialog.findViewById(R.id.doneButton);
+        Button button = dialog.findViewById(R.id.doneButton);
         button.setOnClickListener(view -> {
             // Only empty text and a lone "." are rejected here. Both would make Float.valueOf
             // throw.
@@ -683,13 +683,13 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
         layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
         layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
 
-        ImageView bmiMarkerOne = (ImageView) dialog.findViewById(R.id.bmi_marker_one);
-        ImageView bmiMarkerTwo = (ImageView) dialog.findViewById(R.id.bmi_marker_two);
-        ImageView bmiMarkerThree = (ImageView) dialog.findViewById(R.id.bmi_marker_three);
-        ImageView bmiMarkerFour = (ImageView) dialog.findViewById(R.id.bmi_marker_four);
-        TextView bmiValue = (TextView) dialog.findViewById(R.id.bmi_value);
-        TextView bmiContent = (TextView) dialog.findViewById(R.id.bmi_content);
-        TextView bmiRiskLevel = (TextView) dialog.findViewById(R.id.bmi_risk_header);
+        ImageView bmiMarkerOne = dialog.findViewById(R.id.bmi_marker_one);
+        ImageView bmiMarkerTwo = dialog.findViewById(R.id.bmi_marker_two);
+        ImageView bmiMarkerThree = dialog.findViewById(R.id.bmi_marker_three);
+        ImageView bmiMarkerFour = dialog.findViewById(R.id.bmi_marker_four);
+        TextView bmiValue = dialog.findViewById(R.id.bmi_value);
+        TextView bmiContent = dialog.findViewById(R.id.bmi_content);
+        TextView bmiRiskLevel = dialog.findViewById(R.id.bmi_risk_header);
 
         bmiValue.setText(String.format("%.1f", bmi));
 
@@ -718,7 +718,7 @@ public class AddHealthVitalFragment extends BaseFragment implements HealthTracke
         ImageView closeButton = dialog.findViewById(R.id.close_Button);
         closeButton.setOnClickListener(view -> dialog.dismiss());
 
-        Button button = (Button) dialog.findViewById(R.id.ok_button);
+        Button button = dialog.findViewById(R.id.ok_button);
         button.setOnClickListener(view -> {
             dialog.dismiss();
         });

@@ -177,15 +177,15 @@ public class StartDiaryFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        ImageView closeButton = (ImageView) dialog
+        ImageView closeButton = dialog
                 .findViewById(R.id.closeButton);
-        final TextView no = (TextView) dialog
+        final TextView no = dialog
                 .findViewById(R.id.no);
-        final TextView sometimes = (TextView) dialog
+        final TextView sometimes = dialog
                 .findViewById(R.id.sometimes);
-        final TextView often = (TextView) dialog
+        final TextView often = dialog
                 .findViewById(R.id.often);
-        final TextView all_the_time = (TextView) dialog
+        final TextView all_the_time = dialog
                 .findViewById(R.id.all_the_time);
         no.setOnClickListener(v -> {
             // view is the symptom button that opened the dialog, which tells processButtonScore
@@ -221,17 +221,17 @@ public class StartDiaryFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        ImageView closeButton = (ImageView) dialog
+        ImageView closeButton = dialog
                 .findViewById(R.id.closeButton);
-        final TextView no = (TextView) dialog
+        final TextView no = dialog
                 .findViewById(R.id.no);
-        final TextView bearable = (TextView) dialog
+        final TextView bearable = dialog
                 .findViewById(R.id.bearable);
-        final TextView uncomfortable = (TextView) dialog
+        final TextView uncomfortable = dialog
                 .findViewById(R.id.uncomfortable);
-        final TextView bothersome = (TextView) dialog
+        final TextView bothersome = dialog
                 .findViewById(R.id.bothersome);
-        final TextView intolerable = (TextView) dialog
+        final TextView intolerable = dialog
                 .findViewById(R.id.intolerable);
         no.setOnClickListener(v -> {
             processButtonScore(view, 0, no.getText().toString());

@@ -193,8 +193,8 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
             // closes it.
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
-            Button yesButton = (Button) dialog.findViewById(R.id.yes_button);
-            Button noButton = (Button) dialog.findViewById(R.id.no_button);
+            Button yesButton = dialog.findViewById(R.id.yes_button);
+            Button noButton = dialog.findViewById(R.id.no_button);
             yesButton.setOnClickListener(view -> {
                 ivfReminderManagerInterface.deleteIVFReminder(ivfReminder);
                 homePresenter.fragmentBackPressed();

@@ -176,14 +176,14 @@ public class IVFScheduleLmpFragment extends BaseFragment {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
 
-            Button Yes = (Button) dialog.findViewById(R.id.yes_button);
+            Button Yes = dialog.findViewById(R.id.yes_button);
             Yes.setOnClickListener(view -> {
                 ivfReminderManagerInterface.deleteIVFReminder(ivfReminder);
                 homePresenter.fragmentBackPressed();
                 dialog.dismiss();
             });
 
-            Button No = (Button) dialog.findViewById(R.id.no_button);
+            Button No = dialog.findViewById(R.id.no_button);
             No.setOnClickListener(view -> dialog.dismiss());
             dialog.show();
         }else{

@@ -39,11 +39,11 @@ public class BarChartMarkerView extends MarkerView implements IMarker {
 
     public BarChartMarkerView(Context context, int layoutResource, Chart chart, boolean monthType, int reportDuration, int startMonth, int startYear) {
         super(context, layoutResource);
-        container = (ConstraintLayout) findViewById(R.id.marker_view_container);
+        container = findViewById(R.id.marker_view_container);
 
-        xTextView = (TextView) findViewById(R.id.marker_xAxis_TextView);
-        systolicLabelTextView = (TextView) findViewById(R.id.systolic_label_TextView);
-        diastolicLabelTextView = (TextView) findViewById(R.id.diastolic_label_TextView);
+        xTextView = findViewById(R.id.marker_xAxis_TextView);
+        systolicLabelTextView = findViewById(R.id.systolic_label_TextView);
+        diastolicLabelTextView = findViewById(R.id.diastolic_label_TextView);
 
         this.context = context;
         this.monthType = monthType;

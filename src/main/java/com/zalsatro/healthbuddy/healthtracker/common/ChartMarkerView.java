@@ -38,10 +38,10 @@ public class ChartMarkerView extends MarkerView implements IMarker {
     public ChartMarkerView(Context context, int layoutResource, String label, Chart chart, boolean monthType, int reportDuration, int startMonth, int startYear) {
         super(context, layoutResource);
 
-        xTextView = (TextView) findViewById(R.id.marker_xAxis_TextView);
-        yTextView = (TextView) findViewById(R.id.marker_yAxis_TextView);
-        labelTextView = (TextView) findViewById(R.id.marker_label_TextView);
-        container = (ConstraintLayout) findViewById(R.id.marker_view_container);
+        xTextView = findViewById(R.id.marker_xAxis_TextView);
+        yTextView = findViewById(R.id.marker_yAxis_TextView);
+        labelTextView = findViewById(R.id.marker_label_TextView);
+        container = findViewById(R.id.marker_view_container);
 
         this.label = label;
         this.monthType = monthType;
