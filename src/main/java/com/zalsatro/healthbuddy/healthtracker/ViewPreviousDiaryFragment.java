@@ -1,5 +1,6 @@
 package com.zalsatro.healthbuddy.healthtracker;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -506,7 +507,7 @@ public class ViewPreviousDiaryFragment extends BaseFragment implements HealthTra
         // This is the first day of the month. The day spinner is hidden, so the chosen date is
         // always the 1st.
         final int day = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
-        final DatePickerDialog dialog = new DatePickerDialog(getContext(), 3, new DatePickerDialog.OnDateSetListener() {
+        final DatePickerDialog dialog = new DatePickerDialog(getContext(), AlertDialog.THEME_HOLO_LIGHT, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int selectedYear, int selectedMonth, int dayOfMonth) {
                 calendar.set(selectedYear, selectedMonth, day);
