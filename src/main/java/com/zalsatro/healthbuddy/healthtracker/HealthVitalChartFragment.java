@@ -524,8 +524,8 @@ public class HealthVitalChartFragment extends BaseFragment implements HealthTrac
             int index = 0;
             // The TreeMap gives date order, and x is the running index that matches the
             // listOfMonth labels.
-            for (float xIndex : systolicMap.keySet()) {
-                listOfEntry.add(new BarEntry(index++, new float[]{Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(systolicMap.get(xIndex))), Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(diastolicMap.get(xIndex)))}));
+            for (float yearMonthValue : systolicMap.keySet()) {
+                listOfEntry.add(new BarEntry(index++, new float[]{Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(systolicMap.get(yearMonthValue))), Float.valueOf(new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US)).format(diastolicMap.get(yearMonthValue)))}));
             }
             barChart.setMarker(new BarChartMarkerView(getContext(), R.layout.bar_chart_marker_view, barChart, true, reportDuration, selectedMonth, selectedYear));
             barChart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(listOfMonth));
