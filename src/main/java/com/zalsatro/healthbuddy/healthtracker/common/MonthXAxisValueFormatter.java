@@ -14,21 +14,21 @@ public class MonthXAxisValueFormatter implements IAxisValueFormatter {
     public String getFormattedValue(float value, AxisBase axis) {
         // For example, 2.05 formats as "2.05", giving "05", which is 5 and shows the sixth short
         // month.
-        DecimalFormat decmft = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
-        String decValue = decmft.format(value);
+        DecimalFormat decimalFormat = new DecimalFormat("#.##", new DecimalFormatSymbols(Locale.US));
+        String decValue = decimalFormat.format(value);
 
-        String[] x = decValue.split("\\.");
+        String[] parts = decValue.split("\\.");
         int val;
 
         // the decimal digits hold the month index; "1" and "0" are padded to two digits
-        if (x.length > 1) {
-            String decValue2 = x[1];
-            if (decValue2.equalsIgnoreCase("1") || decValue2.equalsIgnoreCase("0")) {
+        if (parts.length > 1) {
+            String monthDigits = parts[1];
+            if (monthDigits.equalsIgnoreCase("1") || monthDigits.equalsIgnoreCase("0")) {
                 // For example, 3.1 formats as "3.1". Padding turns "1" into "10", which is index
                 // 10.
-                decValue2 = decValue2.concat("0");
+                monthDigits = monthDigits.concat("0");
             }
-            val = Integer.valueOf(decValue2);
+            val = Integer.valueOf(monthDigits);
         } else {
             // A whole number has no decimal part and gets the out-of-range marker 100, so it shows
             // an empty label.
