@@ -37,10 +37,10 @@ public class IVFReminderAdapter extends RecyclerView.Adapter<IVFReminderViewHold
         return this.ivfReminderList != null ? this.ivfReminderList.size() : 0;
     }
 
-    public void setIvfReminderList(List<IVFReminder> pivfReminderList) {
+    public void setIvfReminderList(List<IVFReminder> ivfReminderList) {
         // Keeps the caller's list itself. Later changes to that list show only after another
         // notify.
-        this.ivfReminderList = pivfReminderList;
+        this.ivfReminderList = ivfReminderList;
         notifyDataSetChanged();
     }
 
