@@ -24,10 +24,10 @@ public class IVFReminderViewHolder extends RecyclerView.ViewHolder {
     TextView reminderTime;
 
     /**
-     * The date format is fixed to English. format1 uses the device default locale.
+     * The date format is fixed to English. timeFormat uses the device default locale.
      */
     private SimpleDateFormat date_picker_sdf = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
-    SimpleDateFormat format1 = new SimpleDateFormat("HH:mm");
+    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm");
 
     public IVFReminderViewHolder(View itemView) {
         super(itemView);
@@ -43,14 +43,14 @@ public class IVFReminderViewHolder extends RecyclerView.ViewHolder {
             appointmentDate.setText("From   " + date_picker_sdf.format(ivfReminder.getStartDate()) + "\nTo  " + date_picker_sdf.format(ivfReminder.getEndDate()));
             /** lmpReminderDate holds the reminder time */
             if (ivfReminder.getLmpReminderDate() != null) {
-                reminderTime.setText(format1.format(ivfReminder.getLmpReminderDate()));
+                reminderTime.setText(timeFormat.format(ivfReminder.getLmpReminderDate()));
             } else {
                 reminderTime.setText("");
             }
         } else if (ivfReminder.getReminderType() == 1) {
             appointmentDate.setText(date_picker_sdf.format(ivfReminder.getLmpDate()));
             if (ivfReminder.getLmpReminderDate() != null) {
-                reminderTime.setText(format1.format(ivfReminder.getLmpReminderDate()));
+                reminderTime.setText(timeFormat.format(ivfReminder.getLmpReminderDate()));
             } else {
                 reminderTime.setText("");
             }
@@ -60,8 +60,8 @@ public class IVFReminderViewHolder extends RecyclerView.ViewHolder {
             try {
                 // The stored string is parsed as HH:mm and written back padded, so "9:5" shows
                 // "09:05". A parse failure leaves the text unchanged.
-                Date reminderTimeDate = format1.parse(ivfReminder.getReminderTime());
-                reminderTime.setText(format1.format(reminderTimeDate));
+                Date reminderTimeDate = timeFormat.parse(ivfReminder.getReminderTime());
+                reminderTime.setText(timeFormat.format(reminderTimeDate));
             } catch (ParseException e) {
                 HBLog.wtf("Exception " + e.getLocalizedMessage());
             }
