@@ -55,13 +55,13 @@ public class IVFScheduleLmpFragment extends BaseFragment {
     IVFReminderManagerInterface ivfReminderManagerInterface;
 
     /**
-     * calendarForLmp1 holds the chosen LMP date, and calendarForReminder1 holds the reminder date
+     * calendarForLmp holds the chosen LMP date, and calendarForReminder holds the reminder date
      * and time. Both start at the current moment, so a reminder time picked before any date keeps
      * today's date.
      */
     Calendar calendar = Calendar.getInstance();
-    Calendar calendarForLmp1 = Calendar.getInstance();
-    Calendar calendarForReminder1 = Calendar.getInstance();
+    Calendar calendarForLmp = Calendar.getInstance();
+    Calendar calendarForReminder = Calendar.getInstance();
 
 
 
@@ -78,8 +78,8 @@ public class IVFScheduleLmpFragment extends BaseFragment {
     /**
      * Locale.ENGLISH keeps the weekday and month names in English whatever the device locale is.
      */
-    SimpleDateFormat format1        = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
-    SimpleDateFormat formatfortime  = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+    SimpleDateFormat dateFormat  = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
+    SimpleDateFormat timeFormat  = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
 
     IVFReminder ivfReminder;
     private int ivfReminderType;
@@ -176,15 +176,15 @@ public class IVFScheduleLmpFragment extends BaseFragment {
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
 
-            Button Yes = dialog.findViewById(R.id.yes_button);
-            Yes.setOnClickListener(view -> {
+            Button yesButton = dialog.findViewById(R.id.yes_button);
+            yesButton.setOnClickListener(view -> {
                 ivfReminderManagerInterface.deleteIVFReminder(ivfReminder);
                 homePresenter.fragmentBackPressed();
                 dialog.dismiss();
             });
 
-            Button No = dialog.findViewById(R.id.no_button);
-            No.setOnClickListener(view -> dialog.dismiss());
+            Button noButton = dialog.findViewById(R.id.no_button);
+            noButton.setOnClickListener(view -> dialog.dismiss());
             dialog.show();
         }else{
             homePresenter.fragmentBackPressed();
@@ -213,17 +213,17 @@ public class IVFScheduleLmpFragment extends BaseFragment {
     private void initViewForEdit(){
 
 
-        calendarForLmp1.setTime(ivfReminder.getLmpDate());
+        calendarForLmp.setTime(ivfReminder.getLmpDate());
         if(ivfReminder.getLmpReminderDate() != null){
-            calendarForReminder1.setTime(ivfReminder.getLmpReminderDate());
+            calendarForReminder.setTime(ivfReminder.getLmpReminderDate());
         }
-        ivf_schedule_lmp_date_input.setText(format1.format(ivfReminder.getLmpDate()));
+        ivf_schedule_lmp_date_input.setText(dateFormat.format(ivfReminder.getLmpDate()));
         ivf_schedule_lmp_remark_input.setText(ivfReminder.getRemarks());
         if(ivfReminder.getLmpReminderDate() != null){
-            ivf_schedule_lmp_reminder_date_input.setText(format1.format(ivfReminder.getLmpReminderDate()));
+            ivf_schedule_lmp_reminder_date_input.setText(dateFormat.format(ivfReminder.getLmpReminderDate()));
         }
         if(ivfReminder.getLmpReminderDate() != null){
-            ivf_schedule_lmp_reminder_time_input.setText(formatfortime.format(ivfReminder.getLmpReminderDate()));
+            ivf_schedule_lmp_reminder_time_input.setText(timeFormat.format(ivfReminder.getLmpReminderDate()));
         }
         getArguments().clear();
         if(ivfReminder.isSetReminder()){
@@ -248,22 +248,22 @@ public class IVFScheduleLmpFragment extends BaseFragment {
         try{
             PackageManager pm = getActivity().getPackageManager();
 
-            int hasPerm1 = pm.checkPermission(
+            int hasWritePermission = pm.checkPermission(
                     Manifest.permission.WRITE_CALENDAR,
                     getActivity().getPackageName());
 
-            int hasPerm2 = pm.checkPermission(
+            int hasReadPermission = pm.checkPermission(
                     Manifest.permission.READ_CALENDAR,
                     getActivity().getPackageName());
-            if(hasPerm1 == PackageManager.PERMISSION_GRANTED && hasPerm2 == PackageManager.PERMISSION_GRANTED){
+            if(hasWritePermission == PackageManager.PERMISSION_GRANTED && hasReadPermission == PackageManager.PERMISSION_GRANTED){
                 saveIVFReminder();
             }else{
                 List<String> permissions = new ArrayList<>();
 
-                if(hasPerm1 != PackageManager.PERMISSION_GRANTED){
+                if(hasWritePermission != PackageManager.PERMISSION_GRANTED){
                     permissions.add(Manifest.permission.WRITE_CALENDAR);
                 }
-                if(hasPerm2 != PackageManager.PERMISSION_GRANTED){
+                if(hasReadPermission != PackageManager.PERMISSION_GRANTED){
                     permissions.add(Manifest.permission.READ_CALENDAR);
                 }
                 requestPermissions(permissions.toArray(new String[permissions.size()]), CALENDAR_PERMISSION_REQUEST_CODE);
@@ -317,7 +317,7 @@ public class IVFScheduleLmpFragment extends BaseFragment {
     private void saveIVFReminder() {
 
 
-            ivfReminder.setLmpDate(calendarForLmp1.getTime());
+            ivfReminder.setLmpDate(calendarForLmp.getTime());
             ivfReminder.setRemarks(ivf_schedule_lmp_remark_input.getText().toString());
 
             if(ivfReminderType == 1){
@@ -328,7 +328,7 @@ public class IVFScheduleLmpFragment extends BaseFragment {
 
             ivfReminder.setReminderType(ivfReminderType);
             if(ivf_schedule_lmp_reminder_switch.isChecked()){
-                ivfReminder.setLmpReminderDate(calendarForReminder1.getTime());
+                ivfReminder.setLmpReminderDate(calendarForReminder.getTime());
                 ivfReminder.setSetReminder(true);
             }else {
                 // With the reminder off, the reminder date is cleared so a previously chosen time
@@ -355,15 +355,15 @@ public class IVFScheduleLmpFragment extends BaseFragment {
      */
     private DatePickerDialog createDatePicker(){
         DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), (view, selectedyear, selectedmonth, selectedday) -> {
-            calendarForLmp1.set(selectedyear, selectedmonth, selectedday);
-            calendarForReminder1.set(selectedyear,selectedmonth,selectedday);
-            ivf_schedule_lmp_date_input.setText(format1.format(calendarForLmp1
+            calendarForLmp.set(selectedyear, selectedmonth, selectedday);
+            calendarForReminder.set(selectedyear,selectedmonth,selectedday);
+            ivf_schedule_lmp_date_input.setText(dateFormat.format(calendarForLmp
                     .getTime()));
 
-            calendarForReminder1.add(Calendar.MONTH, 1);
-            calendarForReminder1.add(Calendar.DATE, -1);
+            calendarForReminder.add(Calendar.MONTH, 1);
+            calendarForReminder.add(Calendar.DATE, -1);
 
-            ivf_schedule_lmp_reminder_date_input.setText(format1.format(calendarForReminder1.getTime()));
+            ivf_schedule_lmp_reminder_date_input.setText(dateFormat.format(calendarForReminder.getTime()));
 
         }, yearNow, monthNow, dayNow);
 
@@ -372,7 +372,7 @@ public class IVFScheduleLmpFragment extends BaseFragment {
     }
 
     /**
-     * Changes only the hour and minute of calendarForReminder1, so the date set by the date picker
+     * Changes only the hour and minute of calendarForReminder, so the date set by the date picker
      * stays. The false argument asks for a 12-hour clock.
      */
     private TimePickerDialog createTimePicker (){
@@ -381,9 +381,9 @@ public class IVFScheduleLmpFragment extends BaseFragment {
 
             HBLog.wtf( " onTimeSet : "+hourOfDay+" selected minute : "+minute );
 
-            calendarForReminder1.set(Calendar.HOUR_OF_DAY, hourOfDay);
-            calendarForReminder1.set(Calendar.MINUTE, minute);
-            ivf_schedule_lmp_reminder_time_input.setText(formatfortime.format(calendarForReminder1.getTime()));
+            calendarForReminder.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendarForReminder.set(Calendar.MINUTE, minute);
+            ivf_schedule_lmp_reminder_time_input.setText(timeFormat.format(calendarForReminder.getTime()));
 
         }, hour, minute, false);
         return timePickerDialog;
