@@ -104,18 +104,18 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     /**
      * Locale.ENGLISH keeps day and month names in English whatever the device locale is.
      */
-    SimpleDateFormat format1 = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
+    SimpleDateFormat dateFormat = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
 
     /**
      * 24-hour text: a pick of 7:05 pm shows as "19:05".
      */
-    SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
+    SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
 
     /**
      * The time picker sets only hour and minute here. The date part is the construction date, or
      * the stored reminder date in edit mode, and it is saved as is.
      */
-    Calendar calendarForreminder=Calendar.getInstance();
+    Calendar calendarForReminder=Calendar.getInstance();
 
     Calendar calendarForStartDate=Calendar.getInstance();
 
@@ -229,14 +229,14 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
      * time may be null.
      */
     private void initViewForEdit(){
-        ivf_schedule_injection_start_date_input.setText(format1.format(ivfReminder.getStartDate().getTime()));
-        ivf_schedule_injection_end_date_input.setText(format1.format(ivfReminder.getEndDate().getTime()));
+        ivf_schedule_injection_start_date_input.setText(dateFormat.format(ivfReminder.getStartDate().getTime()));
+        ivf_schedule_injection_end_date_input.setText(dateFormat.format(ivfReminder.getEndDate().getTime()));
         ivf_schedule_injection_remark_input.setText(ivfReminder.getRemarks());
         if(ivfReminder.getLmpReminderDate()!=null)
-            ivf_schedule_injection_reminder_time_input.setText(format.format(ivfReminder.getLmpReminderDate().getTime()));
+            ivf_schedule_injection_reminder_time_input.setText(timeFormat.format(ivfReminder.getLmpReminderDate().getTime()));
 
         if(ivfReminder.getLmpReminderDate()!=null)
-        calendarForreminder.setTime(ivfReminder.getLmpReminderDate());
+        calendarForReminder.setTime(ivfReminder.getLmpReminderDate());
 
         calendarForStartDate.setTime(ivfReminder.getStartDate());
 
@@ -276,8 +276,7 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
                 if (readCalendarPermission != PackageManager.PERMISSION_GRANTED) {
                     permissions.add(permission.READ_CALENDAR);
                 }
-                String permission_array[] = permissions.toArray(new String[permissions.size()]);
-                requestPermissions(permission_array, CALENDAR_PERMISSION_REQUEST_CODE);
+                requestPermissions(permissions.toArray(new String[permissions.size()]), CALENDAR_PERMISSION_REQUEST_CODE);
             }
         }catch (Exception e){
             HBLog.wtf("Exception "+ e.getLocalizedMessage());
@@ -328,7 +327,7 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
         // With the switch on, only the reminder date and flag are set. With it off, the reminder
         // fields are cleared so an edited reminder stops carrying an old time.
         if(ivf_schedule_injection_reminder_switch.isChecked()){
-            ivfReminder.setLmpReminderDate(calendarForreminder.getTime());
+            ivfReminder.setLmpReminderDate(calendarForReminder.getTime());
             ivfReminder.setSetReminder(true);
         }else{
             ivfReminder.setReminderDate("");
@@ -355,10 +354,10 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     private DatePickerDialog createStartDatePicker() {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getActivity(),(view, year, monthOfYear, dayOfMonth) -> {
             calendarForStartDate.set(year,monthOfYear,dayOfMonth,0,0);
-            ivf_schedule_injection_start_date_input.setText(format1.format(calendarForStartDate.getTime()));
+            ivf_schedule_injection_start_date_input.setText(dateFormat.format(calendarForStartDate.getTime()));
             if(calendarForEndDate.getTime().before(calendarForStartDate.getTime())){
                 calendarForEndDate.setTime(calendarForStartDate.getTime());
-                ivf_schedule_injection_end_date_input.setText(format1.format(calendarForStartDate.getTime()));
+                ivf_schedule_injection_end_date_input.setText(dateFormat.format(calendarForStartDate.getTime()));
             }
         }, yearNow, monthNow, dayNow);
         return datePickerDialog;
@@ -367,7 +366,7 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     private DatePickerDialog createEndDatePicker() {
         DatePickerDialog datePickerDialog=new DatePickerDialog(getActivity(),(view, year, monthOfYear, dayOfMonth) -> {
             calendarForEndDate.set(year,monthOfYear,dayOfMonth,0,0);
-            ivf_schedule_injection_end_date_input.setText(format1.format(calendarForEndDate.getTime()));
+            ivf_schedule_injection_end_date_input.setText(dateFormat.format(calendarForEndDate.getTime()));
         }, yearNow, monthNow, dayNow);
         // The end date cannot be earlier than the start date as it stood when this dialog was
         // built. If no start was picked yet, that is the construction time.
@@ -382,9 +381,9 @@ public class IVFScheduleInjectionFragment extends BaseFragment {
     private TimePickerDialog createTimePicker() {
         TimePickerDialog timePickerDialog=new TimePickerDialog(getContext(), (view, hourOfDay, minute) -> {
             HBLog.wtf(" onTimeSet : " +hourOfDay + " selected minute : " + minute);
-            calendarForreminder.set(Calendar.HOUR_OF_DAY, hourOfDay);
-            calendarForreminder.set(Calendar.MINUTE, minute);
-            ivf_schedule_injection_reminder_time_input.setText(format.format(calendarForreminder.getTime()));
+            calendarForReminder.set(Calendar.HOUR_OF_DAY, hourOfDay);
+            calendarForReminder.set(Calendar.MINUTE, minute);
+            ivf_schedule_injection_reminder_time_input.setText(timeFormat.format(calendarForReminder.getTime()));
         }, hour, minute, false);
         return timePickerDialog;
     }
