@@ -496,9 +496,8 @@ public class IVFCommonReminderAddReminderFragment extends BaseFragment {
                     permissions.add(Manifest.permission.READ_CALENDAR);
                 }
                 String[] perm_array = new String[permissions.size()];
-                String[] str = permissions.toArray(perm_array);
 
-                requestPermissions(str, CALENDAR_PERMISSION_REQUEST_CODE);
+                requestPermissions(permissions.toArray(perm_array), CALENDAR_PERMISSION_REQUEST_CODE);
                 return;
             }
             saveIVFReminder();
