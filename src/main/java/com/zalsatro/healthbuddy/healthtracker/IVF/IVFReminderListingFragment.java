@@ -112,8 +112,8 @@ public class IVFReminderListingFragment extends BaseFragment {
      */
     private IVFReminderViewHolder.OnClickListener onClickListener = new IVFReminderViewHolder.OnClickListener() {
         @Override
-        public void onItemClick(IVFReminder iIVFReminderItem) {
-            homePresenter.onEditIVFReminderClicked(iIVFReminderItem);
+        public void onItemClick(IVFReminder ivfReminder) {
+            homePresenter.onEditIVFReminderClicked(ivfReminder);
         }
     };
 
