@@ -121,12 +121,11 @@ public class IVFCalculatorFragment extends BaseFragment {
         // Both fields must hold text; otherwise everything is cleared.
         if (ivf_calculator_ovulation_input.getText().toString().length() != 0 && ivf_calculator_today_input.getText().toString().length() != 0) {
             try {
-                long betweenDay = Daybetween();
-                int totalDays = (int) betweenDay;
+                int totalDays = (int) Daybetween();
                 HBLog.i(String.valueOf(totalDays));
                 // Example: 17 days gives 2 weeks with 3 left, shown as "2 weeks 3 Days". 8 days
                 // shows as "1 week 1 Day".
-                int totalWeeks = (int) totalDays / 7;
+                int totalWeeks = totalDays / 7;
                 int restDays = totalDays % 7;
                 // The plural appears only above 1, so 0 and 1 both use "week" and "Day".
                 if (totalWeeks > 1) {
@@ -161,9 +160,7 @@ public class IVFCalculatorFragment extends BaseFragment {
     public long Daybetween() {
         HBLog.i(String.valueOf(calendarForStart.getTime()));
         HBLog.i(String.valueOf(calendarForEnd.getTime()));
-        long difference = Math.round((calendarForStart.getTimeInMillis() - calendarForEnd.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
-
-        return difference;
+        return Math.round((calendarForStart.getTimeInMillis() - calendarForEnd.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     /**
