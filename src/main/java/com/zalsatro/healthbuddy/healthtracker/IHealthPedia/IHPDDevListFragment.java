@@ -75,7 +75,7 @@ public class IHPDDevListFragment extends BaseFragment {
     public void initrecyclerview() {
         List<IHPDDev> iHPDDevList = new ArrayList<>();
         final IHPDDevListAdapter iHPDDevListAdapter = new IHPDDevListAdapter();
-        iHPDDevListAdapter.setMedicineViewHolderClickListener(ihpdDevListViewHolderClickListener);
+        iHPDDevListAdapter.setIHPDDevViewHolderClickListener(ihpdDevListViewHolderClickListener);
         ihpd_dev_list.setLayoutManager(new LinearLayoutManager(getContext()));
         ihpd_dev_list.setAdapter(iHPDDevListAdapter);
         String[] title = getResources().getStringArray(R.array.IHPD_Dev_Url_List_Title);

@@ -45,7 +45,7 @@ public class IHPDDevListAdapter extends RecyclerView.Adapter<IHPDDevListViewHold
         notifyDataSetChanged();
     }
 
-    public void setMedicineViewHolderClickListener(IHPDDevListViewHolder.IHPDDevListViewHolderClickListener iHPDDevListViewHolderClickListener) {
+    public void setIHPDDevViewHolderClickListener(IHPDDevListViewHolder.IHPDDevListViewHolderClickListener iHPDDevListViewHolderClickListener) {
         this.iHPDDevListViewHolderClickListener = iHPDDevListViewHolderClickListener;
     }
 
