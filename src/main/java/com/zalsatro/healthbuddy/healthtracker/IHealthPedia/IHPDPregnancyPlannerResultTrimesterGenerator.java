@@ -9,8 +9,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Builds one row per gestation week for the trimester. Week i is dated dueDate plus (i - 1) × 7
- * days.
+ * Builds one row per gestation week for the trimester. Week i is dated lastMenstrualDate plus
+ * (i - 1) × 7 days.
  */
 public class IHPDPregnancyPlannerResultTrimesterGenerator {
 
@@ -18,10 +18,10 @@ public class IHPDPregnancyPlannerResultTrimesterGenerator {
      * This method will generate the entire list for entire trimester
      * @return List of IHPDPregnancyPlannerResultModel
      */
-    public static List<IHPDPregnancyPlannerResultModel> generateListBaseOnTrimesterIndex(Date dueDate, int trimester) {
+    public static List<IHPDPregnancyPlannerResultModel> generateListBaseOnTrimesterIndex(Date lastMenstrualDate, int trimester) {
         List<IHPDPregnancyPlannerResultModel> ihpdPregnancyPlannerResultModels = new ArrayList<>();
         Calendar mCal = Calendar.getInstance();
-        mCal.setTime(dueDate);
+        mCal.setTime(lastMenstrualDate);
         int starting = 0;
         int ending = 0;
 
@@ -42,7 +42,7 @@ public class IHPDPregnancyPlannerResultTrimesterGenerator {
         }
 
         // Jumps to the first week of the range. For example, trimester 2 starts 13 × 7 = 91 days
-        // after dueDate.
+        // after lastMenstrualDate.
         mCal.add(Calendar.DAY_OF_MONTH, starting == 1 ? 0 : (starting - 1) * 7);
 
         for (int i = starting; i <= ending; i++) {
