@@ -278,11 +278,9 @@ public class IHPDPregnancyPlannerFragment extends BaseFragment {
         RecyclerView recyclerView = dialog.findViewById(R.id.ihpd_pregnancy_calculation_gestation_recylerView);
         IHPDPregnancyCalculationGestationAdapter adapter = new IHPDPregnancyCalculationGestationAdapter();
 
-        // This local list shadows the gestationWeek field, so the listener writes the field
-        // through this.
-        List<String> gestationWeek = new ArrayList<>();
+        List<String> gestationWeekItem = new ArrayList<>();
         for (int i = 0; i < 40; i++) {
-            gestationWeek.add("Week " + i);
+            gestationWeekItem.add("Week " + i);
         }
 
         List<String> gestationDayItem = Arrays.asList(getResources().getStringArray(R.array.ihpd_pregnancy_gestation_day));
@@ -299,7 +297,7 @@ public class IHPDPregnancyPlannerFragment extends BaseFragment {
                 calculateGestationPeriod();
             }
         });
-        adapter.setGestationItem(gestationWeek, true);
+        adapter.setGestationItem(gestationWeekItem, true);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
         dialog.show();
