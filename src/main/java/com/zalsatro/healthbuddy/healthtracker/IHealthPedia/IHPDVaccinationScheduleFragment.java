@@ -105,22 +105,22 @@ public class IHPDVaccinationScheduleFragment extends BaseFragment {
             } else if (Integer.parseInt(year) >= 2200 || Integer.parseInt(day) > 31) {
                 HBUtils.showDialogWithText(getActivity(), getResources().getString(R.string.ihpd_dev_error_invalid_date));
             } else {
-                Date startDate = new Date();
+                Date now = new Date();
                 try {
 
                     // The month text is fed into the numeric MM pattern, so the spinner items must
                     // be month numbers to parse.
-                    Date mLaunchDate = format.parse(year + "-" + month + "-" + day);
+                    Date enteredDate = format.parse(year + "-" + month + "-" + day);
 
                     // The parsed date is midnight in the default time zone, so today's date counts
                     // as before now and is accepted.
-                    if (mLaunchDate.before(startDate)) {
-                        long different = startDate.getTime() - mLaunchDate.getTime();
+                    if (enteredDate.before(now)) {
+                        long difference = now.getTime() - enteredDate.getTime();
                         // The logged day count is truncated toward zero. For example, 36 hours
                         // gives 1.
-                        HBLog.wtf("Days: " + TimeUnit.DAYS.convert(different, TimeUnit.MILLISECONDS));
-                        HBLog.wtf("Diff in Months : " + HBUtils.monthsBetween(startDate, mLaunchDate));
-                        homePresenter.iHPDVacNextButtonClick(HBUtils.monthsBetween(startDate, mLaunchDate));
+                        HBLog.wtf("Days: " + TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS));
+                        HBLog.wtf("Diff in Months : " + HBUtils.monthsBetween(now, enteredDate));
+                        homePresenter.iHPDVacNextButtonClick(HBUtils.monthsBetween(now, enteredDate));
                     } else {
                         HBUtils.showDialogWithText(getActivity(), getResources().getString(R.string.ihpd_dev_error_future_date));
                     }
