@@ -165,8 +165,7 @@ public class IHPDVaccinationScheduleFragment extends BaseFragment {
 
             @Override
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
-                View v = super.getDropDownView(position, convertView, parent);
-                return setCentered(v);
+                return setCentered(super.getDropDownView(position, convertView, parent));
             }
 
             private View setCentered(View v) {
