@@ -67,18 +67,18 @@ public interface MedicineContract {
         void getMedicineDrugInformation();
 
         /**
-         * Form values arrive as strings, with the two end modes given as separate flags.
+         * Form values arrive as strings, with the left and right eye given as separate flags.
          */
-        long insertUpdateMedicineReminder(String reminderIdIn, String medicineNameIn, String medicineDesIn,
-                                          String durationIn, boolean endByQuantityIn, boolean endByDateIn,
-                                          String quantityIn, String startDateIn, String endDateIn,
-                                          String consumerNameIn, String remarksIn,
-                                          List<MedicineReminderAlert> medicineReminderAlertItems, Bitmap bitmap);
+        long insertUpdateMedicineReminder(String reminderId, String consumerName, String medicineName,
+                                          String medicineType, boolean medicineForLeftEye, boolean medicineForRightEye,
+                                          String medicineDosage, String medicineUnit, String medicineFrequency,
+                                          String medicineWhen, String medicineRemarks,
+                                          List<MedicineReminderAlert> medicineReminderAlerts, Bitmap medicineImage);
 
-        boolean checkMedicineReminderInput(String medicineNameIn, String medicineDesIn, String durationIn,
-                                           boolean endByQuantityIn, boolean endByDateIn, String quantityIn,
-                                           String startDateIn, String endDateIn, String consumerNameIn,
-                                           String remarksIn);
+        boolean checkMedicineReminderInput(String medicineConsumerName, String medicineName, String medicineType,
+                                           boolean medicineForLeftEye, boolean medicineForRightEye, String medicineDosage,
+                                           String medicineUnit, String medicineFrequency, String medicineWhen,
+                                           String medicineRemarks);
         void removeMedicineReminder(String reminderId, List<MedicineReminderAlert> medicineReminderAlert);
         void removeMedicineReminderAlertList(List<MedicineReminderAlert> medicineReminderAlert);
     }
