@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -105,9 +106,8 @@ public class MedicineFragment extends BaseFragment {
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE,
         };
-        // Request code 111. The callback is empty, so nothing extra happens once permission is
-        // granted.
-        HBRequestPermissionUtil.checkPermission(this, permission, () -> {}, 111);
+        // The callback is empty, so nothing extra happens once permission is granted.
+        HBRequestPermissionUtil.checkPermission(this, permission, () -> {}, HBConstants.PERMISSION_REQUEST_CODE);
     }
     @Override
     protected boolean enableBackButton() { return true; }

@@ -40,6 +40,7 @@ import com.zalsatro.common.SpinnerWithTag;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseMedicine;
 import com.zalsatro.database.Medicine.beans.MedicineReminderAlert;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBAlarmManagerInterface;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -559,14 +560,14 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
                         Manifest.permission.READ_EXTERNAL_STORAGE
                 },
                 this::openImageIntent,
-                111
+                HBConstants.PERMISSION_REQUEST_CODE
         );
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Must match the request code passed to checkPermission in addMedicineCapturePhoto.
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             // The permission prompt paused the screen and onPause cleared the flag, so it is set
             // again before onResume runs.
             captureImage = true;
@@ -580,8 +581,8 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         // If no camera app can handle the intent, nothing happens and no message is shown.
         if (takePictureIntent.resolveActivity(getContext().getPackageManager()) != null) {
-            // 133 is the request code checked in onActivityResult.
-            startActivityForResult(takePictureIntent, 133);
+            // The same request code is checked in onActivityResult.
+            startActivityForResult(takePictureIntent, HBConstants.PHOTO_REQUEST_CODE);
         }
     }
 
@@ -592,7 +593,7 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         // onResume. Setting it again here stops onResume from wiping the form, even when the
         // capture was cancelled.
         captureImage = true;
-        if (requestCode == 133 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == HBConstants.PHOTO_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
             // No output file is requested, so the result is the small bitmap returned in the
             // "data" extra.
             Bitmap photo = (Bitmap) data.getExtras().get("data");
