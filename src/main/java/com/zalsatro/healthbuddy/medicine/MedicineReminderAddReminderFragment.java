@@ -822,9 +822,9 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         dialog.setContentView(R.layout.dialog_delete_app);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView deleteButton = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
 
         closeButton.setOnClickListener(view -> dialog.dismiss());
 

@@ -237,9 +237,9 @@ public class MedicineReminderFragment extends BaseFragment implements MedicineCo
         Drawable d = new ColorDrawable(Color.TRANSPARENT);
         dialog.getWindow().setBackgroundDrawable(d);
 
-        ImageView delBtn = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelBtn = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView deleteBtn = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView delBtn = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelBtn = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView deleteBtn = dialog.findViewById(R.id.app_mgr_delete_button);
 
         delBtn.setOnClickListener(v -> {
             dialog.dismiss();

@@ -17,7 +17,6 @@ import com.zalsatro.base.BaseActivity;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
-import com.zalsatro.healthbuddy.medicine.beans.Medicine;
 import com.zalsatro.healthbuddy.medicine.beans.MedicineInfo;
 
 import dagger.android.AndroidInjection;
@@ -122,7 +121,7 @@ public class MedicineReminderQrCodeActivity extends BaseActivity implements Barc
                 && medicineInfos.get(0).getMedicineList().size() > 0) {
             // Only the first medicine of the first info is returned. The extra key
             // "qr_cde_result_string" must match what the caller reads.
-            i.putExtra("qr_cde_result_string", ((Medicine) medicineInfos.get(0).getMedicineList().get(0)).getUrl());
+            i.putExtra("qr_cde_result_string", medicineInfos.get(0).getMedicineList().get(0).getUrl());
             setResult(RESULT_OK, i);
         }
         // When there is no result, the activity finishes without setResult, so the caller receives

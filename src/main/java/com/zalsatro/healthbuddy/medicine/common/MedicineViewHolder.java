@@ -8,7 +8,6 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.zalsatro.database.Medicine.beans.MedicineReminder;
-import com.zalsatro.database.Medicine.beans.MedicineReminderAlert;
 import com.zalsatro.healthbuddy.R;
 import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
@@ -45,9 +44,9 @@ public class MedicineViewHolder extends RecyclerView.ViewHolder {
                     || currentMedicineReminder.getFrequence().equalsIgnoreCase("4 times a week")
                     || currentMedicineReminder.getFrequence().equalsIgnoreCase("5 times a week")
                     || currentMedicineReminder.getFrequence().equalsIgnoreCase("6 times a week")) {
-                reminderText += ((MedicineReminderAlert) currentMedicineReminder.getMedicineReminderAlertList().get(i)).getAlertWeek() + ",";
+                reminderText += currentMedicineReminder.getMedicineReminderAlertList().get(i).getAlertWeek() + ",";
             }
-            reminderText += ((MedicineReminderAlert) currentMedicineReminder.getMedicineReminderAlertList().get(i)).getAlertTime();
+            reminderText += currentMedicineReminder.getMedicineReminderAlertList().get(i).getAlertTime();
             // Alerts are joined with newlines and no trailing newline. For example, two weekly
             // alerts give "<week>,<time>\n<week>,<time>".
             if (i != currentMedicineReminder.getMedicineReminderAlertList().size() - 1) {
