@@ -335,14 +335,14 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         for(int i =0 ; i<frequencyItem.size();i++){
          frequency.add(new SpinnerWithTag(frequencyItem.get(i),frequencyItemTag.get(i)));
         }
-        ArrayAdapter<SpinnerWithTag> adapter1 = new ArrayAdapter<>(
+        ArrayAdapter<SpinnerWithTag> frequencyAdapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_spinner_item,
                 frequency);
 
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        frequencyAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        addMedicineFrequency.setAdapter(adapter1);
+        addMedicineFrequency.setAdapter(frequencyAdapter);
         addMedicineFrequency.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -371,13 +371,13 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         //When spinner setup
         List<String> when = Arrays.asList(getResources().getStringArray(R.array.addMedicine_when));
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(
+        ArrayAdapter<String> whenAdapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_spinner_item,
                 when);
 
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        addMedicineWhen.setAdapter(adapter2);
+        whenAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        addMedicineWhen.setAdapter(whenAdapter);
         addMedicineWhen.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -401,13 +401,13 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
         //Unit Spinner setup
         List<String> unit = Arrays.asList(getResources().getStringArray(R.array.addMedicine_unit));
 
-        ArrayAdapter<String> adapter3 = new ArrayAdapter<>(
+        ArrayAdapter<String> unitAdapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_spinner_item,
                 unit);
 
-        adapter3.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        addMedicineUnit.setAdapter(adapter3);
+        unitAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        addMedicineUnit.setAdapter(unitAdapter);
         addMedicineUnit.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -726,15 +726,15 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
 
 
         //Week spinner setup
-        List<String> when = Arrays.asList(getResources().getStringArray(R.array.addMedicine_week));
+        List<String> week = Arrays.asList(getResources().getStringArray(R.array.addMedicine_week));
 
-        ArrayAdapter<String> adapter2 = new ArrayAdapter<>(
+        ArrayAdapter<String> weekAdapter = new ArrayAdapter<>(
                 getContext(),
                 android.R.layout.simple_spinner_item,
-                when);
+                week);
 
-        adapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        medicine_reminder_date_spinner.setAdapter(adapter2);
+        weekAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        medicine_reminder_date_spinner.setAdapter(weekAdapter);
         medicine_reminder_date_spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
