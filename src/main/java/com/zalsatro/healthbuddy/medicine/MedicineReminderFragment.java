@@ -130,8 +130,8 @@ public class MedicineReminderFragment extends BaseFragment implements MedicineCo
                 if (view != null) {
                     view.setVisibility(View.GONE);
                 }
-                String selectedDestination = parent.getItemAtPosition(position).toString();
-                medicine_reminder_view_input.setText(selectedDestination);
+                String selectedConsumerName = parent.getItemAtPosition(position).toString();
+                medicine_reminder_view_input.setText(selectedConsumerName);
                 // generate Medicine Reminder List according to the consumer
                 generateMedicineReminderListBaseOnConsumer();
             }
@@ -196,17 +196,17 @@ public class MedicineReminderFragment extends BaseFragment implements MedicineCo
             medicine_reminder_view_input.setVisibility(View.VISIBLE);
             medicine_reminder_view_title.setVisibility(View.VISIBLE);
             medicineRecyclerView.setVisibility(View.VISIBLE);
-            List<String> medicineNameArray = new ArrayList<>();
+            List<String> consumerNameList = new ArrayList<>();
             // Consumer names are kept in first-seen order. For example, reminders for A, B, A give
             // the spinner entries [A, B].
             for (MedicineReminder medicineReminder : list) {
                 // to prevent duplicate on the list
-                if (!medicineNameArray.contains(medicineReminder.getMedicineConsumer().getConsumerName())) {
-                    medicineNameArray.add(medicineReminder.getMedicineConsumer().getConsumerName());
+                if (!consumerNameList.contains(medicineReminder.getMedicineConsumer().getConsumerName())) {
+                    consumerNameList.add(medicineReminder.getMedicineConsumer().getConsumerName());
                 }
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext()
-                    , android.R.layout.simple_spinner_dropdown_item, medicineNameArray);
+                    , android.R.layout.simple_spinner_dropdown_item, consumerNameList);
             // With a non-empty adapter the spinner selects position 0. The call below therefore
             // filters for the first consumer until the user picks another one.
             medicine_reminder_view.setAdapter(adapter);
@@ -237,11 +237,11 @@ public class MedicineReminderFragment extends BaseFragment implements MedicineCo
         Drawable d = new ColorDrawable(Color.TRANSPARENT);
         dialog.getWindow().setBackgroundDrawable(d);
 
-        ImageView delBtn = dialog.findViewById(R.id.app_mgr_close_button);
+        ImageView closeBtn = dialog.findViewById(R.id.app_mgr_close_button);
         TextView cancelBtn = dialog.findViewById(R.id.app_mgr_cancel_button);
         TextView deleteBtn = dialog.findViewById(R.id.app_mgr_delete_button);
 
-        delBtn.setOnClickListener(v -> {
+        closeBtn.setOnClickListener(v -> {
             dialog.dismiss();
         });
 
