@@ -95,8 +95,8 @@ public class MedicineRepository implements MedicineContract.Repository {
         mDisposable.add(hbApiExecutor.getMedicine().postMedicineScanCode(scannerCode)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(doctors -> {
-                    responseHandler.onGetMedicineBarCodeSuccess(doctors);
+                .subscribe(medicineInfoList -> {
+                    responseHandler.onGetMedicineBarCodeSuccess(medicineInfoList);
 
                 }, throwable -> {
                     HBLog.wtf(throwable.getLocalizedMessage());
@@ -114,8 +114,8 @@ public class MedicineRepository implements MedicineContract.Repository {
         mDisposable.add(hbApiExecutor.getMedicine().getMedicineInformation()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(doctors -> {
-                    responseHandler.onGetMedicineDrugSuccess(doctors);
+                .subscribe(medicineInfoList -> {
+                    responseHandler.onGetMedicineDrugSuccess(medicineInfoList);
 
                 }, throwable -> {
                     HBLog.wtf(throwable.getLocalizedMessage());
