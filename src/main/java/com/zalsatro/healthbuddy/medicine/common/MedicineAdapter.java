@@ -21,8 +21,8 @@ public class MedicineAdapter extends RecyclerView.Adapter<MedicineViewHolder> {
     @Override
     public MedicineViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View appointmentListView = layoutInflater.inflate(R.layout.row_medicine_reminder, parent, false);
-        return new MedicineViewHolder(appointmentListView );
+        View medicineReminderListView = layoutInflater.inflate(R.layout.row_medicine_reminder, parent, false);
+        return new MedicineViewHolder(medicineReminderListView );
     }
 
     /**

@@ -25,8 +25,8 @@ public class MedicineAlertAdapter extends RecyclerView.Adapter<MedicineAlertView
     @Override
     public MedicineAlertViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
-        View appointmentListView = layoutInflater.inflate(R.layout.row_medicine_alert, parent, false);
-        return new MedicineAlertViewHolder(appointmentListView );
+        View medicineAlertListView = layoutInflater.inflate(R.layout.row_medicine_alert, parent, false);
+        return new MedicineAlertViewHolder(medicineAlertListView );
     }
 
     @Override
