@@ -766,8 +766,7 @@ public class MedicineReminderAddReminderFragment extends BaseFragment implements
 
             rename();
             medicine_reminder_time_input.setOnClickListener(v -> {
-                TimePickerDialog tp = createTimePicker(medicine_reminder_time_input);
-                tp.show();
+                createTimePicker(medicine_reminder_time_input).show();
             });
         }else{
             //Give the same message

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.constraint.ConstraintLayout;
@@ -234,8 +233,7 @@ public class MedicineReminderFragment extends BaseFragment implements MedicineCo
 
         // A transparent window background lets the dialog layout's own shape show instead of the
         // default dialog frame.
-        Drawable d = new ColorDrawable(Color.TRANSPARENT);
-        dialog.getWindow().setBackgroundDrawable(d);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         ImageView closeBtn = dialog.findViewById(R.id.app_mgr_close_button);
         TextView cancelBtn = dialog.findViewById(R.id.app_mgr_cancel_button);
