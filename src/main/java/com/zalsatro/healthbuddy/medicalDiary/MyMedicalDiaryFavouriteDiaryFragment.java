@@ -258,8 +258,8 @@ public class MyMedicalDiaryFavouriteDiaryFragment extends BaseFragment implement
         Dialog dialog = new Dialog(getContext(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_delete_favourite);
-        Button cancel = (Button) dialog.findViewById(R.id.back_button);
-        Button delete = (Button) dialog.findViewById(R.id.delete_button);
+        Button cancel = dialog.findViewById(R.id.back_button);
+        Button delete = dialog.findViewById(R.id.delete_button);
         cancel.setOnClickListener(v->{
             dialog.dismiss();
         });
@@ -276,8 +276,8 @@ public class MyMedicalDiaryFavouriteDiaryFragment extends BaseFragment implement
         Dialog dialog = new Dialog(getContext(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_delete_favourite);
-        Button cancel = (Button) dialog.findViewById(R.id.back_button);
-        Button delete = (Button) dialog.findViewById(R.id.delete_button);
+        Button cancel = dialog.findViewById(R.id.back_button);
+        Button delete = dialog.findViewById(R.id.delete_button);
         cancel.setOnClickListener(v->{
             dialog.dismiss();
         });

@@ -76,9 +76,9 @@ public class MyNoteAdapterV2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         public void bindView(final Note note, List<Integer> expandId, final OnClickListener onClickListener){
             if (note.isHeaderItem()) {
-                this.headerImageView = (ImageView) itemView.findViewById(R.id.row_senior_wellness_reading_header_imageView);
-                this.headerTextView = (TextView) itemView.findViewById(R.id.row_senior_wellness_reading_header_text_view);
-                this.headerExpandCollapse = (ImageView) itemView.findViewById(R.id.row_senior_wellness_expand);
+                this.headerImageView = itemView.findViewById(R.id.row_senior_wellness_reading_header_imageView);
+                this.headerTextView = itemView.findViewById(R.id.row_senior_wellness_reading_header_text_view);
+                this.headerExpandCollapse = itemView.findViewById(R.id.row_senior_wellness_expand);
 
                 headerExpandCollapse.setVisibility(View.VISIBLE);
                 headerImageView.setVisibility(View.GONE);
@@ -100,11 +100,11 @@ public class MyNoteAdapterV2 extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     itemView.setLayoutParams(layoutParams);
                     itemView.setVisibility(View.VISIBLE);
 
-                    checkBox = (CheckBox) itemView.findViewById(R.id.my_download_item_checkbox);
-                    name = (TextView) itemView.findViewById(R.id.row_my_download_name);
-                    date = (TextView) itemView.findViewById(R.id.row_my_download_date);
-                    imageView = (ImageView) itemView.findViewById(R.id.row_my_download_image);
-                    videoImageView = (ImageView) itemView.findViewById(R.id.row_my_download_video_image);
+                    checkBox = itemView.findViewById(R.id.my_download_item_checkbox);
+                    name = itemView.findViewById(R.id.row_my_download_name);
+                    date = itemView.findViewById(R.id.row_my_download_date);
+                    imageView = itemView.findViewById(R.id.row_my_download_image);
+                    videoImageView = itemView.findViewById(R.id.row_my_download_video_image);
 
                     // Note rows never show the selection box.
                     checkBox.setVisibility(View.GONE);
