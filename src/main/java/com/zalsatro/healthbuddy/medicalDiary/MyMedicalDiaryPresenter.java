@@ -43,8 +43,8 @@ public class MyMedicalDiaryPresenter
    * onGetAllFavouriteDirayBaseOnCodeSuccess on this presenter.
    */
   @Override
-  public void getAllFavouriteDiaryBaseOnCode(int familyMemberMasterId) {
-    repository.getAllFavouriteDiaryBaseOnCode(this, familyMemberMasterId);
+  public void getAllFavouriteDiaryBaseOnCode(int code) {
+    repository.getAllFavouriteDiaryBaseOnCode(this, code);
   }
 
   @Override

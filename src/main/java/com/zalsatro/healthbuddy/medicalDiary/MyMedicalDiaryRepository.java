@@ -30,9 +30,9 @@ public class MyMedicalDiaryRepository implements MyMedicalDiaryContract.Reposito
    */
   @Override
   public void getAllFavouriteDiaryBaseOnCode(
-      MyMedicalDiaryContract.ResponseHandler responseHandler, int familyMemberMasterId) {
+      MyMedicalDiaryContract.ResponseHandler responseHandler, int code) {
     responseHandler.onGetAllFavouriteDirayBaseOnCodeSuccess(
-        myMedicalDiaryManagerInterface.getAllFavouriteDiaryBaseOnCode(familyMemberMasterId));
+        myMedicalDiaryManagerInterface.getAllFavouriteDiaryBaseOnCode(code));
   }
 
   /**
