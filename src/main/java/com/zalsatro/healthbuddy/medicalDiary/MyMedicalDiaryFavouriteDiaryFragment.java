@@ -188,10 +188,10 @@ public class MyMedicalDiaryFavouriteDiaryFragment extends BaseFragment implement
 
 
         @Override
-        public void onFavouriteDiaryClick(FavouriteDiary favouriteDiary, boolean isClick) {
+        public void onFavouriteDiaryClick(FavouriteDiary favouriteDiary, boolean isChecked) {
             // Ticking an item swaps cancel for delete. Unticking the last one brings back cancel
             // and the edit icon.
-            if(isClick){
+            if(isChecked){
                 deleteFavouriteDiaryList.add(favouriteDiary);
                 cancelText.setVisibility(View.GONE);
                 deleteText.setVisibility(View.VISIBLE);
