@@ -20,6 +20,7 @@ import com.zalsatro.healthbuddy.common.util.MediaManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.medicalDiary.common.MyMedicalDiaryManagerInterface;
 import com.zalsatro.healthbuddy.medicalDiary.common.MyNoteAdapterV2;
+import com.zalsatro.healthbuddy.medicalDiary.common.MyNoteConstants;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -80,7 +81,7 @@ public class MyNoteFragmentV2 extends BaseFragment {
   /**
    * 1 sorts by date, 2 sorts A–Z, and 4 groups by category. No button sets 3.
    */
-  private int sortType = 2;
+  private int sortType = MyNoteConstants.SORT_A_Z;
 
   @Inject
   public MyNoteFragmentV2() {}
@@ -91,14 +92,14 @@ public class MyNoteFragmentV2 extends BaseFragment {
 
     // Reset here as well as in the field initialisers, since those run only once per instance.
     expandList = new ArrayList<>();
-    sortType = 2;
+    sortType = MyNoteConstants.SORT_A_Z;
 
     if (getArguments() != null) {
       // getInt returns 0 when the key is absent. Only 2 and 3 change the toolbar title here.
       noteType = getArguments().getInt("FAVOURITE_NOTE_TYPE");
-      if (noteType == 2) {
+      if (noteType == MyNoteConstants.BABY_TYPE) {
         setupToolbarTitle(R.string.ihpd_navigation_baby_journal);
-      } else if (noteType == 3) {
+      } else if (noteType == MyNoteConstants.PREGNANCY_TYPE) {
         setupToolbarTitle(R.string.ihpd_navigation_pregnancy_journal);
       }
       updateHeaderTextView(noteType);
@@ -114,11 +115,11 @@ public class MyNoteFragmentV2 extends BaseFragment {
    */
   private void setUpView() {
     // Every note type starts in expandList, and header taps toggle membership.
-    expandList.add(1);
-    expandList.add(2);
-    expandList.add(3);
-    expandList.add(4);
-    expandList.add(5);
+    expandList.add(MyNoteConstants.OTHERS_TYPE);
+    expandList.add(MyNoteConstants.BABY_TYPE);
+    expandList.add(MyNoteConstants.PREGNANCY_TYPE);
+    expandList.add(MyNoteConstants.NEURO_TYPE);
+    expandList.add(MyNoteConstants.PARKINSON_TYPE);
 
     noteList = myMedicalDiaryManagerInterface.getAllNote();
 
@@ -138,15 +139,15 @@ public class MyNoteFragmentV2 extends BaseFragment {
         // with the names set in generateHeaderItemForListing. "Others" matches none and becomes 1.
         int noteType;
         if (headerName.contains("Parkinson")) {
-          noteType = 5;
+          noteType = MyNoteConstants.PARKINSON_TYPE;
         } else if (headerName.contains("Baby")) {
-          noteType = 2;
+          noteType = MyNoteConstants.BABY_TYPE;
         } else if (headerName.contains("Pregnancy")) {
-          noteType = 3;
+          noteType = MyNoteConstants.PREGNANCY_TYPE;
         } else if (headerName.contains("Neuro")) {
-          noteType = 4;
+          noteType = MyNoteConstants.NEURO_TYPE;
         } else {
-          noteType = 1;
+          noteType = MyNoteConstants.OTHERS_TYPE;
         }
         if (expandList.contains(noteType)) {
           // Integer.valueOf selects remove(Object). remove(int) would remove by position, so type
@@ -203,7 +204,7 @@ public class MyNoteFragmentV2 extends BaseFragment {
 
       // Each sort button highlights itself, greys the other two, sets sortType and then rebuilds
       // the list.
-      sortType = 1;
+      sortType = MyNoteConstants.SORT_DATE;
       updateListing();
     });
 
@@ -218,7 +219,7 @@ public class MyNoteFragmentV2 extends BaseFragment {
       sortDate.setTextColor(getContext().getResources().getColor(R.color.colorLightGrey));
       sortCategory.setTextColor(getContext().getResources().getColor(R.color.colorLightGrey));
 
-      sortType = 2;
+      sortType = MyNoteConstants.SORT_A_Z;
       updateListing();
     });
 
@@ -232,7 +233,7 @@ public class MyNoteFragmentV2 extends BaseFragment {
       sortDate.setTextColor(getContext().getResources().getColor(R.color.colorLightGrey));
       sortCategory.setTextColor(getContext().getResources().getColor(R.color.myDownloadOrange));
 
-      sortType = 4;
+      sortType = MyNoteConstants.SORT_CATEGORY;
       updateListing();
     });
 
@@ -246,14 +247,14 @@ public class MyNoteFragmentV2 extends BaseFragment {
   // It updated the listing
   private void updateListing() {
     // sort the list
-    if (sortType == 1) {
+    if (sortType == MyNoteConstants.SORT_DATE) {
       // Sorts noteList in place, so in modes 1 and 2 displayList shares this order.
       Collections.sort(noteList, Note.NOTE_EDITTIME_COMPARATOR_ASCENDING);
-    } else if (sortType == 4) {
+    } else if (sortType == MyNoteConstants.SORT_CATEGORY) {
       // Category mode also sorts by edit time. The grouping below keeps that order within each
       // group.
       Collections.sort(noteList, Note.NOTE_EDITTIME_COMPARATOR_ASCENDING);
-    } else if (sortType == 2) {
+    } else if (sortType == MyNoteConstants.SORT_A_Z) {
       Collections.sort(noteList, Note.NOTE_TITLE_COMPARATOR_ASCENDING);
     }
 
@@ -281,14 +282,14 @@ public class MyNoteFragmentV2 extends BaseFragment {
     List<Note> updatedList = new ArrayList<>();
     LinkedHashSet<Integer> set = new LinkedHashSet<>();
 
-    if (sortType == 4) {
+    if (sortType == MyNoteConstants.SORT_CATEGORY) {
       // LinkedHashSet keeps insertion order, so groups appear as Baby, Neuro-Rehab, Parkinson's,
       // Pregnancy, Others. Notes with a type outside 1 to 5 are left out in this mode.
-      set.add(2);
-      set.add(4);
-      set.add(5);
-      set.add(3);
-      set.add(1);
+      set.add(MyNoteConstants.BABY_TYPE);
+      set.add(MyNoteConstants.NEURO_TYPE);
+      set.add(MyNoteConstants.PARKINSON_TYPE);
+      set.add(MyNoteConstants.PREGNANCY_TYPE);
+      set.add(MyNoteConstants.OTHERS_TYPE);
 
       if (noteList != null) {
         for (Integer id : set) {
@@ -302,10 +303,10 @@ public class MyNoteFragmentV2 extends BaseFragment {
           // Journal header, the two type-3 notes, an Others header, then the type-1 note.
           if (filterList.size() > 0) {
             Note headerItem = new Note();
-            headerItem.setHeaderName(id.intValue() == 4 ? "Neuro-Rehab (Child)"
-                : id.intValue() == 5 ? "Parkinson's Care"
-                    : id.intValue() == 3 ? "Pregnancy Journal"
-                        : id.intValue() == 2 ? "Baby Journal"
+            headerItem.setHeaderName(id.intValue() == MyNoteConstants.NEURO_TYPE ? "Neuro-Rehab (Child)"
+                : id.intValue() == MyNoteConstants.PARKINSON_TYPE ? "Parkinson's Care"
+                    : id.intValue() == MyNoteConstants.PREGNANCY_TYPE ? "Pregnancy Journal"
+                        : id.intValue() == MyNoteConstants.BABY_TYPE ? "Baby Journal"
                             : "Others"
             );
             // Header rows are Note objects marked by this flag, and they sit in the same list as
