@@ -23,6 +23,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.database.MedicalDiary.beans.Note;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
@@ -187,8 +188,8 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
 
     /**
      * Shared by the photo and video buttons. The runnable opens the camera once storage and camera
-     * permissions are held; 133 marks a photo request and 135 a video request, the same codes
-     * onActivityResult matches.
+     * permissions are held; PHOTO_REQUEST_CODE marks a photo request and VIDEO_REQUEST_CODE a video
+     * request, the same codes onActivityResult matches.
      */
     private void captureImageF(boolean captureImage) {
         this.captureImage = true;
@@ -199,14 +200,14 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
             } else {
                 openVideoIntent();
             }
-        }, captureImage ? 133 : 135);
+        }, captureImage ? HBConstants.PHOTO_REQUEST_CODE : HBConstants.VIDEO_REQUEST_CODE);
     }
 
     /**
-     * Starts video capture with request code 135; the result arrives in onActivityResult.
+     * Starts video capture with VIDEO_REQUEST_CODE; the result arrives in onActivityResult.
      */
     public void openVideoIntent() {
-        HBCameraUtil.openCameraIntent(this, 135, outputFileUri, false, true);
+        HBCameraUtil.openCameraIntent(this, HBConstants.VIDEO_REQUEST_CODE, outputFileUri, false, true);
     }
 
     private void openImageIntent() {
@@ -214,16 +215,16 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         // back to it when the result carries no data.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
 
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        if (requestCode == 133) {
+        if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
-        } else if (requestCode == 135) {
+        } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openVideoIntent();
             }
@@ -235,7 +236,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         this.captureImage = true;
         // Cancelled or failed captures store nothing but are still passed to super.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 // Without result data the photo was written to outputFileUri by the camera
                 Uri selectedMediaUri;
                 if (data == null || data.getData() == null) {
@@ -247,7 +248,7 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
                     HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                     storeImage(selectedMediaUri);
                 }
-            } else if (requestCode == 135) {
+            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
                 Uri uri = data.getData();
                 HBLog.w(uri.toString());
                 // Only URIs whose text names a video container or contains "video" are stored;
