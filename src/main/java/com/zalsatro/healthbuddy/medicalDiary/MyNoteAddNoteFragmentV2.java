@@ -37,6 +37,7 @@ import com.zalsatro.healthbuddy.common.util.MediaUtils;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.medicalDiary.common.MyMedicalDiaryManagerInterface;
+import com.zalsatro.healthbuddy.medicalDiary.common.MyNoteConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 
 import java.io.ByteArrayOutputStream;
@@ -123,15 +124,15 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
             // spinner as it is. This must stay in step with the mappings in saveNote and
             // setUpEditReading.
             noteType = getArguments().getInt("FAVOURITE_NOTE_TYPE");
-            if (noteType == 1) {
+            if (noteType == MyNoteConstants.OTHERS_TYPE) {
                 categoryInput.setSelection(4);
-            } else if (noteType == 2) {
+            } else if (noteType == MyNoteConstants.BABY_TYPE) {
                 categoryInput.setSelection(3);
-            } else if (noteType == 3) {
+            } else if (noteType == MyNoteConstants.PREGNANCY_TYPE) {
                 categoryInput.setSelection(2);
-            } else if (noteType == 4) {
+            } else if (noteType == MyNoteConstants.NEURO_TYPE) {
                 categoryInput.setSelection(0);
-            } else if (noteType == 5) {
+            } else if (noteType == MyNoteConstants.PARKINSON_TYPE) {
                 categoryInput.setSelection(1);
             }
 
@@ -427,15 +428,15 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         note.setLastEditedTime(date);
 
         // Position 4 and any other position fall through to type 1; e.g. position 2 saves type 3.
-        int noteType = 1;
+        int noteType = MyNoteConstants.OTHERS_TYPE;
         if (categoryInput.getSelectedItemPosition() == 0) {
-            noteType = 4;
+            noteType = MyNoteConstants.NEURO_TYPE;
         } else if (categoryInput.getSelectedItemPosition() == 1) {
-            noteType = 5;
+            noteType = MyNoteConstants.PARKINSON_TYPE;
         } else if (categoryInput.getSelectedItemPosition() == 2) {
-            noteType = 3;
+            noteType = MyNoteConstants.PREGNANCY_TYPE;
         } else if (categoryInput.getSelectedItemPosition() == 3) {
-            noteType = 2;
+            noteType = MyNoteConstants.BABY_TYPE;
         }
 
 
@@ -457,13 +458,13 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
 
         // Type 1 and any unknown type display as "Others".
         String noteType = "Others";
-        if (note.getNoteType() == 5) {
+        if (note.getNoteType() == MyNoteConstants.PARKINSON_TYPE) {
             noteType = "Parkinson's Care";
-        } else if (note.getNoteType() == 4) {
+        } else if (note.getNoteType() == MyNoteConstants.NEURO_TYPE) {
             noteType = "Neuro-rehab (Child)";
-        } else if (note.getNoteType() == 3) {
+        } else if (note.getNoteType() == MyNoteConstants.PREGNANCY_TYPE) {
             noteType = "Pregnancy Care";
-        } else if (note.getNoteType() == 2) {
+        } else if (note.getNoteType() == MyNoteConstants.BABY_TYPE) {
             noteType = "Baby Care";
         }
         summaryCategory.setText(noteType);
@@ -499,13 +500,13 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
 
         // Inverse of the mapping in saveNote; any type other than 2 to 5 selects position 4.
         int noteTypePosition = 2;
-        if (note.getNoteType() == 4) {
+        if (note.getNoteType() == MyNoteConstants.NEURO_TYPE) {
             noteTypePosition = 0;
-        } else if (note.getNoteType() == 5) {
+        } else if (note.getNoteType() == MyNoteConstants.PARKINSON_TYPE) {
             noteTypePosition = 1;
-        } else if (note.getNoteType() == 3) {
+        } else if (note.getNoteType() == MyNoteConstants.PREGNANCY_TYPE) {
             noteTypePosition = 2;
-        } else if (note.getNoteType() == 2) {
+        } else if (note.getNoteType() == MyNoteConstants.BABY_TYPE) {
             noteTypePosition = 3;
         } else {
             noteTypePosition = 4;
