@@ -176,10 +176,10 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         });
 
         addReadingPhoto.setOnClickListener((view) -> {
-            captureImageF(true);
+            captureMedia(true);
         });
         addReadingVideo.setOnClickListener((view) -> {
-            captureImageF(false);
+            captureMedia(false);
         });
 
         saveButton.setOnClickListener((view -> {
@@ -192,16 +192,16 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
      * permissions are held; PHOTO_REQUEST_CODE marks a photo request and VIDEO_REQUEST_CODE a video
      * request, the same codes onActivityResult matches.
      */
-    private void captureImageF(boolean captureImage) {
+    private void captureMedia(boolean isPhoto) {
         this.captureImage = true;
         HBRequestPermissionUtil.checkPermission(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"}, () -> {
-            if (captureImage) {
+            if (isPhoto) {
                 openImageIntent();
             } else {
                 openVideoIntent();
             }
-        }, captureImage ? HBConstants.PHOTO_REQUEST_CODE : HBConstants.VIDEO_REQUEST_CODE);
+        }, isPhoto ? HBConstants.PHOTO_REQUEST_CODE : HBConstants.VIDEO_REQUEST_CODE);
     }
 
     /**
@@ -457,17 +457,17 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
         summaryTime.setText(SeniorWellnessUtil.getFormattedTimeString(note.getLastEditedTime()));
 
         // Type 1 and any unknown type display as "Others".
-        String noteType = "Others";
+        String noteTypeName = "Others";
         if (note.getNoteType() == MyNoteConstants.PARKINSON_TYPE) {
-            noteType = "Parkinson's Care";
+            noteTypeName = "Parkinson's Care";
         } else if (note.getNoteType() == MyNoteConstants.NEURO_TYPE) {
-            noteType = "Neuro-rehab (Child)";
+            noteTypeName = "Neuro-rehab (Child)";
         } else if (note.getNoteType() == MyNoteConstants.PREGNANCY_TYPE) {
-            noteType = "Pregnancy Care";
+            noteTypeName = "Pregnancy Care";
         } else if (note.getNoteType() == MyNoteConstants.BABY_TYPE) {
-            noteType = "Baby Care";
+            noteTypeName = "Baby Care";
         }
-        summaryCategory.setText(noteType);
+        summaryCategory.setText(noteTypeName);
         summaryTitle.setText(note.getTitle());
         summaryNote.setText(note.getContent());
 
