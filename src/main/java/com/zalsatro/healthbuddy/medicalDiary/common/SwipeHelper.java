@@ -334,8 +334,8 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback{
             int textSize = 45;
             int txtWidth;
             int txtHeight;
-            float startX;
-            float startY;
+            float rectHeight;
+            float rectWidth;
             float x;
             float y;
             Rect bounds = new Rect();
@@ -363,17 +363,15 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback{
 
                 bounds = new Rect();
 
-                // startX holds the rect height and startY the width. The centring below depends on
-                // that pairing.
-                startX = rectF.height();
-                startY = rectF.width();
+                rectHeight = rectF.height();
+                rectWidth = rectF.width();
 
                 p.setTextAlign(Paint.Align.LEFT);
                 p.getTextBounds(text, 0, text.length(), bounds);
                 // Subtracting bounds.left and bounds.bottom places the glyph box itself at the
                 // centre, not the text origin.
-                x = startY / 2.0f - bounds.width() / 2.0f - bounds.left;
-                y = startX / 2.0f + bounds.height() / 2.0f - bounds.bottom;
+                x = rectWidth / 2.0f - bounds.width() / 2.0f - bounds.left;
+                y = rectHeight / 2.0f + bounds.height() / 2.0f - bounds.bottom;
                 canvas.drawText(text, rectF.left + x, rectF.top + y, p);
             }
 
