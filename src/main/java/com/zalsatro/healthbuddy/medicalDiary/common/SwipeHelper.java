@@ -348,8 +348,8 @@ public abstract class SwipeHelper extends ItemTouchHelper.SimpleCallback{
             if(imageResId != 0) {
                 Bitmap bitMapImage = BitmapFactory.decodeResource(context.getResources(), R.drawable.delete_icon_white);
                 Bitmap bitmap = Bitmap.createScaledBitmap(bitMapImage,
-                        (int)(bitMapImage.getWidth()/3),
-                        (int)(bitMapImage.getHeight()/3), false);
+                        bitMapImage.getWidth()/3,
+                        bitMapImage.getHeight()/3, false);
                 txtWidth = bitmap.getWidth()/2;
                 x = rectF.width()/2 -txtWidth;
                 txtHeight = bitmap.getHeight()/2;
