@@ -453,7 +453,7 @@ public class LiverRequestAppointmentFragment extends BaseFragment {
             public View getDropDownView(int position, View convertView, ViewGroup parent) {
                 // Get the current drop down item
                 View view = super.getDropDownView(position, convertView, parent);
-                TextView textView = (TextView) view.findViewById(R.id.text1);
+                TextView textView = view.findViewById(R.id.text1);
 
                 // Allow the text to wrap onto multiple lines
                 textView.post(() -> {

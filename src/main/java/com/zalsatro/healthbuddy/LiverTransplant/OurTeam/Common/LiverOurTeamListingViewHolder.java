@@ -33,10 +33,10 @@ public class LiverOurTeamListingViewHolder extends RecyclerView.ViewHolder {
      */
     public void bindView(LiverOurTeamDoctorInfo liverOurTeamDoctorInfo, int position, OnClickListener onClickListener) {
         if (!liverOurTeamDoctorInfo.isHeaderItem()) {
-            name = (TextView) itemView.findViewById(R.id.row_liver_our_team_name);
-            this.position = (TextView) itemView.findViewById(R.id.row_liver_our_team_position);
-            info = (TextView) itemView.findViewById(R.id.row_liver_our_team_info);
-            imageView = (ImageView) itemView.findViewById(R.id.row_liver_our_team_imageView);
+            name = itemView.findViewById(R.id.row_liver_our_team_name);
+            this.position = itemView.findViewById(R.id.row_liver_our_team_position);
+            info = itemView.findViewById(R.id.row_liver_our_team_info);
+            imageView = itemView.findViewById(R.id.row_liver_our_team_imageView);
 
             // The click handler captures this item and this listener; rebinding a recycled row
             // replaces both.
@@ -72,8 +72,8 @@ public class LiverOurTeamListingViewHolder extends RecyclerView.ViewHolder {
             }
 
         } else {
-            headerCategory = (TextView) itemView.findViewById(R.id.row_liver_our_team_listing_category_text);
-            headerSubcategory = (TextView) itemView.findViewById(R.id.row_liver_our_team_listing_subcategory_text);
+            headerCategory = itemView.findViewById(R.id.row_liver_our_team_listing_category_text);
+            headerSubcategory = itemView.findViewById(R.id.row_liver_our_team_listing_subcategory_text);
 
             // For these two categories the category header is hidden at every position; only at
             // position 0 is its text also set.
