@@ -140,7 +140,7 @@ public class LiverAboutUsFragment extends BaseFragment {
 
     private LiverAboutUsViewHolder.onClickListener onClickListener = new LiverAboutUsViewHolder.onClickListener() {
         @Override
-        public void onItemClick(int position, int id) {
+        public void onItemClick(int position, int y) {
 
             // Toggles the tapped entry and collapses all others. For example, with three entries
             // where entry 1 is open, tapping 2 gives false, false, true, and tapping 2 again gives
@@ -163,16 +163,16 @@ public class LiverAboutUsFragment extends BaseFragment {
         public void onImageClick() {
             // The fullscreen theme removes the title bar, and the window flag hides the status bar
             // as well.
-            final Dialog nagDialog = new Dialog(LiverAboutUsFragment.this.getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-            nagDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            final Dialog zoomDialog = new Dialog(LiverAboutUsFragment.this.getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            zoomDialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
-            nagDialog.setContentView(R.layout.dialog_liver_zoom_image);
-            SubsamplingScaleImageView mImageView = nagDialog.findViewById(R.id.liver_zoom_image);
-            Button btnClose = nagDialog.findViewById(R.id.btn_dissmiss);
+            zoomDialog.setContentView(R.layout.dialog_liver_zoom_image);
+            SubsamplingScaleImageView mImageView = zoomDialog.findViewById(R.id.liver_zoom_image);
+            Button btnClose = zoomDialog.findViewById(R.id.btn_dissmiss);
             // Either the back button or the close button dismisses the dialog.
-            nagDialog.setCancelable(true);
-            nagDialog.show();
-            btnClose.setOnClickListener(arg0 -> nagDialog.dismiss());
+            zoomDialog.setCancelable(true);
+            zoomDialog.show();
+            btnClose.setOnClickListener(v -> zoomDialog.dismiss());
 
 
         }
