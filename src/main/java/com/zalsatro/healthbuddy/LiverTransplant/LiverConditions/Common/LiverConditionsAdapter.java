@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class LiverConditionsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    List<LiverConditions> mCountriesModelList;
+    List<LiverConditions> mLiverConditionsList;
 
     private ItemClickListener mItemClickListener;
 
@@ -32,8 +32,8 @@ public class LiverConditionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * The context is held weakly so the adapter does not keep the screen alive. The list is kept
      * as passed, not copied, so later changes to it show only after a notify call.
      */
-    public LiverConditionsAdapter(List<LiverConditions> countriesModelList, Context context) {
-        mCountriesModelList = countriesModelList;
+    public LiverConditionsAdapter(List<LiverConditions> liverConditionsList, Context context) {
+        mLiverConditionsList = liverConditionsList;
         mContextWeakReference = new WeakReference<>(context);
     }
 
@@ -55,7 +55,7 @@ public class LiverConditionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemViewType(int position) {
 
-        if (mCountriesModelList.get(position).isSecion()) {
+        if (mLiverConditionsList.get(position).isSecion()) {
             return SECTION_VIEW;
         } else {
             return CONTENT_VIEW;
@@ -74,14 +74,14 @@ public class LiverConditionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (getItemViewType(position) == SECTION_VIEW) {
 
             SectionHeaderViewHolder sectionHeaderViewHolder = (SectionHeaderViewHolder) holder;
-            LiverConditions liverConditions = mCountriesModelList.get(position);
+            LiverConditions liverConditions = mLiverConditionsList.get(position);
 
             sectionHeaderViewHolder.headerTitleTextview.setText(liverConditions.getconditiontitle());
 
         } else {
 
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-            LiverConditions liverConditions = mCountriesModelList.get(position);
+            LiverConditions liverConditions = mLiverConditionsList.get(position);
 
             itemViewHolder.nameTextview.setText(liverConditions.getconditiontitle());
             // The lambda captures the position at bind time and reports that value on click.
@@ -99,7 +99,7 @@ public class LiverConditionsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     @Override
     public int getItemCount() {
-        return mCountriesModelList.size();
+        return mLiverConditionsList.size();
     }
 
 
