@@ -123,7 +123,7 @@ public class LiverConditionsDetailFragment extends BaseFragment{
         liver_conditions_detail_title.setText(tempLiverConditions.getconditiontitle());
 
         HBUtils.copyFile(getContext(),"montserrat_regular.ttf");
-        String pish = "<html><head><style>" +
+        String htmlHeader = "<html><head><style>" +
                 "@font-face {" +
                 "font-family: 'MyFont';"+
                 "src: url('file://"+getContext().getFilesDir().getAbsolutePath()+"/montserrat_regular.ttf');"+
@@ -134,10 +134,10 @@ public class LiverConditionsDetailFragment extends BaseFragment{
                 "}"+
                 "</style></head>" +
                 "<body>";
-        HBLog.wtf(pish+ tempLiverConditions.getconditiondetail()+"</body></html>");
+        HBLog.wtf(htmlHeader+ tempLiverConditions.getconditiondetail()+"</body></html>");
 
         // The detail string is inserted as raw HTML between the style header and the closing tags.
-        liver_conditions_detail_webview.loadDataWithBaseURL(null, pish + tempLiverConditions.getconditiondetail()+"</body></html>", "text/html", "UTF-8", "about:blank");
+        liver_conditions_detail_webview.loadDataWithBaseURL(null, htmlHeader + tempLiverConditions.getconditiondetail()+"</body></html>", "text/html", "UTF-8", "about:blank");
 
         liver_conditions_detail_webview.setVerticalScrollBarEnabled(false);
         liver_conditions_detail_webview.setHorizontalScrollBarEnabled(true);
