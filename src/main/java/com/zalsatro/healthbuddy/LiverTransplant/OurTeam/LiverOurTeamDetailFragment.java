@@ -116,12 +116,12 @@ public class LiverOurTeamDetailFragment extends BaseFragment {
                     .error(R.drawable.liver_our_team_default)
                     .into(imageView);
         } else {
-            int drawable = HBUtils.getDrawableIdFromFileName(getContext(), ourTeamDoctorInfo.getPhotourl());
+            int drawableId = HBUtils.getDrawableIdFromFileName(getContext(), ourTeamDoctorInfo.getPhotourl());
             // A result of 0 is taken as no bundled drawable with that name, so the default is set
             // without Picasso.
-            if (drawable != 0) {
+            if (drawableId != 0) {
                 Picasso.get()
-                        .load(drawable)
+                        .load(drawableId)
                         .placeholder(R.drawable.liver_our_team_default)
                         .error(R.drawable.liver_our_team_default)
                         .into(imageView);
