@@ -148,15 +148,13 @@ public class LiverConditionsFragment extends BaseFragment implements LiverCondit
 
         boolean firstTime = true;
 
-        int z = 0;
-        int y = 0;
         String headerTracker = "";
 
-        // z and y always equal i. For example, "Ascites", "biliary atresia" and "Budd-Chiari"
-        // become [A, Ascites, B, biliary atresia, Budd-Chiari].
+        // For example, "Ascites", "biliary atresia" and "Budd-Chiari" become [A, Ascites, B,
+        // biliary atresia, Budd-Chiari].
         for(int i=0; i< newHeaderList.size(); i++){
             if(firstTime){
-                headerTracker = String.valueOf(newHeaderList.get(z).getconditiontitle().charAt(0)).toUpperCase();
+                headerTracker = String.valueOf(newHeaderList.get(i).getconditiontitle().charAt(0)).toUpperCase();
                 firstTime = false;
                 LiverConditions tempHeader = new LiverConditions();
                 tempHeader.setid(0);
@@ -166,7 +164,7 @@ public class LiverConditionsFragment extends BaseFragment implements LiverCondit
                 // so liverConditionsList must be empty on entry or rows repeat.
                 liverConditionsList.add(tempHeader);
             }else{
-                String tempLetter = String.valueOf(newHeaderList.get(y).getconditiontitle().charAt(0)).toUpperCase();
+                String tempLetter = String.valueOf(newHeaderList.get(i).getconditiontitle().charAt(0)).toUpperCase();
                 if(!TextUtils.equals(headerTracker,tempLetter)){
 
                     headerTracker = tempLetter;
@@ -177,9 +175,7 @@ public class LiverConditionsFragment extends BaseFragment implements LiverCondit
                     liverConditionsList.add(tempHeader);
                 }
             }
-            liverConditionsList.add(newHeaderList.get(y));
-            y = y + 1;
-            z = z + 1;
+            liverConditionsList.add(newHeaderList.get(i));
         }
     }
 
