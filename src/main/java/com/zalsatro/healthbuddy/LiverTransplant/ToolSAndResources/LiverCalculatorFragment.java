@@ -78,12 +78,12 @@ public class LiverCalculatorFragment extends BaseFragment {
     boolean freshFormShown = false;
 
     /**
-     * Snapshot of the last calculation. saveddata1 and saveddata2 are always in mg/dL whatever
-     * unit was shown, so setupcal must convert them back when the saved flag is µmol/L.
+     * Snapshot of the last calculation. savedCreatinine and savedBilirubin are always in mg/dL
+     * whatever unit was shown, so setupcal must convert them back when the saved flag is µmol/L.
      */
-    String saveddata1 = "", saveddata2 = "";
+    String savedCreatinine = "", savedBilirubin = "";
 
-    boolean saveddata4 = false, saveddata5 = false, saveddata6 = false, savedialysis = false;
+    boolean savedCreatinineType = false, savedBilirubinType = false, savedSodiumType = false, savedDialysis = false;
 
 
     @Inject
@@ -155,18 +155,18 @@ public class LiverCalculatorFragment extends BaseFragment {
             initSodium();
         } else if (!fromhome) {
             // restore the values saved at the last calculation
-            dialysis = savedialysis;
-            bilirubinType = saveddata5;
-            sodiumType = saveddata6;
-            creatinine = saveddata1;
-            bilirubin = saveddata2;
+            dialysis = savedDialysis;
+            bilirubinType = savedBilirubinType;
+            sodiumType = savedSodiumType;
+            creatinine = savedCreatinine;
+            bilirubin = savedBilirubin;
 
             // changeButton clears or fixes the creatinine field and, on dialysis, forces
             // creatinineType to false. The saved unit and value must therefore be applied after
             // it.
             changeButton();
 
-            creatinineType = saveddata4;
+            creatinineType = savedCreatinineType;
 
             // The saved creatinine is in mg/dL. The µmol/L branch multiplies it back, so 1.5 shows
             // as 132.60, while the mg/dL branch shows it as is.
@@ -175,7 +175,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             } else {
                 liver_cal_creatinine_input.setHint("Norm: 0.7 - 1.3");
                 liver_cal_creatinine_type.setText("mg/dL");
-                liver_cal_creatinine_input.setText(saveddata1);
+                liver_cal_creatinine_input.setText(savedCreatinine);
             }
 
             // Same rule with factor 17.1: a saved 2.0 mg/dL shows as 34.20 µmol/L.
@@ -184,7 +184,7 @@ public class LiverCalculatorFragment extends BaseFragment {
             } else {
                 liver_cal_bilirubin_input.setHint("Norm: 0.3 - 1.9");
                 liver_cal_bilirubin_type.setText("mg/dL");
-                liver_cal_bilirubin_input.setText(saveddata2);
+                liver_cal_bilirubin_input.setText(savedBilirubin);
             }
 
             initSodium();
@@ -300,7 +300,7 @@ public class LiverCalculatorFragment extends BaseFragment {
         // empty or non-numeric creatinine, bilirubin, INR or sodium throws and lands in the catch.
         liver_cal_button.setOnClickListener(v -> {
             try {
-                Double creatinine_converted = 0.0, biriuri_converted = 0.0;
+                Double creatinine_converted = 0.0, bilirubin_converted = 0.0;
 
                 if (creatinineType) {
                     creatinine_converted = (Double.parseDouble(liver_cal_creatinine_input.getText().toString())) / 88.4;
@@ -309,9 +309,9 @@ public class LiverCalculatorFragment extends BaseFragment {
                 }
 
                 if (bilirubinType) {
-                    biriuri_converted = (Double.parseDouble(liver_cal_bilirubin_input.getText().toString())) / 17.1;
+                    bilirubin_converted = (Double.parseDouble(liver_cal_bilirubin_input.getText().toString())) / 17.1;
                 } else {
-                    biriuri_converted = Double.parseDouble(liver_cal_bilirubin_input.getText().toString());
+                    bilirubin_converted = Double.parseDouble(liver_cal_bilirubin_input.getText().toString());
                 }
 
                 sodium = liver_cal_sodium_input.getText().toString();
@@ -319,12 +319,12 @@ public class LiverCalculatorFragment extends BaseFragment {
 
                 // Math.log(0) is negative infinity, so zero creatinine or bilirubin, or a blank
                 // INR, shows the error instead.
-                if (creatinine_converted == 0 || biriuri_converted == 0 || INR.equals("")) {
+                if (creatinine_converted == 0 || bilirubin_converted == 0 || INR.equals("")) {
                     liver_cal_error.setVisibility(View.VISIBLE);
 
                 } else {
                     //= 3,78[ Ln bilirubin (mg /dL )] + 9,57[ Ln creatinine (mg /dL )] + 11,2[ Ln INR ] + 6,43
-                    double liver_result = 3.78 * Math.log(biriuri_converted) + 9.57 * Math.log(creatinine_converted) + 11.2 * Math.log(Double.parseDouble(INR)) + 6.43;
+                    double liver_result = 3.78 * Math.log(bilirubin_converted) + 9.57 * Math.log(creatinine_converted) + 11.2 * Math.log(Double.parseDouble(INR)) + 6.43;
                     // With bilirubin, creatinine and INR all 2, MELD is 23.45 and is sent as 23.
                     // Without sodium the MELD-Na slot is sent as 0, which the result screen shows
                     // as "-".
@@ -344,12 +344,12 @@ public class LiverCalculatorFragment extends BaseFragment {
 
                 // Runs after either branch, so a calculation that only showed the error still
                 // replaces the snapshot. A thrown parse error skips this and keeps the old one.
-                saveddata1 = creatinine_converted.toString();
-                saveddata2 = biriuri_converted.toString();
-                saveddata4 = creatinineType;
-                saveddata5 = bilirubinType;
-                saveddata6 = sodiumType;
-                savedialysis = dialysis;
+                savedCreatinine = creatinine_converted.toString();
+                savedBilirubin = bilirubin_converted.toString();
+                savedCreatinineType = creatinineType;
+                savedBilirubinType = bilirubinType;
+                savedSodiumType = sodiumType;
+                savedDialysis = dialysis;
 
             } catch (Exception ex) {
                 HBLog.wtf("Exception " + ex.getLocalizedMessage());
