@@ -100,33 +100,33 @@ public class LiverCalculatorResultFragment extends BaseFragment {
 
         liver_cal_left_result.setText(String.valueOf(liver_cal_result));
 
-        int temp = liver_cal_result;
+        int score = liver_cal_result;
 
         // A MELD-Na that rounds to exactly 0 is also shown as "-", and the band then falls back to
         // MELD.
         if (liver_cal_result_na != 0) {
             liver_cal_right_result.setText(String.valueOf(liver_cal_result_na));
-            temp = liver_cal_result_na;
+            score = liver_cal_result_na;
         } else {
             liver_cal_right_result.setText("-");
         }
 
-        String temp2 = "";
+        String mortality = "";
         // The bands cover every int: 40 and up, 30–39, 20–29, 10–19, and 9 or less including
         // negatives. A score of 23 shows 19.6%.
-        if (temp >= 40) {
-            temp2 = "71.3%";
-        } else if (temp >= 30 && temp <= 39) {
-            temp2 = "52.6%";
-        } else if (temp >= 20 && temp <= 29) {
-            temp2 = "19.6%";
-        } else if (temp >= 10 && temp <= 19) {
-            temp2 = "6%";
-        } else if (temp <= 9) {
-            temp2 = "1.9%";
+        if (score >= 40) {
+            mortality = "71.3%";
+        } else if (score >= 30 && score <= 39) {
+            mortality = "52.6%";
+        } else if (score >= 20 && score <= 29) {
+            mortality = "19.6%";
+        } else if (score >= 10 && score <= 19) {
+            mortality = "6%";
+        } else if (score <= 9) {
+            mortality = "1.9%";
         }
 
-        liver_cal_mortality_result.setText(temp2);
+        liver_cal_mortality_result.setText(mortality);
 
     }
 
