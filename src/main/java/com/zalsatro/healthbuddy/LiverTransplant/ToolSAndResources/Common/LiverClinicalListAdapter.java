@@ -44,8 +44,8 @@ public class LiverClinicalListAdapter  extends RecyclerView.Adapter<LiverClinica
         notifyDataSetChanged();
     }
 
-    public void setLiverClinicalViewHolderOnClickListener(LiverClinicalListViewHolder.LiverClinicalViewHolderOnClickListener medReminderProfileViewHolderOnClickListener) {
-        liverClinicalViewHolderOnClickListener = medReminderProfileViewHolderOnClickListener;
+    public void setLiverClinicalViewHolderOnClickListener(LiverClinicalListViewHolder.LiverClinicalViewHolderOnClickListener liverClinicalViewHolderOnClickListener) {
+        this.liverClinicalViewHolderOnClickListener = liverClinicalViewHolderOnClickListener;
     }
 
 }
