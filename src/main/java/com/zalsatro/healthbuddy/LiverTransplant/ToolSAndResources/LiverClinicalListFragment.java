@@ -74,11 +74,11 @@ public class LiverClinicalListFragment extends BaseFragment {
     String userselect = "az";
 
     /**
-     * Only the URL is forwarded; the filename argument is ignored.
+     * Only the URL is forwarded; the label argument is ignored.
      */
     private LiverClinicalListViewHolder.LiverClinicalViewHolderOnClickListener liverClinicalViewHolderOnClickListener = new LiverClinicalListViewHolder.LiverClinicalViewHolderOnClickListener() {
         @Override
-        public void onClick(String url, String filename) {
+        public void onClick(String url, String label) {
             homePresenter.liverClinicalPdfClick(url);
 
         }

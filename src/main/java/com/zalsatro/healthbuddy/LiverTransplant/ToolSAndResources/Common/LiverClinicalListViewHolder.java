@@ -44,7 +44,7 @@ public class LiverClinicalListViewHolder extends RecyclerView.ViewHolder {
     }
 
     public interface LiverClinicalViewHolderOnClickListener {
-        void onClick(String cc_attachment, String s);
+        void onClick(String cc_attachment, String label);
 
     }
 }
