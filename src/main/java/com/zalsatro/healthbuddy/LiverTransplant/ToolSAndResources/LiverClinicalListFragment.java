@@ -232,8 +232,7 @@ public class LiverClinicalListFragment extends BaseFragment {
                         if (data != null) {
                             // Only the first element of the response is read. An empty response
                             // list would throw here.
-                            List<LiverClinicalList> liverClinicalLists2 = data.get(0).getLiverContent_info();
-                            this.liverClinicalLists = liverClinicalLists2;
+                            this.liverClinicalLists = data.get(0).getLiverContent_info();
                             // Re-sorting applies the user's current sort choice to the freshly
                             // loaded list.
                             sortClinicalList();
