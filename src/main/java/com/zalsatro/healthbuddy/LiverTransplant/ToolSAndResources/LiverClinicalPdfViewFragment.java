@@ -136,14 +136,14 @@ public class LiverClinicalPdfViewFragment extends BaseFragment implements OnPage
 
             // The document id is encrypted with the same public key as the credentials, in a
             // separate parameter.
-            String htg = Crypto.hbencryptInputRSA(
+            String encryptedId = Crypto.hbencryptInputRSA(
                     "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAsGt4M+5JisPfnxVB0g3wrte53wX6iEpi257JyVzO7ed0zyykoo/XXUEj8h56935yYqgBKNH/GGZRES4dVXA4pZN/sB4ljQ+AVoeuzfhYnFLp1dLuNuvQtKB+ll4yKgEmNABJmWiU/Y1Bd/HdEGlCbTY/x1+SVtvcwXPbkbS8nD5SHslWqW51jW63WT70RXLYqAT/wsQOGPvLQtQtgIOkpL2+t6AG1ZwuuHWw4uE1WoXE8oZS+ppg7fG4zGRV/s2qf9rnbkkXxArFpvkbCQjtFUDzY407W5tDg45mB/cpsFq/m69SzTjTa5N/6zv//WcYL8HjyBFEfb968+E8m7CcdwIDAQAB", "id=" + id);
 
             // the PDF is password-protected with the user's passcode
             repository.getShimeProgrammePdf((ResponseBody responseBody) ->
                     pdfView.fromStream(responseBody.byteStream())
                             .password(passcode)
-                            .load(), parameter.trim().replace("\n", ""), htg);
+                            .load(), parameter.trim().replace("\n", ""), encryptedId);
 
             // The match is case-sensitive and checks a substring, so any title containing "Deep
             // Breathing" shows the disclaimer.
