@@ -165,14 +165,14 @@ public class LiverClinicalFragment extends BaseFragment {
             String userNameandPWD = "usrname="
                     + liver_clinical_user.getText().toString() + "&usrpwd=" +liver_clinical_password.getText().toString();
 
-            String encryptedAESString;
+            String encryptedCredentials;
 
             // The combined credential string is encrypted with the embedded public key before
             // being sent.
-            encryptedAESString = Crypto.hbencryptInputRSA(public_key, userNameandPWD);
+            encryptedCredentials = Crypto.hbencryptInputRSA(public_key, userNameandPWD);
 
             // A null or empty result stops here with a toast, and no request is made.
-            if(encryptedAESString==null || encryptedAESString.isEmpty()) {
+            if(encryptedCredentials==null || encryptedCredentials.isEmpty()) {
                 Toast.makeText(getActivity(), "Error. Please try again later.", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -181,7 +181,7 @@ public class LiverClinicalFragment extends BaseFragment {
             // because the handler touches views. The subscription is added to mDisposable so it is
             // disposed together with the others.
             mDisposable.add(
-                    hbApiExecutor.getLiverClinical().performLogin(encryptedAESString)
+                    hbApiExecutor.getLiverClinical().performLogin(encryptedCredentials)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(responseResults -> {
