@@ -80,8 +80,8 @@ public class MedicineAlertAdapter extends RecyclerView.Adapter<MedicineAlertView
      * Removes the first element equal to the argument by equals(). Calling this before any list
      * exists throws.
      */
-    public void deleteMedicineAlert(MedicineReminderAlert medicineReminderAlerts) {
-        medicineReminderAlertList.remove(medicineReminderAlerts);
+    public void deleteMedicineAlert(MedicineReminderAlert medicineReminderAlert) {
+        medicineReminderAlertList.remove(medicineReminderAlert);
         notifyDataSetChanged();
     }
 
