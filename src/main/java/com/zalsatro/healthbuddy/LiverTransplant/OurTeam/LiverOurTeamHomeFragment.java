@@ -95,9 +95,9 @@ public class LiverOurTeamHomeFragment extends BaseFragment {
         Gson gson = new Gson();
         // The anonymous TypeToken subclass keeps the full List<LiverButtonItemInfo> type, which
         // erasure would otherwise lose.
-        Type listUserType = new TypeToken<List<LiverButtonItemInfo>>() { }.getType();
+        Type listType = new TypeToken<List<LiverButtonItemInfo>>() { }.getType();
         // Gson returns null for null or empty input, and that null goes to the adapter unchanged.
-        List<LiverButtonItemInfo> liverButtonItemInfoList = gson.fromJson(jsonFileString, listUserType);
+        List<LiverButtonItemInfo> liverButtonItemInfoList = gson.fromJson(jsonFileString, listType);
         liverButtonListAdapter.setLiverButtonItemInfoList(liverButtonItemInfoList);
     }
 }

@@ -185,9 +185,9 @@ public class LiverRequestAppointmentFragment extends BaseFragment {
         conditionsCheckbox.setChecked(false);
         String jsonFileString = HBUtils.loadJSONFromAsset(getContext(), "json/liver_our_team_listing.json");
         Gson gson = new Gson();
-        Type listUserType = new TypeToken<List<LiverOurTeamDoctorInfo>>() {
+        Type listType = new TypeToken<List<LiverOurTeamDoctorInfo>>() {
         }.getType();
-        liverOurTeamDoctorInfoList = gson.fromJson(jsonFileString, listUserType);
+        liverOurTeamDoctorInfoList = gson.fromJson(jsonFileString, listType);
         // Sorting happens once here; the filtered lists built later keep this name order.
         Collections.sort(liverOurTeamDoctorInfoList, LiverOurTeamDoctorInfo.OUR_TEAM_NAME_COMPARATOR_ASCENDING);
 
