@@ -1874,19 +1874,19 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void onBannerOpenWebviewWithFavourite(String url, String from) {
-        startWebViewActivityWithFavourite(url, from, 5);
+    public void onBannerOpenWebviewWithFavourite(String url, String title) {
+        startWebViewActivityWithFavourite(url, title, 5);
     }
 
     @Override
-    public void displayMapFragment(String Latitude, String location) {
+    public void displayMapFragment(String address, String hospitalName) {
 
         // With no connection the user gets a dialog and no intent is started.
         if (wifiUtilityProviderInterface.isConnectedToWifi()) {
 
             // The 0,0 centre with a q= query makes Maps search for the given text rather than pin
             // a fixed point.
-            Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + Latitude);
+            Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + address);
             Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
             // Restricting the package targets the Maps app; if it is not installed,
             // resolveActivity returns null and the search opens as a web URL instead.
@@ -1894,7 +1894,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
             if (mapIntent.resolveActivity(getPackageManager()) != null) {
                 startActivity(mapIntent);
             } else { // launch as url
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + Latitude)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + address)));
             }
         } else {
             HBUtils.showNoInternetAccessDialog(this);
@@ -2804,8 +2804,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayIHPDDevFragment(IHPDDev obj) {
-        startWebViewActivityInsideModule(IHPDUrlProvider.getDevelopmentUrl(obj.geturl()), obj.gettitle());
+    public void displayIHPDDevFragment(IHPDDev ihpdDev) {
+        startWebViewActivityInsideModule(IHPDUrlProvider.getDevelopmentUrl(ihpdDev.geturl()), ihpdDev.gettitle());
     }
 
     @Override
@@ -2835,8 +2835,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayIHPDVacFragment(IHPDDev obj) {
-        startWebViewActivityInsideModule(IHPDUrlProvider.getVaccinationUrl(obj.geturl()), obj.gettitle());
+    public void displayIHPDVacFragment(IHPDDev ihpdDev) {
+        startWebViewActivityInsideModule(IHPDUrlProvider.getVaccinationUrl(ihpdDev.geturl()), ihpdDev.gettitle());
     }
 
     /**
@@ -2885,9 +2885,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayNotificationText(String NotificationTitle) {
+    public void displayNotificationText(String text) {
         if (getSupportFragmentManager().findFragmentById(R.id.home_miniAppContainer) instanceof HomeFragment) {
-            homeFragment.displayNotificationText(NotificationTitle);
+            homeFragment.displayNotificationText(text);
         }
     }
 
@@ -2996,16 +2996,16 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayLiverCalWebview(String title, String path) {
-       startWebViewActivityInsideModule(title,path);
+    public void displayLiverCalWebview(String url, String title) {
+       startWebViewActivityInsideModule(url,title);
     }
 
     @Override
-    public void displayLiverCalResult(int calO, int calNa) {
+    public void displayLiverCalResult(int result, int resultNa) {
         Bundle bundle = new Bundle();
         // The two results are stored under separate keys for the result fragment to read back.
-        bundle.putInt("liver_cal_result", calO);
-        bundle.putInt("liver_cal_result_na", calNa);
+        bundle.putInt("liver_cal_result", result);
+        bundle.putInt("liver_cal_result_na", resultNa);
         liverCalculatorResultFragment.setArguments(bundle);
         loadFragment(liverCalculatorResultFragment,getString(R.string.liver_toolsandresourcehome_cal_title));
     }
@@ -3114,17 +3114,17 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void returnMedicineReminderId(int status, long reminderId) {
+    public void returnMedicineReminderId(int medNo, long reminderId) {
         // The pop must come before the lookup, so that the fragment found is the one underneath
         // that asked for the reminder id. Without the pop, the value would go to the screen being
         // closed.
         onBackPressed();
-        HBLog.wtf("returnMedicineReminderId medNo : " + status + " medRemindId : " + reminderId);
+        HBLog.wtf("returnMedicineReminderId medNo : " + medNo + " medRemindId : " + reminderId);
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.home_miniAppContainer);
 
         if (fragment instanceof FragmentOnBackPressedGetValue) {
             HBLog.wtf("returnMedicineReminderId FragmentOnBackPressedGetValue");
-            ((FragmentOnBackPressedGetValue) fragment).getMedicineReminderId(status, reminderId);
+            ((FragmentOnBackPressedGetValue) fragment).getMedicineReminderId(medNo, reminderId);
         }
     }
 
@@ -3165,20 +3165,20 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayBloodGlucoseViewReading(int position) {
-        HBLog.wtf("home position " + position);
+    public void displayBloodGlucoseViewReading(int readingId) {
+        HBLog.wtf("home position " + readingId);
         Bundle bundle = new Bundle();
         // The view and edit screens both take their value under "blood_glucose_reading_id".
-        bundle.putInt("blood_glucose_reading_id", position);
+        bundle.putInt("blood_glucose_reading_id", readingId);
         bloodGlucoseViewReadingFragment.setArguments(bundle);
         loadFragment(bloodGlucoseViewReadingFragment, getString(R.string.blood_glucose_add_reading_fragment));
     }
 
     @Override
-    public void displayBloodGlucoseEditReading(int readingid) {
-        HBLog.wtf("home position " + readingid);
+    public void displayBloodGlucoseEditReading(int readingId) {
+        HBLog.wtf("home position " + readingId);
         Bundle bundle = new Bundle();
-        bundle.putInt("blood_glucose_reading_id", readingid);
+        bundle.putInt("blood_glucose_reading_id", readingId);
         bloodGlucoseEditReadingFragment.setArguments(bundle);
         loadFragment(bloodGlucoseEditReadingFragment, getString(R.string.blood_glucose_add_reading_fragment));
     }
@@ -3404,8 +3404,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayAppointmentGuru(String queryParameter) {
-        Uri uri = Uri.parse(queryParameter);
+    public void displayAppointmentGuru(String url) {
+        Uri uri = Uri.parse(url);
         Set<String> query = uri.getQueryParameterNames();
         String location = "";
         String description = "";
@@ -3763,13 +3763,12 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayExerciseProgrammeEditRoutine(int exercisePeriod, boolean go) {
+    public void displayExerciseProgrammeEditRoutine(int fromCode, boolean trackerShowEdit) {
         Bundle bundle = new Bundle();
-        // "eb" is always true here. "from_code" carries exercisePeriod and "tracker_show_edit"
-        // carries go.
+        // "eb" is always true here.
         bundle.putBoolean("eb", true);
-        bundle.putInt("from_code", exercisePeriod);
-        bundle.putBoolean("tracker_show_edit", go);
+        bundle.putInt("from_code", fromCode);
+        bundle.putBoolean("tracker_show_edit", trackerShowEdit);
         exerciseProgrammeSetUpRoutineFragment.setArguments(bundle);
         loadFragment(exerciseProgrammeSetUpRoutineFragment, getString(R.string.exercise_programme));
     }
@@ -4368,16 +4367,16 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void openNNIStrokeWebview(String Title, String Url) {
-        startWebViewActivityInsideModule(Title, Url);
+    public void openNNIStrokeWebview(String url, String title) {
+        startWebViewActivityInsideModule(url, title);
     }
 
     //Exercise & Wellness
     @Override
-    public void openExerciseWellnessProgramme(int from_code) {
-        HBLog.w("HomeActivity | openExerciseWellnessProgramme | " + from_code);
+    public void openExerciseWellnessProgramme(int fromCode) {
+        HBLog.w("HomeActivity | openExerciseWellnessProgramme | " + fromCode);
         Bundle bundle = new Bundle();
-        bundle.putInt("from_code", from_code);
+        bundle.putInt("from_code", fromCode);
         // A non-empty "rt" value means a routine already exists, so the listing is shown.
         // Otherwise setup is shown. Both screens receive the same from_code argument.
         if (!sharedPreferences.getString("rt", "").isEmpty()) {
@@ -4440,14 +4439,14 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayMedicineReminderFragmentFromWhere(String from_where, String jsonName) {
+    public void displayMedicineReminderFragmentFromWhere(String fromWhere, String jsonName) {
 
         Bundle bundle = new Bundle();
         // Here the profile id is the int literal 0, so it is stored as an Integer, not the Long
         // that displayMedicineReminderFragment stores under the same key.
         bundle.putSerializable("med_reminder_profile_id", 0);
         bundle.putSerializable("med_reminder_want_to_refresh", 1);
-        bundle.putSerializable("med_reminder_from_where", from_where);
+        bundle.putSerializable("med_reminder_from_where", fromWhere);
         bundle.putSerializable("med_reminder_json_name", jsonName);
         medReminderListingFragment.setArguments(bundle);
         showAuthenticationDialog(medReminderListingFragment, getString(R.string.medicine_reminder), true);
@@ -5181,27 +5180,27 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayParkinsonBodyDiscomfortEditReadingFragment(NNIParkinsonDiscomfortReading object) {
+    public void displayParkinsonBodyDiscomfortEditReadingFragment(NNIParkinsonDiscomfortReading reading) {
         // The add-reading fragment is shared by the summary and edit screens. It always receives
         // the reading under "reading_obj", so both entry points open the same screen with the
         // given reading.
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonBodyDiscomfortAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonBodyDiscomfortAddReadingFragment,
                 getString(R.string.parkinson_discomfort_label));
     }
 
     @Override
-    public void displayParkinsonFallReadingResultFragment(NNIParkinsonFallReading object, boolean careAdvisory) {
+    public void displayParkinsonFallReadingResultFragment(NNIParkinsonFallReading reading, boolean hasAdvisory) {
         Bundle bundle = new Bundle();
         // This clears the image on the caller's own reading object before it is put into the
         // arguments. The caller loses the image too, not just the copy shown here.
-        object.setImage(null);
-        bundle.putSerializable("reading_obj", object);
+        reading.setImage(null);
+        bundle.putSerializable("reading_obj", reading);
         // The flag goes in as a serializable Boolean under "has_advisory", the key the result
         // fragments share.
-        bundle.putSerializable("has_advisory", careAdvisory);
+        bundle.putSerializable("has_advisory", hasAdvisory);
         parkinsonFallReadingResultFragment.setArguments(bundle);
         loadFragment(parkinsonFallReadingResultFragment,
                 getString(R.string.parkinson_fall_label));
@@ -5216,18 +5215,18 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayParkinsonFallSummaryFragment(NNIParkinsonFallReading object) {
+    public void displayParkinsonFallSummaryFragment(NNIParkinsonFallReading reading) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonFallAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonFallAddReadingFragment,
                 getString(R.string.parkinson_fall_label));
     }
 
     @Override
-    public void displayParkinsonFallEditReadingFragment(NNIParkinsonFallReading object) {
+    public void displayParkinsonFallEditReadingFragment(NNIParkinsonFallReading reading) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonFallAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonFallAddReadingFragment,
                 getString(R.string.parkinson_fall_label));
@@ -5534,47 +5533,47 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     }
 
     @Override
-    public void displayParkinsonLowBPReadingResultFragment(NNIParkinsonLowBPReading object, boolean careAdvisory) {
+    public void displayParkinsonLowBPReadingResultFragment(NNIParkinsonLowBPReading reading, boolean hasAdvisory) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
-        bundle.putSerializable("has_advisory", careAdvisory);
+        bundle.putSerializable("reading_obj", reading);
+        bundle.putSerializable("has_advisory", hasAdvisory);
         parkinsonLowBPReadingResultFragment.setArguments(bundle);
         loadFragment(parkinsonLowBPReadingResultFragment,
                 getString(R.string.parkinson_lowbp_label));
     }
 
     @Override
-    public void displayParkinsonLowBPSummaryFragment(NNIParkinsonLowBPReading object) {
+    public void displayParkinsonLowBPSummaryFragment(NNIParkinsonLowBPReading reading) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonLowBPAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonLowBPAddReadingFragment,
                 getString(R.string.parkinson_lowbp_label));
     }
 
     @Override
-    public void displayParkinsonLowBPEditReadingFragment(NNIParkinsonLowBPReading object) {
+    public void displayParkinsonLowBPEditReadingFragment(NNIParkinsonLowBPReading reading) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonLowBPAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonLowBPAddReadingFragment,
                 getString(R.string.parkinson_lowbp_label));
     }
 
     @Override
-    public void displayParkinsonBodyDiscomfortReadingResultFragment(NNIParkinsonDiscomfortReading object, boolean careAdvisory) {
+    public void displayParkinsonBodyDiscomfortReadingResultFragment(NNIParkinsonDiscomfortReading reading, boolean hasAdvisory) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
-        bundle.putSerializable("has_advisory", careAdvisory);
+        bundle.putSerializable("reading_obj", reading);
+        bundle.putSerializable("has_advisory", hasAdvisory);
         parkinsonBodyDiscomfortReadingResultFragment.setArguments(bundle);
         loadFragment(parkinsonBodyDiscomfortReadingResultFragment,
                 getString(R.string.parkinson_discomfort_label));
     }
 
     @Override
-    public void displayParkinsonBodyDiscomfortSummaryFragment(NNIParkinsonDiscomfortReading object) {
+    public void displayParkinsonBodyDiscomfortSummaryFragment(NNIParkinsonDiscomfortReading reading) {
         Bundle bundle = new Bundle();
-        bundle.putSerializable("reading_obj", object);
+        bundle.putSerializable("reading_obj", reading);
         parkinsonBodyDiscomfortAddReadingFragment.setArguments(bundle);
         loadFragment(parkinsonBodyDiscomfortAddReadingFragment,
                 getString(R.string.parkinson_discomfort_label));

@@ -65,9 +65,9 @@ public interface HomeContract {
         void displayEserviceItem(List<Eservice> eserviceList);
         void displayLeftModuleItem(List<LeftModule> leftModuleList);
 
-        void displayMapFragment(String postalCode, String locationName);
+        void displayMapFragment(String address, String hospitalName);
 
-        void displayFullScreenWebview(String trackMyHealthUrl);
+        void displayFullScreenWebview(String url);
 
         void displayAppointmentGuru(String url);
 
@@ -85,13 +85,13 @@ public interface HomeContract {
 
         void showToolbarBackIcon(boolean visible);
 
-        void startWebViewActivityInsideModule(String title, String url);
+        void startWebViewActivityInsideModule(String url, String toolbarTitle);
 
-        void onBannerOpenWebviewWithFavourite(String title, String url);
+        void onBannerOpenWebviewWithFavourite(String url, String title);
 
-        void onHospitalAndCentreInformationFragmentloadWebViewWithFavourite(String title);
+        void onHospitalAndCentreInformationFragmentloadWebViewWithFavourite(String url);
 
-        void onHospitalAndCentreInformationFragmentloadWebViewWithHealthFavourite(String title);
+        void onHospitalAndCentreInformationFragmentloadWebViewWithHealthFavourite(String url);
 
         void onNotificationInboxloadWebViewWithUrl(String url);
 
@@ -105,27 +105,27 @@ public interface HomeContract {
 
         void displayHospitalAndCentreInformationFragmentV2FromDynamicLink(HospitalAndCentre hospitalAndCentre);
 
-        void startWebViewActivityInsideModuleWithFavourite(String image, String title, int id);
+        void startWebViewActivityInsideModuleWithFavourite(String url, String toolbarTitle, int favouriteWebviewCode);
 
-        void startWebViewActivityWithFavourite(String image, String title, int id);
+        void startWebViewActivityWithFavourite(String url, String toolbarTitle, int favouriteWebviewCode);
 
-        void openNNIStrokeWebview(String title, String url);
+        void openNNIStrokeWebview(String url, String title);
 
-        void startWebViewActivityWithNoBottomBar(String title, String url);
+        void startWebViewActivityWithNoBottomBar(String url, String toolbarTitle);
 
         void startFavouriteActivity();
 
-        void startWebViewActivity(String title, String url);
+        void startWebViewActivity(String url, String toolbarTitle);
 
         void showNoInternetConnectionDialog();
 
         /**
-         * This has the same (actionOnClick, flag, textUrl) shape as showCarouselContent. The
-         * carousel button callbacks on Presenter hand the actionOnClick and textUrl pair back.
+         * This has the same (id, flag, title) shape as showCarouselContent. The carousel button
+         * callbacks on Presenter hand the id and title pair back.
          */
-        void showMaintenancePage(int actionOnClick, boolean isMaintenance, String textUrl);
+        void showMaintenancePage(int id, boolean isFromHome, String title);
 
-        void showCarouselContent(int actionOnClick, boolean isCarousel, String textUrl);
+        void showCarouselContent(int code, boolean backToContent, String title);
 
         void startHealthAppActivity();
 
@@ -137,7 +137,7 @@ public interface HomeContract {
 
         void startMedicalDiaryActivityFromMore();
 
-        void startBloodGlucoseInit(boolean isS2iSSOLoginEnabled);
+        void startBloodGlucoseInit(boolean isFromProfile);
 
         void startBloodPressureListing();
 
@@ -175,23 +175,23 @@ public interface HomeContract {
 
         void startHealthTrackerActivityFromMore();
 
-        void displayHealthVitalChartFragment(String s);
+        void displayHealthVitalChartFragment(String reportType);
 
-        void returnMedicineReminderId(int totalReminders, long selectedMedId);
+        void returnMedicineReminderId(int medNo, long reminderId);
 
-        void displayMedReminderReportFragment(long medicineId);
+        void displayMedReminderReportFragment(long profileId);
 
-        void displayMedReminderMedicineDetailFragment(long medicineId, long reminderId);
+        void displayMedReminderMedicineDetailFragment(long medicineId, long profileId);
 
-        void displayMedReminderEditReminderFragment(long reminderId);
+        void displayMedReminderEditReminderFragment(long profileId);
 
         void medReminderBackToListing();
 
-        void displayAddMedReminderFragment(long medicineId, String medicineNames, String medicineType);
+        void displayAddMedReminderFragment(long profileId, String action, String jsonName);
 
-        void closeEditReminderAndStartAddReminderFragment(long reminderToDeleteId);
+        void closeEditReminderAndStartAddReminderFragment(long profileId);
 
-        void displayMedReminderEditMedicineFragment(long medicineId, long reminderId);
+        void displayMedReminderEditMedicineFragment(long medicineId, long profileId);
 
         /**
          * This takes the support-library Fragment (android.support.v4.app), not
@@ -217,7 +217,7 @@ public interface HomeContract {
 
         void displayMemoryCareAddChecklistFragment();
 
-        void displayDementiaResultFragment(DementiaReading dementiaReading, boolean isAddReading);
+        void displayDementiaResultFragment(DementiaReading dementiaReading, boolean hasAdvisory);
 
         void displayDementiaCaregiverManagementFragment();
 
@@ -261,13 +261,7 @@ public interface HomeContract {
 
         void displayBloodGlucoseEditReading(int bloodGlucoseReadingId);
 
-        /**
-         * The flag is named fromDynamicLink here, while the matching Presenter method
-         * onFinishAddReadingShowReadingResult names its flag isAddReading. The contract does not
-         * say these are the same value, so check what the caller passes before relying on either
-         * meaning.
-         */
-        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean fromDynamicLink);
+        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean isNeedAdvisory);
 
         void displayBloodGlucoseFragmentFromDynamicLink();
 
@@ -277,11 +271,7 @@ public interface HomeContract {
 
         void displayBloodPressureReport();
 
-        /**
-         * The flag is fromDynamicLink here but isAddReading on
-         * Presenter.onBloodPressureFinishAddReadingShowResult.
-         */
-        void showBloodPressureAddReadingResult(BloodPressureReading bloodPressureReading, boolean fromDynamicLink);
+        void showBloodPressureAddReadingResult(BloodPressureReading bloodPressureReading, boolean hasAdvisory);
 
         void showBloodPressureAddReading();
 
@@ -302,11 +292,7 @@ public interface HomeContract {
 
         void showCholesterolAddReading();
 
-        /**
-         * The flag is fromAddReading here but isAddReading on
-         * Presenter.onCholesterolFinishAddReadingShowResult.
-         */
-        void showCholesterolAddReadingResult(CholesterolReading cholesterolReading, boolean fromAddReading);
+        void showCholesterolAddReadingResult(CholesterolReading cholesterolReading, boolean isYellowOrRed);
 
         void displayCholesterolViewReading(CholesterolReading cholesterolReading);
 
@@ -316,14 +302,14 @@ public interface HomeContract {
 
         void displayExerciseProgrammeEditReminder();
         void exerciseProgrammeBackToListing();
-        void exerciseProgrammeFirstSetUpBackToListing(int listingId);
+        void exerciseProgrammeFirstSetUpBackToListing(int source);
         void displayExerciseProgrammeListingAfterSetUpRoutine();
         void displayExerciseProgrammeAchievements();
-        void displayExerciseProgrammeEditRoutine(int listingId, boolean isReminder);
+        void displayExerciseProgrammeEditRoutine(int fromCode, boolean trackerShowEdit);
 
-        void openExerciseWellnessProgramme(int dashboardItemId);
+        void openExerciseWellnessProgramme(int fromCode);
 
-        void displayExerciseProgrammeBadges(int listingId);
+        void displayExerciseProgrammeBadges(int accumulatedMinutes);
 
         void setFirebaseScreenName(String screenName);
 
@@ -347,25 +333,21 @@ public interface HomeContract {
 
         void displayPersonalActionPlanFragment();
 
-        void displayPersonalActionPlanAddActionPlanFragment(int selectedListingId);
+        void displayPersonalActionPlanAddActionPlanFragment(int actionPlanType);
 
-        void displayNNIAdviceFragment(int selectedListingId);
+        void displayNNIAdviceFragment(int checkListId);
 
         void displayNNIProfileFragment();
 
         void displayNNICheckListFragment();
 
-        void displayNNIAddCheckListFragment(int selectedListingId);
+        void displayNNIAddCheckListFragment(int checkListId);
 
         void displayTestResultFragment();
 
-        void closeChecklistAndDisplayNNIAdviceFragment(int armId);
+        void closeChecklistAndDisplayNNIAdviceFragment(int checkListId);
 
-        /**
-         * The flag is fromDynamicLink here but isAddReading on
-         * Presenter.onBMIFinishAddReadingShowResult.
-         */
-        void showBMIAddReadingResult(BMIReading bmiReading, boolean fromDynamicLink);
+        void showBMIAddReadingResult(BMIReading bmiReading, boolean isYellowOrRed);
 
         void displayBMIEditReading(BMIReading bmiReading);
 
@@ -379,7 +361,7 @@ public interface HomeContract {
 
         void BMIBackToListing();
 
-        void displayLiverAboutUs(boolean isFromMore);
+        void displayLiverAboutUs(boolean isBack);
 
         void displayLiverHomeFragment();
 
@@ -387,35 +369,35 @@ public interface HomeContract {
 
         void displayOurTeamListing(String criteria);
 
-        void displayLiverConditions(boolean isFromMore);
+        void displayLiverConditions(boolean isBack);
 
-        void displayLiverClinicalPdf(String title);
+        void displayLiverClinicalPdf(String url);
 
-        void displayLiverNewsAndMedia(boolean isFromMore);
+        void displayLiverNewsAndMedia(boolean isBackFragment);
 
-        void displayLiverUsefulLinksWebview(String title, String url);
+        void displayLiverUsefulLinksWebview(String url, String urlTitle);
 
         void displayLiverClinicalList();
 
         void displayLiverUsefulLinks();
 
-        void displayLiverConditionsWeb(LiverConditions items);
+        void displayLiverConditionsWeb(LiverConditions liverConditions);
 
         void displayLiverCalculator();
 
-        void displayLiverCalWebview(String title, String url);
+        void displayLiverCalWebview(String url, String title);
 
         void displayLiverClinical();
 
-        void displayLiverOurTeamHome(boolean isFromMore);
+        void displayLiverOurTeamHome(boolean isBackFragment);
 
-        void displayLiverRequestAppointment(boolean isFromMore);
+        void displayLiverRequestAppointment(boolean isBack);
 
         void displayLiverRequestAppointmentFromOurTeam(LiverOurTeamDoctorInfo doctorInfo);
 
-        void displayLiverCalResult(int age, int gender);
+        void displayLiverCalResult(int result, int resultNa);
 
-        void displayToolsAndResourceHome(boolean isFromMore);
+        void displayToolsAndResourceHome(boolean addToBackStack);
 
         void displayIHPDDevelopmentMilestonesFragment();
 
@@ -441,13 +423,13 @@ public interface HomeContract {
 
         void displayIHPDHomeFragmentFromDynamicLink();
 
-        void displayIHPDWebview(String title, String url);
+        void displayIHPDWebview(String url, String webViewHeader);
 
         void displayIHPDVacFragment(IHPDDev ihpdDev);
 
-        void displayIHPDVacByInfoFragment(int doseId, int vaccineId);
+        void displayIHPDVacByInfoFragment(int urlIndex, int vacUrlListTitleArrayIndex);
 
-        void displayIHPDVacByDaysFragment(int days, int vaccineId);
+        void displayIHPDVacByDaysFragment(int daysIndex, int vacUrlListTitleArrayIndex);
 
         void displayIHPDDevFragment(IHPDDev ihpdDev);
 
@@ -455,11 +437,11 @@ public interface HomeContract {
          * This overloads the IHPDDev version. A null argument resolves to
          * displayIHPDDevFragment(IHPDDev), because an int parameter cannot take null.
          */
-        void displayIHPDDevFragment(int month, int vaccineId);
+        void displayIHPDDevFragment(int index, int arrayIndex);
 
-        void displayIHPDPregnancyPlannerResultFragment(String lastPeriodDate, String cycleLength, int calculationMethod, int age, boolean irregularCycle);
+        void displayIHPDPregnancyPlannerResultFragment(String lastMenstrualDateString, String estimatedDeliveryDateString, int gestationWeek, int gestationDay, boolean fromCalculator);
 
-        void displayIHPDPregnancyPlannerNotPregnantFragment(int isInitialCalculation, int fragment);
+        void displayIHPDPregnancyPlannerNotPregnantFragment(int dueWeek, int ihpdPregnancyResultFrom);
 
         void displayFeedbackFragment();
 
@@ -540,7 +522,7 @@ public interface HomeContract {
 
         void displayParkinsonBackToListing(String trackerType);
 
-        void displayParkinsonTimerReadingResultFragment(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean isAddReading);
+        void displayParkinsonTimerReadingResultFragment(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean hasAdvisory);
 
         void displayParkinsonFallEditReadingFragment(NNIParkinsonFallReading nniParkinsonFallReading);
 
@@ -568,23 +550,23 @@ public interface HomeContract {
 
         void displayParkinsonSleepSummaryFragment(NNIParkinsonSleepReading nniParkinsonSleepReading);
 
-        void displayParkinsonSleepReadingResultFragment(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean isAddReading);
+        void displayParkinsonSleepReadingResultFragment(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean hasAdvisory);
 
         void displayParkinsonBodyDiscomfortSummaryFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
 
-        void displayParkinsonBodyDiscomfortReadingResultFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean isAddReading);
+        void displayParkinsonBodyDiscomfortReadingResultFragment(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean hasAdvisory);
 
-        void displayParkinsonMoodReadingResultFragment(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean isAddReading);
+        void displayParkinsonMoodReadingResultFragment(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean hasAdvisory);
 
-        void displayParkinsonFallReadingResultFragment(NNIParkinsonFallReading nniParkinsonFallReading, boolean isAddReading);
+        void displayParkinsonFallReadingResultFragment(NNIParkinsonFallReading nniParkinsonFallReading, boolean hasAdvisory);
 
         void displayParkinsonLowBPSummaryFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
 
-        void displayParkinsonLowBPReadingResultFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean isAddReading);
+        void displayParkinsonLowBPReadingResultFragment(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean hasAdvisory);
 
         void displayParkinsonBowelSummaryFragment(NNIParkinsonBowelReading nniParkinsonBowelReading);
 
-        void displayParkinsonBowelReadingResultFragment(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean isAddReading);
+        void displayParkinsonBowelReadingResultFragment(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean hasAdvisory);
 
         void displayNeuroCareFragment();
 
@@ -603,7 +585,7 @@ public interface HomeContract {
 
         void displayNeuroPainReportFragment();
 
-        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, final boolean fromAddReading);
+        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, final boolean hasAdvisory);
 
         void neuroPainBackToListing();
 
@@ -611,19 +593,19 @@ public interface HomeContract {
 
         void displayNeuroDystoniaEditReadingFragment(long dystoniaReadingId);
 
-        void displayNeuroDystoniaAddReadingFragment(String title);
+        void displayNeuroDystoniaAddReadingFragment(String fromWhere);
 
         void displayNeuroDystoniaReportFragment();
 
         void displayNeuroDystoniaFragment();
 
-        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, final boolean fromAddReading);
+        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, final boolean hasAdvisory);
 
         void neuroDystoniaBackToListing();
 
-        void displayNeuroDystoniaReadingResult(long readingId, boolean fromAddReading);
+        void displayNeuroDystoniaReadingResult(long readingId, boolean hasAdvisory);
 
-        void displayNeuroPainReadingResult(long readingId, boolean fromAddReading);
+        void displayNeuroPainReadingResult(long readingId, boolean hasAdvisory);
 
         void displayNeuroMobilityReportFragment();
 
@@ -647,7 +629,7 @@ public interface HomeContract {
 
         void displayNeuroSeizureReportFragment();
 
-        void displayNeuroSeizureResultFragment(NeuroSeizureReading neuroSeizureReading, boolean fromAddReading);
+        void displayNeuroSeizureResultFragment(NeuroSeizureReading neuroSeizureReading, boolean hasAdvisory);
 
         void displayNeuroSleepFragment();
 
@@ -661,7 +643,7 @@ public interface HomeContract {
 
         void displayNeuroSleepReportFragment();
 
-        void displayNeuroSleepResultFragment(NeuroSleepReading neuroSleepReading, boolean fromAddReading);
+        void displayNeuroSleepResultFragment(NeuroSleepReading neuroSleepReading, boolean hasAdvisory);
 
         void neuroBackToHealthSummaryListing();
 
@@ -671,7 +653,7 @@ public interface HomeContract {
 
         void displaySeniorWellnessReadingResultSummary(SeniorWellnessReading seniorWellnessReading);
 
-        void displaySeniorWellnessResultFragment(SeniorWellnessReading seniorWellnessReading, boolean fromAddReading);
+        void displaySeniorWellnessResultFragment(SeniorWellnessReading seniorWellnessReading, boolean hasAdvisory);
 
         void displaySeniorWellnessActivityDiaryFragment();
 
@@ -713,23 +695,23 @@ public interface HomeContract {
 
         void displayMedicalDiaryAddNoteFragment(int selectedNoteType);
 
-        void displayMedicalDiaryViewNoteFragment(Note note, int positionInArray);
+        void displayMedicalDiaryViewNoteFragment(Note note, int noteType);
 
-        void displayMedicalDiaryEditNoteFragment(Note note, int positionInArray);
+        void displayMedicalDiaryEditNoteFragment(Note note, int noteType);
 
         void editNoteDeleteRedirectBackToNoteListing();
 
-        void showMyDownload(int myDownloadId);
+        void showMyDownload(int type);
 
         void showMyDownloadPdfView(MyDownload myDownload);
 
         void showMyDownloadPdfViewChooser(MyDownload myDownload);
 
-        void showPdfViewChooser(String textUrl);
+        void showPdfViewChooser(String path);
 
         void shareMyDownloadFileList(List<MyDownload> myDownloadList);
 
-        void displayMedicineReminderFragmentFromWhere(String textMessage,String fragmentCallFromWhere);
+        void displayMedicineReminderFragmentFromWhere(String fromWhere,String jsonName);
 
         void displayMedicineQrCodeFragment();
 
@@ -737,15 +719,15 @@ public interface HomeContract {
 
         void displayMedicineReminderUpdateReminderFragment(MedicineReminder medicineReminder);
 
-        void displayIVFReminderAddReminderFragment(int fragmentCallFrom);
+        void displayIVFReminderAddReminderFragment(int reminderType);
 
         void displayIVFReminderEditReminderFragment(IVFReminder ivfReminder);
 
         /**
-         * The order is medicine id, count, raw name, then reminder id. The two longs sit at either
-         * end, so swapping them does not fail to compile.
+         * The order is profile id, profile category, alarm time, then reminder id. The two longs
+         * sit at either end, so swapping them does not fail to compile.
          */
-        void displayMedicineReminderFragment(long medicineId,int totalMedicine,String medicineRawName,long updatedReminderId);
+        void displayMedicineReminderFragment(long profileId,int profileCategory,String alarmTime,long reminderId);
     }
 
     /**
