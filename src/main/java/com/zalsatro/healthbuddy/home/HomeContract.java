@@ -735,25 +735,17 @@ public interface HomeContract {
      * takeRepository.
      */
     interface Presenter {
-        void onBannerOpenWebview(String fullImage, String title);
+        void onBannerOpenWebview(String url, String title);
 
-        void onIHPDOpenWebView(String url);
+        void onIHPDOpenWebView(String title);
 
-        void onIVFContactUsOpenWebView(String title, String url);
+        void onIVFContactUsOpenWebView(String hospitalCode, String title);
 
         void onNotificationInboxOpenUrl(String url);
 
-        /**
-         * The url comes first and the title second, the reverse of onIVFContactUsOpenWebView just
-         * above.
-         */
         void onNotificationTextClickOpenUrl(String url, String title);
 
-        /**
-         * The caller passes the current login state in, rather than the presenter looking it up. A
-         * stale value here is what the presenter starts from.
-         */
-        void onViewCreated(boolean vcLoggedIn, String screenName);
+        void onViewCreated(boolean isAppRestart, String interval);
 
         /**
          * The name is spelled onDestory and must be matched exactly by implementers and callers.
@@ -765,7 +757,7 @@ public interface HomeContract {
 
         void onHospitalAndCentreInformationItemClickWithHealthFavourite(String url);
 
-        void onHospitalAndCentreAddressClick(String postalCode, String locationName);
+        void onHospitalAndCentreAddressClick(String address, String hospitalName);
 
         void onInterceptOpenAppointmentGuru(String url);
 
@@ -777,9 +769,9 @@ public interface HomeContract {
 
         void onBackFromHospitalAndCentreToMyVisit();
 
-        void onInterceptToDisplayFullScreenWebview(String trackMyHealthUrl);
+        void onInterceptToDisplayFullScreenWebview(String url);
 
-        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean isAddReading);
+        void onFinishAddReadingShowReadingResult(BloodGlucoseReading bloodGlucoseReading, boolean hasAdvisory);
 
         void onCholesterolSetUpFinishAddReading();
 
@@ -788,11 +780,11 @@ public interface HomeContract {
         void onExerciseProgrammeListingAfterSetUpRoutine();
         void onExerciseProgrammeAchievements();
         void onExerciseProgrammeBackToListing();
-        void onExerciseProgrammeBadges(int routineId);
-        void onExerciseProgrammeFirstSetUpBackToListing(int routineType);
+        void onExerciseProgrammeBadges(int accumulatedMinutes);
+        void onExerciseProgrammeFirstSetUpBackToListing(int source);
         void onExerciseProgrammeEditReminder();
 
-        void onExerciseProgrammeEditRoutine(int listingId, boolean isReminder);
+        void onExerciseProgrammeEditRoutine(int fromCode, boolean trackerShowEdit);
 
         void onDashboardSettingUpdateChangeLayout();
 
@@ -871,40 +863,40 @@ public interface HomeContract {
         void onBloodGlucoseAddReading();
 
         /**
-         * trackerType is a free-form String key. Nothing here restricts its values, so an unknown
-         * key compiles and has to be handled by the implementation.
+         * keyword is a free-form String key. Nothing here restricts its values, so an unknown key
+         * compiles and has to be handled by the implementation.
          */
-        void handleDynamicLinkKeywordRedirection(String trackerType);
+        void handleDynamicLinkKeywordRedirection(String keyword);
 
-        void viewReportButtonClick(String trackerTypeWebResponseParam);
+        void viewReportButtonClick(String healthVital);
 
         /**
-         * Each carousel button reports the actionOnClick and textUrl it was given, so the
-         * presenter can act on them without holding carousel state.
+         * Each carousel button reports the id and title it was given, so the presenter can act on
+         * them without holding carousel state.
          */
-        void onTermOfUseButtonClickedInCarousel(int actionOnClick, String textUrl);
+        void onTermOfUseButtonClickedInCarousel(int id, String title);
 
-        void onFaqButtonInCarousel(int actionOnClick, String textUrl);
+        void onFaqButtonInCarousel(int id, String title);
 
-        void onWithoutSingpassLoginButtonInCarousel(int actionOnClick, String textUrl);
+        void onWithoutSingpassLoginButtonInCarousel(int id, String title);
 
-        void onSingpassLoginButtonInCarousel(int actionOnClick, String textUrl);
+        void onSingpassLoginButtonInCarousel(int id, String title);
 
         /**
-         * The redirection takes an int authentication type together with a String trackerType key.
-         * The "FromMore" and submodule variants below have the same signature.
+         * The redirection takes a module id together with a title. The "FromMore" and submodule
+         * variants below have the same signature.
          */
-        void processModuleRedirection(int authenticationBasedType, String trackerType);
+        void processModuleRedirection(int id, String title);
 
-        void processModuleRedirectionFromMore(int authenticationBasedType, String trackerType);
+        void processModuleRedirectionFromMore(int id, String title);
 
-        void processSubmoduleRedirection(int authenticationBasedType, String trackerType);
+        void processSubmoduleRedirection(int submodule, String title);
 
         /**
-         * Liver redirection carries the "from more" origin as an isFromMore flag rather than as a
-         * separate method. Other modules use separate FromMore methods instead.
+         * Liver redirection carries whether to keep the back stack as an isBack flag rather than as
+         * a separate method. Other modules use separate FromMore methods instead.
          */
-        void processLiverModuleRedirection(int authenticationBasedType, String trackerType, boolean isFromMore);
+        void processLiverModuleRedirection(int id, String title, boolean isBack);
 
         /**
          * A PublishSubject replays nothing to late subscribers. An observer sees only the SSO
@@ -919,19 +911,19 @@ public interface HomeContract {
 
         void onParkinsonTrackerViewReport(String trackerType);
 
-        void onParkinsonBackToListingButtonClick(String textUrl);
+        void onParkinsonBackToListingButtonClick(String trackerType);
 
-        void onParkinsonTimerShowReadingResult(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean isAddReading);
+        void onParkinsonTimerShowReadingResult(NNIParkinsonTimerReading nniParkinsonTimerReading, boolean hasAdvisory);
 
         void onParkinsonFallEditReading(NNIParkinsonFallReading nniParkinsonFallReading);
 
-        void onParkinsonFallShowReadingResult(NNIParkinsonFallReading nniParkinsonFallReading, boolean isAddReading);
+        void onParkinsonFallShowReadingResult(NNIParkinsonFallReading nniParkinsonFallReading, boolean hasAdvisory);
 
-        void onParkinsonBodyDiscomfortShowReadingResult(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean isAddReading);
+        void onParkinsonBodyDiscomfortShowReadingResult(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading, boolean hasAdvisory);
 
-        void onParkinsonMoodShowReadingResult(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean isAddReading);
+        void onParkinsonMoodShowReadingResult(NNIParkinsonMoodReading nniParkinsonMoodReading, boolean hasAdvisory);
 
-        void onParkinsonSleepShowReadingResult(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean isAddReading);
+        void onParkinsonSleepShowReadingResult(NNIParkinsonSleepReading nniParkinsonSleepReading, boolean hasAdvisory);
 
         void onParkinsonBodyDiscomfortEditReading(NNIParkinsonDiscomfortReading nniParkinsonDiscomfortReading);
 
@@ -941,11 +933,11 @@ public interface HomeContract {
 
         void onParkinsonLowBPEditReading(NNIParkinsonLowBPReading nniParkinsonLowBPReading);
 
-        void onParkinsonLowBPShowReadingResult(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean isAddReading);
+        void onParkinsonLowBPShowReadingResult(NNIParkinsonLowBPReading nniParkinsonLowBPReading, boolean hasAdvisory);
 
         void onParkinsonBowelEditReading(NNIParkinsonBowelReading nniParkinsonBowelReading);
 
-        void onParkinsonBowelShowReadingResult(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean isAddReading);
+        void onParkinsonBowelShowReadingResult(NNIParkinsonBowelReading nniParkinsonBowelReading, boolean hasAdvisory);
 
         void onParkinsonTimerShowSummary(NNIParkinsonTimerReading nniParkinsonTimerReading);
 
@@ -981,7 +973,7 @@ public interface HomeContract {
 
         void onDementiaEditCaregiverChecklist(DementiaReading itemRecord);
 
-        void onDementiaShowResult(DementiaReading dementiaReading, boolean isAddReading);
+        void onDementiaShowResult(DementiaReading dementiaReading, boolean hasAdvisory);
 
         void onDementiaShowReadingSummary(DementiaReading dementiaReading);
 
@@ -1005,9 +997,9 @@ public interface HomeContract {
 
         void dryEyeDiaryButtonClick();
 
-        void addMedReminderButtonClick(long medicineId, String medicineNames, String medicineType);
+        void addMedReminderButtonClick(long profileId, String action, String jsonName);
 
-        void closeEditReminderAndStartAddReminder(long reminderToDeleteId);
+        void closeEditReminderAndStartAddReminder(long profileId);
 
         void onBloodPressureAddReading();
 
@@ -1015,7 +1007,7 @@ public interface HomeContract {
 
         void onBloodPressureViewReport();
 
-        void onBloodPressureFinishAddReadingShowResult(BloodPressureReading bloodPressureReading, boolean isAddReading);
+        void onBloodPressureFinishAddReadingShowResult(BloodPressureReading bloodPressureReading, boolean hasAdvisory);
 
         void onBloodPressureSetUpFinishAddReading();
 
@@ -1033,7 +1025,7 @@ public interface HomeContract {
 
         void onCholesterolViewReport();
 
-        void onCholesterolFinishAddReadingShowResult(CholesterolReading cholesterolReading, boolean isAddReading);
+        void onCholesterolFinishAddReadingShowResult(CholesterolReading cholesterolReading, boolean isYellowOrRed);
 
         void onCholesterolViewReading(CholesterolReading cholesterolReading);
 
@@ -1047,7 +1039,7 @@ public interface HomeContract {
 
         void onBMIViewReport();
 
-        void onBMIFinishAddReadingShowResult(BMIReading bmiReading, boolean isAddReading);
+        void onBMIFinishAddReadingShowResult(BMIReading bmiReading, boolean isYellowOrRed);
 
         void onBMIViewReading(BMIReading bmiReading);
 
@@ -1085,27 +1077,23 @@ public interface HomeContract {
 
         void kneeCareButtonClick();
 
-        /**
-         * The url comes before the title here, the reverse of the usual title/url order in this
-         * contract. Both are Strings, so a swap still compiles.
-         */
-        void kneeWebButtonClick(String textUrl, String title);
+        void kneeWebButtonClick(String url, String title);
 
         void strokeCareButtonClick();
 
-        void medReminderReportClick(long medicineId);
+        void medReminderReportClick(long profileId);
 
-        void medReminderMedicineDetailButtonClick(long medicineId, long reminderId);
+        void medReminderMedicineDetailButtonClick(long medicineId, long profileId);
 
-        void medReminderEditReminderButtonClick(long reminderId);
+        void medReminderEditReminderButtonClick(long profileId);
 
-        void medReminderEditMedicineButtonClick(long medicineId, long reminderId);
+        void medReminderEditMedicineButtonClick(long medicineId, long profileId);
 
-        void medReminderListingButtonClickFromWhere(String textMessage,String fragmentCallFromWhere);
+        void medReminderListingButtonClickFromWhere(String fromWhere,String jsonName);
 
         void medReminderWebButtonClick(String url);
 
-        void onClickOpenPDFViewChooser(String textUrl);
+        void onClickOpenPDFViewChooser(String path);
 
         void iVFCalculatorButtonClick();
 
@@ -1133,7 +1121,7 @@ public interface HomeContract {
 
         void iVFScheduleEmbryoButtonClick();
 
-        void onIVFReminderAddReminderClick(int fragmentCallFrom);
+        void onIVFReminderAddReminderClick(int reminderType);
 
         void parkinsonButtonClick();
 
@@ -1151,13 +1139,13 @@ public interface HomeContract {
 
         void neuroCareButtonClick();
 
-        void nniAddCheckListButtonClick(int listingId);
+        void nniAddCheckListButtonClick(int checkListId);
 
         void nniProfileButtonClick();
 
-        void nniCheclistAdviceButtonClick(int listingId);
+        void nniCheclistAdviceButtonClick(int checkListId);
 
-        void nniAdviceButtonClick(int listingId);
+        void nniAdviceButtonClick(int checkListId);
 
         void nniCheckListButtonClick();
 
@@ -1169,35 +1157,35 @@ public interface HomeContract {
 
         void neuroPersonalActionPlanButtonClick();
 
-        void neuroPersonalActionPlanAddActionPlanButtonClick(int listingId);
+        void neuroPersonalActionPlanAddActionPlanButtonClick(int actionPlanType);
 
         void neuroPainButtonClick();
 
         void neuroPainReportButtonClick();
 
-        void neuroPainViewReadingButtonClick(long itemRecord);
+        void neuroPainViewReadingButtonClick(long readingId);
 
         void neuroPainAddReadingButtonClick();
 
-        void neuroPainEditReadingButtonClick(long itemRecord);
+        void neuroPainEditReadingButtonClick(long readingId);
 
-        void neuroDystoniaAddReadingButtonClick(String title);
+        void neuroDystoniaAddReadingButtonClick(String fromWhere);
 
-        void neuroDystoniaEditReadingButtonClick(long itemRecord);
+        void neuroDystoniaEditReadingButtonClick(long readingId);
 
         void neuroDystoniaButtonClick();
 
         void neuroDystoniaReportButtonClick();
 
-        void neuroDystoniaViewReadingButtonClick(long itemRecord);
+        void neuroDystoniaViewReadingButtonClick(long readingId);
 
-        void onNeuroDystoniaShowReadingResult(long readingId, boolean isAddReading);
+        void onNeuroDystoniaShowReadingResult(long readingId, boolean hasAdvisory);
 
-        void onNeuroPainShowReadingResult(long readingId, boolean isAddReading);
+        void onNeuroPainShowReadingResult(long readingId, boolean hasAdvisory);
 
-        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, boolean isAddReading);
+        void onNeuroPainFinishAddReadingShowReadingResult(long readingId, boolean hasAdvisory);
 
-        void openNNIStrokeWebview(String title, String url);
+        void openNNIStrokeWebview(String url, String title);
 
         void onNeuroMobilityBackToListingButtonClick();
 
@@ -1223,7 +1211,7 @@ public interface HomeContract {
 
         void onNeuroSeizureAddReading();
 
-        void onNeuroSeizureFinishAddReadingShowResult(NeuroSeizureReading neuroSeizureReading, boolean isAddReading);
+        void onNeuroSeizureFinishAddReadingShowResult(NeuroSeizureReading neuroSeizureReading, boolean hasAdvisory);
 
         void onNeuroSleepBackToListingButtonClick();
 
@@ -1237,13 +1225,13 @@ public interface HomeContract {
 
         void onNeuroSleepAddReading();
 
-        void onNeuroSleepFinishAddReadingShowResult(NeuroSleepReading neuroSleepReading, boolean isAddReading);
+        void onNeuroSleepFinishAddReadingShowResult(NeuroSleepReading neuroSleepReading, boolean hasAdvisory);
 
         void onNeuroBackToHealthSummaryButtonClick();
 
         void onNeuroDystoniaBackToListing();
 
-        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, boolean isAddReading);
+        void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, boolean hasAdvisory);
 
         void onNeuroPainBackToListingButtonClick();
 
@@ -1291,13 +1279,13 @@ public interface HomeContract {
 
         void onSeniorWellnessShowReadingSummary(SeniorWellnessReading seniorWellnessReading);
 
-        void onSeniorWellnessShowResult(SeniorWellnessReading seniorWellnessReading, boolean isAddReading);
+        void onSeniorWellnessShowResult(SeniorWellnessReading seniorWellnessReading, boolean hasAdvisory);
 
         void startDiaryButtonClick();
 
         void viewDiaryButtonClick();
 
-        void onMedicalDiaryAddNewClick(int selectedNoteType);
+        void onMedicalDiaryAddNewClick(int diaryCode);
 
         void onMedicalDiarySpecialistClick();
 
@@ -1313,9 +1301,9 @@ public interface HomeContract {
 
         void onAddNoteButtonClick(int selectedNoteType);
 
-        void onViewNoteButtonClick(Note note, int positionInArray);
+        void onViewNoteButtonClick(Note note, int noteType);
 
-        void onEditNoteButtonClick(Note note, int positionInArray);
+        void onEditNoteButtonClick(Note note, int noteType);
 
         void editNoteDeleteRedirectBackToNoteListing();
 
@@ -1338,12 +1326,12 @@ public interface HomeContract {
         void onMyDownloadShareFileList(List<MyDownload> myDownloadShareList);
 
         /**
-         * This has the same (int count, long id) shape as View.returnMedicineReminderId, in the
-         * same order.
+         * This has the same (int medNo, long reminderId) shape as View.returnMedicineReminderId, in
+         * the same order.
          */
-        void onAddMedicineReminderSuccess(int totalActiveReminders, long successAddedId);
+        void onAddMedicineReminderSuccess(int medNo, long reminderId);
 
-        void onMyDownloadClick(int myDownloadId);
+        void onMyDownloadClick(int type);
 
         void onEservicesDownloadSuccessOpenMyDownload(MyDownload myDownload);
 
@@ -1358,19 +1346,16 @@ public interface HomeContract {
         void iHPDPregnancyPlannerButtonClick();
 
         /**
-         * The first argument is an int, not a boolean, even though it holds the
-         * initial-calculation state. The second is named month here but fragment on
-         * View.displayIHPDPregnancyPlannerNotPregnantFragment. Keep the argument order when
-         * forwarding.
+         * Keep the argument order when forwarding to
+         * View.displayIHPDPregnancyPlannerNotPregnantFragment.
          */
-        void iHPDPregnancyPlannerNotPregnantButtonClick(int initialCalculation, int month);
+        void iHPDPregnancyPlannerNotPregnantButtonClick(int dueWeek, int ihpdPregnancyResultFrom);
 
         /**
-         * The date and cycle length both travel as Strings, and the cycle length is not a number.
-         * Parsing and validation belong to whoever receives them. The argument order matches
-         * View.displayIHPDPregnancyPlannerResultFragment.
+         * Both dates travel as Strings. Parsing and validation belong to whoever receives them. The
+         * argument order matches View.displayIHPDPregnancyPlannerResultFragment.
          */
-        void iHPDPregnancyPlannerShowResultButtonClick(String lastMenstrualDate, String cycleLenth, int method, int age, boolean irregular);
+        void iHPDPregnancyPlannerShowResultButtonClick(String lastMenstrualDateString, String estimatedDeliveryDateString, int gestationWeek, int gestationDay, boolean fromCalculator);
 
         void iHPDPregnancyCalculatorButtonClick();
 
@@ -1385,13 +1370,13 @@ public interface HomeContract {
         void iHPDVacListItemClick(IHPDDev ihpdDev);
 
         /**
-         * monthFromNow is a long here, while the month values elsewhere in this contract, such as
-         * displayIHPDDevFragment(int month, int vaccineId), are ints. Narrowing it to int needs an
+         * monthFromNow is a long here, while the index values elsewhere in this contract, such as
+         * displayIHPDDevFragment(int index, int arrayIndex), are ints. Narrowing it to int needs an
          * explicit cast.
          */
         void iHPDVacNextButtonClick(long monthFromNow);
 
-        void iHPDDevNextButtonClick(long monthFromNow);
+        void iHPDDevNextButtonClick(long daysFromNow);
 
         void iHPDVacSkipButtonClick();
 
@@ -1409,16 +1394,11 @@ public interface HomeContract {
 
         void onLiverOurTeamMakeAppointmentButtonClick(LiverOurTeamDoctorInfo liverOurTeamDoctorInfo);
 
-        void onLiverCalViewMoreButtonClick(String title, String url);
+        void onLiverCalViewMoreButtonClick(String url, String title);
 
-        /**
-         * Arguments run gender then age here, while View.displayLiverCalResult takes age then
-         * gender. Both are plain ints, so passing them by position in the wrong order compiles
-         * without any warning.
-         */
-        void onLiverCalSubmitButtonClick(int gender, int age);
+        void onLiverCalSubmitButtonClick(int result, int resultNa);
 
-        void onLiverCalReferenceButtonClick(String title, String url);
+        void onLiverCalReferenceButtonClick(String url, String title);
 
         void liverButtonClick();
 
@@ -1432,16 +1412,11 @@ public interface HomeContract {
 
         void liverClinicalListClick();
 
-        /**
-         * This overload takes the url before the title. Most title/url pairs in this contract,
-         * including displayLiverUsefulLinksWebview, put the title first. Both are Strings, so the
-         * compiler will not catch a swapped pair.
-         */
         void liverUsefulLinksClick(String url, String title);
 
-        void liverConditionsWebClick(LiverConditions items);
+        void liverConditionsWebClick(LiverConditions liverConditions);
 
-        void liverClinicalPdfClick(String title);
+        void liverClinicalPdfClick(String url);
 
         void shinePdfClick(int selectedPdf, String title);
 
@@ -1533,10 +1508,10 @@ public interface HomeContract {
      */
     interface ResponseHandler {
         /**
-         * The parameter is named menuInfoList but holds BannerInfo. It has the same element type
-         * as View.displayMenuItem, so this list can go to the view unchanged.
+         * This has the same element type as View.displayMenuItem, so the list can go to the view
+         * unchanged.
          */
-        void onBannerItemSuccess(List<BannerInfo> menuInfoList);
+        void onBannerItemSuccess(List<BannerInfo> bannerInfoList);
 
         void onModuleItemSuccess(List<ModuleInfo> moduleInfoList);
 

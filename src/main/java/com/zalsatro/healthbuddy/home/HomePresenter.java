@@ -576,8 +576,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onFavouriteDiaryClick(FavouriteDiary noteInfo) {
-        view.startWebViewActivityInsideModuleWithFavourite(noteInfo.getUrl(), noteInfo.getTitle(), noteInfo.getDiaryCode());
+    public void onFavouriteDiaryClick(FavouriteDiary favouriteDiary) {
+        view.startWebViewActivityInsideModuleWithFavourite(favouriteDiary.getUrl(), favouriteDiary.getTitle(), favouriteDiary.getDiaryCode());
     }
 
     @Override
@@ -618,8 +618,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onHospitalAndCentreAddressClick(String address, String hc) {
-        view.displayMapFragment(address, hc);
+    public void onHospitalAndCentreAddressClick(String address, String hospitalName) {
+        view.displayMapFragment(address, hospitalName);
     }
 
     @Override
@@ -674,18 +674,18 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onAddNoteButtonClick(int diaryCode) {
-        view.displayMedicalDiaryAddNoteFragment(diaryCode);
+    public void onAddNoteButtonClick(int noteType) {
+        view.displayMedicalDiaryAddNoteFragment(noteType);
     }
 
     @Override
-    public void onEditNoteButtonClick(Note note, int diaryCode) {
-        view.displayMedicalDiaryEditNoteFragment(note, diaryCode);
+    public void onEditNoteButtonClick(Note note, int noteType) {
+        view.displayMedicalDiaryEditNoteFragment(note, noteType);
     }
 
     @Override
-    public void onViewNoteButtonClick(Note note, int diaryCode) {
-        view.displayMedicalDiaryViewNoteFragment(note, diaryCode);
+    public void onViewNoteButtonClick(Note note, int noteType) {
+        view.displayMedicalDiaryViewNoteFragment(note, noteType);
     }
     /**
      * diaryCode is the favourite code, not the module id. Find a GP is module 1 but code 3,
@@ -1149,8 +1149,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onIVFReminderAddReminderClick(int iVFSchedule) {
-        view.displayIVFReminderAddReminderFragment(iVFSchedule);
+    public void onIVFReminderAddReminderClick(int reminderType) {
+        view.displayIVFReminderAddReminderFragment(reminderType);
     }
 
     @Override
@@ -1159,15 +1159,14 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     /**
-     * The url argument carries a code rather than an address. Values other than the two handled
-     * open nothing.
+     * Values other than the two handled open nothing.
      */
     @Override
-    public void onIVFContactUsOpenWebView(String url, String title) {
+    public void onIVFContactUsOpenWebView(String hospitalCode, String title) {
         // "1" and "4" are the hospital codes used for the contact pages
-        if (url.equalsIgnoreCase("1")) {
+        if (hospitalCode.equalsIgnoreCase("1")) {
             view.startWebViewActivityInsideModule(webViewModuleUrlProviderInterface.sghContactUsUrl(), title);
-        } else if (url.equalsIgnoreCase("4")) {
+        } else if (hospitalCode.equalsIgnoreCase("4")) {
             view.startWebViewActivityInsideModule(webViewModuleUrlProviderInterface.kkhContactUsUrl(), title);
         }
     }
@@ -1218,13 +1217,13 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void iHPDPregnancyPlannerNotPregnantButtonClick(int weeks, int days) {
-        view.displayIHPDPregnancyPlannerNotPregnantFragment(weeks, days);
+    public void iHPDPregnancyPlannerNotPregnantButtonClick(int dueWeek, int ihpdPregnancyResultFrom) {
+        view.displayIHPDPregnancyPlannerNotPregnantFragment(dueWeek, ihpdPregnancyResultFrom);
     }
 
     @Override
-    public void iHPDPregnancyPlannerShowResultButtonClick(String ovulationDate, String lmpDate, int weeks, int days, boolean isOverdue) {
-        view.displayIHPDPregnancyPlannerResultFragment(ovulationDate, lmpDate, weeks, days, isOverdue);
+    public void iHPDPregnancyPlannerShowResultButtonClick(String lastMenstrualDateString, String estimatedDeliveryDateString, int gestationWeek, int gestationDay, boolean fromCalculator) {
+        view.displayIHPDPregnancyPlannerResultFragment(lastMenstrualDateString, estimatedDeliveryDateString, gestationWeek, gestationDay, fromCalculator);
     }
 
     /**
@@ -1570,28 +1569,28 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
 
     /**
-     * Ids 1 to 6 pass isRefresh through to the view, and other ids do nothing.
+     * Ids 1 to 6 pass isBack through to the view, and other ids do nothing.
      */
     @Override
-    public void processLiverModuleRedirection(int id, String title, boolean isRefresh){
+    public void processLiverModuleRedirection(int id, String title, boolean isBack){
         switch (id){
             case 1: //Our Team
-                view.displayLiverOurTeamHome(isRefresh);
+                view.displayLiverOurTeamHome(isBack);
                 break;
             case 2: //About Us
-                view.displayLiverAboutUs(isRefresh);
+                view.displayLiverAboutUs(isBack);
                 break;
             case 3: //Conditions and Treatment
-                view.displayLiverConditions(isRefresh);
+                view.displayLiverConditions(isBack);
                 break;
             case 4: //Request An Appointment
-                view.displayLiverRequestAppointment(isRefresh);
+                view.displayLiverRequestAppointment(isBack);
                 break;
             case 5: //Tools and Resources
-                view.displayToolsAndResourceHome(isRefresh);
+                view.displayToolsAndResourceHome(isBack);
                 break;
             case 6: //News & Media
-                view.displayLiverNewsAndMedia(isRefresh);
+                view.displayLiverNewsAndMedia(isBack);
                 break;
             default:
                 break;
@@ -1610,7 +1609,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     /**
-     * Always opens About Us with refresh set to true.
+     * Always opens About Us with isBack set to true.
      */
     @Override
     public void liverProgrammeClick() {
@@ -1703,8 +1702,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onAddMedicineReminderSuccess(int diaryId, long id) {
-        view.returnMedicineReminderId(diaryId, id);
+    public void onAddMedicineReminderSuccess(int medNo, long reminderId) {
+        view.returnMedicineReminderId(medNo, reminderId);
     }
 
     @Override
@@ -1738,20 +1737,20 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onBloodGlucoseViewReading(int position) {
-        HBLog.wtf("presenter position "+position);
-        view.displayBloodGlucoseViewReading(position);
+    public void onBloodGlucoseViewReading(int readingId) {
+        HBLog.wtf("presenter position "+readingId);
+        view.displayBloodGlucoseViewReading(readingId);
     }
 
     @Override
-    public void onBloodGlucoseEditReading(int position) {
-        HBLog.wtf("presenter position "+position);
-        view.displayBloodGlucoseEditReading(position);
+    public void onBloodGlucoseEditReading(int readingId) {
+        HBLog.wtf("presenter position "+readingId);
+        view.displayBloodGlucoseEditReading(readingId);
     }
 
     @Override
-    public void onFinishAddReadingShowReadingResult(BloodGlucoseReading reading, boolean isTimeOverlap) {
-        view.onFinishAddReadingShowReadingResult(reading, isTimeOverlap);
+    public void onFinishAddReadingShowReadingResult(BloodGlucoseReading reading, boolean hasAdvisory) {
+        view.onFinishAddReadingShowReadingResult(reading, hasAdvisory);
     }
 
     /**
@@ -1793,12 +1792,9 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
         view.startExploreMoreFragment();
     }
 
-    /**
-     * param1 is passed as the URL and param2 as the title.
-     */
     @Override
-    public void onNotificationTextClickOpenUrl(String param1, String param2) {
-        view.startWebViewActivity(param1, param2);
+    public void onNotificationTextClickOpenUrl(String url, String title) {
+        view.startWebViewActivity(url, title);
     }
 
     /**
@@ -1810,8 +1806,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onLiverCalSubmitButtonClick(int weight, int height) {
-        view.displayLiverCalResult(weight, height);
+    public void onLiverCalSubmitButtonClick(int result, int resultNa) {
+        view.displayLiverCalResult(result, resultNa);
     }
 
     @Override
@@ -2052,8 +2048,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onMyDownloadClick(int typeList) {
-        view.showMyDownload(typeList);
+    public void onMyDownloadClick(int type) {
+        view.showMyDownload(type);
     }
 
     @Override
@@ -2082,8 +2078,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onBMIFinishAddReadingShowResult(BMIReading result, boolean showDupText) {
-        view.showBMIAddReadingResult(result, showDupText);
+    public void onBMIFinishAddReadingShowResult(BMIReading result, boolean isYellowOrRed) {
+        view.showBMIAddReadingResult(result, isYellowOrRed);
     }
 
     @Override
@@ -2157,8 +2153,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onCholesterolFinishAddReadingShowResult(CholesterolReading result, boolean showDupText) {
-        view.showCholesterolAddReadingResult(result, showDupText);
+    public void onCholesterolFinishAddReadingShowResult(CholesterolReading result, boolean isYellowOrRed) {
+        view.showCholesterolAddReadingResult(result, isYellowOrRed);
     }
 
     @Override
@@ -2201,8 +2197,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onBloodPressureFinishAddReadingShowResult(BloodPressureReading result, boolean showDupText) {
-        view.showBloodPressureAddReadingResult(result, showDupText);
+    public void onBloodPressureFinishAddReadingShowResult(BloodPressureReading result, boolean hasAdvisory) {
+        view.showBloodPressureAddReadingResult(result, hasAdvisory);
     }
 
     @Override
@@ -2216,18 +2212,18 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void nniAddCheckListButtonClick(int nniCheckList) {
-        view.displayNNIAddCheckListFragment(nniCheckList);
+    public void nniAddCheckListButtonClick(int checkListId) {
+        view.displayNNIAddCheckListFragment(checkListId);
     }
 
     @Override
-    public void nniAdviceButtonClick(int nniCheckList) {
-        view.displayNNIAdviceFragment(nniCheckList);
+    public void nniAdviceButtonClick(int checkListId) {
+        view.displayNNIAdviceFragment(checkListId);
     }
 
     @Override
-    public void nniCheclistAdviceButtonClick(int nniCheckList) {
-        view.closeChecklistAndDisplayNNIAdviceFragment(nniCheckList);
+    public void nniCheclistAdviceButtonClick(int checkListId) {
+        view.closeChecklistAndDisplayNNIAdviceFragment(checkListId);
     }
 
     @Override
@@ -2251,33 +2247,33 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void medReminderListingButtonClickFromWhere(String from, String where) {
-        view.displayMedicineReminderFragmentFromWhere(from, where);
+    public void medReminderListingButtonClickFromWhere(String fromWhere, String jsonName) {
+        view.displayMedicineReminderFragmentFromWhere(fromWhere, jsonName);
     }
 
     @Override
-    public void addMedReminderButtonClick(long reminderId, String whereFrom, String fromWhere) {
-        view.displayAddMedReminderFragment(reminderId,whereFrom, fromWhere);
+    public void addMedReminderButtonClick(long profileId, String action, String jsonName) {
+        view.displayAddMedReminderFragment(profileId,action, jsonName);
     }
 
     @Override
-    public void closeEditReminderAndStartAddReminder(long reminderId) {
-        view.closeEditReminderAndStartAddReminderFragment(reminderId);
+    public void closeEditReminderAndStartAddReminder(long profileId) {
+        view.closeEditReminderAndStartAddReminderFragment(profileId);
     }
 
     @Override
-    public void medReminderEditReminderButtonClick(long reminderId) {
-        view.displayMedReminderEditReminderFragment(reminderId);
+    public void medReminderEditReminderButtonClick(long profileId) {
+        view.displayMedReminderEditReminderFragment(profileId);
     }
 
     @Override
-    public void medReminderMedicineDetailButtonClick(long hospital, long drug) {
-        view.displayMedReminderMedicineDetailFragment(hospital, drug);
+    public void medReminderMedicineDetailButtonClick(long medicineId, long profileId) {
+        view.displayMedReminderMedicineDetailFragment(medicineId, profileId);
     }
 
     @Override
-    public void medReminderEditMedicineButtonClick(long hospital, long drug) {
-        view.displayMedReminderEditMedicineFragment(hospital, drug);
+    public void medReminderEditMedicineButtonClick(long medicineId, long profileId) {
+        view.displayMedReminderEditMedicineFragment(medicineId, profileId);
     }
 
     @Override
@@ -2286,8 +2282,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onClickOpenPDFViewChooser(String url) {
-        view.showPdfViewChooser(url);
+    public void onClickOpenPDFViewChooser(String path) {
+        view.showPdfViewChooser(path);
     }
 
     @Override
@@ -2296,8 +2292,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void medReminderReportClick(long reminderId) {
-        view.displayMedReminderReportFragment(reminderId);
+    public void medReminderReportClick(long profileId) {
+        view.displayMedReminderReportFragment(profileId);
     }
 
     @Override
@@ -2316,13 +2312,13 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onExerciseProgrammeBadges(int id) {
-        view.displayExerciseProgrammeBadges(id);
+    public void onExerciseProgrammeBadges(int accumulatedMinutes) {
+        view.displayExerciseProgrammeBadges(accumulatedMinutes);
     }
 
     @Override
-    public void onExerciseProgrammeEditRoutine(int id, boolean hasReminder) {
-        view.displayExerciseProgrammeEditRoutine(id, hasReminder);
+    public void onExerciseProgrammeEditRoutine(int fromCode, boolean trackerShowEdit) {
+        view.displayExerciseProgrammeEditRoutine(fromCode, trackerShowEdit);
     }
 
     @Override
@@ -2336,8 +2332,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onExerciseProgrammeFirstSetUpBackToListing(int position) {
-        view.exerciseProgrammeFirstSetUpBackToListing(position);
+    public void onExerciseProgrammeFirstSetUpBackToListing(int source) {
+        view.exerciseProgrammeFirstSetUpBackToListing(source);
     }
 
     @Override
@@ -2356,8 +2352,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void neuroPersonalActionPlanAddActionPlanButtonClick(int which) {
-        view.displayPersonalActionPlanAddActionPlanFragment(which);
+    public void neuroPersonalActionPlanAddActionPlanButtonClick(int actionPlanType) {
+        view.displayPersonalActionPlanAddActionPlanFragment(actionPlanType);
     }
 
     @Override
@@ -2391,13 +2387,13 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onNeuroPainFinishAddReadingShowReadingResult(long id, boolean isTimeOverlap) {
-        view.onNeuroPainFinishAddReadingShowReadingResult(id, isTimeOverlap);
+    public void onNeuroPainFinishAddReadingShowReadingResult(long id, boolean hasAdvisory) {
+        view.onNeuroPainFinishAddReadingShowReadingResult(id, hasAdvisory);
     }
 
     @Override
-    public void onNeuroPainShowReadingResult(long id, boolean isTimeOverlap) {
-        view.displayNeuroPainReadingResult(id, isTimeOverlap);
+    public void onNeuroPainShowReadingResult(long id, boolean hasAdvisory) {
+        view.displayNeuroPainReadingResult(id, hasAdvisory);
     }
 
     @Override
@@ -2406,8 +2402,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void neuroDystoniaAddReadingButtonClick(String header) {
-        view.displayNeuroDystoniaAddReadingFragment(header);
+    public void neuroDystoniaAddReadingButtonClick(String fromWhere) {
+        view.displayNeuroDystoniaAddReadingFragment(fromWhere);
     }
 
     @Override
@@ -2431,13 +2427,13 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onNeuroDystoniaFinishAddReadingShowReadingResult(long reading, boolean isSuccess) {
-        view.onNeuroDystoniaFinishAddReadingShowReadingResult(reading, isSuccess);
+    public void onNeuroDystoniaFinishAddReadingShowReadingResult(long readingId, boolean hasAdvisory) {
+        view.onNeuroDystoniaFinishAddReadingShowReadingResult(readingId, hasAdvisory);
     }
 
     @Override
-    public void onNeuroDystoniaShowReadingResult(long id, boolean isTimeOverlap) {
-        view.displayNeuroDystoniaReadingResult(id, isTimeOverlap);
+    public void onNeuroDystoniaShowReadingResult(long id, boolean hasAdvisory) {
+        view.displayNeuroDystoniaReadingResult(id, hasAdvisory);
     }
 
     @Override
@@ -2471,8 +2467,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onNeuroSleepFinishAddReadingShowResult(NeuroSleepReading reading, boolean isTimeOverlap) {
-        view.displayNeuroSleepResultFragment(reading, isTimeOverlap);
+    public void onNeuroSleepFinishAddReadingShowResult(NeuroSleepReading reading, boolean hasAdvisory) {
+        view.displayNeuroSleepResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2501,8 +2497,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onNeuroSeizureFinishAddReadingShowResult(NeuroSeizureReading reading, boolean isTimeOverlap) {
-        view.displayNeuroSeizureResultFragment(reading, isTimeOverlap);
+    public void onNeuroSeizureFinishAddReadingShowResult(NeuroSeizureReading reading, boolean hasAdvisory) {
+        view.displayNeuroSeizureResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2581,8 +2577,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onSeniorWellnessShowResult(SeniorWellnessReading reading, boolean isTimeOverlap) {
-        view.displaySeniorWellnessResultFragment(reading, isTimeOverlap);
+    public void onSeniorWellnessShowResult(SeniorWellnessReading reading, boolean hasAdvisory) {
+        view.displaySeniorWellnessResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2640,8 +2636,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onDementiaShowResult(DementiaReading reading, boolean isTimeOverlap) {
-        view.displayDementiaResultFragment(reading, isTimeOverlap);
+    public void onDementiaShowResult(DementiaReading reading, boolean hasAdvisory) {
+        view.displayDementiaResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2730,8 +2726,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonTimerShowReadingResult(NNIParkinsonTimerReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonTimerReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonTimerShowReadingResult(NNIParkinsonTimerReading reading, boolean hasAdvisory) {
+        view.displayParkinsonTimerReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2760,8 +2756,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonMoodShowReadingResult(NNIParkinsonMoodReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonMoodReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonMoodShowReadingResult(NNIParkinsonMoodReading reading, boolean hasAdvisory) {
+        view.displayParkinsonMoodReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2775,8 +2771,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonBowelShowReadingResult(NNIParkinsonBowelReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonBowelReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonBowelShowReadingResult(NNIParkinsonBowelReading reading, boolean hasAdvisory) {
+        view.displayParkinsonBowelReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2790,8 +2786,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonSleepShowReadingResult(NNIParkinsonSleepReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonSleepReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonSleepShowReadingResult(NNIParkinsonSleepReading reading, boolean hasAdvisory) {
+        view.displayParkinsonSleepReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2805,8 +2801,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonLowBPShowReadingResult(NNIParkinsonLowBPReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonLowBPReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonLowBPShowReadingResult(NNIParkinsonLowBPReading reading, boolean hasAdvisory) {
+        view.displayParkinsonLowBPReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2830,8 +2826,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonBodyDiscomfortShowReadingResult(NNIParkinsonDiscomfortReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonBodyDiscomfortReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonBodyDiscomfortShowReadingResult(NNIParkinsonDiscomfortReading reading, boolean hasAdvisory) {
+        view.displayParkinsonBodyDiscomfortReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
@@ -2845,8 +2841,8 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
 
     @Override
-    public void onParkinsonFallShowReadingResult(NNIParkinsonFallReading reading, boolean isTimeOverlap) {
-        view.displayParkinsonFallReadingResultFragment(reading, isTimeOverlap);
+    public void onParkinsonFallShowReadingResult(NNIParkinsonFallReading reading, boolean hasAdvisory) {
+        view.displayParkinsonFallReadingResultFragment(reading, hasAdvisory);
     }
 
     @Override
