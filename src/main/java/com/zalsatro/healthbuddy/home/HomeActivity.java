@@ -1253,9 +1253,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                 long medReminderProfileId = i.getLongExtra("med_reminder_profile_id", 0L);
                 int medReminderProfileCategory = i.getIntExtra("med_reminder_profile_category", 0);
                 String medReminderAlarmTime = i.getStringExtra("med_reminder_alarm_time");
-                long med_reminderReminderId = i.getLongExtra("med_reminder_reminder_id", 0L);
+                long medReminderReminderId = i.getLongExtra("med_reminder_reminder_id", 0L);
 
-                startMedReminderFragmentFromNotification(medReminderProfileId, medReminderProfileCategory, medReminderAlarmTime, med_reminderReminderId);
+                startMedReminderFragmentFromNotification(medReminderProfileId, medReminderProfileCategory, medReminderAlarmTime, medReminderReminderId);
 
             } else if (i.getExtras().get("action").toString().equalsIgnoreCase("open app mgr")) {
                 HBLog.wtf("home activity redirect to app mgr");
@@ -2215,9 +2215,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         displayMedicineReminderFragment(0L, 0, "", 0L);
     }
 
-    private void startMedReminderFragmentFromNotification(long reminderCode, int numberOfTimes, String isItFrom, long interval) {
+    private void startMedReminderFragmentFromNotification(long profileId, int profileCategory, String alarmTime, long reminderId) {
         loadFragmentClearState(medicineFragment, getString(R.string.medicine));
-        displayMedicineReminderFragment(reminderCode, numberOfTimes, isItFrom, interval);
+        displayMedicineReminderFragment(profileId, profileCategory, alarmTime, reminderId);
     }
 
     @Override
@@ -3270,8 +3270,8 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         bundle.putInt("my_download_type", type);
         myDownloadFragment.setArguments(bundle);
         // Type 1 gets the e-services title, and any other value gets the health champ title.
-        String toolbar = type == 1 ? getString(R.string.my_download_eservices) : getString(R.string.my_download_health_champ);
-        loadFragment(myDownloadFragment,toolbar);
+        String title = type == 1 ? getString(R.string.my_download_eservices) : getString(R.string.my_download_health_champ);
+        loadFragment(myDownloadFragment,title);
     }
 
     @Override
@@ -4526,12 +4526,12 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     public void showPdfViewChooser(String path) {
         // The path must lie under a location the "com.zalsatro.healthbuddy.provider"
         // FileProvider is configured to share, or getUriForFile throws IllegalArgumentException.
-        File mfile = new File(path);
-        Uri path2 = FileProvider.getUriForFile(getApplicationContext(), "com.zalsatro.healthbuddy.provider", mfile);
+        File file = new File(path);
+        Uri uri = FileProvider.getUriForFile(getApplicationContext(), "com.zalsatro.healthbuddy.provider", file);
         Intent pdfViewIntent = new Intent();
-        pdfViewIntent.putExtra(Intent.EXTRA_STREAM, path2);
+        pdfViewIntent.putExtra(Intent.EXTRA_STREAM, uri);
         pdfViewIntent.setAction(Intent.ACTION_VIEW);
-        pdfViewIntent.setDataAndType(path2,"application/pdf");
+        pdfViewIntent.setDataAndType(uri,"application/pdf");
         // Needed because the intent is started from the application context's URI and may open in
         // another app's task.
         pdfViewIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
