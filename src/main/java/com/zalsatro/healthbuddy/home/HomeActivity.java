@@ -704,11 +704,11 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     /**
      * A Runnable still posted on this Handler runs on its looper even after the activity finishes,
      * and keeps what it captures reachable, until removeCallbacks is called with
-     * mRefreshRunnable2.
+     * mRefreshRunnable.
      */
-    private Handler mRefreshHandler2;
+    private Handler mRefreshHandler;
 
-    private Runnable mRefreshRunnable2;
+    private Runnable mRefreshRunnable;
 
     ConstraintLayout ContainerOfminiAppContainer;
 
@@ -1184,18 +1184,18 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
      * it.
      */
     private void setUpTimer() {
-        mRefreshRunnable2 = new Runnable() {
+        mRefreshRunnable = new Runnable() {
             @Override
             public void run() {
                 HBLog.wtf("background refresh service fetch item. Interval : 300000");
                 presenter.onViewCreated(true, "five minutes");
-                mRefreshHandler2.postDelayed(this, 300000L);  /* Run this every 5 minutes. */
+                mRefreshHandler.postDelayed(this, 300000L);  /* Run this every 5 minutes. */
 
             }
         };
 
-        mRefreshHandler2 = new Handler(Looper.getMainLooper());
-        mRefreshHandler2.postDelayed(mRefreshRunnable2, 300000L); /* Start runnable after 5 minutes. */
+        mRefreshHandler = new Handler(Looper.getMainLooper());
+        mRefreshHandler.postDelayed(mRefreshRunnable, 300000L); /* Start runnable after 5 minutes. */
     }
 
     @Override
@@ -1216,13 +1216,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         unregisterReceiver(wifiStateReceiver);
         wifiStateReceiver = null;
 
-        if (mRefreshHandler2 != null && mRefreshRunnable2 != null) {
+        if (mRefreshHandler != null && mRefreshRunnable != null) {
             HBLog.wtf("onDestroy remove runnable2");
             // Without removeCallbacks the self-posting runnable would keep the destroyed activity
             // and its presenter alive and keep refreshing.
-            mRefreshHandler2.removeCallbacks(mRefreshRunnable2);
-            mRefreshHandler2 = null;
-            mRefreshRunnable2 = null;
+            mRefreshHandler.removeCallbacks(mRefreshRunnable);
+            mRefreshHandler = null;
+            mRefreshRunnable = null;
         }
 
         presenter.onDestory();
