@@ -1077,7 +1077,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
      * This listener is private and outside injection, so only code in this class can set it. It is
      * null until then, and callers have to allow for that.
      */
-    private BiometricDialogV23.ResultListener resultListenerA;
+    private BiometricDialogV23.ResultListener deviceCredentialResultListener;
 
     @Inject
     WebViewFragment webViewFragment;
@@ -3482,7 +3482,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                         // Kept in a field because the device-credential screen answers later,
                         // through the activity result for request code 1233, after this method has
                         // returned.
-                        resultListenerA = resultListener;
+                        deviceCredentialResultListener = resultListener;
                         Context context = getApplicationContext();
                         KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
                         Intent intent = keyguardManager.createConfirmDeviceCredentialIntent(title, description);
@@ -4585,7 +4585,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                         // The result listener is kept in a field so it outlives this callback;
                         // request code 1233 identifies the result of this confirm-credential
                         // screen.
-                        resultListenerA = resultListener;
+                        deviceCredentialResultListener = resultListener;
                         KeyguardManager manager = (KeyguardManager)getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE);
                         Intent intent = manager.createConfirmDeviceCredentialIntent(title, summary);
                         startActivityForResult(intent, 1233);
@@ -5307,9 +5307,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
             authenticationListener.onAuthenticationSucceeded();
             authenticationListener = null;
         }
-        if (resultListenerA != null) {
-            resultListenerA.onDialogDismiss();
-            resultListenerA = null;
+        if (deviceCredentialResultListener != null) {
+            deviceCredentialResultListener.onDialogDismiss();
+            deviceCredentialResultListener = null;
         }
     }
 
@@ -5321,9 +5321,9 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
             authenticationListener.onAuthenticationFailed();
             authenticationListener = null;
         }
-        if (resultListenerA != null) {
-            resultListenerA.onDialogDismiss();
-            resultListenerA = null;
+        if (deviceCredentialResultListener != null) {
+            deviceCredentialResultListener.onDialogDismiss();
+            deviceCredentialResultListener = null;
         }
     }
 

@@ -44,7 +44,7 @@ public class PasscodeSettingFragment extends BaseFragment {
 
     private HBBiometricAuthenticationUtil.Listener listener;
 
-    private BiometricDialogV23.ResultListener resultListenerA;
+    private BiometricDialogV23.ResultListener deviceCredentialResultListener;
 
     @Inject
     public PasscodeSettingFragment() {
@@ -140,7 +140,7 @@ public class PasscodeSettingFragment extends BaseFragment {
             public void requestDeviceCredential(String title, String des, BiometricDialogV23.ResultListener listener) {
                 // Kept so that onActivityResult can dismiss the biometric dialog once the
                 // credential screen returns.
-                resultListenerA = listener;
+                deviceCredentialResultListener = listener;
                 KeyguardManager keyguardManager = (KeyguardManager) getContext()
                         .getSystemService(Context.KEYGUARD_SERVICE);
                 Intent intent = keyguardManager.createConfirmDeviceCredentialIntent(title, des);
@@ -162,15 +162,15 @@ public class PasscodeSettingFragment extends BaseFragment {
                 if (listener != null) {
                     listener.onAuthenticationSucceeded();
                 }
-                if (resultListenerA != null) {
-                    resultListenerA.onDialogDismiss();
+                if (deviceCredentialResultListener != null) {
+                    deviceCredentialResultListener.onDialogDismiss();
                 }
             } else {
                 if (listener != null) {
                     listener.onAuthenticationFailed();
                 }
-                if (resultListenerA != null) {
-                    resultListenerA.onDialogDismiss();
+                if (deviceCredentialResultListener != null) {
+                    deviceCredentialResultListener.onDialogDismiss();
                 }
             }
         }
