@@ -90,7 +90,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
      * Stays true when the fragment has no arguments. When arguments exist but lack
      * "redirect_from_splash", getBoolean gives false.
      */
-    private boolean isRedirectFromFlash = true;
+    private boolean isRedirectFromSplash = true;
     private Handler mRefreshHandler;
     private Runnable mRefreshRunnable;
 
@@ -128,11 +128,11 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         // one refresh loop.
         setUpTimer();
         if (getArguments() != null) {
-            isRedirectFromFlash = getArguments().getBoolean("redirect_from_splash");
+            isRedirectFromSplash = getArguments().getBoolean("redirect_from_splash");
         }
 
         // "all" marks a full load, and the timer passes "two hours" for its periodic reload.
-        presenter.onViewCreated(isRedirectFromFlash, "all");
+        presenter.onViewCreated(isRedirectFromSplash, "all");
         presenter.getNotificationUnreadCount(HomeFragment.this);
         // 1010: liver transplant dashboard setting
         if (presenter.getDashboardSettingCheckedStatus(1010) == true) {
@@ -189,7 +189,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         });
         homeModuleRecyclerView.setAdapter(adapter);
 
-        DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL) {
+        DividerItemDecoration verticalDividerItemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.VERTICAL) {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 int adapterPosition = parent.getChildAdapterPosition(view);
@@ -202,7 +202,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
                 }
             }
         };
-        DividerItemDecoration dividerItemDecoration1 = new DividerItemDecoration(getActivity(), LinearLayoutManager.HORIZONTAL) {
+        DividerItemDecoration horizontalDividerItemDecoration = new DividerItemDecoration(getActivity(), LinearLayoutManager.HORIZONTAL) {
             @Override
             public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                 int adapterPosition = parent.getChildAdapterPosition(view);
@@ -214,12 +214,12 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
             }
         };
 
-        dividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.home_module_divider));
-        dividerItemDecoration1.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.home_module_divider));
+        verticalDividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.home_module_divider));
+        horizontalDividerItemDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.home_module_divider));
         // Both directions use the same divider drawable, so the first items get grid lines between
         // them horizontally and vertically.
-        homeModuleRecyclerView.addItemDecoration(dividerItemDecoration1);
-        homeModuleRecyclerView.addItemDecoration(dividerItemDecoration);
+        homeModuleRecyclerView.addItemDecoration(horizontalDividerItemDecoration);
+        homeModuleRecyclerView.addItemDecoration(verticalDividerItemDecoration);
 
         homeDashboardVerticalAdapter = new HomeDashboardVerticalAdapter(true);
         // Vertical modules are shown two per row.
@@ -353,8 +353,8 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         }
     }
 
-    public void onViewCreated(boolean redirectFromFlash, String type) {
-        presenter.onViewCreated(redirectFromFlash, type);
+    public void onViewCreated(boolean redirectFromSplash, String type) {
+        presenter.onViewCreated(redirectFromSplash, type);
     }
 
     public void displayNotificationText(String text) {
