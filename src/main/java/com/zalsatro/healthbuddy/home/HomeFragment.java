@@ -30,7 +30,6 @@ import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
 import com.zalsatro.healthbuddy.home.beans.BannerInfo;
 import com.zalsatro.healthbuddy.home.beans.Eservice;
-import com.zalsatro.healthbuddy.home.beans.EserviceInfo;
 import com.zalsatro.healthbuddy.home.beans.ModuleInfo;
 import com.zalsatro.healthbuddy.home.beans.VerticalModule;
 import com.zalsatro.healthbuddy.home.common.HomeAdapter;
@@ -158,7 +157,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
     private void setUpView() {
         // The dots follow the carousel's inner ViewPager, which is found by id inside
         // CarouselView.
-        ViewPager viewPager = (ViewPager) carouselView.findViewById(R.id.containerViewPager);
+        ViewPager viewPager = carouselView.findViewById(R.id.containerViewPager);
         tabDots.setupWithViewPager(viewPager, true);
 
     }
@@ -362,7 +361,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         if (isAdded()) {
             // Links in the text are opened through the presenter, tagged "MAINTENANCE". Long
             // presses on links are consumed and do nothing.
-            BetterLinkMovementMethod.linkify(Linkify.ALL, (TextView) notificationTextInput)
+            BetterLinkMovementMethod.linkify(Linkify.ALL, notificationTextInput)
                     .setOnLinkClickListener(((textView, url) -> {
                         presenter.onNotificationTextClickOpenUrl(url, "MAINTENANCE");
                         return true;
@@ -398,8 +397,8 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
                     HBLog.wtf("User want to show, check the cms want to show or not");
                     for(int i=0;i<eservices.get(0).getmcontrolinfo().size();i++) {
                         // 999: maintenance message service id
-                        if (((EserviceInfo) eservices.get(0).getmcontrolinfo().get(i)).geteService_id() == 999) {
-                            if (((EserviceInfo) eservices.get(0).getmcontrolinfo().get(i)).getstatus()) {
+                        if (eservices.get(0).getmcontrolinfo().get(i).geteService_id() == 999) {
+                            if (eservices.get(0).getmcontrolinfo().get(i).getstatus()) {
                                 HBLog.wtf("cms want show the message");
                                 eservicesMaintainenceContainer.setVisibility(View.VISIBLE);
                             } else {
@@ -421,8 +420,8 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
                 sharedPreferences.edit().putString("modify_date", eservices.get(0).getlastmodified_date()).putBoolean("is_show_message", true).apply();
                 HBLog.wtf("The modify date is changed, check the cms want ot show or not!");
                 for(int i=0;i<eservices.get(0).getmcontrolinfo().size();i++) {
-                    if (((EserviceInfo) eservices.get(0).getmcontrolinfo().get(i)).geteService_id() == 999) {
-                        if (((EserviceInfo) eservices.get(0).getmcontrolinfo().get(i)).getstatus()) {
+                    if (eservices.get(0).getmcontrolinfo().get(i).geteService_id() == 999) {
+                        if (eservices.get(0).getmcontrolinfo().get(i).getstatus()) {
                             HBLog.wtf("cms want show the message");
                             eservicesMaintainenceContainer.setVisibility(View.VISIBLE);
                         } else {

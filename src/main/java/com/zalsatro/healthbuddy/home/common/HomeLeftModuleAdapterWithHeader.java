@@ -189,7 +189,7 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
         TextView build;
         public HardCodeViewHolder(View itemView) {
             super(itemView);
-            build = (TextView) itemView.findViewById(R.id.build);
+            build = itemView.findViewById(R.id.build);
         }
     }
 
@@ -200,8 +200,8 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
 
         public SectionHeaderViewHolder(View itemView) {
             super(itemView);
-            home_more_header = (TextView) itemView.findViewById(R.id.home_more_header);
-            container = (ConstraintLayout) itemView.findViewById(R.id.container);
+            home_more_header = itemView.findViewById(R.id.home_more_header);
+            container = itemView.findViewById(R.id.container);
             line = itemView.findViewById(R.id.line);
         }
     }
@@ -215,12 +215,12 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
         public ItemViewHolder(View itemView) {
             super(itemView);
             this.row_hospitals_and_centres_textView =
-                    (TextView) itemView.findViewById(R.id.row_hospitals_and_centres_textView);
+                    itemView.findViewById(R.id.row_hospitals_and_centres_textView);
 
-            this.container = (ConstraintLayout) itemView.findViewById(R.id.container);
+            this.container = itemView.findViewById(R.id.container);
 
             // for my visit submenu
-            this.homeMoreSubmenuTextView = (TextView) itemView.findViewById(R.id.row_home_more_submenu_textView);
+            this.homeMoreSubmenuTextView = itemView.findViewById(R.id.row_home_more_submenu_textView);
         }
     }
 

@@ -125,12 +125,12 @@ public class HomeLeftModuleViewHolder extends RecyclerView.ViewHolder {
     public void bindViewForHeader() {
         if (isHeaderView) {
             ConstraintLayout toolbarLayout =
-                    (ConstraintLayout) itemView.findViewById(R.id.menu_header_toolbar_container);
+                    itemView.findViewById(R.id.menu_header_toolbar_container);
             ConstraintLayout bannerImageLayout =
-                    (ConstraintLayout) itemView.findViewById(R.id.menu_header_banner_container);
+                    itemView.findViewById(R.id.menu_header_banner_container);
 
-            ImageView imageView =(ImageView) itemView.findViewById(R.id.menu_header_toolbar_close);
-            TextView textView = (TextView) itemView.findViewById(R.id.menu_header_toolbar_title);
+            ImageView imageView = itemView.findViewById(R.id.menu_header_toolbar_close);
+            TextView textView = itemView.findViewById(R.id.menu_header_toolbar_title);
             // The feedback and dashboard-setting screens turn the header into a toolbar with a
             // back button instead of the banner. Feedback takes the title when both flags are set.
             if (showFeedback || showDashboardSetting) {
@@ -159,7 +159,7 @@ public class HomeLeftModuleViewHolder extends RecyclerView.ViewHolder {
     public void bindViewForSingPassLogin() {
         if (isSingPassLoginView) {
             // Constructor 4 never runs ButterKnife, so container is looked up here before use.
-            container = (ConstraintLayout) itemView.findViewById(R.id.row_container);
+            container = itemView.findViewById(R.id.row_container);
             if (showFeedback || showDashboardSetting) {
                 // The row is both hidden and given 0×0 layout params, so it takes no space in the
                 // list.
@@ -169,8 +169,8 @@ public class HomeLeftModuleViewHolder extends RecyclerView.ViewHolder {
                 itemView.setVisibility(View.VISIBLE);
 
                 Button singPassLoginButton =
-                        (Button) itemView.findViewById(R.id.left_module_singpass_login_button);
-                TextView textView = (TextView) itemView.findViewById(R.id.left_module_singpass_text);
+                        itemView.findViewById(R.id.left_module_singpass_login_button);
+                TextView textView = itemView.findViewById(R.id.left_module_singpass_text);
 
                 // Labels swap with login state: a logged-in user sees the logout button text.
                 if (isSingPassLogin) {
@@ -283,7 +283,7 @@ public class HomeLeftModuleViewHolder extends RecyclerView.ViewHolder {
                     onClickListener.onModuleSubmoduelItemClick(leftModule);
                 });
             } else if (leftModule.isDashboardSettingSubmenu()) {
-                Switch dashboardSettingswitch = (Switch)itemView.findViewById(R.id.row_leftModuleSwitch);
+                Switch dashboardSettingswitch = itemView.findViewById(R.id.row_leftModuleSwitch);
                 // The state is read from the listener on every bind, so a recycled switch shows
                 // this module's value.
                 dashboardSettingswitch.setChecked(onClickListener.getDashboardSettingStatus(leftModule));

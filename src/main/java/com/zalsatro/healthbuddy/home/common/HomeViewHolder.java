@@ -32,10 +32,10 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         ImageView imageView = null;
 
         if (layoutType == 99) {
-            imageView = (ImageView) itemView.findViewById(R.id.row_home_moduleImageView);
+            imageView = itemView.findViewById(R.id.row_home_moduleImageView);
             // With fewer than 6 modules, the container padding is removed.
             if (moduleSize < 6) {
-                ConstraintLayout categoriesLayout = (ConstraintLayout) itemView.findViewById(R.id.row_home_module_container);
+                ConstraintLayout categoriesLayout = itemView.findViewById(R.id.row_home_module_container);
                 categoriesLayout.setPadding(0, 0, 0, 0);
             }
             ViewGroup.LayoutParams params = imageView.getLayoutParams();
@@ -61,13 +61,13 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
             }
 
         } else if (layoutType == 100) {
-            imageView = (ImageView) itemView.findViewById(R.id.row_home_module_fullsize_ImageView);
-            TextView titleView = (TextView) itemView.findViewById(R.id.row_home_module_fullsize_title);
+            imageView = itemView.findViewById(R.id.row_home_module_fullsize_ImageView);
+            TextView titleView = itemView.findViewById(R.id.row_home_module_fullsize_title);
             titleView.setText(module.getDisplayName());
 
             //Reduce pading between last item and tab bar
             if(moduleSize == 11) {
-                ConstraintLayout moduleContainer = (ConstraintLayout) itemView.findViewById(R.id.row_home_module_fullsize_container);
+                ConstraintLayout moduleContainer = itemView.findViewById(R.id.row_home_module_fullsize_container);
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) moduleContainer.getLayoutParams();
                 params.bottomMargin  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         15,
@@ -75,10 +75,10 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
                 moduleContainer.setLayoutParams(params);
             }
         } else if (layoutType == 101 || layoutType == 98) {
-            imageView = (ImageView) itemView.findViewById(R.id.row_home_moduleImageView);
+            imageView = itemView.findViewById(R.id.row_home_moduleImageView);
             //Reduce pading between last item and tab bar
             if(moduleSize >= 8) {
-                ConstraintLayout moduleContainer = (ConstraintLayout) itemView.findViewById(R.id.row_home_module_full_container);
+                ConstraintLayout moduleContainer = itemView.findViewById(R.id.row_home_module_full_container);
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) moduleContainer.getLayoutParams();
                 params.bottomMargin  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                         10,
