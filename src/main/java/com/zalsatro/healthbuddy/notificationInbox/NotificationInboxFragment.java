@@ -152,10 +152,10 @@ public class NotificationInboxFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView xDayTextView = (TextView) dialog.findViewById(R.id.notification_xday);
+        TextView xDayTextView = dialog.findViewById(R.id.notification_xday);
         xDayTextView.setText(getString(R.string.notification_xday, storeDate));
 
-        Button dialogBtnOk = (Button) dialog.findViewById(R.id.notification_ok_button);
+        Button dialogBtnOk = dialog.findViewById(R.id.notification_ok_button);
         dialogBtnOk.setOnClickListener(view -> {
             dialog.dismiss();
         });
@@ -176,7 +176,7 @@ public class NotificationInboxFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView titleView = (TextView) dialog.findViewById(R.id.notification_information_title);
+        TextView titleView = dialog.findViewById(R.id.notification_information_title);
         titleView.setText(notificationInbox.getTitle());
 
         WebView webView = dialog.findViewById(R.id.notification_webview);
@@ -213,7 +213,7 @@ public class NotificationInboxFragment extends BaseFragment {
             }
         });
 
-        TextView dateInformation = (TextView) dialog.findViewById(R.id.notification_information_time);
+        TextView dateInformation = dialog.findViewById(R.id.notification_information_time);
         // The send date is passed through HBUtils for display. Its expected format is set by the
         // feed.
         dateInformation.setText(HBUtils.convertDateStringIntoStringText(notificationInbox.getSendDate()));
@@ -222,7 +222,7 @@ public class NotificationInboxFragment extends BaseFragment {
         // The category must be non-null, or setImageBaseOnId throws on the first comparison.
         setImageBaseOnId(notificationInbox.getCategory(), imageView);
 
-        Button dialogBtnOk = (Button) dialog.findViewById(R.id.notification_ok_button);
+        Button dialogBtnOk = dialog.findViewById(R.id.notification_ok_button);
         dialogBtnOk.setOnClickListener(view -> {
             dialog.dismiss();
         });
