@@ -120,13 +120,13 @@ public class HealthAppFragment extends BaseFragment implements HealthAppContract
         healthAppMessageDialog.setCancelable(false);
         healthAppMessageDialog.setCanceledOnTouchOutside(false);
 
-        TextView textHealthAppMessage = (TextView) healthAppMessageDialog.findViewById(R.id.health_app_message);
+        TextView textHealthAppMessage = healthAppMessageDialog.findViewById(R.id.health_app_message);
         textHealthAppMessage.setText(getString(R.string.health_app_message, title));
 
-        Button cancelButton = (Button) healthAppMessageDialog.findViewById(R.id.cancel_button);
+        Button cancelButton = healthAppMessageDialog.findViewById(R.id.cancel_button);
         cancelButton.setOnClickListener(view -> healthAppMessageDialog.dismiss());
 
-        Button confirmButton = (Button) healthAppMessageDialog.findViewById(R.id.confirm_button);
+        Button confirmButton = healthAppMessageDialog.findViewById(R.id.confirm_button);
         confirmButton.setOnClickListener(view -> {
             // The dialog is dismissed before the store is opened, so it is already gone when
             // control leaves this screen.
