@@ -63,9 +63,7 @@ public class LogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 false);
 
         // viewType is ignored because there is only one row layout.
-        RecyclerView.ViewHolder viewHolder = new ItemViewHolder(itemV);
-
-        return viewHolder;
+        return new ItemViewHolder(itemV);
     }
 
     @Override
