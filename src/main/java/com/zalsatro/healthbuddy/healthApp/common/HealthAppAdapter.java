@@ -24,8 +24,7 @@ public class HealthAppAdapter extends RecyclerView.Adapter<HealthAppViewHolder> 
         // attachToRoot is false because RecyclerView attaches the row itself; passing parent still
         // applies its layout params.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_health_app, parent, false);
-        HealthAppViewHolder viewHolder = new HealthAppViewHolder(view);
-        return viewHolder;
+        return new HealthAppViewHolder(view);
     }
 
     @Override
