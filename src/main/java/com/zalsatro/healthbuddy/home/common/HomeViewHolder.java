@@ -27,14 +27,14 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
     }
 
-    public void bindView(final Module module, final HomeViewHolderClickListener listener, final int layoutType, final int moduleSize) {
+    public void bindView(final Module module, final HomeViewHolderClickListener listener, final int layoutType, final int position) {
 
         ImageView imageView = null;
 
         if (layoutType == 99) {
             imageView = itemView.findViewById(R.id.row_home_moduleImageView);
-            // With fewer than 6 modules, the container padding is removed.
-            if (moduleSize < 6) {
+            // Below position 6, the container padding is removed.
+            if (position < 6) {
                 ConstraintLayout categoriesLayout = itemView.findViewById(R.id.row_home_module_container);
                 categoriesLayout.setPadding(0, 0, 0, 0);
             }
@@ -66,7 +66,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
             titleView.setText(module.getDisplayName());
 
             //Reduce pading between last item and tab bar
-            if(moduleSize == 11) {
+            if(position == 11) {
                 ConstraintLayout moduleContainer = itemView.findViewById(R.id.row_home_module_fullsize_container);
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) moduleContainer.getLayoutParams();
                 params.bottomMargin  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
@@ -77,7 +77,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         } else if (layoutType == 101 || layoutType == 98) {
             imageView = itemView.findViewById(R.id.row_home_moduleImageView);
             //Reduce pading between last item and tab bar
-            if(moduleSize >= 8) {
+            if(position >= 8) {
                 ConstraintLayout moduleContainer = itemView.findViewById(R.id.row_home_module_full_container);
                 ConstraintLayout.LayoutParams params = (ConstraintLayout.LayoutParams) moduleContainer.getLayoutParams();
                 params.bottomMargin  = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
