@@ -54,11 +54,11 @@ public class AboutFragment extends BaseFragment {
         text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                long l = System.currentTimeMillis();
+                long now = System.currentTimeMillis();
                 // A tap counts only if it starts a run or comes within 500 ms of the previous one.
                 // A slower tap ends the run and is not counted itself.
-                if (lastTimeMs == 0 || l - lastTimeMs < 500) {
-                    lastTimeMs = l;
+                if (lastTimeMs == 0 || now - lastTimeMs < 500) {
+                    lastTimeMs = now;
                     clickCount++;
                     // The seventh quick tap opens the log, and each further quick tap opens it
                     // again. Taps three to six log what is left, so the third tap logs "4 more for
