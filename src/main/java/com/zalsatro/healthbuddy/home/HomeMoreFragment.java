@@ -44,13 +44,13 @@ public class HomeMoreFragment extends BaseFragment implements HomeDashboardFragm
      * Submodule taps go to processSubmoduleRedirection. Every other tap uses the More-screen
      * redirection path.
      */
-    private HomeLeftModuleAdapterWithHeader.ItemClickListener listener = v -> {
-        HBLog.wtf("home more onClick : " + v.getDisplayName() + " " + v.getModuleId() + " showsubmenu : " + showSubmenu);
+    private HomeLeftModuleAdapterWithHeader.ItemClickListener listener = leftModule -> {
+        HBLog.wtf("home more onClick : " + leftModule.getDisplayName() + " " + leftModule.getModuleId() + " showsubmenu : " + showSubmenu);
 
-        if (v.isSubModule())
-            homePresenter.processSubmoduleRedirection(v.getModuleId(), v.getDisplayName());
+        if (leftModule.isSubModule())
+            homePresenter.processSubmoduleRedirection(leftModule.getModuleId(), leftModule.getDisplayName());
         else
-            homePresenter.processModuleRedirectionFromMore(v.getModuleId(), v.getDisplayName());
+            homePresenter.processModuleRedirectionFromMore(leftModule.getModuleId(), leftModule.getDisplayName());
 
     };
 
