@@ -112,9 +112,9 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
             }
 
         } else if (HARDCODE_VIEW == getItemViewType(position)) {
-            HardCodeViewHolder sectionHolder = (HardCodeViewHolder) holder;
+            HardCodeViewHolder hardCodeHolder = (HardCodeViewHolder) holder;
             LeftModule leftModule = leftModules.get(position);
-            sectionHolder.build.setText(leftModule.getDisplayName());
+            hardCodeHolder.build.setText(leftModule.getDisplayName());
         } else {
             ItemViewHolder itemHolder = (ItemViewHolder) holder;
             final LeftModule leftModule = leftModules.get(position);
