@@ -802,14 +802,14 @@ public class HomeRepository implements HomeContract.Repository {
         if (wifiUtilityProviderInterface.isConnectedToWifi()) {
             mDisposable.add(hbApiExecutor.getEserviceInfo().getEserviceDetail(999).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(notificationTextList1 -> {
-                        String gsonJson = gson.toJson(notificationTextList1.get(0).getmcontentinfo());
-                        HBLog.wtf("eservice last modified date " + notificationTextList1.get(0).getlastmodified_date());
+                    .subscribe(fetchedNotificationTextList -> {
+                        String gsonJson = gson.toJson(fetchedNotificationTextList.get(0).getmcontentinfo());
+                        HBLog.wtf("eservice last modified date " + fetchedNotificationTextList.get(0).getlastmodified_date());
                         HBLog.wtf("eservice gson to json : " + gsonJson);
 
                         // Assumes the response has at least one element and its content list has
                         // at least one entry.
-                        handler.onNotificationTextSuccess(notificationTextList1.get(0).getmcontentinfo().get(0).getmessage());
+                        handler.onNotificationTextSuccess(fetchedNotificationTextList.get(0).getmcontentinfo().get(0).getmessage());
 
 
                     }, throwable -> {
