@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface HealthAppContract {
     interface Repository {
-        void takeView(View mView);
+        void takeView(View view);
         void getAllHealthAppInfo();
     }
 

@@ -41,7 +41,7 @@ public class HealthAppRepository implements HealthAppContract.Repository {
        mDisposable.add(hbApiExecutor.getHealthApp().getHealthAppList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-               .subscribe(v -> view.displayHealthAppInfo(v.get(0).getHealthAppList()),
+               .subscribe(healthAppInfoList -> view.displayHealthAppInfo(healthAppInfoList.get(0).getHealthAppList()),
                        e -> HBLog.wtf(e.getLocalizedMessage())));
     }
 }
