@@ -11,7 +11,7 @@ import java.util.List;
 public interface NotificationInboxManagerInterface {
     void insertUpdateNotificationInbox(List<NotificationInbox> notificationInboxList);
     List<NotificationInbox> getAllNotificationInbox();
-    void insertNotificationInbox(List<NotificationInbox> NotificationInboxList);
+    void insertNotificationInbox(List<NotificationInbox> notificationInboxList);
     void updateNotificationInboxStatus(NotificationInbox notificationInbox);
     NotificationInbox getNotificationInboxById(int id);
     int getUnreadNotificationInboxCount();
