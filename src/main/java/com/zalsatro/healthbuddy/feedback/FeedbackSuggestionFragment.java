@@ -220,20 +220,20 @@ public class FeedbackSuggestionFragment extends BaseFragment {
                     // The media type is guessed from substrings of the URI text. Images are
                     // checked first, so a URI containing both "image" and "video" counts as an
                     // image. The image checks ignore case and the video checks do not.
-                    boolean isImage1 = Pattern.compile(Pattern.quote("image"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
-                    boolean isImage2 = Pattern.compile(Pattern.quote("jpg"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
-                    boolean isImage3 = Pattern.compile(Pattern.quote("png"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
-                    boolean isImage4 = Pattern.compile(Pattern.quote("jpeg"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
-                    boolean isImage5 = Pattern.compile(Pattern.quote("gif"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
-                    boolean isVideo1 = selectedMediaUri.toString().contains("mp4");
-                    boolean isVideo2 = selectedMediaUri.toString().contains("3gp");
-                    boolean isVideo3 = selectedMediaUri.toString().contains("webm");
-                    boolean isVideo4 = selectedMediaUri.toString().contains("video");
+                    boolean isImage = Pattern.compile(Pattern.quote("image"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
+                    boolean isJpg = Pattern.compile(Pattern.quote("jpg"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
+                    boolean isPng = Pattern.compile(Pattern.quote("png"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
+                    boolean isJpeg = Pattern.compile(Pattern.quote("jpeg"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
+                    boolean isGif = Pattern.compile(Pattern.quote("gif"), Pattern.CASE_INSENSITIVE).matcher(selectedMediaUri.toString()).find();
+                    boolean isMp4 = selectedMediaUri.toString().contains("mp4");
+                    boolean is3gp = selectedMediaUri.toString().contains("3gp");
+                    boolean isWebm = selectedMediaUri.toString().contains("webm");
+                    boolean isVideo = selectedMediaUri.toString().contains("video");
 
-                    if (isImage1 || isImage2 || isImage3 || isImage4 || isImage5) {
+                    if (isImage || isJpg || isPng || isJpeg || isGif) {
 //                        Photo URI
                         storeImage(selectedMediaUri);
-                    } else if (isVideo1 || isVideo2 || isVideo3 || isVideo4) {
+                    } else if (isMp4 || is3gp || isWebm || isVideo) {
 //                    Video URI
                         this.getActivity().grantUriPermission(this.getActivity().getPackageName(), selectedMediaUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Only the read and write grant bits of the result intent are passed on
