@@ -88,9 +88,9 @@ public class FeedbackReportFragment extends BaseFragment {
   public void onResume() {
     // The form is reset only when the landing screen set the flag. Resuming after the chooser or
     // camera keeps the typed text and the attachment.
-    boolean where = SharedPreferenceUtil.getBooleanFromSharedPreference(getActivity(),"MeIsFromFeedbackLanding");
-    HBLog.w("where = "+where);
-    if (where){
+    boolean isFromFeedbackLanding = SharedPreferenceUtil.getBooleanFromSharedPreference(getActivity(),"MeIsFromFeedbackLanding");
+    HBLog.w("where = "+isFromFeedbackLanding);
+    if (isFromFeedbackLanding){
       setupView();
       // Cleared after the reset so later resumes in the same visit leave the form alone.
       SharedPreferenceUtil.setBooleanToSharedPreference(getActivity(),"MeIsFromFeedbackLanding",false);
