@@ -113,7 +113,6 @@ public class FeedbackReportFragment extends BaseFragment {
     // Device fields are refilled on each reset, with manufacturer and model joined by one space.
     String manufacturer = android.os.Build.MANUFACTURER;
     String model = android.os.Build.MODEL;
-    String version2 = android.os.Build.VERSION.BASE_OS;
     String version = "Android " +" "+ android.os.Build.VERSION.RELEASE;
     name.setText("");
     subj.setText("");
