@@ -38,6 +38,7 @@ import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReadingResultFragment;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseReportFragment;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseSetUpProfileFragment;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseViewReadingFragment;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.Carousel.CarouselImageClickListener;
 import com.zalsatro.healthbuddy.common.util.HBAlarmManagerInterface;
 import com.zalsatro.healthbuddy.common.util.HBBiometricAuthenticationManagerInterface;
@@ -1189,13 +1190,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
             public void run() {
                 HBLog.wtf("background refresh service fetch item. Interval : 300000");
                 presenter.onViewCreated(true, "five minutes");
-                mRefreshHandler.postDelayed(this, 300000L);  /* Run this every 5 minutes. */
+                mRefreshHandler.postDelayed(this, HBConstants.REFRESH_COUNTDOWN_IN_FIVE_MINUTES);  /* Run this every 5 minutes. */
 
             }
         };
 
         mRefreshHandler = new Handler(Looper.getMainLooper());
-        mRefreshHandler.postDelayed(mRefreshRunnable, 300000L); /* Start runnable after 5 minutes. */
+        mRefreshHandler.postDelayed(mRefreshRunnable, HBConstants.REFRESH_COUNTDOWN_IN_FIVE_MINUTES); /* Start runnable after 5 minutes. */
     }
 
     @Override
@@ -1265,7 +1266,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                     int appId = i.getIntExtra("app_mgr_id", 0);
                     SharedPreferenceUtil.setIntToSharedPreference(this, "app_mgr_from_whr", 3);
                     Intent appMgrIntent = new Intent(this, AppManagerActivity.class).putExtra("app_mgr_id", appId);
-                    startActivityForResult(appMgrIntent, 33);
+                    startActivityForResult(appMgrIntent, HBConstants.EXTERNAL_ACTIVITY);
                     haveCheckedNotification = true;
                 }
 
@@ -1327,7 +1328,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
             int cameFrom = SharedPreferenceUtil.getIntFromSharedPreference(this, "app_mgr_from_whr");
             if (cameFrom == 6) {
                 clearAllFragmentState();
-                presenter.processModuleRedirection(2, getString(R.string.mobile_appointments));
+                presenter.processModuleRedirection(HBConstants.MOBILE_APP_MODULE_ID, getString(R.string.mobile_appointments));
             } else if (cameFrom == 5) {
                 // footer_handler defaults to 0.0f when the extra is absent.
                 float savedBottomNav = intentDataFromExternalActivity.getFloatExtra("footer_handler", 0.0f);
@@ -1409,7 +1410,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                 presenter.onBackFromHospitalAndCentreToMyVisit();
                 setToolbarTranslateOnLoad(afterActualBackFragment);
             } else if (afterActualBackFragment instanceof HospitalAndCentreFragment ||
-                    (afterActualBackFragment instanceof CarouselFragment && ((CarouselFragment) afterActualBackFragment).getModuleId() == 2) ||
+                    (afterActualBackFragment instanceof CarouselFragment && ((CarouselFragment) afterActualBackFragment).getModuleId() == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT) ||
                     afterActualBackFragment instanceof HomeMoreFragment || afterActualBackFragment instanceof HomeFragment) {
                 HBLog.w("hospital and carousel and mobile app and homemore");
                 footerMenu.setVisibility(View.VISIBLE);
@@ -1479,13 +1480,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                 case R.id.footer_appointments:
                     // Tabs 2, 3 and 5 go through the presenter by module id. The More tab loads
                     // its fragment directly.
-                    presenter.processModuleRedirection(2, getString(R.string.mobile_appointments));
+                    presenter.processModuleRedirection(HBConstants.MOBILE_APP_MODULE_ID, getString(R.string.mobile_appointments));
                     break;
                 case R.id.footer_institution:
-                    presenter.processModuleRedirection(3, getString(R.string.hospitalsAndCentres));
+                    presenter.processModuleRedirection(HBConstants.HOSPITAL_AND_CENTRE_MODULE_ID, getString(R.string.hospitalsAndCentres));
                     break;
                 case R.id.footer_conditions:
-                    presenter.processModuleRedirection(5, getString(R.string.condition));
+                    presenter.processModuleRedirection(HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID, getString(R.string.condition));
                     break;
                 case R.id.footer_more:
                     loadFragmentClearState(homeMoreFragment, getString(R.string.home_more));
@@ -1640,7 +1641,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         }
 
         // Only code 2 shows the footer here; other codes leave its visibility as it was.
-        if (code == 2) {
+        if (code == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT) {
             footerMenu.setVisibility(View.VISIBLE);
         }
     }
@@ -1671,7 +1672,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         Intent intent = new Intent(this, MedicineReminderQrCodeActivity.class);
         // Request code 987 identifies this launch when its result is delivered to
         // onActivityResult.
-        startActivityForResult(intent, 987);
+        startActivityForResult(intent, HBConstants.QR_CODE_REQUEST_CODE);
 
     }
 
@@ -1860,12 +1861,12 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void onHospitalAndCentreInformationFragmentloadWebViewWithHealthFavourite(String url) {
         // The two favourite callbacks differ only in the int passed, 5 here and 2 below.
-        startWebViewActivityInsideModuleWithFavourite(url, getString(R.string.hospitalsAndCentres), 5);
+        startWebViewActivityInsideModuleWithFavourite(url, getString(R.string.hospitalsAndCentres), HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     @Override
     public void onHospitalAndCentreInformationFragmentloadWebViewWithFavourite(String url) {
-        startWebViewActivityInsideModuleWithFavourite(url, getString(R.string.hospitalsAndCentres), 2);
+        startWebViewActivityInsideModuleWithFavourite(url, getString(R.string.hospitalsAndCentres), HBConstants.FAVOURITE_SPECIALISTS_CODE);
     }
 
     @Override
@@ -1875,7 +1876,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void onBannerOpenWebviewWithFavourite(String url, String title) {
-        startWebViewActivityWithFavourite(url, title, 5);
+        startWebViewActivityWithFavourite(url, title, HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     @Override
@@ -1926,7 +1927,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         // All favourite lists share one fragment instance, told apart only by FAVOURITE_CODE:
         // condition 1, specialist 2, GP 3, health tips 5, medicine 6.
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_CODE", 2);
+        bundle.putInt("FAVOURITE_CODE", HBConstants.FAVOURITE_SPECIALISTS_CODE);
         myMedicalDiaryFavouriteDiaryFragment.setArguments(bundle);
         loadFragment(myMedicalDiaryFavouriteDiaryFragment, getString(R.string.health_champ_favourite));
     }
@@ -1934,7 +1935,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayMedicalDiaryConditionFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_CODE", 1);
+        bundle.putInt("FAVOURITE_CODE", HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE);
         myMedicalDiaryFavouriteDiaryFragment.setArguments(bundle);
         loadFragment(myMedicalDiaryFavouriteDiaryFragment, getString(R.string.health_champ_favourite));
     }
@@ -1942,7 +1943,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayMedicalDiaryMedicineFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_CODE", 6);
+        bundle.putInt("FAVOURITE_CODE", HBConstants.FAVOURITE_MEDICINE_CODE);
         myMedicalDiaryFavouriteDiaryFragment.setArguments(bundle);
         loadFragment(myMedicalDiaryFavouriteDiaryFragment, getString(R.string.health_champ_favourite));
     }
@@ -1950,7 +1951,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayMedicalDiaryGpFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_CODE", 3);
+        bundle.putInt("FAVOURITE_CODE", HBConstants.FAVOURITE_GP_CODE);
         myMedicalDiaryFavouriteDiaryFragment.setArguments(bundle);
         loadFragment(myMedicalDiaryFavouriteDiaryFragment, getString(R.string.health_champ_favourite));
     }
@@ -1958,7 +1959,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayMedicalDiaryHealthTipsragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_CODE", 5);
+        bundle.putInt("FAVOURITE_CODE", HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
         myMedicalDiaryFavouriteDiaryFragment.setArguments(bundle);
         loadFragment(myMedicalDiaryFavouriteDiaryFragment, getString(R.string.health_champ_favourite));
     }
@@ -1967,7 +1968,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     public void displayMedicalDiaryNoteFragment() {
         Bundle bundle = new Bundle();
         // The note list is always opened with note type 1.
-        bundle.putInt("FAVOURITE_NOTE_TYPE", 1);
+        bundle.putInt("FAVOURITE_NOTE_TYPE", HBConstants.FAVOURITE_NOTE_GENERAL_TYPE);
         myNoteFragmentV2.setArguments(bundle);
         loadFragment(myNoteFragmentV2, getString(R.string.medicine_diary_fragment_name));
     }
@@ -2113,15 +2114,15 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         // bands are (4,∞) hospitals, (3,4] appointments, (2,3] home, (1,2] condition and (0,1]
         // find a GP. For example, y = 2.5 restarts home, and y ≤ 0 does nothing.
         if (y > 4) {
-            presenter.processModuleRedirection(3, getString(R.string.hospitalsAndCentres));
+            presenter.processModuleRedirection(HBConstants.HOSPITAL_AND_CENTRE_MODULE_ID, getString(R.string.hospitalsAndCentres));
         } else if (y > 3) {
-            presenter.processModuleRedirection(2, getString(R.string.mobile_appointments));
+            presenter.processModuleRedirection(HBConstants.MOBILE_APP_MODULE_ID, getString(R.string.mobile_appointments));
         } else if (y > 2) {
             restartActivity();
         } else if (y > 1) {
-            presenter.processModuleRedirection(5, getString(R.string.condition));
+            presenter.processModuleRedirection(HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID, getString(R.string.condition));
         } else if (y > 0) {
-            presenter.processModuleRedirection(1, getString(R.string.find_a_gp));
+            presenter.processModuleRedirection(HBConstants.FIND_A_GP_MODULE_ID, getString(R.string.find_a_gp));
         }
     }
 
@@ -2132,7 +2133,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
 
     @Override
     public void displayIHPDWebview(String url, String webViewHeader) {
-        startWebViewActivityInsideModuleWithFavourite(url, webViewHeader, 5);
+        startWebViewActivityInsideModuleWithFavourite(url, webViewHeader, HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     private boolean isDashboardAuthenticationRequired() {
@@ -2183,13 +2184,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Both codes must match here. Request 7887 with any other result code falls through to
         // super only.
-        if(requestCode == 7887 && resultCode == 8778){
+        if(requestCode == HBConstants.WEBVIEW_REQUEST_CODE && resultCode == HBConstants.REDIRECT_TO_H_A_C){
             startHospitalsAndCentresActivity();
-        } else if(requestCode == 987){
+        } else if(requestCode == HBConstants.QR_CODE_REQUEST_CODE){
             if(resultCode == RESULT_OK){
                 startWebViewActivity(data.getStringExtra("qr_cde_result_string"), "Medicine");
             }
-        } else if (requestCode == 33) {
+        } else if (requestCode == HBConstants.EXTERNAL_ACTIVITY) {
             if (resultCode == RESULT_OK) {
                 // This is stored only on RESULT_OK. Any other result keeps the previously stored
                 // intent.
@@ -2602,7 +2603,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         Bundle bundle = new Bundle();
         // Type 1 matches the dedicated LMP add and edit screen chosen in
         // displayIVFReminderAddReminderFragment.
-        bundle.putInt("ivf_reminder_type", 1);
+        bundle.putInt("ivf_reminder_type", HBConstants.LMP_REMINDER);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.ivf_schedule_lmp_button_title));
     }
@@ -2610,7 +2611,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIVFScheduleApptFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("ivf_reminder_type", 2);
+        bundle.putInt("ivf_reminder_type", HBConstants.APPT_FOR_SCAN);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.appt_for_scan));
     }
@@ -2620,7 +2621,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         Bundle bundle = new Bundle();
         // Type 3 matches the dedicated injection add and edit screen. Every other type goes to the
         // common reminder screen.
-        bundle.putInt("ivf_reminder_type", 3);
+        bundle.putInt("ivf_reminder_type", HBConstants.INJECTION_SCHEDULE);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.injection_schedule));
     }
@@ -2628,7 +2629,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIVFScheduleTriggerFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("ivf_reminder_type", 4);
+        bundle.putInt("ivf_reminder_type", HBConstants.TRIGGER_INJECTION);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.trigger_injection));
     }
@@ -2636,7 +2637,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIVFScheduleEggFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("ivf_reminder_type", 5);
+        bundle.putInt("ivf_reminder_type", HBConstants.EGG_RETRIEVAL);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.egg_retrieval));
     }
@@ -2644,7 +2645,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIVFScheduleEmbryoFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("ivf_reminder_type", 6);
+        bundle.putInt("ivf_reminder_type", HBConstants.EMBRYO_TRANSFER);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.embryo_transfer));
     }
@@ -2652,7 +2653,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIVFScheduleBloodFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("ivf_reminder_type", 7);
+        bundle.putInt("ivf_reminder_type", HBConstants.BLOOD_TEST);
         ivfReminderListingFragment.setArguments(bundle);
         loadFragment(ivfReminderListingFragment, getString(R.string.blood_test));
     }
@@ -2665,13 +2666,13 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
      */
     @Override
     public void displayIVFReminderAddReminderFragment(int reminderType) {
-        if (reminderType == 1) {
+        if (reminderType == HBConstants.LMP_REMINDER) {
             Bundle ivfReminderAddBundle = new Bundle();
             ivfReminderAddBundle.putBoolean("ivf_reminder_edit", false);
             ivfReminderAddBundle.putInt("ivf_reminder_type", reminderType);
             ivfScheduleLmpFragment.setArguments(ivfReminderAddBundle);
             loadFragment(ivfScheduleLmpFragment, getString(R.string.ivf_reminder_add_reminder));
-        } else if (reminderType == 3) {
+        } else if (reminderType == HBConstants.INJECTION_SCHEDULE) {
             Bundle ivfReminderAddBundle = new Bundle();
             ivfReminderAddBundle.putBoolean("ivf_reminder_edit", false);
             ivfReminderAddBundle.putInt("ivf_reminder_type", reminderType);
@@ -2694,14 +2695,14 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
      */
     @Override
     public void displayIVFReminderEditReminderFragment(IVFReminder ivfReminder) {
-        if (ivfReminder.getReminderType() == 1) {
+        if (ivfReminder.getReminderType() == HBConstants.LMP_REMINDER) {
             Bundle ivfReminderEditBundle = new Bundle();
             ivfReminderEditBundle.putBoolean("ivf_reminder_edit", true);
             ivfReminderEditBundle.putInt("ivf_reminder_type", ivfReminder.getReminderType());
             ivfReminderEditBundle.putSerializable("ivf_reminder_for_edit", ivfReminder);
             ivfScheduleLmpFragment.setArguments(ivfReminderEditBundle);
             loadFragment(ivfScheduleLmpFragment, getString(R.string.ivf_reminder_add_reminder));
-        } else if (ivfReminder.getReminderType() == 3) {
+        } else if (ivfReminder.getReminderType() == HBConstants.INJECTION_SCHEDULE) {
             Bundle ivfReminderEditBundle = new Bundle();
             ivfReminderEditBundle.putBoolean("ivf_reminder_edit", true);
             ivfReminderEditBundle.putInt("ivf_reminder_type", ivfReminder.getReminderType());
@@ -2742,7 +2743,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIHPDBabyJournalFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_NOTE_TYPE", 2);
+        bundle.putInt("FAVOURITE_NOTE_TYPE", HBConstants.FAVOURITE_NOTE_BABY_TYPE);
         myNoteFragmentV2.setArguments(bundle);
         loadFragment(myNoteFragmentV2, getString(R.string.medicine_diary_fragment_name));
     }
@@ -2768,7 +2769,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
     @Override
     public void displayIHPDPregnancyJournalFragment() {
         Bundle bundle = new Bundle();
-        bundle.putInt("FAVOURITE_NOTE_TYPE", 3);
+        bundle.putInt("FAVOURITE_NOTE_TYPE", HBConstants.FAVOURITE_NOTE_PREGNANCY_TYPE);
         myNoteFragmentV2.setArguments(bundle);
         loadFragment(myNoteFragmentV2, getString(R.string.medicine_diary_fragment_name));
     }
@@ -2862,7 +2863,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         ihpdPregnancyPlannerResultBundle.putInt("ihpd_pregnancy_planner_result_gestation_day", gestationDay);
         // Encodes the source as 2 for the calculator and 1 for the planner. The not-pregnant
         // screen shares this key and these values.
-        ihpdPregnancyPlannerResultBundle.putInt("ihpd_pregnancy_result_from", fromCalculator ? 2 : 1);
+        ihpdPregnancyPlannerResultBundle.putInt("ihpd_pregnancy_result_from", fromCalculator ? HBConstants.IHPD_PREGNANCY_RESULT_NAVIGATE_FROM_CALCULATOR : HBConstants.IHPD_PREGNANCY_RESULT_NAVIGATE_FROM_PLANNER);
         ihpdPregnancyPlannerResultFragment.setArguments(ihpdPregnancyPlannerResultBundle);
         loadFragment(ihpdPregnancyPlannerResultFragment, getString(R.string.ihpd_pregnancy_planner_result));
     }
@@ -3431,7 +3432,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         intent.putExtra("app_mgr_start_date", appointmentStartDateTime);
         // Same request code 33 as the AppManagerActivity launches, so both come back under one
         // code.
-        startActivityForResult(intent, 33);
+        startActivityForResult(intent, HBConstants.EXTERNAL_ACTIVITY);
     }
 
     @Override
@@ -3450,7 +3451,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                         // The timeout is stamped only on success, so failed, cancelled or errored
                         // attempts leave the stored timestamp unchanged.
                         presenter.updateDashboardTimeout(999, System.currentTimeMillis());
-                        startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), 33);
+                        startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), HBConstants.EXTERNAL_ACTIVITY);
                     }
 
                     @Override
@@ -3494,12 +3495,12 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
                 hbBiometricAuthenticationManagerInterface.showAuthentication(this, authenticationListener);
 
             } else {
-                startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), 33);
+                startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), HBConstants.EXTERNAL_ACTIVITY);
             }
 
 
         } else {
-            startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), 33);
+            startActivityForResult(new Intent(HomeActivity.this, AppManagerActivity.class), HBConstants.EXTERNAL_ACTIVITY);
         }
 
 
@@ -4748,7 +4749,7 @@ public class HomeActivity extends BaseActivity implements HomeContract.View, Has
         // feature.
         bundle.putInt("liver_clinical_pdf_id", pdfId);
         bundle.putString("liver_clinical_pdf_title", pdfTitle);
-        bundle.putInt("pdf_from", 1);
+        bundle.putInt("pdf_from", HBConstants.FROM_SENIOR_WELLNESS);
         liverClinicalPdfViewFragment.setArguments(bundle);
         loadFragment(liverClinicalPdfViewFragment, getString(R.string.senior_wellness));
     }
