@@ -36,6 +36,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.LiverTransplant.Bean.LiverButtonItemInfo;
 import com.zalsatro.healthbuddy.LiverTransplant.LiverConditions.Bean.LiverConditions;
 import com.zalsatro.healthbuddy.LiverTransplant.OurTeam.Bean.LiverOurTeamDoctorInfo;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthtracker.IHealthPedia.beans.IHPDDev;
@@ -164,182 +165,182 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
         switch (id){
 
-            case 933://support
+            case HBConstants.SUPPORT_PAGE_ID://support
                 view.showSupportPageFromMore();
                 break;
-            case 6868://hide
+            case HBConstants.SETTINGS_MODULE_ID://hide
                 view.hideNavigationDrawerHeaderAndItem();
                 break;
-            case 8866://feedback
+            case HBConstants.FEEDBACK_MODULE_ID://feedback
                 view.sendFeedbackEmail();
                 // The drawer header and items hidden by 6868 are shown again after the email is
                 // sent.
                 view.showNavigationDrawerHeaderAndItem();
                 break;
-            case 8668://tell a friend
+            case HBConstants.TELL_A_FRIEND_MODULE_ID://tell a friend
                 view.sendTellAFriendEmail();
                 view.showNavigationDrawerHeaderAndItem();
                 break;
             case 999://passcode
                 view.displayPasscodeSettingFragment();
                 break;
-            case 998://dashboard setting
+            case HBConstants.DASHBOARD_SETTINGS_MODULE_ID://dashboard setting
                 view.displayDashboardSettingFragment();
                 break;
-            case 8686://about
+            case HBConstants.ABOUT_MODULE_ID://about
                 view.showNavigationDrawerHeaderAndItem();
                 view.showAboutContent();
                 break;
-            case 7788://term of use
+            case HBConstants.TERM_OF_USE_MODULE_ID://term of use
                 view.showNavigationDrawerHeaderAndItem();
                 view.showTermsOfUseContent();
                 break;
-            case 6886://disclaimer
+            case HBConstants.DISCLAIMER_MODULE_ID://disclaimer
                 view.showNavigationDrawerHeaderAndItem();
                 view.showDisclamerContent();
                 break;
 
             // Maintenance status is looked up under 9876 rather than 2. Both branches open the
             // appointments page (2) with the in-module flag set.
-            case 9876://appointments requested from inside a module
+            case HBConstants.MOBILE_APP_MODULE_ID_FROM_ADVISORY://appointments requested from inside a module
                 if(checkEservicesMaintainenceStatus(id)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(2,true, "Appointments");
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,true, "Appointments");
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(2,true, "Appointments");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,true, "Appointments");
                 }
                 // The bottom navigation moves to appointments whether the maintenance page or the
                 // carousel opens.
                 view.updateBottomNavigationSelectedItem(R.id.footer_appointments);
                 break;
 
-            case 2://appointments
+            case HBConstants.MOBILE_APP_MODULE_ID://appointments
 
                 if(checkEservicesMaintainenceStatus(id)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(2,false, "Appointments");
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,false, "Appointments");
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(2,false, "Appointments");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,false, "Appointments");
                 }
 
                 view.updateBottomNavigationSelectedItem(R.id.footer_appointments);
                 break;
-            case 4://queue tracker
+            case HBConstants.MOBILE_REG_MODULE_ID://queue tracker
 
                 if(checkEservicesMaintainenceStatus(id)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(4,false, title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES,false, title);
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(4,false, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES,false, title);
                 }
                 break;
-            case 11://admission
+            case HBConstants.ADMISSION_MODULE_ID://admission
                 if(checkEservicesMaintainenceStatus(id)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(11,false, title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY,false, title);
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(11,false, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY,false, title);
                 }
                 break;
-            case 14://payment
+            case HBConstants.MOBILE_PAY_MODULE_ID://payment
                 if(checkEservicesMaintainenceStatus(id)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(14,false, "Payments");
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY,false, "Payments");
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(14,false, "Payments");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY,false, "Payments");
                 }
                 break;
-            case 17://my visit
-                if(checkEservicesMaintainenceStatus(17)){
+            case HBConstants.VIRTUAL_CONCIERGE_MODULE_ID://my visit
+                if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_MY_VISIT)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(17,false,title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_MY_VISIT,false,title);
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(17,false,title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_MY_VISIT,false,title);
                 }
                 break;
-            case 16://personal profile
-                if(checkEservicesMaintainenceStatus(16)){
+            case HBConstants.PERSONAL_PROFILE_MODULE_ID://personal profile
+                if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE)){
                     HBLog.wtf("open maintenance");
-                    view.showMaintenancePage(16,false,title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE,false,title);
                 }else{
                     HBLog.wtf("open carousel");
-                    view.showCarouselContent(16,false,title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE,false,title);
                 }
                 break;
             // Module 20 is handled through the questionnaire flow, which checks e-service 15. Case
             // 15 in this switch is the health tracker, not the questionnaire.
-            case 20://clinical assessment
+            case HBConstants.QUESTIONNAIRE_MODULE_ID://clinical assessment
                 onPrePostConsultClick();
                 break;
-            case 12:
+            case HBConstants.MEDICAL_DIARY_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 break;
-            case 13:
+            case HBConstants.MEDICINE_MODULE_ID:
                 view.startMedicineActivity();
                 break;
-            case 9:
+            case HBConstants.HEALTH_APP_MODULE_ID:
                 view.startApptsManagerActivity();
                 break;
-            case 3://hospitals and centres
+            case HBConstants.HOSPITAL_AND_CENTRE_MODULE_ID://hospitals and centres
                 view.startHospitalsAndCentresActivity();
                 view.updateBottomNavigationSelectedItem(R.id.footer_institution);
                 break;
-            case 19:
+            case HBConstants.NOTIFICATION_MODULE_ID:
                 view.startNotificationInboxActivity();
                 break;
-            case 15:
+            case HBConstants.HEALTH_TRACKER_MODULE_ID:
                 view.startHealthTrackerActivity();
                 break;
-            case 5://conditions and treatments
+            case HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID://conditions and treatments
                 // The last argument is the favourite diary code, the same value
                 // onFavouriteDiaryClick passes back. Health videos reuse code 1 as well.
-                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),title,1);
+                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),title,HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE);
                 view.updateBottomNavigationSelectedItem(R.id.footer_conditions);
                 break;
-            case 1://find a GP
-                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(),title,3);
+            case HBConstants.FIND_A_GP_MODULE_ID://find a GP
+                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(),title,HBConstants.FAVOURITE_GP_CODE);
                 break;
-            case 6://specialist
-                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(),title,2);
+            case HBConstants.ZALSATRO_DOCTOR_MODULE_ID://specialist
+                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(),title,HBConstants.FAVOURITE_SPECIALISTS_CODE);
                 break;
-            case 7://health tips
-                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(),title,5);
+            case HBConstants.HEALTH_TIPS_MODULE_ID://health tips
+                view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(),title,HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
                 break;
-            case 18:
+            case HBConstants.TEST_RESULT_MODULE_ID:
                 view.displayTestResultFragment();
                 break;
             // The URL is picked by the in-memory SSO status when tapped, so onViewCreated must
             // already have initialised it from storage.
-            case 8://privacy check
+            case HBConstants.DATA_CHECK_MODULE_ID://privacy check
                 if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                     view.startWebViewActivity(ssoModuleUrlProviderInterface.dataCheckAfterLoginUrl(), title);
                 } else {
                     view.startWebViewActivity(ssoModuleUrlProviderInterface.dataCheckPreLoginUrl(), title);
                 }
                 break;
-            case 10://health videos
+            case HBConstants.HEALTH_VIDEO_MODULE_ID://health videos
                 view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.yourtubePlaylistUrl(),title,1);
                 break;
-            case 21:
+            case HBConstants.X_RAY_MODULE_ID:
                 view.startWebViewActivity("https://www.zalsatro.com.sg/patient-care/xrayqwatch", title);
                 break;
             // 22 to 24 start the medical diary activity and then request a screen inside it. The
             // view must handle both calls in this order.
-            case 22:
+            case HBConstants.E_SERVICES_DOWNLOADS_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.showMyDownload(1);
                 break;
-            case 23:
+            case HBConstants.MY_NOTES_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.displayMedicalDiaryNoteFragment();
                 break;
-            case 24:
+            case HBConstants.MY_FAVOURITES_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.startFavouriteActivity();
                 break;
@@ -357,32 +358,32 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void processSubmoduleRedirection(int submodule, String title) {
         switch (submodule){
-            case 1://virtual concierge
+            case HBConstants.SUBMENU_MY_VISIT_ID://virtual concierge
                 if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                     view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.virtualConciergeAfterLoginUrl(), title);
                 } else {
                     view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.virtualConciergePreLoginUrl(), title);
                 }
                 break;
-            case 2://personal profile
+            case HBConstants.SUBMENU_PERSONAL_PROFILE_ID://personal profile
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.personalProfileSubmoduleAfterLoginUrl(), title);
                 break;
-            case 3://test result
+            case HBConstants.SUBMENU_TEST_RESULTS_ID://test result
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.testResultSubmoduleAfterLoginUrl(), title);
                 break;
-            case 4: //consultation summaries
+            case HBConstants.SUBMENU_CONSULTATION_SUMMARY_ID: //consultation summaries
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.consultationSummaryAfterLoginUrl(), title);
                 break;
-            case 5://health library
+            case HBConstants.SUBMENU_HEALTH_LIBRARY_ID://health library
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.healthLibraryAfterLoginUrl(), title);
                 break;
-            case 6://PCQ
+            case HBConstants.SUBMENU_PCQ_LIST_ID://PCQ
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.pcqListAfterLoginUrl(), title);
                 break;
-            case 7: //health survey
+            case HBConstants.SUBMENU_HEALTH_SURVEY_ID: //health survey
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.healthSurveyAfterLoginUrl(), title);
                 break;
-            case 8://feedback
+            case HBConstants.SUBMENU_FEEDBACK_ID://feedback
                 view.startWebViewActivityWithNoBottomBar(ssoModuleUrlProviderInterface.feedbackAfterLoginUrl(), title);
                 break;
             default:
@@ -445,7 +446,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
     @Override
     public void medicineInformationClick() {
-        view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", 6);
+        view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", HBConstants.FAVOURITE_MEDICINE_CODE);
     }
 
     @Override
@@ -459,12 +460,12 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void medicineTopupClick() {
-        if(checkEservicesMaintainenceStatus(13)){
+        if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER)){
             HBLog.wtf("open maintenance");
-            view.showMaintenancePage(13, false, "Medicines Order Service");
+            view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER, false, "Medicines Order Service");
         }else{
             HBLog.wtf("open carousel");
-            view.showCarouselContent(13, true, "Medicines Order Service");
+            view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER, true, "Medicines Order Service");
         }
     }
 
@@ -551,7 +552,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void eyeHealthTipButtonClick() {
         view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.eyeHealthTipsUrl(),
-                context.getString(R.string.eye_health_tip), 5);
+                context.getString(R.string.eye_health_tip), HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     @Override
@@ -567,7 +568,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void heartHealthTipButtonClick() {
         view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.heartHealthTipsUrl(),
-                context.getString(R.string.heart_health_tip), 5);
+                context.getString(R.string.heart_health_tip), HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     @Override
@@ -670,7 +671,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
     @Override
     public void onBodyPartClick() {
-        view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),"Conditions & Treatments",1);
+        view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),"Conditions & Treatments",HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE);
     }
 
     @Override
@@ -695,20 +696,20 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void onMedicalDiaryAddNewClick(int diaryCode) {
         switch (diaryCode){
-            case 1://conditions and treatments
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),"Conditions & Treatments",1);
+            case HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE://conditions and treatments
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),"Conditions & Treatments",HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE);
                 break;
-            case 3://find a GP
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(), context.getString(R.string.find_a_gp), 3);
+            case HBConstants.FAVOURITE_GP_CODE://find a GP
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(), context.getString(R.string.find_a_gp), HBConstants.FAVOURITE_GP_CODE);
                 break;
-            case 2://specialist
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(), "ZalsaTro Doctors", 2);
+            case HBConstants.FAVOURITE_SPECIALISTS_CODE://specialist
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(), "ZalsaTro Doctors", HBConstants.FAVOURITE_SPECIALISTS_CODE);
                 break;
-            case 5://health tips
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(), context.getString(R.string.health_tips), 5);
+            case HBConstants.FAVOURITE_HEALTH_TIPS_CODE://health tips
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(), context.getString(R.string.health_tips), HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
                 break;
-            case 6://medicine information
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", 6);
+            case HBConstants.FAVOURITE_MEDICINE_CODE://medicine information
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", HBConstants.FAVOURITE_MEDICINE_CODE);
                 break;
             default:
                 break;
@@ -746,22 +747,22 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onPrePostConsultClick() {
-        if(checkEservicesMaintainenceStatus(15)){
+        if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS)){
             HBLog.wtf("open maintenance");
-            view.showMaintenancePage(15,true, "Questionnaires");
+            view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,true, "Questionnaires");
         }else{
             HBLog.wtf("open carousel");
-            view.showCarouselContent(15,false, "Questionnaires");
+            view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,false, "Questionnaires");
         }
     }
 
     private void onPrePostConsultFromDynamicLink() {
-        if(checkEservicesMaintainenceStatus(15)){
+        if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS)){
             HBLog.wtf("open maintenance");
-            view.showMaintenancePage(15,true, "Questionnaires");
+            view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,true, "Questionnaires");
         }else{
             HBLog.wtf("open carousel");
-            view.showCarouselContent(15,true, "Questionnaires");
+            view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,true, "Questionnaires");
         }
     }
 
@@ -913,19 +914,19 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
                 LeftModule faq = new LeftModule();
                 faq.setDisplayName("E-Service Help / FAQs");
-                faq.setModuleId(932);
+                faq.setModuleId(HBConstants.HELP_FAQ_ID);
                 faq.setType("item");
                 leftModuleList.add(faq);
 
                 LeftModule feedback = new LeftModule();
                 feedback.setDisplayName("Feedback and Ratings");
-                feedback.setModuleId(8866);
+                feedback.setModuleId(HBConstants.FEEDBACK_MODULE_ID);
                 feedback.setType("item");
                 leftModuleList.add(feedback);
 
                 LeftModule telAFriend = new LeftModule();
                 telAFriend.setDisplayName("Tell A Friend");
-                telAFriend.setModuleId(8668);
+                telAFriend.setModuleId(HBConstants.TELL_A_FRIEND_MODULE_ID);
                 telAFriend.setType("item");
                 leftModuleList.add(telAFriend);
 
@@ -936,7 +937,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
                 LeftModule dashboardSetting = new LeftModule();
                 dashboardSetting.setDisplayName("Dashboard Settings");
-                dashboardSetting.setModuleId(998);
+                dashboardSetting.setModuleId(HBConstants.DASHBOARD_SETTINGS_MODULE_ID);
                 dashboardSetting.setType("item");
                 leftModuleList.add(dashboardSetting);
 
@@ -948,13 +949,13 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
                 LeftModule about = new LeftModule();
                 about.setDisplayName("About");
-                about.setModuleId(8686);
+                about.setModuleId(HBConstants.ABOUT_MODULE_ID);
                 about.setType("item");
                 leftModuleList.add(about);
 
                 LeftModule termOfUse = new LeftModule();
                 termOfUse.setDisplayName("Term of Use");
-                termOfUse.setModuleId(7788);
+                termOfUse.setModuleId(HBConstants.TERM_OF_USE_MODULE_ID);
                 termOfUse.setType("item");
                 leftModuleList.add(termOfUse);
 
@@ -985,55 +986,55 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onSingpassLoginButtonInCarousel(int id, String title) {
-        if(id == 2) {
+        if(id == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.mobileAppAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobileapploginwithsingpassurl(), title);
             }
-        } else if(id == 4) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.mobileRegAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobileregloginwithsingpassurl(), title);
             }
-        } else if(id == 11) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.admissionsBuddyAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouseladmissionbuddyloginwithsingpassurl(), title);
             }
-        } else if(id == 13) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.medicineTopupAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmedicinetopuploginwithsingpassurl(), title);
             }
-        } else if(id == 14) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.mobilePayAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobilepayloginwithsingpassurl(), title);
             }
-        } else if(id == 15) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.prePostConsultAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselpreandpostconsultloginwithsingpassurl(), title);
             }
-        } else if(id == 17) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MY_VISIT) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.virtualConciergeAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselMyVisitLoginWithSingpass(), title);
             }
-        } else if(id == 16) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.personalProfileAfterLoginUrl(), title);
             } else {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselPersonalProfileLoginWithSingpass(), title);
             }
-        } else if(id == 18) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_TEST_RESUlT) {
             if(hbssoInMemoryManagerInterface.SSOLoggedInStatus()) {
                 view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.testResultAfterLoginUrl(), title);
             } else {
@@ -1048,23 +1049,23 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onFaqButtonInCarousel(int id, String title) {
-        if(id == 2) {
+        if(id == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobileappfaq(), "FAQ");
-        } else if(id == 4) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobileregfaq(), "FAQ");
-        } else if(id == 11) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouseladmissionbuddyfaq(), "FAQ");
-        } else if(id == 13) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmedicinetopupfaq(), "FAQ");
-        } else if(id == 14) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobilepayfaq(), "FAQ");
-        } else if(id == 15) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselpreandpostconsultfaq(), "FAQ");
-        } else if(id == 17) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MY_VISIT) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmyvisitfaq(), "FAQ");
-        } else if(id == 16) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselpersonalprofilefaq(), "FAQ");
-        } else if(id == 18) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_TEST_RESUlT) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouseltestresultsfaq(), "FAQ");
         }
     }
@@ -1074,11 +1075,11 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onWithoutSingpassLoginButtonInCarousel(int id, String title) {
-        if(id == 2) {
+        if(id == HBConstants.CAROUSEL_ESERVICE_APPOINTMENT) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobileapploginwithoutsingpassurl(), title);
-        } else if(id == 13) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmedicinetopuploginwithoutsingpassurl(), title);
-        } else if(id == 14) {
+        } else if(id == HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmobilepayloginwithoutsingpassurl(), title);
         }
     }
@@ -1406,44 +1407,44 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.findAGP())) {
             // These branches reuse processModuleRedirection, so e-service maintenance checks and
             // bottom-navigation updates apply exactly as for a dashboard tap.
-            processModuleRedirection(1, context.getString(R.string.find_a_gp));
+            processModuleRedirection(HBConstants.FIND_A_GP_MODULE_ID, context.getString(R.string.find_a_gp));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.mobilePay())) {
-            processModuleRedirection(14, context.getString(R.string.mobile_pay));
+            processModuleRedirection(HBConstants.MOBILE_PAY_MODULE_ID, context.getString(R.string.mobile_pay));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.mobileApps())) {
-            processModuleRedirection(2, context.getString(R.string.mobile_appointments));
+            processModuleRedirection(HBConstants.MOBILE_APP_MODULE_ID, context.getString(R.string.mobile_appointments));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.queueTracker())) {
-            processModuleRedirection(4, context.getString(R.string.queue_tracker));
+            processModuleRedirection(HBConstants.MOBILE_REG_MODULE_ID, context.getString(R.string.queue_tracker));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.conditionsNTreatments())) {
-            processModuleRedirection(5, context.getString(R.string.condition));
+            processModuleRedirection(HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID, context.getString(R.string.condition));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.shDoctors())) {
-            processModuleRedirection(6, context.getString(R.string.zalsatro_doctor));
+            processModuleRedirection(HBConstants.ZALSATRO_DOCTOR_MODULE_ID, context.getString(R.string.zalsatro_doctor));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.healthTips())) {
-            processModuleRedirection(7, context.getString(R.string.health_tips));
+            processModuleRedirection(HBConstants.HEALTH_TIPS_MODULE_ID, context.getString(R.string.health_tips));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.dataSecurityCheck())) {
-            processModuleRedirection(8, context.getString(R.string.data_security));
+            processModuleRedirection(HBConstants.DATA_CHECK_MODULE_ID, context.getString(R.string.data_security));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.healthApps())) {
-            processModuleRedirection(9, context.getString(R.string.health_app));
+            processModuleRedirection(HBConstants.HEALTH_APP_MODULE_ID, context.getString(R.string.health_app));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.healthVideos())) {
-            processModuleRedirection(10, context.getString(R.string.health_video));
+            processModuleRedirection(HBConstants.HEALTH_VIDEO_MODULE_ID, context.getString(R.string.health_video));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.admissionsBuddy())) {
-            processModuleRedirection(11, context.getString(R.string.admission_buddy));
+            processModuleRedirection(HBConstants.ADMISSION_MODULE_ID, context.getString(R.string.admission_buddy));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.medicalDiary())) {
-            processModuleRedirection(12, context.getString(R.string.health_champ));
+            processModuleRedirection(HBConstants.MEDICAL_DIARY_MODULE_ID, context.getString(R.string.health_champ));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.healthTracker())){
-            processModuleRedirection(15, context.getString(R.string.health_tracker));
+            processModuleRedirection(HBConstants.HEALTH_TRACKER_MODULE_ID, context.getString(R.string.health_tracker));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.personalProfile())) {
-            processModuleRedirection(16, context.getString(R.string.personal_profile));
+            processModuleRedirection(HBConstants.PERSONAL_PROFILE_MODULE_ID, context.getString(R.string.personal_profile));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.myVisit())) {
-            processModuleRedirection(17, context.getString(R.string.my_visit));
+            processModuleRedirection(HBConstants.VIRTUAL_CONCIERGE_MODULE_ID, context.getString(R.string.my_visit));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.testResult())) {
-            processModuleRedirection(18, context.getString(R.string.test_result));
+            processModuleRedirection(HBConstants.TEST_RESULT_MODULE_ID, context.getString(R.string.test_result));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.notifications())) {
-            processModuleRedirection(19, context.getString(R.string.notifications));
+            processModuleRedirection(HBConstants.NOTIFICATION_MODULE_ID, context.getString(R.string.notifications));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.liverTransplantOpenAppSetDashboard())){
             // The setting must be stored before the fetch, because fetchDashboardAndBannerItem
             // reads 1010 to choose the liver requests. Without wifi the network fetch does
             // nothing.
-            updateDashboardSettingCheckedStatus(true, 1010);
+            updateDashboardSettingCheckedStatus(true, HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID);
             fetchDashboardAndBannerItem(true);
 
         }else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.medicines())){
@@ -1455,29 +1456,29 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.pregnancyNBaby())){
             pregnancyAndBabyFromDynamicLink();
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.hospitalNCentre())){
-            processModuleRedirection(3, context.getString(R.string.hospitalsAndCentres));
+            processModuleRedirection(HBConstants.HOSPITAL_AND_CENTRE_MODULE_ID, context.getString(R.string.hospitalsAndCentres));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.sgh())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 1));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.SINGAPORE_GENERAL_HOSPITAL_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.cgh())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 2));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.CHANGI_GENERAL_HOSPITAL_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.skh())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 3));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.SENGKANG_GENERAL_HOSPITAL_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.kkh())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 4));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.KK_HOSPITAL_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.ncc())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 7));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.NATIONAL_CANCER_CENTRE_SINGAPORE_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.ndc())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 8));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.NATIONAL_DENTAL_CENTRE_SINGAPORE_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.nhc())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 9));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.NATIONAL_HEART_CENTRE_SINGAPORE_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.nni())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 11));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.NATIONAL_NEUROSCIENCE_INSTITUTE_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.snec())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 10));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.SINGAPORE_NATIONAL_EYE_CENTRE_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.polyclinics())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 13));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.ZALSATRO_POLYCLINICS_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.communityHospitals())) {
-            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, 5));
+            onHospitalAndCentreItemClickFromDynamicLink(HBUtils.getHospitalAndCentreObjForDisplay(context, HBConstants.ZALSATRO_COMMUNITY_INDEX));
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.eyeCare())) {
             eyeCareFromDynamicLink();
         } else if(keyword.equalsIgnoreCase(dynamicLinkUrlProviderInterface.heartCare())) {
@@ -1519,7 +1520,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
     @Override
     public void onTermOfUseButtonClickedInCarousel(int id, String title) {
-        if(id == 13) {
+        if(id == HBConstants.CAROUSEL_ESERVICE_MEDICINE_ORDER) {
             view.startWebViewActivityInsideModule(ssoModuleUrlProviderInterface.carouselmedicinetopuptermofuse(), title);
         }
     }
@@ -1532,7 +1533,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void updateDashboardSettingCheckedStatus(boolean status, int moduleId) {
         if (status==true)
-            if (moduleId==1010){
+            if (moduleId==HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID){
                 view.setFirebaseScreenName("HT Liver Transplant Activate");
             }
         hbDashboardSettingManagerInterface.updateDashboardSettingCheckedStatus(status, moduleId);
@@ -1574,22 +1575,22 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void processLiverModuleRedirection(int id, String title, boolean isBack){
         switch (id){
-            case 1: //Our Team
+            case HBConstants.LIVER_OUR_TEAM_MODULE_ID: //Our Team
                 view.displayLiverOurTeamHome(isBack);
                 break;
-            case 2: //About Us
+            case HBConstants.LIVER_ABOUT_US_MODULE_ID: //About Us
                 view.displayLiverAboutUs(isBack);
                 break;
-            case 3: //Conditions and Treatment
+            case HBConstants.LIVER_CONDITIONS_TREATMENTS_MODULE_ID: //Conditions and Treatment
                 view.displayLiverConditions(isBack);
                 break;
-            case 4: //Request An Appointment
+            case HBConstants.LIVER_REQUEST_APPOINTMENT_MODULE_ID: //Request An Appointment
                 view.displayLiverRequestAppointment(isBack);
                 break;
-            case 5: //Tools and Resources
+            case HBConstants.LIVER_TOOLS_RESOURCES_MODULE_ID: //Tools and Resources
                 view.displayToolsAndResourceHome(isBack);
                 break;
-            case 6: //News & Media
+            case HBConstants.LIVER_NEWS_MEDIA_MODULE_ID: //News & Media
                 view.displayLiverNewsAndMedia(isBack);
                 break;
             default:
@@ -1759,7 +1760,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onBloodGlucoseArticle(String title, String url) {
-        view.startWebViewActivityInsideModuleWithFavourite(url, title, 5);
+        view.startWebViewActivityInsideModuleWithFavourite(url, title, HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
     }
 
     @Override
@@ -1826,7 +1827,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     }
     
     private void medicineInfoFromDynamicLink() {
-        view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", 6);
+        view.startWebViewActivityWithFavourite(webViewModuleUrlProviderInterface.medicineInformationUrl(), "Medicine Information", HBConstants.FAVOURITE_MEDICINE_CODE);
     }
 
     /**
@@ -1876,7 +1877,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
     // Loads the liver or the regular dashboard, from network (wifi only) or from cache
     private void fetchDashboardAndBannerItem(boolean fromNetwork) {
-        boolean status = getDashboardSettingCheckedStatus(1010);
+        boolean status = getDashboardSettingCheckedStatus(HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID);
         if(fromNetwork) {
             if(wifiUtilityProviderInterface.isConnectedToWifi()) {
                 if(status) {
@@ -1911,134 +1912,134 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
     @Override
     public void processModuleRedirectionFromMore(int id, String title) {
         switch (id){
-            case 932://e-service help / FAQs
+            case HBConstants.HELP_FAQ_ID://e-service help / FAQs
                 view.startWebViewActivityInsideModule(webViewModuleUrlProviderInterface.eservicesHelpFaqUrl(), title);
                 break;
-            case 933://support
+            case HBConstants.SUPPORT_PAGE_ID://support
                 view.showSupportPageFromMore();
                 break;
-            case 8866://feedback
+            case HBConstants.FEEDBACK_MODULE_ID://feedback
                 view.displayFeedbackFragment();
                 break;
-            case 8668://tell a friend
+            case HBConstants.TELL_A_FRIEND_MODULE_ID://tell a friend
                 view.displayFeedbackTellAFriendFragment();
                 break;
             case 999://passcode
                 view.displayPasscodeSettingFragmentFromMore();
                 break;
-            case 998://dashboard setting
+            case HBConstants.DASHBOARD_SETTINGS_MODULE_ID://dashboard setting
                 view.displayDashboardSettingFragmentFromMore();
                 break;
-            case 8686://about
+            case HBConstants.ABOUT_MODULE_ID://about
                 view.showNavigationDrawerHeaderAndItem();
                 view.showAboutContentFromMore();
                 break;
-            case 7788://term of use
+            case HBConstants.TERM_OF_USE_MODULE_ID://term of use
                 view.showNavigationDrawerHeaderAndItem();
                 view.showTermsOfUseContent();
                 break;
 
             // Unlike the 9876 path in processModuleRedirection, the maintenance lookup here uses 2
             // itself.
-            case 2://appointments
+            case HBConstants.MOBILE_APP_MODULE_ID://appointments
                 if(checkEservicesMaintainenceStatus(id)){
-                    view.showMaintenancePage(2,true, "Appointments");
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,true, "Appointments");
                 }else{
-                    view.showCarouselContent(2,true, "Appointments");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_APPOINTMENT,true, "Appointments");
                 }
 
                 view.updateBottomNavigationSelectedItem(R.id.footer_appointments);
                 break;
-            case 4://queue tracker
+            case HBConstants.MOBILE_REG_MODULE_ID://queue tracker
                 if(checkEservicesMaintainenceStatus(id)){
-                    view.showMaintenancePage(4,true, title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES,true, title);
                 }else{
-                    view.showCarouselContent(4,true, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_CLINIC_QUEUE_UPDATES,true, title);
                 }
 
                 break;
-            case 11://admission
+            case HBConstants.ADMISSION_MODULE_ID://admission
                 if(checkEservicesMaintainenceStatus(id)){
-                    view.showMaintenancePage(11,true, title);
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY,true, title);
                 }else{
-                    view.showCarouselContent(11,true, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_ADMISSION_BUDDY,true, title);
                 }
                 break;
-            case 14://payment
+            case HBConstants.MOBILE_PAY_MODULE_ID://payment
                 if(checkEservicesMaintainenceStatus(id)){
-                    view.showMaintenancePage(14,true, "Payments");
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY,true, "Payments");
                 }else{
-                    view.showCarouselContent(14,true, "Payments");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_MOBILE_PAY,true, "Payments");
                 }
                 break;
-            case 17://my visit
-                if(checkEservicesMaintainenceStatus(17)){
-                    view.showMaintenancePage(17,true, title);
+            case HBConstants.VIRTUAL_CONCIERGE_MODULE_ID://my visit
+                if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_MY_VISIT)){
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_MY_VISIT,true, title);
                 }else{
-                    view.showCarouselContent(17,true, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_MY_VISIT,true, title);
                 }
 
                 break;
-            case 16://personal profile
-                if(checkEservicesMaintainenceStatus(16)){
-                    view.showMaintenancePage(16,true, title);
+            case HBConstants.PERSONAL_PROFILE_MODULE_ID://personal profile
+                if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE)){
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE,true, title);
                 }else{
-                    view.showCarouselContent(16,true, title);
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_PERSONAL_PROFILE,true, title);
                 }
                 break;
             // Clinical assessment (20) is checked and shown under e-service id 15. Module id 15 in
             // this switch means the health tracker.
-            case 20://clinical assessment
-                if(checkEservicesMaintainenceStatus(15)){
-                    view.showMaintenancePage(15,true, "Questionnaires");
+            case HBConstants.QUESTIONNAIRE_MODULE_ID://clinical assessment
+                if(checkEservicesMaintainenceStatus(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS)){
+                    view.showMaintenancePage(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,true, "Questionnaires");
                 }else{
-                    view.showCarouselContent(15,true, "Questionnaires");
+                    view.showCarouselContent(HBConstants.CAROUSEL_ESERVICE_CLINICAL_ASSESSMENTS,true, "Questionnaires");
                 }
                 break;
-            case 12:
+            case HBConstants.MEDICAL_DIARY_MODULE_ID:
                 view.startMedicalDiaryActivityFromMore();
                 break;
-            case 13:
+            case HBConstants.MEDICINE_MODULE_ID:
                 view.startMedicineActivityFromMore();
                 break;
-            case 15:
+            case HBConstants.HEALTH_TRACKER_MODULE_ID:
                 view.startHealthTrackerActivityFromMore();
                 break;
-            case 3://hospitals and centres
+            case HBConstants.HOSPITAL_AND_CENTRE_MODULE_ID://hospitals and centres
                 view.startHospitalsAndCentresActivity();
                 view.updateBottomNavigationSelectedItem(R.id.footer_institution);
                 break;
-            case 5://conditions and treatments
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),title,1);
+            case HBConstants.CONDITIONS_AND_TREATMENT_MODULE_ID://conditions and treatments
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.conditionAndTreatmentsUrl(),title,HBConstants.FAVOURITE_CONDITION_AND_TREATMENT_CODE);
                 view.updateBottomNavigationSelectedItem(R.id.footer_conditions);
                 break;
-            case 1://find a GP
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(),title,3);
+            case HBConstants.FIND_A_GP_MODULE_ID://find a GP
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findAGpUrl(),title,HBConstants.FAVOURITE_GP_CODE);
                 break;
-            case 6://specialist
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(),title,2);
+            case HBConstants.ZALSATRO_DOCTOR_MODULE_ID://specialist
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.findASpecialistUrl(),title,HBConstants.FAVOURITE_SPECIALISTS_CODE);
                 break;
-            case 7://health tips
-                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(),title,5);
+            case HBConstants.HEALTH_TIPS_MODULE_ID://health tips
+                view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.healthTipsUrl(),title,HBConstants.FAVOURITE_HEALTH_TIPS_CODE);
                 break;
-            case 18:
+            case HBConstants.TEST_RESULT_MODULE_ID:
                 view.displayTestResultFragment();
                 break;
-            case 10://health videos
+            case HBConstants.HEALTH_VIDEO_MODULE_ID://health videos
                 view.startWebViewActivityInsideModuleWithFavourite(webViewModuleUrlProviderInterface.yourtubePlaylistUrl(),title,1);
                 break;
-            case 21:
+            case HBConstants.X_RAY_MODULE_ID:
                 view.startWebViewActivityInsideModule("https://www.zalsatro.com.sg/patient-care/xrayqwatch", title);
                 break;
-            case 22:
+            case HBConstants.E_SERVICES_DOWNLOADS_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.showMyDownload(1);
                 break;
-            case 23:
+            case HBConstants.MY_NOTES_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.displayMedicalDiaryNoteFragment();
                 break;
-            case 24:
+            case HBConstants.MY_FAVOURITES_MODULE_ID:
                 view.startMedicalDiaryActivity();
                 view.startFavouriteActivity();
                 break;
@@ -2278,7 +2279,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
 
     @Override
     public void medReminderWebButtonClick(String url) {
-        view.startWebViewActivityInsideModuleWithFavourite(url, "Medicines", 6);
+        view.startWebViewActivityInsideModuleWithFavourite(url, "Medicines", HBConstants.FAVOURITE_MEDICINE_CODE);
     }
 
     @Override
@@ -2592,7 +2593,7 @@ public class HomePresenter implements HomeContract.Presenter, HomeContract.Respo
      */
     @Override
     public void onSeniorWellnessRequestForAppointmentButtonClick() {
-        processModuleRedirection(9876, context.getString(R.string.mobile_appointments));
+        processModuleRedirection(HBConstants.MOBILE_APP_MODULE_ID_FROM_ADVISORY, context.getString(R.string.mobile_appointments));
     }
 
     @Override
