@@ -25,6 +25,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.base.HomeDashboardFragmentInterface;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.Carousel.CarouselView;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
@@ -133,8 +134,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         // "all" marks a full load, and the timer passes "two hours" for its periodic reload.
         presenter.onViewCreated(isRedirectFromSplash, "all");
         presenter.getNotificationUnreadCount(HomeFragment.this);
-        // 1010: liver transplant dashboard setting
-        if (presenter.getDashboardSettingCheckedStatus(1010) == true) {
+        if (presenter.getDashboardSettingCheckedStatus(HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID) == true) {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "HT Liver Transplant Dashboard");
         } else {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "Home Dashboard");
@@ -165,7 +165,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
 
     private void setupListener() {
         // Six columns let span sizes express a half row (3), a full row (6) and a third (2).
-        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 6);
+        GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), HBConstants.HOME_MODULE_SHORTCUT_GRID_SPAN_COUNT);
         homeModuleRecyclerView.setLayoutManager(layoutManager);
 
         adapter = new HomeAdapter();
@@ -175,12 +175,12 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
                 // Spans are out of 6. Type 98 takes half a row, 100 and 101 a full row, and 99 or
                 // any other type a third.
                 switch (adapter.getItemViewType(position)) {
-                    case 98:
+                    case HomeAdapter.TYPE_NORMAL_WITH_MARGIN:
                         return 3;
-                    case 100:
-                    case 101:
+                    case HomeAdapter.TYPE_FULLSIZE:
+                    case HomeAdapter.TYPE_NORMAL_WITH_FULL:
                         return 6;
-                    case 99:
+                    case HomeAdapter.TYPE_NORMAL:
                     default:
                         return 2;
                 }
@@ -222,7 +222,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
 
         homeDashboardVerticalAdapter = new HomeDashboardVerticalAdapter(true);
         // Vertical modules are shown two per row.
-        homeVerticalRecyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
+        homeVerticalRecyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), HBConstants.HOME_MODULE_EXPORE_MORE_GRID_SPAN_COUNT));
         homeVerticalRecyclerView.setAdapter(homeDashboardVerticalAdapter);
 
         exploreMoreSeeAll.setVisibility(View.GONE);
@@ -245,9 +245,8 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
             presenter.onSingPassLoginButtonClick();
         });
 
-        // 19: notification module id
         homeNotificationIcon.setOnClickListener(view -> {
-            presenter.processModuleRedirection(19, getString(R.string.notifications));
+            presenter.processModuleRedirection(HBConstants.NOTIFICATION_MODULE_ID, getString(R.string.notifications));
         });
 
         notificationClose.setOnClickListener(view -> {
@@ -264,7 +263,7 @@ public class HomeFragment extends BaseFragment implements HomeDashboardFragmentI
         public void onVerticalModuleClick(VerticalModule verticalModule) {
             // With dashboard setting 1010 on, vertical module clicks go through the liver
             // redirection path instead of the normal one.
-            if (presenter.getDashboardSettingCheckedStatus(1010) == true) {
+            if (presenter.getDashboardSettingCheckedStatus(HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID) == true) {
                 HBLog.wtf("handle liver module redirection");
                 presenter.processLiverModuleRedirection(verticalModule.getModuleId(), verticalModule.getDisplayName(), false);
             } else {
