@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 
 import javax.inject.Inject;
@@ -49,14 +50,14 @@ public class DashboardSettingsFragment extends BaseFragment {
     private void setUpView(){
         // The switch reads and writes setting id 1010, the same id ExploreMoreFragment checks when
         // choosing liver redirection.
-        liverSwitch.setChecked(presenter.getDashboardSettingCheckedStatus(1010));
+        liverSwitch.setChecked(presenter.getDashboardSettingCheckedStatus(HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID));
     }
 
     private void setUpListener() {
         // The listener is attached after setUpView, so the initial setChecked does not write the
         // stored value back.
         liverSwitch.setOnCheckedChangeListener((buttonView, isChecked) ->
-                presenter.updateDashboardSettingCheckedStatus(isChecked, 1010)
+                presenter.updateDashboardSettingCheckedStatus(isChecked, HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID)
         );
 
         // This runs once per view creation, not on each toggle.

@@ -13,6 +13,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.beans.ModuleInfo;
 import com.zalsatro.healthbuddy.home.common.HomeDashboardVerticalAdapter;
@@ -69,7 +70,7 @@ public class ExploreMoreFragment extends BaseFragment {
         // therefore changes later clicks without rebuilding the list.
         adapter.setOnClickListener(verticalModule -> {
             // Liver dashboard setting switched on: liver-specific redirection
-            if (homePresenter.getDashboardSettingCheckedStatus(1010)) {
+            if (homePresenter.getDashboardSettingCheckedStatus(HBConstants.LIVER_TRANSPLANT_DASHBOARD_SETTINGS_MODULE_ID)) {
                 HBLog.wtf("handle liver module redirection");
                 homePresenter.processLiverModuleRedirection(
                         verticalModule.getModuleId(),
@@ -83,7 +84,7 @@ public class ExploreMoreFragment extends BaseFragment {
             }
         });
 
-        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),2));
+        recyclerView.setLayoutManager(new GridLayoutManager(getActivity(),HBConstants.HOME_MODULE_EXPORE_MORE_GRID_SPAN_COUNT));
         recyclerView.setAdapter(adapter);
 
         // When the key is missing, the default skips parsing and the adapter keeps no module list.

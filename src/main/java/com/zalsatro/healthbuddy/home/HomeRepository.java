@@ -7,6 +7,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.zalsatro.base.HBLog;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBConverter;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
@@ -238,7 +239,7 @@ public class HomeRepository implements HomeContract.Repository {
                     // Takes the position of the first module whose id is 17. The position stays 0
                     // if there is no such module.
                     for (LeftModule moduleInfo : leftModuleInfoList.get(0).getModuleList()) {
-                        if (moduleInfo.getModuleId() == 17) {
+                        if (moduleInfo.getModuleId() == HBConstants.VIRTUAL_CONCIERGE_MODULE_ID) {
                             vcBetaModulePosition = moduleInfo.getPosition();
                             break;
                         }
@@ -550,7 +551,7 @@ public class HomeRepository implements HomeContract.Repository {
         // Same lookup as the network path. The value is 0 when no module has id 17.
         int vcBetaModulePosition = 0;
         for (LeftModule moduleInfo : jsonList.get(0).getModuleList()) {
-            if (moduleInfo.getModuleId() == 17) {
+            if (moduleInfo.getModuleId() == HBConstants.VIRTUAL_CONCIERGE_MODULE_ID) {
                 vcBetaModulePosition = moduleInfo.getPosition();
                 break;
             }

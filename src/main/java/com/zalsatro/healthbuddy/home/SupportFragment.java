@@ -9,6 +9,7 @@ import butterknife.BindView;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 
 import dagger.android.support.AndroidSupportInjection;
@@ -69,9 +70,9 @@ public class SupportFragment extends BaseFragment {
 
         // The ids and labels pass straight to the presenter. About uses
         // processModuleRedirectionFromMore, while the other two rows use processModuleRedirection.
-        support_feedback.setOnClickListener(view -> homePresenter.processModuleRedirection(8866, "Feedback"));
-        support_tell_friend.setOnClickListener(view -> homePresenter.processModuleRedirection(8668, "Tell a Friend"));
-        support_about.setOnClickListener(view -> homePresenter.processModuleRedirectionFromMore(8686, "About"));
+        support_feedback.setOnClickListener(view -> homePresenter.processModuleRedirection(HBConstants.FEEDBACK_MODULE_ID, "Feedback"));
+        support_tell_friend.setOnClickListener(view -> homePresenter.processModuleRedirection(HBConstants.TELL_A_FRIEND_MODULE_ID, "Tell a Friend"));
+        support_about.setOnClickListener(view -> homePresenter.processModuleRedirectionFromMore(HBConstants.ABOUT_MODULE_ID, "About"));
     }
 
 }
