@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.home.beans.Module;
 
 import java.util.List;
@@ -56,7 +57,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeViewHolder> {
         // at most 12 modules are shown
         if (moduleList != null) {
             // Example: a list of 20 modules shows positions 0–11, and the last 8 are never bound.
-            return moduleList.size() > 12 ? 12 : moduleList.size();
+            return moduleList.size() > HBConstants.HOME_MODULE_MAXIMUM_ENTRY_POINT ? HBConstants.HOME_MODULE_MAXIMUM_ENTRY_POINT : moduleList.size();
         }
         return 0;
     }

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.home.beans.LeftModule;
 
 import java.lang.ref.WeakReference;
@@ -122,8 +123,8 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
                 itemHolder.row_hospitals_and_centres_textView.setText(leftModule.getDisplayName());
                 // These module ids get the accent colour. Every other row is reset to black
                 // explicitly, because a recycled holder keeps its previous text colour.
-                if (leftModule.getModuleId() == 933 || leftModule.getModuleId() == 7788 || leftModule.getModuleId() == 932 || leftModule.getModuleId() == 8866
-                        || leftModule.getModuleId() == 8668 || leftModule.getModuleId() == 8686) {
+                if (leftModule.getModuleId() == HBConstants.SUPPORT_PAGE_ID || leftModule.getModuleId() == HBConstants.TERM_OF_USE_MODULE_ID || leftModule.getModuleId() == HBConstants.HELP_FAQ_ID || leftModule.getModuleId() == HBConstants.FEEDBACK_MODULE_ID
+                        || leftModule.getModuleId() == HBConstants.TELL_A_FRIEND_MODULE_ID || leftModule.getModuleId() == HBConstants.ABOUT_MODULE_ID) {
                     itemHolder.row_hospitals_and_centres_textView.setTextColor(Color.parseColor("#F15A23"));
                 } else {
                     itemHolder.row_hospitals_and_centres_textView.setTextColor(Color.parseColor("#000000"));
@@ -169,7 +170,7 @@ public class HomeLeftModuleAdapterWithHeader extends RecyclerView.Adapter<Recycl
                 if (mItemClickListener != null) {
                     // Module 17 only reports a tap while its submenu is hidden. While the submenu
                     // is shown, the tap is swallowed.
-                    if(leftModule.getModuleId() == 17) {
+                    if(leftModule.getModuleId() == HBConstants.VIRTUAL_CONCIERGE_MODULE_ID) {
                         //My Visit ID
                         if(!showMyVisitSubMenu) {
                             mItemClickListener.onItemClick(leftModule);

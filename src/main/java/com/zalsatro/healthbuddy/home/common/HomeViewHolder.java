@@ -31,7 +31,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
 
         ImageView imageView = null;
 
-        if (layoutType == 99) {
+        if (layoutType == HomeAdapter.TYPE_NORMAL) {
             imageView = itemView.findViewById(R.id.row_home_moduleImageView);
             // Below position 6, the container padding is removed.
             if (position < 6) {
@@ -60,7 +60,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
                 }
             }
 
-        } else if (layoutType == 100) {
+        } else if (layoutType == HomeAdapter.TYPE_FULLSIZE) {
             imageView = itemView.findViewById(R.id.row_home_module_fullsize_ImageView);
             TextView titleView = itemView.findViewById(R.id.row_home_module_fullsize_title);
             titleView.setText(module.getDisplayName());
@@ -74,7 +74,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
                         itemView.getContext().getResources().getDisplayMetrics());
                 moduleContainer.setLayoutParams(params);
             }
-        } else if (layoutType == 101 || layoutType == 98) {
+        } else if (layoutType == HomeAdapter.TYPE_NORMAL_WITH_FULL || layoutType == HomeAdapter.TYPE_NORMAL_WITH_MARGIN) {
             imageView = itemView.findViewById(R.id.row_home_moduleImageView);
             //Reduce pading between last item and tab bar
             if(position >= 8) {
