@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -160,7 +161,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
                             Manifest.permission.READ_EXTERNAL_STORAGE},
                     () -> {
                         openImageIntent();
-                    }, 111);
+                    }, HBConstants.PERMISSION_REQUEST_CODE);
         });
     }
 
@@ -170,13 +171,13 @@ public class FeedbackComplimentFragment extends BaseFragment {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
 
         // onActivityResult matches 133 to handle the capture result.
-        HBCameraUtil.openCameraIntent(this, 133,
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE,
                 outputFileUri, true, true);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
@@ -185,7 +186,7 @@ public class FeedbackComplimentFragment extends BaseFragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == Activity.RESULT_OK && requestCode == 133) {
+        if (resultCode == Activity.RESULT_OK && requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             Uri selectedMediaUri;
             // Null data, or an intent without data, falls back to the URI created before launch.
             if (data == null || data.getData() == null) {

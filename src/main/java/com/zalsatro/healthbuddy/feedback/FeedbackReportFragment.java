@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -165,7 +166,7 @@ public class FeedbackReportFragment extends BaseFragment {
           Manifest.permission.WRITE_EXTERNAL_STORAGE,
           Manifest.permission.CAMERA,
           Manifest.permission.READ_EXTERNAL_STORAGE
-        }, () -> openImageIntent(), 111);
+        }, () -> openImageIntent(), HBConstants.PERMISSION_REQUEST_CODE);
     });
 
   }
@@ -177,17 +178,17 @@ public class FeedbackReportFragment extends BaseFragment {
   public void openImageIntent() {
     // Determine Uri of camera image to save.
     outputFileUri = HBCameraUtil.getImageUri(getContext());
-    HBCameraUtil.openCameraIntent(FeedbackReportFragment.this, 133, outputFileUri, true, true);
+    HBCameraUtil.openCameraIntent(FeedbackReportFragment.this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, true);
   }
 
   @Override public void onRequestPermissionsResult(int requestCode, String[] permissions, int[]
       grantResults) {
 
-    if (requestCode == 111) {
+    if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
       // The camera opens only if every requested permission was granted. A refusal does nothing.
       if (HBUtils.hasPermissions(getContext(), permissions)) {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(FeedbackReportFragment.this, 133, outputFileUri, true, true);
+        HBCameraUtil.openCameraIntent(FeedbackReportFragment.this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, true);
       }
     }
   }
@@ -202,7 +203,7 @@ public class FeedbackReportFragment extends BaseFragment {
     }
 
     if (resultCode == Activity.RESULT_OK) {
-      if (requestCode == 133) {
+      if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
         // With no result intent, or one without data, the uri prepared in openImageIntent is used.
         Uri selectedMediaUri = data == null || data.getData() == null ? outputFileUri : data.getData();
 

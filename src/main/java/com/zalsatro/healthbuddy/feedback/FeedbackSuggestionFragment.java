@@ -23,6 +23,7 @@ import butterknife.BindView;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.Listener;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -178,26 +179,26 @@ public class FeedbackSuggestionFragment extends BaseFragment {
                     Manifest.permission.CAMERA,
                     Manifest.permission.READ_EXTERNAL_STORAGE}, () -> {
                 openImageIntent();
-            }, 111);
+            }, HBConstants.PERMISSION_REQUEST_CODE);
         });
     }
 
     public void openImageIntent() {
         // A new output URI for each attempt, kept in outputFileUri for onActivityResult.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, true);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, true);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode,
                                            String permissions[], int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             // Opens the camera only when every requested permission is now held. A denial leaves
             // the form unchanged.
             if (HBUtils.hasPermissions(getContext(), permissions)) {
 //                    Open the camera
                 outputFileUri = HBCameraUtil.getImageUri(getContext());
-                HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, true);
+                HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, true);
             }
         }
     }
@@ -205,7 +206,7 @@ public class FeedbackSuggestionFragment extends BaseFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 Uri selectedMediaUri;
 
                 // A null result intent, or one without data, is taken to mean the capture went to
