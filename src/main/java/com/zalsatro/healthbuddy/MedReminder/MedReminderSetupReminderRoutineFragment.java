@@ -186,7 +186,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        page = 1;
+        page = LISTING_PAGE;
         presenter.showTopRight(false);
         searchEditText.setText("");
         addMedicineLocal.setVisibility(View.GONE);
@@ -296,8 +296,8 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             HBLog.w("current page = " + page);
             // Pages 1 to 6 advance after their checks, while page 7 (the summary) saves instead.
             // The early return on page 2 skips reloadView, so the dosage page stays as it is.
-            if (page < 7) {
-                if (page == 1) {
+            if (page < SUMMARY_REMINDER_PAGE) {
+                if (page == LISTING_PAGE) {
                     userSelectedMedicineList.clear();
                     for (MedReminderMedicineCMS m : medReminderMedicineCMSList) {
                         if (m.isSelected()) {
@@ -322,7 +322,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                             page++;
                         }
                     }
-                } else if (page == 2) {
+                } else if (page == DETAILS_PAGE) {
                     // An empty name means every detail view is ready. Otherwise the first
                     // incomplete medicine is named in the toast.
                     String medicineName = checkMedReminderDetail();
@@ -336,7 +336,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                     page++;
                 }
                 reloadView();
-            } else if (page == 7) {
+            } else if (page == SUMMARY_REMINDER_PAGE) {
                 saveToDatabase();
             }
         });
@@ -705,7 +705,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
 
     @Override
     public void onTopRightClicked(TextView textView) {
-        page = 1;
+        page = LISTING_PAGE;
         reloadView();
     }
 
