@@ -34,6 +34,7 @@ import com.zalsatro.database.MedReminder.beans.MedReminderResult;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderPieChartObject;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderReportItemObject;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderReportObject;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderPieChart;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderReportAdapter;
@@ -566,11 +567,11 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
                     if (HBUtils.isSameDay(date, medReminderResult.getResultDate()) && medReminderResult.getMedicineReminderMedicineId() == medReminderMedicine.getId()) {
                         // Result 0 counts as no action, 1 as taken and 2 as skipped. Any other
                         // value only raises the total.
-                        if (medReminderResult.getMedicineResult() == 0) {
+                        if (medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_NO_ACTION) {
                             medReminderPieChartObject.setNoAction(medReminderPieChartObject.getNoAction() + 1);
-                        }else if (medReminderResult.getMedicineResult() == 1) {
+                        }else if (medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_TAKEN) {
                             medReminderPieChartObject.setTaken(medReminderPieChartObject.getTaken() + 1);
-                        } else if (medReminderResult.getMedicineResult() == 2) {
+                        } else if (medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_SKIP) {
                             medReminderPieChartObject.setSkip(medReminderPieChartObject.getSkip() + 1);
                         }
                         // Looks up the reminder for the result's medicine id in
@@ -586,7 +587,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
         medReminderPieChartObjectTotal.setMedicineName("");
         // Category 5 marks the summary object. showMoreReport and generateAllPieChart pick it out
         // by this value.
-        medReminderPieChartObjectTotal.setCategory(5);
+        medReminderPieChartObjectTotal.setCategory(MedReminderConstants.MED_REMINDER_TOTAL);
         MedReminderUtil.updateTotalPieChartData(medReminderPieChartObjectList, medReminderPieChartObjectTotal);
 
 
@@ -626,7 +627,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
 
             // Only the summary chart gets the see-more listener and goes into the main container.
             // Each medicine gets its own chart in the list below.
-            if(medReminderPieChartObject.getCategory() == 5){
+            if(medReminderPieChartObject.getCategory() == MedReminderConstants.MED_REMINDER_TOTAL){
                 MedReminderPieChart medReminderPieChart = new MedReminderPieChart(getContext(),true,true,"Total Medicine",false,"",medReminderPieChartObject,medHashMap);
                 medReminderPieChart.setLayoutParams(new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT,ConstraintLayout.LayoutParams.WRAP_CONTENT));
                 medReminderPieChart.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
@@ -782,7 +783,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
         for (MedReminderPieChartObject medReminderPieChartObject : medReminderPieChartObjectList) {
             String name;
             boolean isTotal = false;
-            if(medReminderPieChartObject.getCategory() == 5){
+            if(medReminderPieChartObject.getCategory() == MedReminderConstants.MED_REMINDER_TOTAL){
                 name = "Total Medicine";
                 isTotal = true;
             }else{
@@ -813,19 +814,19 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
         int width = HBUtils.getPxFromDp(getContext(), 35);
         int height = HBUtils.getPxFromDp(getContext(), 44);
         LinearLayout.LayoutParams layoutparams = new LinearLayout.LayoutParams(width, height);
-        if (medReminderCategory == 1) {
+        if (medReminderCategory == MedReminderConstants.MED_REMINDER_MORNING) {
             //show morning bitmap
             img.setImageDrawable(getContext().getResources().getDrawable(R.drawable.medreminder_morning));
             layoutparams.topMargin = 5;
-        } else if (medReminderCategory == 2) {
+        } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_AFTERNOON) {
             //show afternoon bitmap
             img.setImageDrawable(getContext().getResources().getDrawable(R.drawable.medreminder_afternoon));
             layoutparams.topMargin = 5;
-        } else if (medReminderCategory == 3) {
+        } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_EVENING) {
             //show evening bitmap
             img.setImageDrawable(getContext().getResources().getDrawable(R.drawable.medreminder_evening));
             layoutparams.topMargin = 5;
-        } else if (medReminderCategory == 4) {
+        } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_BEDTIME) {
             img.setImageDrawable(getContext().getResources().getDrawable(R.drawable.medreminder_bedtime));
             layoutparams.topMargin = 5;
         } else {

@@ -49,6 +49,7 @@ import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderImageObject;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderMedicineCMS;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAddReminderAdapter;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerInterface;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderSetupReminderDetailView;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderSummaryReminderListingAdapter;
@@ -413,7 +414,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                 for (MedReminderReminder medReminderReminder : medReminderReminderList) {
                     // Category 1 is morning, and 2, 3 and 4 are afternoon, evening and bedtime,
                     // matching runtimeAddSetReminderContainer.
-                    if (medReminderReminder.getMedicineCategory() == 1) {
+                    if (medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_MORNING) {
                         runtimeAddSetReminderContainer(false, medReminderReminder.isMedicineTimeStatus(), medReminderReminder.getMedicineTime(), medReminderReminder.getId());
                         isListEmpty = false;
                     }
@@ -437,7 +438,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             addUserSelectedReminderIntoList();
             if (medReminderReminderList.size() > 0) {
                 for (MedReminderReminder medReminderReminder : medReminderReminderList) {
-                    if (medReminderReminder.getMedicineCategory() == 2) {
+                    if (medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_AFTERNOON) {
                         runtimeAddSetReminderContainer(false, medReminderReminder.isMedicineTimeStatus(), medReminderReminder.getMedicineTime(), medReminderReminder.getId());
                         isListEmpty = false;
                     }
@@ -459,7 +460,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             addUserSelectedReminderIntoList();
             if (medReminderReminderList.size() > 0) {
                 for (MedReminderReminder medReminderReminder : medReminderReminderList) {
-                    if (medReminderReminder.getMedicineCategory() == 3) {
+                    if (medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_EVENING) {
                         runtimeAddSetReminderContainer(false, medReminderReminder.isMedicineTimeStatus(), medReminderReminder.getMedicineTime(), medReminderReminder.getId());
                         isListEmpty = false;
                     }
@@ -483,7 +484,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             addUserSelectedReminderIntoList();
             if (medReminderReminderList.size() > 0) {
                 for (MedReminderReminder medReminderReminder : medReminderReminderList) {
-                    if (medReminderReminder.getMedicineCategory() == 4) {
+                    if (medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_BEDTIME) {
                         runtimeAddSetReminderContainer(false, medReminderReminder.isMedicineTimeStatus(), medReminderReminder.getMedicineTime(), medReminderReminder.getId());
                         isListEmpty = false;
                     }
@@ -810,45 +811,45 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
         }
         MedReminderCategory medReminderCategory = new MedReminderCategory();
         medReminderCategory.setId(1);
-        medReminderCategory.setCategory(4);
+        medReminderCategory.setCategory(MedReminderConstants.MED_CATEGORY_DIABETES);
         medReminderCategory.setName("Diabetes");
-        medReminderCategory.setChecked(currentSelectedID.contains(String.valueOf(4)));
+        medReminderCategory.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_DIABETES)));
         medReminderCategoryList.add(medReminderCategory);
         MedReminderCategory medReminderCategory2 = new MedReminderCategory();
         medReminderCategory2.setId(2);
-        medReminderCategory2.setCategory(5);
+        medReminderCategory2.setCategory(MedReminderConstants.MED_CATEGORY_STROKE);
         medReminderCategory2.setName("Stroke");
-        medReminderCategory2.setChecked(currentSelectedID.contains(String.valueOf(5)));
+        medReminderCategory2.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_STROKE)));
         medReminderCategoryList.add(medReminderCategory2);
         MedReminderCategory medReminderCategory3 = new MedReminderCategory();
         medReminderCategory3.setId(3);
-        medReminderCategory3.setCategory(6);
+        medReminderCategory3.setCategory(MedReminderConstants.MED_CATEGORY_SEIZURE);
         medReminderCategory3.setName("Seizure");
-        medReminderCategory3.setChecked(currentSelectedID.contains(String.valueOf(6)));
+        medReminderCategory3.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_SEIZURE)));
         medReminderCategoryList.add(medReminderCategory3);
         MedReminderCategory medReminderCategory4 = new MedReminderCategory();
         medReminderCategory4.setId(4);
-        medReminderCategory4.setCategory(7);
+        medReminderCategory4.setCategory(MedReminderConstants.MED_CATEGORY_NEURO);
         medReminderCategory4.setName("Neuro Rehab");
-        medReminderCategory4.setChecked(currentSelectedID.contains(String.valueOf(7)));
+        medReminderCategory4.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_NEURO)));
         medReminderCategoryList.add(medReminderCategory4);
         MedReminderCategory medReminderCategory5 = new MedReminderCategory();
         medReminderCategory5.setId(5);
-        medReminderCategory5.setCategory(9);
+        medReminderCategory5.setCategory(MedReminderConstants.MED_CATEGORY_DEMENTIA);
         medReminderCategory5.setName("Memory Care");
-        medReminderCategory5.setChecked(currentSelectedID.contains(String.valueOf(9)));
+        medReminderCategory5.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_DEMENTIA)));
         medReminderCategoryList.add(medReminderCategory5);
         MedReminderCategory medReminderCategory6 = new MedReminderCategory();
         medReminderCategory6.setId(6);
-        medReminderCategory6.setCategory(10);
+        medReminderCategory6.setCategory(MedReminderConstants.MED_CATEGORY_PARKINSON);
         medReminderCategory6.setName("Parkinson");
-        medReminderCategory6.setChecked(currentSelectedID.contains(String.valueOf(10)));
+        medReminderCategory6.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_PARKINSON)));
         medReminderCategoryList.add(medReminderCategory6);
         MedReminderCategory medReminderCategory7 = new MedReminderCategory();
         medReminderCategory7.setId(7);
-        medReminderCategory7.setCategory(8);
+        medReminderCategory7.setCategory(MedReminderConstants.MED_CATEGORY_SENIOR);
         medReminderCategory7.setName("Senior Wellness");
-        medReminderCategory7.setChecked(currentSelectedID.contains(String.valueOf(8)));
+        medReminderCategory7.setChecked(currentSelectedID.contains(String.valueOf(MedReminderConstants.MED_CATEGORY_SENIOR)));
         medReminderCategoryList.add(medReminderCategory7);
         Collections.sort(medReminderCategoryList, new Comparator<MedReminderCategory>() {
             @Override
@@ -1117,18 +1118,18 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
      * for morning to bedtime, and the index is the row's position on the page.
      */
     private void runtimeAddSetReminderContainer(boolean isHumanClick, boolean status, String time, long id) {
-        if (numberOfReminder < 3) {
+        if (numberOfReminder < MedReminderConstants.MED_REMINDER_MAX_REMINDER) {
             if (page == MORNING_REMINDER_PAGE) {
-                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Morning", "AM", status, time, userSelectedMedicineList, 1, numberOfReminder, id);
+                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Morning", "AM", status, time, userSelectedMedicineList, MedReminderConstants.MED_REMINDER_MORNING, numberOfReminder, id);
                 centerPageContainer.addView(medReminderSetReminderView);
             } else if (page == AFTERNOON_REMINDER_PAGE) {
-                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Afternoon", "PM", status, time, userSelectedMedicineList, 2, numberOfReminder, id);
+                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Afternoon", "PM", status, time, userSelectedMedicineList, MedReminderConstants.MED_REMINDER_AFTERNOON, numberOfReminder, id);
                 centerPageContainer.addView(medReminderSetReminderView);
             } else if (page == EVENING_REMINDER_PAGE) {
-                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Evening", "PM", status, time, userSelectedMedicineList, 3, numberOfReminder, id);
+                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Evening", "PM", status, time, userSelectedMedicineList, MedReminderConstants.MED_REMINDER_EVENING, numberOfReminder, id);
                 centerPageContainer.addView(medReminderSetReminderView);
             } else if (page == BEDTIME_REMINDER_PAGE) {
-                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Bedtime", "PM", status, time, userSelectedMedicineList, 4, numberOfReminder, id);
+                MedReminderSetReminderView medReminderSetReminderView = new MedReminderSetReminderView(getActivity(), setReminderViewOnClickListener, "Bedtime", "PM", status, time, userSelectedMedicineList, MedReminderConstants.MED_REMINDER_BEDTIME, numberOfReminder, id);
                 centerPageContainer.addView(medReminderSetReminderView);
             }
             if (isHumanClick) {

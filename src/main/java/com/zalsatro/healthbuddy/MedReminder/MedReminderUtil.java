@@ -15,6 +15,7 @@ import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderAddEditReminderObj;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderMedicineCMS;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderPieChartObject;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderReportItemObject;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderAddMedicineView;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderMedicineObj;
@@ -166,7 +167,7 @@ public class MedReminderUtil {
                     MedReminderMedicine headerReminder = new MedReminderMedicine();
                     headerReminder.setType(1);
                     // Only category 1 is labelled " AM". Every other category is labelled " PM".
-                    headerReminder.setMedicineName(medReminderReminder.getMedicineTime() + (medReminderReminder.getMedicineCategory() == 1 ? " AM" : " PM"));
+                    headerReminder.setMedicineName(medReminderReminder.getMedicineTime() + (medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_MORNING ? " AM" : " PM"));
                     headerReminder.setMedicineCategory(medReminderReminder.getMedicineCategory());
                     headerList.add(header);
                     outputList.add(headerReminder);
@@ -336,11 +337,11 @@ public class MedReminderUtil {
     public static void addMedReminderStatusBasedOnReminder(MedReminderPieChartObject medReminderPieChartObject, int action, long medicineReminderIdFromMedicine){
         HashMap<Long,Integer> map = null;
         // 0 = no action, 1 = taken, 2 = skip
-        if(action == 0){
+        if(action == MedReminderConstants.MED_REMINDER_NO_ACTION){
             map = medReminderPieChartObject.getNoActionList();
-        }else if(action == 1){
+        }else if(action == MedReminderConstants.MED_REMINDER_TAKEN){
             map = medReminderPieChartObject.getTakenList();
-        }else if(action == 2){
+        }else if(action == MedReminderConstants.MED_REMINDER_SKIP){
             map = medReminderPieChartObject.getSkipList();
         }
         if(map != null) {
@@ -380,13 +381,13 @@ public class MedReminderUtil {
      * A category outside 1 to 4 leaves the reminder id unchanged.
      */
     public static void setMedReminderIdBasedOnCategory(MedReminderMedicine newMedicine, long morId, long afterId, long eveningId, long bedtimeId){
-        if(newMedicine.getMedicineCategory() == 1){
+        if(newMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_MORNING){
             newMedicine.setReminderId(morId);
-        }else if(newMedicine.getMedicineCategory() == 2){
+        }else if(newMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_AFTERNOON){
             newMedicine.setReminderId(afterId);
-        }else if(newMedicine.getMedicineCategory() == 3){
+        }else if(newMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_EVENING){
             newMedicine.setReminderId(eveningId);
-        }else if(newMedicine.getMedicineCategory() == 4){
+        }else if(newMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_BEDTIME){
             newMedicine.setReminderId(bedtimeId);
         }
     }
@@ -442,20 +443,20 @@ public class MedReminderUtil {
         Map<Integer,String> headerMap = new LinkedHashMap<>();
         for(String id : filterIdSet) {
             HBLog.w("selectedId = " + id);
-            if (id.equalsIgnoreCase(String.valueOf(7))) {
-                headerMap.put(7,"Neuro");
-            } else if (id.equalsIgnoreCase(String.valueOf(6))) {
-                headerMap.put(6,"Seizure");
-            } else if (id.equalsIgnoreCase(String.valueOf(5))) {
-                headerMap.put(5,"Stroke");
-            } else if (id.equalsIgnoreCase(String.valueOf(4))) {
-                headerMap.put(4,"Diabetes");
-            } else if (id.equalsIgnoreCase(String.valueOf(9))) {
-                headerMap.put(9,"Memory Care");
-            } else if (id.equalsIgnoreCase(String.valueOf(8))){
-                headerMap.put(8,"Senior Wellness");
-            }else if (id.equalsIgnoreCase(String.valueOf(10))){
-                headerMap.put(10,"Parkinson");
+            if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_NEURO))) {
+                headerMap.put(MedReminderConstants.MED_CATEGORY_NEURO,"Neuro");
+            } else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_SEIZURE))) {
+                headerMap.put(MedReminderConstants.MED_CATEGORY_SEIZURE,"Seizure");
+            } else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_STROKE))) {
+                headerMap.put(MedReminderConstants.MED_CATEGORY_STROKE,"Stroke");
+            } else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_DIABETES))) {
+                headerMap.put(MedReminderConstants.MED_CATEGORY_DIABETES,"Diabetes");
+            } else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_DEMENTIA))) {
+                headerMap.put(MedReminderConstants.MED_CATEGORY_DEMENTIA,"Memory Care");
+            } else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_SENIOR))){
+                headerMap.put(MedReminderConstants.MED_CATEGORY_SENIOR,"Senior Wellness");
+            }else if (id.equalsIgnoreCase(String.valueOf(MedReminderConstants.MED_CATEGORY_PARKINSON))){
+                headerMap.put(MedReminderConstants.MED_CATEGORY_PARKINSON,"Parkinson");
             }
         }
         HBLog.w("headerMap = " + headerMap.toString());
@@ -538,13 +539,13 @@ public class MedReminderUtil {
                 // bedtime). A slot with no reminder keeps its clock-based id.
                 if(medReminderReminderList != null && medReminderReminderList.size() > 0){
                     for(MedReminderReminder medReminderReminder : medReminderReminderList){
-                        if(medReminderReminder.getMedicineCategory() == 1){
+                        if(medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_MORNING){
                             morId = medReminderReminder.getId();
-                        }else if(medReminderReminder.getMedicineCategory() == 2){
+                        }else if(medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_AFTERNOON){
                             afternoonId = medReminderReminder.getId();
-                        }else if(medReminderReminder.getMedicineCategory() == 3){
+                        }else if(medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_EVENING){
                             nightId = medReminderReminder.getId();
-                        }else if(medReminderReminder.getMedicineCategory() == 4){
+                        }else if(medReminderReminder.getMedicineCategory() == MedReminderConstants.MED_REMINDER_BEDTIME){
                             bedTimeId = medReminderReminder.getId();
                         }
                     }
@@ -579,7 +580,7 @@ public class MedReminderUtil {
                             newMedicine.setMedicineIdFromCMS(medicineObj.getMedicineIdFromCMS());
                             // Any category other than 1, 2 or 3 is linked to the bedtime reminder,
                             // including values outside 1 to 4.
-                            newMedicine.setReminderId(cat == 1 ? morId : (cat == 2 ? afternoonId : (cat == 3 ? nightId : bedTimeId)));
+                            newMedicine.setReminderId(cat == MedReminderConstants.MED_REMINDER_MORNING ? morId : (cat == MedReminderConstants.MED_REMINDER_AFTERNOON ? afternoonId : (cat == MedReminderConstants.MED_REMINDER_EVENING ? nightId : bedTimeId)));
                             long medicineID = manager.saveMedReminderMedicine(newMedicine);
 
                             // Save detail
@@ -746,19 +747,19 @@ public class MedReminderUtil {
                             medicineObj.setDosageUnit(medReminderMedicineDetail.getMedicineDosageUnit());
                             medicineObj.setDosageInput(medReminderMedicineDetail.getMedicineDosage());
                         }else{
-                            if(tempMedicine.getMedicineCategory() == 1) {
+                            if(tempMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_MORNING) {
                                 medicineObj.setDosageUnit(medReminderMedicineDetail.getMedicineDosageUnit());
                                 medicineObj.setDosageInput(medReminderMedicineDetail.getMedicineDosage());
                             }
-                            if(tempMedicine.getMedicineCategory() == 2) {
+                            if(tempMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_AFTERNOON) {
                                 medicineObj.setMedicineDosageUnit2(medReminderMedicineDetail.getMedicineDosageUnit());
                                 medicineObj.setMedicineDosage2(medReminderMedicineDetail.getMedicineDosage());
                             }
-                            if(tempMedicine.getMedicineCategory() == 3) {
+                            if(tempMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_EVENING) {
                                 medicineObj.setMedicineDosageUnit3(medReminderMedicineDetail.getMedicineDosageUnit());
                                 medicineObj.setMedicineDosage3(medReminderMedicineDetail.getMedicineDosage());
                             }
-                            if(tempMedicine.getMedicineCategory() == 4) {
+                            if(tempMedicine.getMedicineCategory() == MedReminderConstants.MED_REMINDER_BEDTIME) {
                                 medicineObj.setMedicineDosageUnit4(medReminderMedicineDetail.getMedicineDosageUnit());
                                 medicineObj.setMedicineDosage4(medReminderMedicineDetail.getMedicineDosage());
                             }
@@ -781,19 +782,19 @@ public class MedReminderUtil {
      * value falls back to the diabetes drawable.
      */
     public static int getDrawableForCategory(int category){
-        if(category == 7){
+        if(category == MedReminderConstants.MED_CATEGORY_NEURO){
             return R.drawable.medreminder_category_neuro;
-        }else if(category == 4){
+        }else if(category == MedReminderConstants.MED_CATEGORY_DIABETES){
             return R.drawable.medreminder_category_diabetes;
-        }else if(category == 6){
+        }else if(category == MedReminderConstants.MED_CATEGORY_SEIZURE){
             return R.drawable.medreminder_category_seizure;
-        }else if(category == 5){
+        }else if(category == MedReminderConstants.MED_CATEGORY_STROKE){
             return R.drawable.medreminder_category_stroke;
-        }else if(category == 9){
+        }else if(category == MedReminderConstants.MED_CATEGORY_DEMENTIA){
             return R.drawable.medreminder_category_dementia;
-        }else if(category == 10){
+        }else if(category == MedReminderConstants.MED_CATEGORY_PARKINSON){
             return R.drawable.medreminder_category_parkinson;
-        }else if(category == 8){
+        }else if(category == MedReminderConstants.MED_CATEGORY_SENIOR){
             return R.drawable.medreminder_category_senior;
         }
         else {
@@ -805,13 +806,13 @@ public class MedReminderUtil {
      * Time-slot label for medicine categories 1 to 4. Any other value gives "-".
      */
     public static String getHeaderLabel(int medicineCategory){
-        if(medicineCategory == 1){
+        if(medicineCategory == MedReminderConstants.MED_REMINDER_MORNING){
             return "Morning";
-        }else if(medicineCategory == 2){
+        }else if(medicineCategory == MedReminderConstants.MED_REMINDER_AFTERNOON){
             return "Afternoon";
-        }else if(medicineCategory == 3){
+        }else if(medicineCategory == MedReminderConstants.MED_REMINDER_EVENING){
             return "Evening";
-        }else if(medicineCategory == 4){
+        }else if(medicineCategory == MedReminderConstants.MED_REMINDER_BEDTIME){
             return "Bedtime";
         }else{
             return "-";

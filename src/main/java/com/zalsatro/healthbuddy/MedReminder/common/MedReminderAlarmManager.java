@@ -44,13 +44,13 @@ public class MedReminderAlarmManager implements MedReminderAlarmManagerInterface
         // pm. Example: "8:00" with category 1 becomes "8:00 am". Other categories are left
         // unchanged.
         if(!alarmTime.contains("am") && !alarmTime.contains("pm")){
-            if(category == 1){
+            if(category == MedReminderConstants.MED_REMINDER_MORNING){
                 alarmTime = alarmTime + " am";
-            } else if (category == 2){
+            } else if (category == MedReminderConstants.MED_REMINDER_AFTERNOON){
                 alarmTime = alarmTime + " pm";
-            } else if (category == 3){
+            } else if (category == MedReminderConstants.MED_REMINDER_EVENING){
                 alarmTime = alarmTime + " pm";
-            } else if (category == 4){
+            } else if (category == MedReminderConstants.MED_REMINDER_BEDTIME){
                 alarmTime = alarmTime + " pm";
             }
         }

@@ -69,13 +69,13 @@ public class MedReminderAlarmManagerBroadcastReceiver extends BroadcastReceiver 
         // suffix rule matches MedReminderAlarmManager.setAlarm: category 1 gets am, and 2 to 4 get
         // pm.
         if(!medReminderAlarmTime.contains("am") && !medReminderAlarmTime.contains("pm")){
-            if(medReminderCategory == 1){
+            if(medReminderCategory == MedReminderConstants.MED_REMINDER_MORNING){
                 medReminderAlarmTime = medReminderAlarmTime + " am";
-            } else if (medReminderCategory == 2){
+            } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_AFTERNOON){
                 medReminderAlarmTime = medReminderAlarmTime + " pm";
-            } else if (medReminderCategory == 3){
+            } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_EVENING){
                 medReminderAlarmTime = medReminderAlarmTime + " pm";
-            } else if (medReminderCategory == 4){
+            } else if (medReminderCategory == MedReminderConstants.MED_REMINDER_BEDTIME){
                 medReminderAlarmTime = medReminderAlarmTime + " pm";
             }
         }

@@ -126,10 +126,10 @@ public class MedReminderManager implements MedReminderManagerInterface {
             if (existingReminderList != null) {
                 for (MedReminderReminder existingReminder : existingReminderList) {
                     switch (existingReminder.getMedicineCategory()) {
-                        case 1: morningID = existingReminder.getId(); break;
-                        case 2: afternoonID = existingReminder.getId(); break;
-                        case 3: eveningID = existingReminder.getId(); break;
-                        case 4: bedTimeID = existingReminder.getId(); break;
+                        case MedReminderConstants.MED_REMINDER_MORNING: morningID = existingReminder.getId(); break;
+                        case MedReminderConstants.MED_REMINDER_AFTERNOON: afternoonID = existingReminder.getId(); break;
+                        case MedReminderConstants.MED_REMINDER_EVENING: eveningID = existingReminder.getId(); break;
+                        case MedReminderConstants.MED_REMINDER_BEDTIME: bedTimeID = existingReminder.getId(); break;
                         default: break;
                     }
                 }
@@ -502,7 +502,7 @@ public class MedReminderManager implements MedReminderManagerInterface {
             }
             // The categories run 1 to 4 in the order morning, afternoon, evening, bedtime.
             // resetAllAlarmAfterReboot passes this value on to setAlarm.
-            medReminderReminderMorning.setMedicineCategory(1);
+            medReminderReminderMorning.setMedicineCategory(MedReminderConstants.MED_REMINDER_MORNING);
             medReminderReminderMorning.setMedReminderStartDate(new Date());
             medReminderReminderMorning.setStatus(true);
 
@@ -517,7 +517,7 @@ public class MedReminderManager implements MedReminderManagerInterface {
             } else {
                 medReminderReminderAfterNoon.setMedicineTime("02:00");
             }
-            medReminderReminderAfterNoon.setMedicineCategory(2);
+            medReminderReminderAfterNoon.setMedicineCategory(MedReminderConstants.MED_REMINDER_AFTERNOON);
             medReminderReminderAfterNoon.setMedReminderStartDate(new Date());
             medReminderReminderAfterNoon.setStatus(true);
 
@@ -532,7 +532,7 @@ public class MedReminderManager implements MedReminderManagerInterface {
             } else {
                 medReminderReminderEvening.setMedicineTime("06:00");
             }
-            medReminderReminderEvening.setMedicineCategory(3);
+            medReminderReminderEvening.setMedicineCategory(MedReminderConstants.MED_REMINDER_EVENING);
             medReminderReminderEvening.setMedReminderStartDate(new Date());
             medReminderReminderEvening.setStatus(true);
 
@@ -547,7 +547,7 @@ public class MedReminderManager implements MedReminderManagerInterface {
             } else {
                 medReminderReminderBedTime.setMedicineTime("10:00");
             }
-            medReminderReminderBedTime.setMedicineCategory(4);
+            medReminderReminderBedTime.setMedicineCategory(MedReminderConstants.MED_REMINDER_BEDTIME);
             medReminderReminderBedTime.setMedReminderStartDate(new Date());
             medReminderReminderBedTime.setStatus(true);
 

@@ -87,22 +87,22 @@ public class MedReminderReminderListingAdapter extends RecyclerView.Adapter<Recy
 
             // Category 1 to 4 picks the icon and label. Any other value leaves both untouched, so
             // a recycled holder keeps the previous row's image and text.
-            if (medicineCategory == 1) {
+            if (medicineCategory == MedReminderConstants.MED_REMINDER_MORNING) {
 
                 reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_morning));
 
                 timingText.setText("Morning " + medReminderReminder.getNumber());
-            } else if (medicineCategory == 2) {
+            } else if (medicineCategory == MedReminderConstants.MED_REMINDER_AFTERNOON) {
 
                 reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_afternoon));
 
                 timingText.setText("Afternoon " + medReminderReminder.getNumber());
-            } else if (medicineCategory == 3) {
+            } else if (medicineCategory == MedReminderConstants.MED_REMINDER_EVENING) {
 
                 reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_evening));
 
                 timingText.setText("Evening " + medReminderReminder.getNumber());
-            } else if (medicineCategory == 4) {
+            } else if (medicineCategory == MedReminderConstants.MED_REMINDER_BEDTIME) {
 
                 reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_bedtime));
 
@@ -120,7 +120,7 @@ public class MedReminderReminderListingAdapter extends RecyclerView.Adapter<Recy
             }
             reminderTime.setText(medReminderReminder.getMedicineTime());
             // Only category 1 is AM; every other category shows PM.
-            reminderAMPM.setText(medicineCategory == 1 ? "AM" : "PM");
+            reminderAMPM.setText(medicineCategory == MedReminderConstants.MED_REMINDER_MORNING ? "AM" : "PM");
 
             // The listener gets the TextView itself. A time written into it comes back through the
             // text watcher below.

@@ -82,11 +82,11 @@ public class MedReminderReportAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (medicine.getResultStatus().get(r) != null) {
                         vertical.addView(new MedReminderBarChartItem(context, medicine.getResultStatus().get(r), ""));
                     } else {
-                        vertical.addView(new MedReminderBarChartItem(context, 3, ""));
+                        vertical.addView(new MedReminderBarChartItem(context, MedReminderConstants.MED_REMINDER_NOT_IN_ROUTINE, ""));
                     }
                 }
                 // The name cell always has value 0 and comes last.
-                vertical.addView(new MedReminderBarChartItem(context, 0, medicine.getName()));
+                vertical.addView(new MedReminderBarChartItem(context, MedReminderConstants.MED_REMINDER_NO_ACTION, medicine.getName()));
                 itemHolder.line.addView(vertical);
             }
         }
@@ -131,14 +131,14 @@ public class MedReminderReportAdapter extends RecyclerView.Adapter<RecyclerView.
         imageView.setPadding(5, 5, 5, 5);
         imageView.setAdjustViewBounds(true);
 
-        if (category == 1) {
+        if (category == MedReminderConstants.MED_REMINDER_MORNING) {
 
             imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.medreminder_morning));
-        } else if (category == 2) {
+        } else if (category == MedReminderConstants.MED_REMINDER_AFTERNOON) {
             imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.medreminder_afternoon));
-        } else if (category == 3) {
+        } else if (category == MedReminderConstants.MED_REMINDER_EVENING) {
             imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.medreminder_evening));
-        } else if (category == 4) {
+        } else if (category == MedReminderConstants.MED_REMINDER_BEDTIME) {
             imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.medreminder_bedtime));
         } else {
             imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.medreminder_bedtime));

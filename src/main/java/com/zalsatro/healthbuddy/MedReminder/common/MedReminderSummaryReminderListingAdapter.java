@@ -80,19 +80,19 @@ public class MedReminderSummaryReminderListingAdapter extends RecyclerView.Adapt
 
         public void bindView(MedReminderReminder medReminderReminder) {
             int medicineCategory = medReminderReminder.getMedicineCategory();
-            if (medReminderReminder.getType() == 1) {
+            if (medReminderReminder.getType() == TYPE_HEADER) {
                 ImageView reminderImage = (ImageView) itemView.findViewById(R.id.medreminder_add_reminder_summary_image);
                 TextView reminderText = (TextView) itemView.findViewById(R.id.medreminder_add_reminder_summary_text);
-                if (medicineCategory == 1) {
+                if (medicineCategory == MedReminderConstants.MED_REMINDER_MORNING) {
                     reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_morning));
                     reminderText.setText("Morning");
-                } else if (medicineCategory == 2) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_AFTERNOON) {
                     reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_afternoon));
                     reminderText.setText("Afternoon");
-                } else if (medicineCategory == 3) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_EVENING) {
                     reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_evening));
                     reminderText.setText("Evening");
-                } else if (medicineCategory == 4) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_BEDTIME) {
                     reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_bedtime));
                     reminderText.setText("Bedtime");
                 }
@@ -106,13 +106,13 @@ public class MedReminderSummaryReminderListingAdapter extends RecyclerView.Adapt
 
                 // The suffix is appended with no space, so a time of 8:00 shows as 8:00AM.
                 // Category 1 is AM, 2 to 4 are PM, and any other value leaves the text unchanged.
-                if (medicineCategory == 1) {
+                if (medicineCategory == MedReminderConstants.MED_REMINDER_MORNING) {
                     reminderTime.setText(medReminderReminder.getMedicineTime() + "AM");
-                } else if (medicineCategory == 2) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_AFTERNOON) {
                     reminderTime.setText(medReminderReminder.getMedicineTime() + "PM");
-                } else if (medicineCategory == 3) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_EVENING) {
                     reminderTime.setText(medReminderReminder.getMedicineTime() + "PM");
-                } else if (medicineCategory == 4) {
+                } else if (medicineCategory == MedReminderConstants.MED_REMINDER_BEDTIME) {
                     reminderTime.setText(medReminderReminder.getMedicineTime() + "PM");
                 }
                 // Every [ and ] is removed from the string form, so "[A, B]" shows as "A, B".
