@@ -42,6 +42,7 @@ import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderImageObject;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -491,17 +492,16 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
      * Check Permission before opening Camera
      **/
     private void addDescCapturePhoto() {
-        // 111 is the request code that onRequestPermissionsResult checks. Both places must change
-        // together.
+        // PERMISSION_REQUEST_CODE is the request code that onRequestPermissionsResult checks.
         HBRequestPermissionUtil.checkPermission(this, new String[]{WRITE_EXTERNAL_STORAGE, CAMERA, READ_EXTERNAL_STORAGE},
-                () -> openImageIntent(), 111);
+                () -> openImageIntent(), HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String permissions[], @NonNull int[] grantResults) {
         // The image intent opens only if every permission asked for is now held. A partial grant
         // does nothing.
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 openImageIntent();
             }
@@ -515,8 +515,8 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         // The Uri is kept in a field because the camera result may come back with no intent data.
         // onActivityResult reads the photo from here.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        // 133 is the request code matched in onActivityResult.
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        // PHOTO_REQUEST_CODE is the request code matched in onActivityResult.
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     /**
@@ -525,7 +525,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
 
                 // A null result intent, one whose action is ACTION_IMAGE_CAPTURE, or one with no
                 // action and no Uri means the camera wrote to outputFileUri. Any other result is

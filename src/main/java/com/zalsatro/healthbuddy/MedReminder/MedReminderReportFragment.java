@@ -40,6 +40,7 @@ import com.zalsatro.healthbuddy.MedReminder.common.MedReminderPieChart;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderReportAdapter;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
@@ -674,17 +675,17 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
     /*****Ends of date picker method for calendar dialog***********/
 
     public void generatepdf() {
-        // Request code 111 must match the check in onRequestPermissionsResult.
+        // PERMISSION_REQUEST_CODE must match the check in onRequestPermissionsResult.
         HBRequestPermissionUtil.checkPermission(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE
-        }, this::generatePDFReport, 111);
+        }, this::generatePDFReport, HBConstants.PERMISSION_REQUEST_CODE);
 
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // Builds the report only for request 111 and only when the permission check passes.
-        // Otherwise nothing happens.
-        if (requestCode == 111 && HBUtils.hasPermissions(getContext(), permissions)) {
+        // Builds the report only for PERMISSION_REQUEST_CODE and only when the permission check
+        // passes. Otherwise nothing happens.
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
            generatePDFReport();
         }
     }

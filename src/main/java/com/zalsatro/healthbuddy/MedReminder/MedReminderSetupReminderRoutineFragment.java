@@ -54,6 +54,7 @@ import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderSetupReminderDetailView;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderSummaryReminderListingAdapter;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderSetReminderView;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
@@ -1251,14 +1252,14 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
 
     /**
      * Handles the photo result for the detail view stored by onOpenImageIntent, and only for
-     * request code 133 with RESULT_OK. A null intent, or one whose action is ACTION_IMAGE_CAPTURE,
+     * PHOTO_REQUEST_CODE with RESULT_OK. A null intent, or one whose action is ACTION_IMAGE_CAPTURE,
      * counts as a camera shot written to outputFileUriF. Anything else counts as a gallery pick
      * carried in data.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK
-                && requestCode == 133) {
+                && requestCode == HBConstants.PHOTO_REQUEST_CODE) {
             boolean isCamera = (data == null ? true : data.getAction() == null ? false : data.getAction().equals(MediaStore.ACTION_IMAGE_CAPTURE));
             if (!isCamera) {
                 Uri selectedImageUri = (data == null ? null : data.getData());

@@ -32,6 +32,7 @@ import com.zalsatro.healthbuddy.MedReminder.beans.Instruction;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderAddEditReminderObj;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderImageObject;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.KeyboardManager;
@@ -523,15 +524,15 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     }
 
     private void capturePhoto() {
-        // Camera and storage permissions are requested with code 111. The callback opens the
-        // camera.
+        // Camera and storage permissions are requested with PERMISSION_REQUEST_CODE. The callback
+        // opens the camera.
         HBRequestPermissionUtil.checkPermission(mContext, new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE},
                 () -> {
                     openImageIntent();
-                }, 111);
+                }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     public Uri getOutputFileUri() {
@@ -540,12 +541,12 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
 
     /**
      * The output URI is stored and handed to the listener before the camera starts. This lets the
-     * host route the result for request code 133 back to this view and read getOutputFileUri().
+     * host route the result for PHOTO_REQUEST_CODE back to this view and read getOutputFileUri().
      */
     public void openImageIntent() {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
         onClickListener.onOpenImageIntent(outputFileUri, this);
-        HBCameraUtil.openCameraIntent(mContext, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(mContext, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     public interface OnClickListener {
