@@ -45,6 +45,7 @@ import com.zalsatro.healthbuddy.common.baseui.DateRangeCalendar.DateRangePicker;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
 import com.zalsatro.healthbuddy.common.util.HBRequestPermissionUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -692,10 +693,10 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
 
     /**
      * insertIntoMyDownload takes the path before the name, the opposite of this method's parameter
-     * order. The value 2 is also passed to onMyDownloadClick in showDownloadSuccessDialog.
+     * order. HEALTH_CHAMP_TYPE is also passed to onMyDownloadClick in showDownloadSuccessDialog.
      */
     private void saveIntoMyDownload(String fileName,String fileUrl) {
-        myDownloadDataInsertionInterface.insertIntoMyDownload(fileUrl,fileName,2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(fileUrl,fileName,MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
 
@@ -717,7 +718,7 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
         });
         okButton.setOnClickListener(v -> {
             dialog.dismiss();
-            presenter.onMyDownloadClick(2);
+            presenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         dialog.show();
