@@ -47,6 +47,7 @@ import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseLineChart
 import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseReportDataTable;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.FileGeneratorUtil;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
@@ -952,7 +953,7 @@ public class BloodGlucoseReportFragment extends BaseFragment {
 
     /**
      * The file is registered in the download list before the PDF is written. Both use the same
-     * path. Type 2 is the value this fragment passes for these records.
+     * path. HEALTH_CHAMP_TYPE is the value this fragment passes for these records.
      */
     private void startShareIntent() {
 
@@ -1007,7 +1008,7 @@ public class BloodGlucoseReportFragment extends BaseFragment {
     }
 
     private void saveIntoMyDownload(String title, String downloadPath) {
-        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, title, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, title, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override
