@@ -23,6 +23,7 @@ import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.home.HomeContract;
 
 import butterknife.BindView;
@@ -267,10 +268,10 @@ public class HealthChampFragment extends BaseFragment {
     health_champ_general_notes_button.setOnClickListener(v -> homePresenter.onMedicalDiaryNoteClick());
     health_champ_medicine_reminder_button.setOnClickListener(v -> homePresenter.medicineReminderClick());
     health_champ_favourite_button.setOnClickListener(v -> homePresenter.onFavouriteClick());
-    // This button passes 2 and the e-services button passes 1. The presenter tells the two
-    // download lists apart by this argument.
-    myDownloadHealthChampButton.setOnClickListener(v -> homePresenter.onMyDownloadClick(2));
-    myDownloadEservicesButton.setOnClickListener(v -> homePresenter.onMyDownloadClick(1));
+    // This button passes HEALTH_CHAMP_TYPE and the e-services button ESERVICES_TYPE. The
+    // presenter tells the two download lists apart by this argument.
+    myDownloadHealthChampButton.setOnClickListener(v -> homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE));
+    myDownloadEservicesButton.setOnClickListener(v -> homePresenter.onMyDownloadClick(MyDownloadConstants.ESERVICES_TYPE));
     bloodPressureContainer.setOnClickListener(v -> homePresenter.onBloodPressureClick());
     cholesterolContainer.setOnClickListener(v -> homePresenter.onCholesterolClick());
     bmiContainer.setOnClickListener(v -> homePresenter.onBMIClick());

@@ -40,6 +40,7 @@ import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.BMI.common.BMIUtil;
 import com.zalsatro.healthbuddy.healthChamp.ReportLandscapeActivity;
 import com.zalsatro.healthbuddy.healthChamp.beans.ReportLandscapeObj;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -700,8 +701,8 @@ public class BMIReportFragment extends BaseFragment {
     }
 
     /**
-     * Tells the user the PDF was saved; OK goes on to the download list with the same category 2
-     * used when the file was recorded.
+     * Tells the user the PDF was saved; OK goes on to the download list with the same
+     * HEALTH_CHAMP_TYPE used when the file was recorded.
      */
     private void showDownloadSuccessDialog() {
         loadingSpinner.setVisibility(View.GONE);
@@ -718,14 +719,14 @@ public class BMIReportFragment extends BaseFragment {
         });
         okButton.setOnClickListener(v -> {
             dialog.dismiss();
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
         dialog.show();
     }
 
     private void saveIntoMyDownload(String pdfName, String fileName) {
-        // Category 2 is the same value passed to onMyDownloadClick() in the success dialog.
-        myDownloadDataInsertionInterface.insertIntoMyDownload(fileName, pdfName, 2);
+        // HEALTH_CHAMP_TYPE is the same value passed to onMyDownloadClick() in the success dialog.
+        myDownloadDataInsertionInterface.insertIntoMyDownload(fileName, pdfName, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override

@@ -41,6 +41,7 @@ import com.zalsatro.healthbuddy.healthChamp.ReportLandscapeActivity;
 import com.zalsatro.healthbuddy.healthChamp.beans.ReportLandscapeObj;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -802,7 +803,7 @@ public class BloodPressureReportFragment extends BaseFragment {
             // index.
             List<String> graphLabelList = generateChartName();
             HBUtils.generatePDFWithoutDonut(fileName, titleName, imageList, chartList.size(), graphLabelList);
-            // The value 2 used here matches the one passed to onMyDownloadClick in the success
+            // HEALTH_CHAMP_TYPE used here matches the one passed to onMyDownloadClick in the success
             // dialog.
             saveIntoMyDownload(pdfName, fileName);
             showDownloadSuccessDialog();
@@ -832,7 +833,7 @@ public class BloodPressureReportFragment extends BaseFragment {
 
         okButton.setOnClickListener(view -> {
             dialog.dismiss();
-            homePresenter.onMyDownloadClick(2);
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         dialog.show();
@@ -840,7 +841,7 @@ public class BloodPressureReportFragment extends BaseFragment {
 
     //Save Report into My Download database
     private void saveIntoMyDownload(String title, String filePath){
-        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, title, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, title, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override

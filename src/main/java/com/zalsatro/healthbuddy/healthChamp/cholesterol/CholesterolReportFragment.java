@@ -43,6 +43,7 @@ import com.zalsatro.healthbuddy.healthChamp.ReportLandscapeActivity;
 import com.zalsatro.healthbuddy.healthChamp.beans.ReportLandscapeObj;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolManagerInterface;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -937,15 +938,15 @@ public class CholesterolReportFragment extends BaseFragment {
 
         mOkButton.setOnClickListener(view -> {
             dialog.dismiss();
-            // The value 2 is the same one saveIntoMyDownload stores with the entry.
-            homePresenter.onMyDownloadClick(2);
+            // HEALTH_CHAMP_TYPE is the same one saveIntoMyDownload stores with the entry.
+            homePresenter.onMyDownloadClick(MyDownloadConstants.HEALTH_CHAMP_TYPE);
         });
 
         dialog.show();
     }
 
     private void saveIntoMyDownload(String name, String downloadPath) {
-        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, name, 2);
+        myDownloadDataInsertionInterface.insertIntoMyDownload(downloadPath, name, MyDownloadConstants.HEALTH_CHAMP_TYPE);
     }
 
     @Override
