@@ -244,8 +244,8 @@ public class MedReminderMedicineDetailFragment extends BaseFragment implements F
     private void addImage(Bitmap bitmap, String size){
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Activity.LAYOUT_INFLATER_SERVICE);
         ConstraintLayout layout = (ConstraintLayout) inflater.inflate(R.layout.app_mgr_detail_image_row, medicineImageContainer, false);
-        ImageView imageView = (ImageView)layout.findViewById(R.id.app_mgr_image_1);
-        TextView imageSize = (TextView) layout.findViewById(R.id.app_mgr_image_size);
+        ImageView imageView = layout.findViewById(R.id.app_mgr_image_1);
+        TextView imageSize = layout.findViewById(R.id.app_mgr_image_size);
         imageSize.setText(size);
 
 

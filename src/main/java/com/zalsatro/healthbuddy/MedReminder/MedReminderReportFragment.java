@@ -442,11 +442,11 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
         dialog.setContentView(R.layout.dialog_date_range_picker);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        TextView startDate = (TextView) dialog.findViewById(R.id.date_range_start_date);
-        TextView endDate = (TextView) dialog.findViewById(R.id.date_range_end_date);
-        TextView confirmButton = (TextView) dialog.findViewById(R.id.date_range_confirm_button);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.date_range_cancel_button);
-        DateRangePicker calendar = (DateRangePicker) dialog.findViewById(R.id.calendar);
+        TextView startDate = dialog.findViewById(R.id.date_range_start_date);
+        TextView endDate = dialog.findViewById(R.id.date_range_end_date);
+        TextView confirmButton = dialog.findViewById(R.id.date_range_confirm_button);
+        TextView cancelButton = dialog.findViewById(R.id.date_range_cancel_button);
+        DateRangePicker calendar = dialog.findViewById(R.id.calendar);
         calendar.setNavLeftImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_left));
         calendar.setNavRightImage(ContextCompat.getDrawable(getContext(), R.drawable.blood_glucose_calendar_right));
         //*****Setting Date Limit*******//

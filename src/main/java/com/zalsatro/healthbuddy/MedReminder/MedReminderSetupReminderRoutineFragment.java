@@ -873,11 +873,11 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                 params.width = 0;
             }
             newCView.setLayoutParams(params);
-            final TextView temp = (TextView) newCView.findViewById(R.id.med_reminder_category_item_text);
+            final TextView temp = newCView.findViewById(R.id.med_reminder_category_item_text);
             temp.setText(m.getName());
             ImageView imageView = newCView.findViewById(R.id.med_reminder_category_item_imageView);
             imageView.setImageDrawable(getResources().getDrawable(MedReminderUtil.getDrawableForCategory(m.getCategory())));
-            final ConstraintLayout temp0 = (ConstraintLayout) newCView.findViewById(R.id.container);
+            final ConstraintLayout temp0 = newCView.findViewById(R.id.container);
             if (m.isChecked()) {
                 temp0.setBackground(getResources().getDrawable(R.drawable.medreminder_round_button_blue_20));
                 temp.setTextColor(Color.parseColor("#ffffff"));

@@ -115,9 +115,9 @@ public class MedReminderReportAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public ItemViewHolder(View view) {
             super(view);
-            this.line = (LinearLayout) view.findViewById(R.id.line);
-            this.date = (TextView) view.findViewById(R.id.date);
-            this.week = (TextView) view.findViewById(R.id.week);
+            this.line = view.findViewById(R.id.line);
+            this.date = view.findViewById(R.id.date);
+            this.week = view.findViewById(R.id.week);
         }
     }
 

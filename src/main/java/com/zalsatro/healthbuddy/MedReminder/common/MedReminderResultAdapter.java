@@ -33,12 +33,8 @@ public class MedReminderResultAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = null;
-        view = inflater.inflate(R.layout.row_medreminder_result_item, parent, false);
-        viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(inflater.inflate(R.layout.row_medreminder_result_item, parent, false));
     }
 
     @Override
@@ -72,12 +68,12 @@ public class MedReminderResultAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public ItemViewHolder(View view) {
             super(view);
-            this.medicineName = (TextView) view.findViewById(R.id.medicine_name);
+            this.medicineName = view.findViewById(R.id.medicine_name);
 
-            this.medicineInst = (TextView) view.findViewById(R.id.medicine_inst);
-            this.no = (TextView) view.findViewById(R.id.no);
-            this.taken = (CheckBox) view.findViewById(R.id.taken);
-            this.skip = (CheckBox) view.findViewById(R.id.skip);
+            this.medicineInst = view.findViewById(R.id.medicine_inst);
+            this.no = view.findViewById(R.id.no);
+            this.taken = view.findViewById(R.id.taken);
+            this.skip = view.findViewById(R.id.skip);
         }
 
     }

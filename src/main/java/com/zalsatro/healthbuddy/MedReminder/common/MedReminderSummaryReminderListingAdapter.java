@@ -81,8 +81,8 @@ public class MedReminderSummaryReminderListingAdapter extends RecyclerView.Adapt
         public void bindView(MedReminderReminder medReminderReminder) {
             int medicineCategory = medReminderReminder.getMedicineCategory();
             if (medReminderReminder.getType() == TYPE_HEADER) {
-                ImageView reminderImage = (ImageView) itemView.findViewById(R.id.medreminder_add_reminder_summary_image);
-                TextView reminderText = (TextView) itemView.findViewById(R.id.medreminder_add_reminder_summary_text);
+                ImageView reminderImage = itemView.findViewById(R.id.medreminder_add_reminder_summary_image);
+                TextView reminderText = itemView.findViewById(R.id.medreminder_add_reminder_summary_text);
                 if (medicineCategory == MedReminderConstants.MED_REMINDER_MORNING) {
                     reminderImage.setImageDrawable(itemView.getContext().getResources().getDrawable(R.drawable.medreminder_morning));
                     reminderText.setText("Morning");
@@ -97,9 +97,9 @@ public class MedReminderSummaryReminderListingAdapter extends RecyclerView.Adapt
                     reminderText.setText("Bedtime");
                 }
             } else {
-                TextView reminderTime = (TextView) itemView.findViewById(R.id.medreminder_add_reminder_summary_reminder_input);
-                TextView reminderMedicines = (TextView) itemView.findViewById(R.id.medreminder_add_reminder_summary_medicine_input);
-                TextView reminderTitle = (TextView) itemView.findViewById(R.id.medreminder_add_reminder_summary_reminder_title);
+                TextView reminderTime = itemView.findViewById(R.id.medreminder_add_reminder_summary_reminder_input);
+                TextView reminderMedicines = itemView.findViewById(R.id.medreminder_add_reminder_summary_medicine_input);
+                TextView reminderTitle = itemView.findViewById(R.id.medreminder_add_reminder_summary_reminder_title);
                 // Number 0 shows "Reminder " with no number; any other value is appended, e.g. 2
                 // gives "Reminder 2".
                 reminderTitle.setText("Reminder " + (medReminderReminder.getNumber() == 0 ? "" : medReminderReminder.getNumber()));
