@@ -720,15 +720,13 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
         final Calendar mcurrentTime = Calendar.getInstance();
         int hour = mcurrentTime.get(Calendar.HOUR);
         int minute = mcurrentTime.get(Calendar.MINUTE);
-        TimePickerDialog mTimePicker;
-        mTimePicker = new TimePickerDialog(getActivity(), (timePicker, selectedHour, selectedMinute) -> {
+        return new TimePickerDialog(getActivity(), (timePicker, selectedHour, selectedMinute) -> {
             HBLog.wtf(" onTimeSet : " + selectedHour + " selected minute : " + selectedMinute);
             Calendar timeField = Calendar.getInstance();
             timeField.set(Calendar.HOUR, selectedHour);
             timeField.set(Calendar.MINUTE, selectedMinute);
             textView.setText(new SimpleDateFormat("hh:mm", Locale.ENGLISH).format(timeField.getTime()).toUpperCase());
         }, hour, minute, false);
-        return mTimePicker;
     }
 
     /**

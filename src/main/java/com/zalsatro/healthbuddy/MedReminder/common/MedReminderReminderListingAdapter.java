@@ -30,12 +30,8 @@ public class MedReminderReminderListingAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = null;
-        view = inflater.inflate(R.layout.row_medreminder_reminder_listing, parent, false);
-        viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(inflater.inflate(R.layout.row_medreminder_reminder_listing, parent, false));
     }
 
     @Override

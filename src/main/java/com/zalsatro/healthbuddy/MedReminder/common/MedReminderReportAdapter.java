@@ -38,12 +38,8 @@ public class MedReminderReportAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = null;
-        view = inflater.inflate(R.layout.layout_medreminder_bar_chart, parent, false);
-        viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(inflater.inflate(R.layout.layout_medreminder_bar_chart, parent, false));
     }
 
     @Override

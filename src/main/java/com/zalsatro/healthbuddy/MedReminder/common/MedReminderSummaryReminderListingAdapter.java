@@ -37,9 +37,7 @@ public class MedReminderSummaryReminderListingAdapter extends RecyclerView.Adapt
             view = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.row_medreminder_reminder_summary_header, parent, false);
         }
-        RecyclerView.ViewHolder viewHolder = null;
-        viewHolder = new ItemViewHolder(view);
-        return viewHolder;
+        return new ItemViewHolder(view);
     }
 
     @Override
