@@ -871,17 +871,17 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                 params.width = 0;
             }
             newCView.setLayoutParams(params);
-            final TextView temp = newCView.findViewById(R.id.med_reminder_category_item_text);
-            temp.setText(m.getName());
+            final TextView categoryText = newCView.findViewById(R.id.med_reminder_category_item_text);
+            categoryText.setText(m.getName());
             ImageView imageView = newCView.findViewById(R.id.med_reminder_category_item_imageView);
             imageView.setImageDrawable(getResources().getDrawable(MedReminderUtil.getDrawableForCategory(m.getCategory())));
-            final ConstraintLayout temp0 = newCView.findViewById(R.id.container);
+            final ConstraintLayout categoryChip = newCView.findViewById(R.id.container);
             if (m.isChecked()) {
-                temp0.setBackground(getResources().getDrawable(R.drawable.medreminder_round_button_blue_20));
-                temp.setTextColor(Color.parseColor("#ffffff"));
+                categoryChip.setBackground(getResources().getDrawable(R.drawable.medreminder_round_button_blue_20));
+                categoryText.setTextColor(Color.parseColor("#ffffff"));
             } else {
-                temp0.setBackground(getResources().getDrawable(R.drawable.medreminder_round_border_grey_20));
-                temp.setTextColor(Color.parseColor("#000000"));
+                categoryChip.setBackground(getResources().getDrawable(R.drawable.medreminder_round_border_grey_20));
+                categoryText.setTextColor(Color.parseColor("#000000"));
             }
             newCView.findViewById(R.id.med_reminder_category_item_text).setOnClickListener(v -> {
                 m.setChecked(!m.isChecked());
@@ -889,21 +889,21 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                     // Rebuilt so the newly ticked category comes first. A LinkedHashSet keeps
                     // insertion order and addAll skips ids already present. With {"4"} selected,
                     // ticking 9 gives {"9", "4"}.
-                    Set<String> temp2 = new LinkedHashSet<>();
-                    HBLog.w("temp before = " + temp2.toString());
-                    temp2.add(String.valueOf(m.getCategory()));
-                    HBLog.w("temp after add click = " + temp2.toString());
-                    temp2.addAll(currentSelectedID);
-                    HBLog.w("temp after add current list = " + temp2.toString());
+                    Set<String> reorderedIds = new LinkedHashSet<>();
+                    HBLog.w("temp before = " + reorderedIds.toString());
+                    reorderedIds.add(String.valueOf(m.getCategory()));
+                    HBLog.w("temp after add click = " + reorderedIds.toString());
+                    reorderedIds.addAll(currentSelectedID);
+                    HBLog.w("temp after add current list = " + reorderedIds.toString());
                     currentSelectedID.clear();
-                    currentSelectedID.addAll(temp2);
+                    currentSelectedID.addAll(reorderedIds);
                     HBLog.w("select list before = " + currentSelectedID.toString());
-                    temp0.setBackground(getResources().getDrawable(R.drawable.medreminder_round_button_blue_20));
-                    temp.setTextColor(Color.parseColor("#ffffff"));
+                    categoryChip.setBackground(getResources().getDrawable(R.drawable.medreminder_round_button_blue_20));
+                    categoryText.setTextColor(Color.parseColor("#ffffff"));
                 } else {
                     currentSelectedID.remove(String.valueOf(m.getCategory()));
-                    temp0.setBackground(getResources().getDrawable(R.drawable.medreminder_round_border_grey_20));
-                    temp.setTextColor(Color.parseColor("#000000"));
+                    categoryChip.setBackground(getResources().getDrawable(R.drawable.medreminder_round_border_grey_20));
+                    categoryText.setTextColor(Color.parseColor("#000000"));
                 }
                 sortList();
             });
@@ -952,8 +952,8 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
      * removed, when the wizard moves past that page, so they must still be in
      * medReminderDetailListingContainer when this runs. A pair with no matching view is skipped.
      */
-    private void saveMedicine(List<MedReminderReminder> medReminderReminderList1, List<MedReminderMedicine> groupbydblist1) {
-        for (MedReminderReminder medReminderReminder : medReminderReminderList1) {
+    private void saveMedicine(List<MedReminderReminder> reminders, List<MedReminderMedicine> storedMedicines) {
+        for (MedReminderReminder medReminderReminder : reminders) {
             for (long cmsId : medReminderReminder.getSelectedMedicineId()) {
                 for (int j = 0; j < medReminderDetailListingContainer.getChildCount(); j++) {
                     MedReminderAddEditReminderObj medReminderAddEditReminderObj = null;
@@ -1042,11 +1042,11 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             }
         }
         // end medicines in db that are no longer linked to any reminder
-        for (MedReminderMedicine medReminderMedicine : groupbydblist1) {
+        for (MedReminderMedicine medReminderMedicine : storedMedicines) {
             // A stored medicine stays open only if some reminder with the same id still selects
             // its CMS id. Otherwise it gets today's end date rather than being deleted.
             boolean found = false;
-            for (MedReminderReminder medReminderReminder : medReminderReminderList1) {
+            for (MedReminderReminder medReminderReminder : reminders) {
                 if (medReminderReminder.getSelectedMedicineId().contains(medReminderMedicine.getMedicineIdFromCMS()) && medReminderReminder.getId() == medReminderMedicine.getReminderId()) {
                     found = true;
                 }
@@ -1063,9 +1063,9 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
      * leaves two alarms for one reminder. An alarm id of 0 means no alarm, and a reminder switched
      * off ends with 0.
      */
-    private void saveMedicineAlarm(List<MedReminderReminder> medReminderReminderList1) {
+    private void saveMedicineAlarm(List<MedReminderReminder> reminders) {
         // Add and Update
-        for (MedReminderReminder medReminderReminder : medReminderReminderList1) {
+        for (MedReminderReminder medReminderReminder : reminders) {
             if (medReminderReminder.getMedicineAlarmId() != 0) {
                 medReminderAlarmManagerInterface.removeAlarm(medReminderReminder.getMedicineAlarmId());
                 medReminderReminder.setMedicineAlarmId(0);
