@@ -616,7 +616,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         return String.format("%.2f", (size / 1024 / 1024));
     }
 
-    private void addImage(Bitmap bm, String m) {
+    private void addImage(Bitmap bm, String imageSize) {
 
         // The check runs before the increment. A count of 5 means this call adds the sixth and
         // last image, so the add button is greyed now.
@@ -628,7 +628,7 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         ConstraintLayout mainLayout = (ConstraintLayout) ((LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.app_mgr_detail_image_row, imageContainer, false);
         ImageView appImage = mainLayout.findViewById(R.id.app_mgr_image_1);
         TextView imageSizeTextView = mainLayout.findViewById(R.id.app_mgr_image_size);
-        imageSizeTextView.setText(m);
+        imageSizeTextView.setText(imageSize);
         // Each row is a third of headerLayoutWidth, using integer division: 700 / 3 = 233 px.
         mainLayout.getLayoutParams().width = headerLayoutWidth / 3;
         imageContainer.addView(mainLayout);
@@ -639,12 +639,12 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
         appImage.setImageBitmap(thumbnail);
         MedReminderImageObject medReminderImageObject = new MedReminderImageObject();
         medReminderImageObject.setBitmap(bm);
-        medReminderImageObject.setImageSize(m);
+        medReminderImageObject.setImageSize(imageSize);
         // The counter-based id is what the delete button in showImageDialog matches on. If two images
         // ever share an id, only the first match is removed.
         medReminderImageObject.setId(++lastImageObjectId);
         appImage.setOnClickListener(v -> {
-            showImageDialog(bm, mainLayout, m, medReminderImageObject.getId());
+            showImageDialog(bm, mainLayout, imageSize, medReminderImageObject.getId());
         });
         bitmapList.add(medReminderImageObject);
         HBLog.w("bitmaplist currently size = " + bitmapList.size());
