@@ -54,7 +54,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     EditText medReminderDetailNoteInput, medReminderDetailDosageInput;
     TextView medReminderDetailAddImageTitle, medReminderDetailDosageUnit, medReminderDetailDosageWeekButton;
 
-    private final Fragment mContext;
+    private final Fragment fragment;
     private final MedReminderAddEditReminderObj medReminderAddEditReminderObj;
     private final MedReminderMedicineDetail medReminderMedicineDetail;
     private final List<MedReminderMedicineImage> medReminderMedicineImageList;
@@ -66,7 +66,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     private Uri outputFileUri;
     private boolean showExpand = false;
 
-    public MedReminderSetupReminderDetailView(Fragment context,
+    public MedReminderSetupReminderDetailView(Fragment fragment,
                                               MedReminderAddEditReminderObj medReminderAddEditReminderObj,
                                               MedReminderMedicineDetail medReminderMedicineDetail,
                                               List<MedReminderMedicineImage> medReminderMedicineImageList,
@@ -76,8 +76,8 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
                                               MediaManagerInterface mediaManagerInterface) {
         // Uses the fragment's context, so the fragment must be attached when this view is built.
         // getContext() returns null otherwise.
-        super(context.getContext());
-        this.mContext = context;
+        super(fragment.getContext());
+        this.fragment = fragment;
         this.medReminderMedicineDetail = medReminderMedicineDetail;
         this.medReminderAddEditReminderObj = medReminderAddEditReminderObj;
         this.medReminderMedicineImageList = medReminderMedicineImageList;
@@ -90,7 +90,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     }
 
     private void inflate() {
-        LayoutInflater inflater = (LayoutInflater) mContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) fragment.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View v = inflater.inflate(R.layout.layout_med_reminder_setup_reminder_detail, this, true);
         // Binding must come before the next three calls, because they all use the bound view
         // fields.
@@ -184,7 +184,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
                     (R.drawable.app_mgr_long_button_grey));
         }
 
-        LayoutInflater inflater = (LayoutInflater) mContext.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflater = (LayoutInflater) fragment.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // The container is passed with attachToRoot false so the row gets layout params from the
         // GridLayout without being attached yet. That is why getLayoutParams() below is non-null
         // and can have its width set.
@@ -218,7 +218,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     }
 
     private void showImageDialog(Bitmap b, ConstraintLayout layout, String imageSize, long id) {
-        final Dialog dialog = new Dialog(mContext.getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        final Dialog dialog = new Dialog(fragment.getActivity(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_app_mgr_view_image);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
@@ -253,7 +253,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     }
 
     private void showWeekDialog() {
-        final Dialog dialog = new Dialog(mContext.getActivity(), R.style.Theme_Dialog);
+        final Dialog dialog = new Dialog(fragment.getActivity(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_medreminder_week_dosage);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -392,7 +392,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
      * view's text, either on week save or in getMedReminderAddEditReminderObj().
      */
     private void showUnitDialog(TextView view) {
-        final Dialog dialog = new Dialog(mContext.getActivity(), android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
+        final Dialog dialog = new Dialog(fragment.getActivity(), android.R.style.Theme_DeviceDefault_Dialog_NoActionBar);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_medreminder_edit_medicine_units);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
@@ -493,7 +493,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
         }
 
         for (Instruction ins : instructionList) {
-            ConstraintLayout layout = new ConstraintLayout(mContext.getActivity());
+            ConstraintLayout layout = new ConstraintLayout(fragment.getActivity());
             LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             inflater.inflate(R.layout.row_med_reminder_instruction_item, layout, true);
             ConstraintLayout container = layout.findViewById(R.id.container);
@@ -526,7 +526,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     private void capturePhoto() {
         // Camera and storage permissions are requested with PERMISSION_REQUEST_CODE. The callback
         // opens the camera.
-        HBRequestPermissionUtil.checkPermission(mContext, new String[]{
+        HBRequestPermissionUtil.checkPermission(fragment, new String[]{
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA,
                         Manifest.permission.READ_EXTERNAL_STORAGE},
@@ -546,7 +546,7 @@ public class MedReminderSetupReminderDetailView extends ConstraintLayout {
     public void openImageIntent() {
         outputFileUri = HBCameraUtil.getImageUri(getContext());
         onClickListener.onOpenImageIntent(outputFileUri, this);
-        HBCameraUtil.openCameraIntent(mContext, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(fragment, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     public interface OnClickListener {
