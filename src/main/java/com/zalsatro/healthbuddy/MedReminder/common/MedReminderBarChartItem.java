@@ -33,17 +33,17 @@ public class MedReminderBarChartItem extends LinearLayout{
     }
 
     private void setUpBarChartItem(int status, String name) {
-        int black = context.getResources().getColor(R.color.colorGrey);
+        int grey = context.getResources().getColor(R.color.colorGrey);
         int red = context.getResources().getColor(R.color.med_report_red_light);
         int green = context.getResources().getColor(R.color.med_report_green_light);
-        int grey = context.getResources().getColor(R.color.colorWhite);
-        int white = context.getResources().getColor(R.color.hb_background_color);
+        int white = context.getResources().getColor(R.color.colorWhite);
+        int background = context.getResources().getColor(R.color.hb_background_color);
 
         // Taken shows green and skip shows red. No action, not in routine and any unknown status
         // all get the same background.
         switch(status) {
             case MedReminderConstants.MED_REMINDER_NO_ACTION:
-                result.setBackgroundColor(white);
+                result.setBackgroundColor(background);
                 break;
             case MedReminderConstants.MED_REMINDER_TAKEN:
                 result.setBackgroundColor(green);
@@ -52,10 +52,10 @@ public class MedReminderBarChartItem extends LinearLayout{
                 result.setBackgroundColor(red);
                 break;
             case MedReminderConstants.MED_REMINDER_NOT_IN_ROUTINE:
-                result.setBackgroundColor(white);
+                result.setBackgroundColor(background);
                 break;
             default:
-                result.setBackgroundColor(white);
+                result.setBackgroundColor(background);
                 break;
         }
 
