@@ -52,13 +52,13 @@ public class MedReminderAddReminderMedicineAdapter extends RecyclerView.Adapter<
             return;
         }
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
-        MedReminderAddEditReminderObj medReminderMedicineCMS = userSelectedMedicineList.get(position);
-        itemViewHolder.medicineItemName.setText(medReminderMedicineCMS.getMedicineName());
+        MedReminderAddEditReminderObj selectedMedicine = userSelectedMedicineList.get(position);
+        itemViewHolder.medicineItemName.setText(selectedMedicine.getMedicineName());
 
         // A missing or empty reminder id list counts as unselected. Only a list containing this
         // adapter's reminderId shows the selected icon.
-        if(medReminderMedicineCMS.getSelectedReminderId() != null && !medReminderMedicineCMS.getSelectedReminderId().isEmpty()){
-            if(medReminderMedicineCMS.getSelectedReminderId().contains(reminderId)){
+        if(selectedMedicine.getSelectedReminderId() != null && !selectedMedicine.getSelectedReminderId().isEmpty()){
+            if(selectedMedicine.getSelectedReminderId().contains(reminderId)){
                 itemViewHolder.selected.setVisibility(View.VISIBLE);
                 itemViewHolder.unselected.setVisibility(View.GONE);
             } else {

@@ -43,14 +43,14 @@ public class MedReminderReportAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int x) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Context context = mContextWeakReference.get();
         // Once the context has been collected, binding is skipped and the row keeps whatever it
         // showed before.
         if (context == null) return;
 
         ItemViewHolder itemHolder = ((ItemViewHolder) holder);
-        MedReminderReportObject report = this.medReminderReportObjectList.get(x);
+        MedReminderReportObject report = this.medReminderReportObjectList.get(position);
         // Holders are recycled, so old columns must be cleared or they would pile up on each bind.
         itemHolder.line.removeAllViews();
         // A line row has no date text and one column of -1 cells, one per reminder id, with no
