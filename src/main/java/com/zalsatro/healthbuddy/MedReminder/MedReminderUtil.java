@@ -626,29 +626,29 @@ public class MedReminderUtil {
                                         manager.updateMedReminderMedicineDetail(medicineDetail);
                                     }else{
                                         HBLog.w("this medicine no have detail, add!");
-                                        MedReminderMedicineDetail medicineDetail2 = new MedReminderMedicineDetail();
-                                        medicineDetail2.setProfileId(medReminderProfile.getId());
-                                        medicineDetail2.setMedReminderMedId(medReminderMedicine.getId());
-                                        medicineDetail2.setMedicineDosageByWeek(false);
-                                        medicineDetail2.setMedicineDosage(medicineObj.getDosageInput());
-                                        medicineDetail2.setMedicineDosageUnit(medicineObj.getDosageUnit());
-                                        medicineDetail2.setMedicineInstruction("");
-                                        medicineDetail2.setMedicineNote("");
-                                        medicineDetail2.setMedicineDosageMon("");
-                                        medicineDetail2.setMedicineDosageUnitMon("");
-                                        medicineDetail2.setMedicineDosageTue("");
-                                        medicineDetail2.setMedicineDosageUnitTue("");
-                                        medicineDetail2.setMedicineDosageWed("");
-                                        medicineDetail2.setMedicineDosageUnitWed("");
-                                        medicineDetail2.setMedicineDosageThu("");
-                                        medicineDetail2.setMedicineDosageUnitThu("");
-                                        medicineDetail2.setMedicineDosageFri("");
-                                        medicineDetail2.setMedicineDosageUnitFri("");
-                                        medicineDetail2.setMedicineDosageSat("");
-                                        medicineDetail2.setMedicineDosageUnitSat("");
-                                        medicineDetail2.setMedicineDosageSun("");
-                                        medicineDetail2.setMedicineDosageUnitSun("");
-                                        manager.saveMedReminderMedicineDetail(medicineDetail2);
+                                        MedReminderMedicineDetail newMedicineDetail = new MedReminderMedicineDetail();
+                                        newMedicineDetail.setProfileId(medReminderProfile.getId());
+                                        newMedicineDetail.setMedReminderMedId(medReminderMedicine.getId());
+                                        newMedicineDetail.setMedicineDosageByWeek(false);
+                                        newMedicineDetail.setMedicineDosage(medicineObj.getDosageInput());
+                                        newMedicineDetail.setMedicineDosageUnit(medicineObj.getDosageUnit());
+                                        newMedicineDetail.setMedicineInstruction("");
+                                        newMedicineDetail.setMedicineNote("");
+                                        newMedicineDetail.setMedicineDosageMon("");
+                                        newMedicineDetail.setMedicineDosageUnitMon("");
+                                        newMedicineDetail.setMedicineDosageTue("");
+                                        newMedicineDetail.setMedicineDosageUnitTue("");
+                                        newMedicineDetail.setMedicineDosageWed("");
+                                        newMedicineDetail.setMedicineDosageUnitWed("");
+                                        newMedicineDetail.setMedicineDosageThu("");
+                                        newMedicineDetail.setMedicineDosageUnitThu("");
+                                        newMedicineDetail.setMedicineDosageFri("");
+                                        newMedicineDetail.setMedicineDosageUnitFri("");
+                                        newMedicineDetail.setMedicineDosageSat("");
+                                        newMedicineDetail.setMedicineDosageUnitSat("");
+                                        newMedicineDetail.setMedicineDosageSun("");
+                                        newMedicineDetail.setMedicineDosageUnitSun("");
+                                        manager.saveMedReminderMedicineDetail(newMedicineDetail);
                                     }
                                 }
                             }
