@@ -42,6 +42,7 @@ import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReading;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReadingMedicine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseAddReading;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
@@ -544,21 +545,21 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
 
     private void addDescCapturePhoto(){
 
-        // Request code 111 must match the check in onRequestPermissionsResult.
+        // PERMISSION_REQUEST_CODE must match the check in onRequestPermissionsResult.
         HBRequestPermissionUtil.checkPermission(this, new String[] {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE
         }, () -> {
             openImageIntent();
-        }, 111);
+        }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The camera opens after the permission prompt only when hasPermissions reports every
         // requested permission granted.
-        if (requestCode == 111 && HBUtils.hasPermissions(getContext(), permissions)) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
             openImageIntent();
         }
     }
@@ -567,8 +568,8 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
         // The URI is kept in a field because the camera result may arrive without data.
         // onActivityResult then reads the photo from this URI.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        // Request code 133 must match the check in onActivityResult.
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        // PHOTO_REQUEST_CODE must match the check in onActivityResult.
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     @Override
@@ -576,7 +577,7 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
 
         if (resultCode == Activity.RESULT_OK) {
 
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 // A null intent counts as a camera capture, because the photo was written to
                 // outputFileUri and no data came back. An intent with no action is treated as a
                 // gallery pick and its data URI is loaded when it has one, otherwise as camera.

@@ -39,6 +39,7 @@ import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReading;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseReadingMedicine;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseEditReading;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
@@ -500,16 +501,16 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
     };
 
     private void addDescCapturePhoto() {
-        // The request code 111 must match the check in onRequestPermissionsResult.
+        // PERMISSION_REQUEST_CODE must match the check in onRequestPermissionsResult.
         List<String> requestedPermissions = Arrays.asList(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE);
         HBRequestPermissionUtil.checkPermission(this, requestedPermissions.toArray(new String[requestedPermissions.size()]), () -> {
             openImageIntent();
-        }, 111);
+        }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             // If any permission is refused, the method returns without notice and no picker opens.
             if (!HBUtils.hasPermissions(getContext(), permissions)) {
                 return;
@@ -523,14 +524,14 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         // only known from this value in onActivityResult.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
 
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == 133) {
+            if (requestCode == HBConstants.PHOTO_REQUEST_CODE) {
                 boolean isCamera;
                 // Null data is treated as a camera capture into outputFileUri. Data with no action
                 // is treated as a gallery pick when it has a URI, otherwise as camera, and an
