@@ -583,7 +583,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
                         bm = cameraResultBitmap;
                         // The preview goes into whichever panel currently holds food, so a layout
                         // must have been built before the result arrives.
-                        ImageView photo = (ImageView) panelFoods.findViewById(R.id.blood_glucose_reading_image);
+                        ImageView photo = panelFoods.findViewById(R.id.blood_glucose_reading_image);
                         photo.setImageBitmap(cameraResultBitmap);
                         photo.setVisibility(View.VISIBLE);
                     } catch (Exception ex) {
@@ -598,7 +598,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
                     try {
                         galleryResultUri = MediaStore.Images.Media.getBitmap(
                                 getActivity().getContentResolver(), selectedImageUri);
-                        ImageView photo = (ImageView) panelFoods.findViewById(R.id.blood_glucose_reading_image);
+                        ImageView photo = panelFoods.findViewById(R.id.blood_glucose_reading_image);
                         bm = galleryResultUri;
                         photo.setImageBitmap(galleryResultUri);
                         photo.setVisibility(View.VISIBLE);
@@ -696,8 +696,8 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_blood_glucose_duplicate_reading);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView close = (ImageView) dialog.findViewById(R.id.blood_glucose_duplicate_reading_close);
-        TextView btnConfirm = (TextView) dialog.findViewById(R.id.blood_glucose_duplicate_reading_confirm);
+        ImageView close = dialog.findViewById(R.id.blood_glucose_duplicate_reading_close);
+        TextView btnConfirm = dialog.findViewById(R.id.blood_glucose_duplicate_reading_confirm);
         close.setOnClickListener(v -> {
             dialog.dismiss();
         });
@@ -710,9 +710,9 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             dialog.dismiss();
         });
 
-        TextView content = (TextView) dialog.findViewById(R.id.blood_glucose_duplicate_reading_text);
+        TextView content = dialog.findViewById(R.id.blood_glucose_duplicate_reading_text);
         content.setText(getString(R.string.blood_glucose_duplicate_reading, readingfor, BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseCsv(readingdate)));
-        TextView cancel = (TextView) dialog.findViewById(R.id.blood_glucose_duplicate_reading_cancel);
+        TextView cancel = dialog.findViewById(R.id.blood_glucose_duplicate_reading_cancel);
         cancel.setOnClickListener(v -> {
             dialog.dismiss();
         });
@@ -757,7 +757,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         if (result.equals("normal")) {
             // The medicine panel is 2 for normal, 3 for low and 1 for high, matching the load*UI
             // orders. This lookup throws if the panel layout changes.
-            LinearLayout medicineList = (LinearLayout) blood_glucose_reading_panel_2.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
+            LinearLayout medicineList = blood_glucose_reading_panel_2.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
             HBLog.wtf(medicineList.getChildCount() + "count");
             for (int i = 0; i < medicineList.getChildCount(); i++) {
                 View v = medicineList.getChildAt(i);
@@ -791,7 +791,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             }
 
         } else if (result.equals("low")) {
-            LinearLayout medicineList = (LinearLayout) blood_glucose_reading_panel_3.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
+            LinearLayout medicineList = blood_glucose_reading_panel_3.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
             for (int i = 0; i < medicineList.getChildCount(); i++) {
                 View v = medicineList.getChildAt(i);
                 if (v instanceof ConstraintLayout) {
@@ -819,7 +819,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             }
 
         } else if (result.equals("high")) {
-            LinearLayout medicineList = (LinearLayout) blood_glucose_reading_panel_1.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
+            LinearLayout medicineList = blood_glucose_reading_panel_1.findViewById(R.id.blood_glucose_reading_medicine_list_panel);
             for (int i = 0; i < medicineList.getChildCount(); i++) {
                 View v = medicineList.getChildAt(i);
                 if (v instanceof ConstraintLayout) {
@@ -922,8 +922,8 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_blood_glucose_reading_low);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
-        ImageView close = (ImageView) dialog.findViewById(R.id.close);
-        TextView ok = (TextView) dialog.findViewById(R.id.ok);
+        ImageView close = dialog.findViewById(R.id.close);
+        TextView ok = dialog.findViewById(R.id.ok);
 
         close.setOnClickListener(v -> {
             dialog.dismiss();

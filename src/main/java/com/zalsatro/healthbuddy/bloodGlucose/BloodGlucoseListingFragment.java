@@ -455,9 +455,9 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
         dialog.setContentView(R.layout.dialog_delete_blood_glucose);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView deleteButton = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
         // Close and cancel rebind the swiped row, which puts it back in place.
         closeButton.setOnClickListener(v -> {
             bloodGlucoseReadingListAdapter.notifyItemChanged(pos);

@@ -552,10 +552,10 @@ public class BloodGlucoseReadingResultFragment extends BaseFragment implements B
         Drawable colorDrawable = new ColorDrawable(Color.BLACK);
         animDialog.getWindow().setBackgroundDrawable(colorDrawable); //Set window background to black
 
-        ImageView closeButton = (ImageView) animDialog.findViewById(R.id.app_mgr_close_button);
-        TextView deleteButton = (TextView) animDialog.findViewById(R.id.app_mgr_delete_button);
-        SubsamplingScaleImageView imageView = (SubsamplingScaleImageView) animDialog.findViewById(R.id.app_mgr_user_choose_image);
-        TextView imageSizeTextView = (TextView) animDialog.findViewById(R.id.app_mgr_image_size);
+        ImageView closeButton = animDialog.findViewById(R.id.app_mgr_close_button);
+        TextView deleteButton = animDialog.findViewById(R.id.app_mgr_delete_button);
+        SubsamplingScaleImageView imageView = animDialog.findViewById(R.id.app_mgr_user_choose_image);
+        TextView imageSizeTextView = animDialog.findViewById(R.id.app_mgr_image_size);
 
         // This decodes the whole file at full resolution. BitmapFactory returns null when the file
         // is missing or cannot be decoded.

@@ -240,9 +240,9 @@ public class BloodGlucoseViewReadingFragment extends BaseFragment implements Fra
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
         // Declare the Dialog Fields
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancel_button = (TextView) dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancel_button = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
 
 
         // ======== Close Button ========
@@ -327,10 +327,10 @@ public class BloodGlucoseViewReadingFragment extends BaseFragment implements Fra
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.BLACK));
 
         // Declare the Dialog Fields
-        ImageView close_button = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView delete_button = (TextView) dialog.findViewById(R.id.app_mgr_delete_button);
-        SubsamplingScaleImageView user_choose_image = (SubsamplingScaleImageView) dialog.findViewById(R.id.app_mgr_user_choose_image);
-        TextView image_size = (TextView) dialog.findViewById(R.id.app_mgr_image_size);
+        ImageView close_button = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView delete_button = dialog.findViewById(R.id.app_mgr_delete_button);
+        SubsamplingScaleImageView user_choose_image = dialog.findViewById(R.id.app_mgr_user_choose_image);
+        TextView image_size = dialog.findViewById(R.id.app_mgr_image_size);
 
         // A null bitmap from an unreadable file is not passed to ImageSource.
         Bitmap imageBitmap = BitmapFactory.decodeFile(image_filepath);
