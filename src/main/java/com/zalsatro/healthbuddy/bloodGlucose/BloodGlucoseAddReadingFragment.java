@@ -1001,12 +1001,12 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
         String dateGet = blood_glucose_reading_date_input.getText().toString();
         String timeGet = blood_glucose_reading_time_input.getText().toString();
 
-        String dob_var = dateGet +" "+ timeGet;
+        String dateTimeText = dateGet +" "+ timeGet;
 
         SimpleDateFormat sdf =  new SimpleDateFormat("dd MMM yyyy, EE h:mm a", Locale.ENGLISH);
         boolean is_valid=false;
         try{
-            Date readingDate =sdf.parse(dob_var);
+            Date readingDate =sdf.parse(dateTimeText);
             readingdate = readingDate;
             is_valid = true;
         }catch (ParseException e){
