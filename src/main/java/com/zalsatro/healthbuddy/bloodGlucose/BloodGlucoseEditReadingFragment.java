@@ -282,7 +282,7 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
      */
     private void calculateReadingResult() {
         try {
-            float readingResult = Float.parseFloat(blood_glucose_reading_input.getText().toString());
+            float value = Float.parseFloat(blood_glucose_reading_input.getText().toString());
             blood_glucose_reading_input.clearFocus();
             blood_glucose_reading_result.setVisibility(View.VISIBLE);
             blood_glucose_expand.setVisibility(View.VISIBLE);
@@ -298,18 +298,18 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             // use the after-meal one. The labels come from the picker texts set in setUpListener.
             if (readingFor.equalsIgnoreCase("Breakfast, Before") || readingFor.equalsIgnoreCase("Lunch, Before") || readingFor.equalsIgnoreCase("Dinner, Before")) {
                 //Before Meal
-                if (readingResult < low) {
+                if (value < low) {
                     loadLowUI();
-                } else if (readingResult > selectedProfile.getBeforeMealHigh()) {
+                } else if (value > selectedProfile.getBeforeMealHigh()) {
                     loadHighUI();
                 } else {
                     loadNormalUI();
                 }
             } else {
                 //After Meal
-                if (readingResult < low) {
+                if (value < low) {
                     loadLowUI();
-                } else if (readingResult > selectedProfile.getAfterMealHigh()) {
+                } else if (value > selectedProfile.getAfterMealHigh()) {
                     loadHighUI();
                 } else {
                     loadNormalUI();
@@ -594,13 +594,13 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
                     //result from intent
                     final Uri selectedImageUri = data.getData();
                     // Here data is non-null, because the null case was taken as a camera result.
-                    Bitmap galleryResultUri = null;
+                    Bitmap galleryBitmap = null;
                     try {
-                        galleryResultUri = MediaStore.Images.Media.getBitmap(
+                        galleryBitmap = MediaStore.Images.Media.getBitmap(
                                 getActivity().getContentResolver(), selectedImageUri);
                         ImageView photo = panelFoods.findViewById(R.id.blood_glucose_reading_image);
-                        bm = galleryResultUri;
-                        photo.setImageBitmap(galleryResultUri);
+                        bm = galleryBitmap;
+                        photo.setImageBitmap(galleryBitmap);
                         photo.setVisibility(View.VISIBLE);
                     } catch (IOException e) {
                         HBLog.wtf("Exception " + e.getLocalizedMessage());
@@ -879,8 +879,8 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
      */
     private boolean getReadingDate() {
         boolean success = true;
-        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
-        SimpleDateFormat format2 = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
+        SimpleDateFormat timeFormat = new SimpleDateFormat("h:mm a", Locale.ENGLISH);
         Date pickeddate = null;
         try {
             String s = blood_glucose_reading_date_input.getText().toString();
@@ -888,19 +888,19 @@ public class BloodGlucoseEditReadingFragment extends BaseFragment implements Fra
             // strings[0] is then the entire label.
             String[] strings = s.split(",");
             HBLog.w(strings[0]);
-            pickeddate = format.parse(strings[0]);
+            pickeddate = dateFormat.parse(strings[0]);
             HBLog.w("reading date " + pickeddate.toString());
             Calendar now = Calendar.getInstance();
             now.setTime(pickeddate);
 
             String time = blood_glucose_reading_time_input.getText().toString();
-            String[] time2 = time.split(" ");
-            String[] time3 = time2[0].split(":");
+            String[] timeParts = time.split(" ");
+            String[] hourAndMinute = timeParts[0].split(":");
             //set hour
-            int hours = format2.parse(blood_glucose_reading_time_input.getText().toString()).getHours();
+            int hours = timeFormat.parse(blood_glucose_reading_time_input.getText().toString()).getHours();
             now.set(Calendar.HOUR, hours);
             //set min
-            now.set(Calendar.MINUTE, Integer.parseInt(time3[1]));
+            now.set(Calendar.MINUTE, Integer.parseInt(hourAndMinute[1]));
 
 
             HBLog.w("reading date " + now.getTime().toString());
