@@ -437,12 +437,12 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
     }
 
     /**
-     * position is within the selected day's list, not within all readings.
+     * Receives the id of the tapped reading, which the adapter reports instead of its position.
      */
     @Override
-    public void onItemClick(int position) {
-        homePresenter.onBloodGlucoseViewReading(position);
-        HBLog.w("click " + position);
+    public void onItemClick(int readingId) {
+        homePresenter.onBloodGlucoseViewReading(readingId);
+        HBLog.w("click " + readingId);
 
     }
 
@@ -785,16 +785,16 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
      * Styles one panel as selected when datelist[id] falls on the same day as date; time of day is
      * ignored. id must be a valid index into the field datelist.
      */
-    public void highlightitem(int id,Date date , LinearLayout updateelement , TextView txt1 ,TextView txt2){
+    public void highlightitem(int id,Date date , LinearLayout updateelement , TextView dayText ,TextView weekdayText){
         if(simpleDateFormat.format(datelist.get(id)).equalsIgnoreCase(simpleDateFormat.format(date))) {
             updateelement.setBackground(getResources().getDrawable(R.drawable.blood_glucose_selected_calendar));
             // -1 is the ARGB int 0xFFFFFFFF, opaque white, shown on the selected background.
-            txt1.setTextColor(-1);
-            txt2.setTextColor(-1);
+            dayText.setTextColor(-1);
+            weekdayText.setTextColor(-1);
         }else{
             updateelement.setBackground(getResources().getDrawable(R.drawable.blood_glucose_unselected_calendar));
-            txt1.setTextColor(getResources().getColor(R.color.blood_glucose_text_color));
-            txt2.setTextColor(getResources().getColor(R.color.blood_glucose_text_color));
+            dayText.setTextColor(getResources().getColor(R.color.blood_glucose_text_color));
+            weekdayText.setTextColor(getResources().getColor(R.color.blood_glucose_text_color));
         }
     }
 
