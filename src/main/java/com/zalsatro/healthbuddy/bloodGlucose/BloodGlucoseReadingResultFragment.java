@@ -208,10 +208,10 @@ public class BloodGlucoseReadingResultFragment extends BaseFragment implements B
      */
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int articleId, int position, String link, String articleName) {
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "HC Blood Glucose Advisory Articles");
-            HBUtils.updateArticleReadStatus(articleId, position, sharedPreferences);
-            homePresenter.onBloodGlucoseArticle(link, articleName);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
+            homePresenter.onBloodGlucoseArticle(title, url);
         }
     };
 
