@@ -369,9 +369,9 @@ public class BloodGlucoseReportFragment extends BaseFragment {
          * Custom Report
          *******************/
 
-        customReportAddDate.setOnClickListener((View) -> showRangeCalendarDialog());
+        customReportAddDate.setOnClickListener((view) -> showRangeCalendarDialog());
 
-        customReportFullScreen.setOnClickListener((View) -> {
+        customReportFullScreen.setOnClickListener((view) -> {
             Intent intent = new Intent(getActivity(), BloodGlucoseReportLandscapeActivity.class);
             intent.putExtra("blood_glucose_profile_obj", bloodGlucoseProfile);
             intent.putExtra("blood_glucose_chart_obj", customReportBloodGlucoseLineChartObj);

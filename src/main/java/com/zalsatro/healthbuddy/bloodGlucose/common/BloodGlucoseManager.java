@@ -180,11 +180,11 @@ public class BloodGlucoseManager implements BloodGlucoseManagerInterface {
     @Override
     public List<Date> getAllBloodGlucoseReadingDate() {
 
-        List<Date> bloodGlucoseReadingList = bloodGlucoseDaoService.getAllBloodGlucoseReadingDate();
+        List<Date> bloodGlucoseReadingDateList = bloodGlucoseDaoService.getAllBloodGlucoseReadingDate();
         // Assumes the DAO returns a non-null list, since size() is called without a check.
-        HBLog.wtf("getAllBloodGlucoseReadingDate : " + bloodGlucoseReadingList.size());
+        HBLog.wtf("getAllBloodGlucoseReadingDate : " + bloodGlucoseReadingDateList.size());
 
-        return bloodGlucoseReadingList;
+        return bloodGlucoseReadingDateList;
     }
 
     @Override
