@@ -1006,8 +1006,7 @@ public class BloodGlucoseAddReadingFragment extends BaseFragment implements Frag
         SimpleDateFormat sdf =  new SimpleDateFormat("dd MMM yyyy, EE h:mm a", Locale.ENGLISH);
         boolean is_valid=false;
         try{
-            Date readingDate =sdf.parse(dateTimeText);
-            readingdate = readingDate;
+            readingdate = sdf.parse(dateTimeText);
             is_valid = true;
         }catch (ParseException e){
             HBLog.wtf("Exception " + e.getLocalizedMessage());

@@ -105,13 +105,11 @@ public class BloodGlucoseUtil
     public static float randomFloat() {
         Random rand = new Random();
         float myrandomFloatNum = 1 + rand.nextFloat() * (16 - 1);
-        float randomFloat = BigDecimal.valueOf(myrandomFloatNum).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-        return randomFloat;
+        return BigDecimal.valueOf(myrandomFloatNum).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
     public static float formatToTwoDecimal(float f) {
-        float formattedFloat = BigDecimal.valueOf(f).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
-        return formattedFloat;
+        return BigDecimal.valueOf(f).setScale(2, BigDecimal.ROUND_HALF_UP).floatValue();
     }
 
     public static String convertDateIntoFormattedStringForBloodGlucoseListing(Date date) {
