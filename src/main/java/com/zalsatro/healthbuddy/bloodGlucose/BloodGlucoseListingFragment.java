@@ -788,9 +788,9 @@ public class BloodGlucoseListingFragment extends BaseFragment implements BloodGl
     public void highlightitem(int id,Date date , LinearLayout updateelement , TextView dayText ,TextView weekdayText){
         if(simpleDateFormat.format(datelist.get(id)).equalsIgnoreCase(simpleDateFormat.format(date))) {
             updateelement.setBackground(getResources().getDrawable(R.drawable.blood_glucose_selected_calendar));
-            // -1 is the ARGB int 0xFFFFFFFF, opaque white, shown on the selected background.
-            dayText.setTextColor(-1);
-            weekdayText.setTextColor(-1);
+            // Opaque white, shown on the selected background.
+            dayText.setTextColor(Color.WHITE);
+            weekdayText.setTextColor(Color.WHITE);
         }else{
             updateelement.setBackground(getResources().getDrawable(R.drawable.blood_glucose_unselected_calendar));
             dayText.setTextColor(getResources().getColor(R.color.blood_glucose_text_color));

@@ -2,6 +2,7 @@ package com.zalsatro.healthbuddy.bloodGlucose;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.constraint.ConstraintLayout;
@@ -30,6 +31,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseMedicine;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseProfile;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseMedicineNameAdapter;
@@ -557,8 +559,9 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
                 dialog.dismiss();
             };
             BloodGlucoseMedicineNameAdapter adapter = new BloodGlucoseMedicineNameAdapter();
-            // The choices come from the medicine list kept in shared preferences, selected by 4.
-            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, 4));
+            // The choices come from the medicine list kept in shared preferences, selected by the
+            // diabetes category.
+            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, MedReminderConstants.MED_CATEGORY_DIABETES));
 
             adapter.setOnClickListener(onClickListener);
             medicineListingRecyclerView.setAdapter(adapter);
@@ -616,9 +619,9 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
         Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_blood_glucose_edit_disclaimer);
-        // The dialog window background is made transparent (color 0) so only the layout's own
-        // drawing shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // The dialog window background is made transparent so only the layout's own drawing
+        // shows.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Back and outside taps are ignored. The dialog closes only through confirm, cancel or
         // close.
         dialog.setCancelable(false);

@@ -30,6 +30,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseMedicine;
 import com.zalsatro.database.BloodGlucose.beans.BloodGlucoseProfile;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseManagerInterface;
 import com.zalsatro.healthbuddy.bloodGlucose.common.BloodGlucoseMedicineNameAdapter;
@@ -393,7 +394,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
             BloodGlucoseMedicineNameAdapter adapter = new BloodGlucoseMedicineNameAdapter();
             adapter.setOnClickListener(onClickListener);
 
-            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, 4));
+            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, MedReminderConstants.MED_CATEGORY_DIABETES));
 
             medicineRecyclerView.setAdapter(adapter);
 
