@@ -38,6 +38,7 @@ import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedGetValue;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.KeyboardManager;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureConstants;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureUtil;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -256,7 +257,7 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
         stepFourProfileText.setText(CholesterolUtil.getSelectedProfileLabel(selectedProfile.getProfileType()));
 
         // Profile type 2 carries a medicine list
-        if (selectedProfile.getProfileType() == 2) {
+        if (selectedProfile.getProfileType() == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
             for (BloodGlucoseMedicine medicine : selectedProfile.getMedicineList()) {
 
                 String dosageUnit = medicine.getDosage() + " " + medicine.getUnit();
@@ -315,9 +316,9 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
             // The adult container maps to type 1 and the adult-with-medication container to type
             // 2. The else branch (0) is reached only by some other view using this listener.
             if (v.getId() == adultContainer.getId()) {
-                editProfileSelectedProfileType = 1;
+                editProfileSelectedProfileType = BloodPressureConstants.ADULT_PROFILE;
             } else if (v.getId() == adultMedContainer.getId()) {
-                editProfileSelectedProfileType = 2;
+                editProfileSelectedProfileType = BloodPressureConstants.ADULT_MEDICATION_PROFILE;
             } else {
                 editProfileSelectedProfileType = 0;
             }
@@ -331,7 +332,7 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
 
             // Switching away from type 2 only hides the medicine views; they stay in
             // addMedicineViewList but are not saved unless type 2 is chosen again.
-            if (editProfileSelectedProfileType == 2) {
+            if (editProfileSelectedProfileType == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
                 // If with med, then show the add medicine button
                 editProfileMedicineSearch.setVisibility(View.VISIBLE);
                 editProfileMedicineContainer.setVisibility(View.VISIBLE);
@@ -485,7 +486,7 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
         editProfileSystolicHighInput.setText(String.valueOf(selectedProfile.getSystolicHighValue()));
         editProfileDiastolicLowInput.setText(String.valueOf(selectedProfile.getDiastolicLowValue()));
         editProfileDiastolicHighInput.setText(String.valueOf(selectedProfile.getDiastolicHighValue()));
-        if (selectedProfile.getProfileType() == 2) {
+        if (selectedProfile.getProfileType() == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
             for (BloodGlucoseMedicine medicine : selectedProfile.getMedicineList()) {
                 // Same numbering rule as dynamicAddMedicineContainer: increment, then use as
                 // medNo.
@@ -562,7 +563,7 @@ public class BloodPressureProfileFragment extends BaseFragment implements Fragme
         // To look for if medicine is added or not
         List<BloodGlucoseMedicine> medicineList = new ArrayList<>();
         // Medicines are stored only for type 2. Every other type is saved with an empty list.
-        if (editProfileSelectedProfileType == 2) {
+        if (editProfileSelectedProfileType == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
             for (BloodGlucoseAddMedicineView addMedicineView : addMedicineViewList) {
                 BloodGlucoseMedicine medicine =
                         addMedicineView.getMedicineObj("medicine_blood_pressure");

@@ -34,6 +34,7 @@ import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseProfileMe
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
+import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureConstants;
 import com.zalsatro.healthbuddy.healthChamp.bloodPressure.common.BloodPressureUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.medicine.common.MedicineReminderManagerInterface;
@@ -293,7 +294,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
         stepOneNextButton.setOnClickListener(v -> {
             if (adultContainer.isSelected() || adultMedicationContainer.isSelected()) {
                 //save profile user selection and proceed to step 2
-                selectedProfile = adultContainer.isSelected() ? 1 : 2;
+                selectedProfile = adultContainer.isSelected() ? BloodPressureConstants.ADULT_PROFILE : BloodPressureConstants.ADULT_MEDICATION_PROFILE;
 
                 setUpStepTwoLayout();
 
@@ -312,7 +313,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
         // reads "Save". It saves the edited ranges and locks the fields again. For profile 2 it
         // moves on to the medicine step.
         stepTwoNextButton.setOnClickListener(v -> {
-            if (selectedProfile == 1) {
+            if (selectedProfile == BloodPressureConstants.ADULT_PROFILE) {
 
                 //save profile and lock the target range again
                 if (hasEmptyRangeField()) {
@@ -372,19 +373,19 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
      * systolic 100–135, diastolic 60–85, pulse 50–90.
      */
     private void setUpStepTwoLayout() {
-        stepTwoSystolicLowInput.setText(String.valueOf(100));
-        stepTwoSystolicHighInput.setText(String.valueOf(135));
+        stepTwoSystolicLowInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_SYSTOLIC_LOW));
+        stepTwoSystolicHighInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_SYSTOLIC_HIGH));
 
-        stepTwoDiastolicLowInput.setText(String.valueOf(60));
-        stepTwoDiastolicHighInput.setText(String.valueOf(85));
+        stepTwoDiastolicLowInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_DIASTOLIC_LOW));
+        stepTwoDiastolicHighInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_DIASTOLIC_HIGH));
 
-        stepTwoPulseLowInput.setText(String.valueOf(50));
-        stepTwoPulseHighInput.setText(String.valueOf(90));
+        stepTwoPulseLowInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_PULSE_LOW));
+        stepTwoPulseHighInput.setText(String.valueOf(BloodPressureConstants.DEFAULT_PULSE_HIGH));
 
         // Profile 1 hides the third and fourth progress dots because its flow ends at step two.
         // Its fields are locked and the defaults are saved at once, so a stored profile exists
         // without pressing anything else.
-        if (selectedProfile == 1) {
+        if (selectedProfile == BloodPressureConstants.ADULT_PROFILE) {
             stepTwoThirdDot.setVisibility(View.GONE);
             stepTwoForthDot.setVisibility(View.GONE);
 
@@ -669,7 +670,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
             List<BloodGlucoseMedicine> aloodGlucoseMedicineList = new ArrayList<>();
             // Medicines are stored only for profile 2. Rows with an empty name are skipped, so
             // profile 1 always stores an empty list.
-            if (selectedProfile == 2) {
+            if (selectedProfile == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
                 for (BloodGlucoseAddMedicineView medicineView : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = medicineView.getMedicineObj("medicine_blood_pressure");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + (bloodGlucoseMedicine.getMedicineName().isEmpty()));
@@ -693,7 +694,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
             bloodPressureProfile.setLastModifiedDate(new Date());
 
             List<BloodGlucoseMedicine> aloodGlucoseMedicineList = new ArrayList<>();
-            if (selectedProfile == 2) {
+            if (selectedProfile == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
                 for (BloodGlucoseAddMedicineView medicineView : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = medicineView.getMedicineObj("medicine_blood_pressure");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + (bloodGlucoseMedicine.getMedicineName().isEmpty()));
@@ -753,7 +754,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
         if (stepOneLayout.getVisibility() == View.VISIBLE) {
             homePresenter.closeFragmentBackPressedInterface();
         } else if (stepTwoLayout.getVisibility() == View.VISIBLE) {
-            if (selectedProfile == 1) {
+            if (selectedProfile == BloodPressureConstants.ADULT_PROFILE) {
                 homePresenter.closeFragmentBackPressedInterface();
             } else {
                 stepTwoLayout.setVisibility(View.GONE);

@@ -48,26 +48,26 @@ public class BloodPressureUtil {
         int diastolicTooHigh = BloodPressureConstants.DEFAULT_DIASTOLIC_TOO_HIGH;
 
         //Systolic
-        if (systolicLow == 100)
+        if (systolicLow == BloodPressureConstants.DEFAULT_SYSTOLIC_LOW)
             systolicLow = BloodPressureConstants.DEFAULT_SYSTOLIC_LOW;
 
         // If the custom systolic high is 170, too-high becomes 170 and "elevated" can no longer
         // occur. A value of 165 is then good, provided it is at or above the low threshold.
-        if (systolicHigh == 135)
+        if (systolicHigh == BloodPressureConstants.DEFAULT_SYSTOLIC_HIGH)
             systolicHigh = BloodPressureConstants.DEFAULT_SYSTOLIC_HIGH;
-        else if (systolicHigh > 160) {
+        else if (systolicHigh > BloodPressureConstants.DEFAULT_SYSTOLIC_TOO_HIGH) {
             // a high threshold above the default too-high limit replaces it and disables "elevated"
             systolicTooHigh = systolicHigh;
             systolicHigh = 9999999;
         }
 
         //Diastolic
-        if (diastolicLow == 60)
+        if (diastolicLow == BloodPressureConstants.DEFAULT_DIASTOLIC_LOW)
             diastolicLow = BloodPressureConstants.DEFAULT_DIASTOLIC_LOW;
 
         if (diastolicHigh == 86)
             diastolicHigh = 86;
-        else if (diastolicHigh > 100) {
+        else if (diastolicHigh > BloodPressureConstants.DEFAULT_DIASTOLIC_TOO_HIGH) {
             diastolicTooHigh = diastolicHigh;
             diastolicHigh = 9999999;
         }
