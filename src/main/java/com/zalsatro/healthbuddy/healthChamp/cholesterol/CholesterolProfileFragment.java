@@ -38,6 +38,7 @@ import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedGetValue;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.KeyboardManager;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolConstants;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.home.ToolbarActivityInterface;
@@ -268,7 +269,7 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
       // in place. Triglycerides use their own conversion pair, separate from the three cholesterol
       // fields.
       if (editProfileUnitSwitch.getText().toString().equalsIgnoreCase("mmol/L")) {
-        editProfileSelectedUnitType = 2; // mg/dL
+        editProfileSelectedUnitType = CholesterolConstants.UNIT_MG; // mg/dL
 
         editProfileUnitSwitch.setText("mg/dL");
         editProfileTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(editProfileTotalInput.getText().toString()))));
@@ -277,7 +278,7 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
         editProfileTriglyceridesInput.setText(String.valueOf(CholesterolUtil.triglycerideFromMMOtoMG(Float.parseFloat(editProfileTriglyceridesInput.getText().toString()))));
 
       } else { // mg/dL
-        editProfileSelectedUnitType = 1; // mmol/L
+        editProfileSelectedUnitType = CholesterolConstants.UNIT_MMO; // mmol/L
 
         editProfileUnitSwitch.setText("mmol/L");
         editProfileTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(editProfileTotalInput.getText().toString()))));
@@ -323,7 +324,7 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
 
     // Stored medicines are turned into rows only for type 2. For any other type the medicine
     // search and container are hidden.
-    if (selectedProfile.getProfileType() == 2) {
+    if (selectedProfile.getProfileType() == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
       // Adult with medication
       for (BloodGlucoseMedicine medicine : selectedProfile.getMedicineList()) {
         numberOfMed++;
@@ -373,9 +374,9 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
     // view is wired to it later.
     View.OnClickListener onClickListener = view -> {
       if (view.getId() == adultContainer.getId()) {
-        editProfileSelectedProfileType = 1;
+        editProfileSelectedProfileType = CholesterolConstants.ADULT_PROFILE;
       } else if (view.getId() == adultMedContainer.getId()) {
-        editProfileSelectedProfileType = 2;
+        editProfileSelectedProfileType = CholesterolConstants.ADULT_MEDICATION_PROFILE;
       } else {
         editProfileSelectedProfileType = 0;
       }
@@ -391,7 +392,7 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
 
       // Switching away from type 2 hides the medicine rows but keeps them in addMedicineViewList.
       // Save ignores them unless the type is 2.
-      if (editProfileSelectedProfileType == 2) {
+      if (editProfileSelectedProfileType == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
         editProfileMedicineSearch.setVisibility(View.VISIBLE);
         editProfileMedicineContainer.setVisibility(View.VISIBLE);
       } else {
@@ -592,7 +593,7 @@ public class CholesterolProfileFragment extends BaseFragment implements Fragment
 
     // Medicines are kept only for type 2. Rows with an empty name are dropped, so other types
     // always save an empty list.
-    if (editProfileSelectedProfileType == 2) { // Adult with medication
+    if (editProfileSelectedProfileType == CholesterolConstants.ADULT_MEDICATION_PROFILE) { // Adult with medication
       for (BloodGlucoseAddMedicineView medView : addMedicineViewList) {
         BloodGlucoseMedicine medicine = medView.getMedicineObj("medicine_cholesterol");
         HBLog.wtf("profile medicine : " + medicine.getMedicineName() + " length : " + medicine.getMedicineName().length() + " isempty : " + medicine.getMedicineName().isEmpty());

@@ -37,6 +37,7 @@ import com.zalsatro.healthbuddy.common.baseui.bloodGlucose.BloodGlucoseProfileMe
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
+import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolConstants;
 import com.zalsatro.healthbuddy.healthChamp.cholesterol.common.CholesterolUtil;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.medicine.common.MedicineReminderManagerInterface;
@@ -231,7 +232,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
     private boolean navigateToAddMedReminder = false;
 
     private int selectedProfile = 0;     // 0 = none selected, 1 = general adult, 2 = general adult under medication
-    private int selectedUnitType = 1;   // 1 = mmol, 2 = mg
+    private int selectedUnitType = CholesterolConstants.UNIT_MMO;   // 1 = mmol, 2 = mg
 
     /**
      * Edit-panel state kept apart from selectedProfile and selectedUnitType. setUpEditProfile
@@ -420,7 +421,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
         // medication.
         stepOneNextButton.setOnClickListener(v -> {
             if (adultContainer.isSelected() || adultMedicationContainer.isSelected()) {
-                selectedProfile = adultContainer.isSelected() ? 1 : 2;
+                selectedProfile = adultContainer.isSelected() ? CholesterolConstants.ADULT_PROFILE : CholesterolConstants.ADULT_MEDICATION_PROFILE;
                 setUpStepTwoLayout();
                 stepOneLayout.setVisibility(View.GONE);
                 stepTwoLayout.setVisibility(View.VISIBLE);
@@ -437,7 +438,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
                 Toast.makeText(getActivity(), "Please enter a number for each target value.", Toast.LENGTH_SHORT).show();
                 return;
             }
-            if (selectedProfile == 1) {
+            if (selectedProfile == CholesterolConstants.ADULT_PROFILE) {
                 saveCholesterolProfile(false);
                 stepTwoNextButton.setVisibility(View.GONE);
                 stepTwoEditTargetRangeText.setVisibility(View.VISIBLE);
@@ -474,14 +475,14 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
             // number, because Float.parseFloat throws NumberFormatException on empty or
             // non-numeric text.
             if (editProfileUnitSwitch.getText().toString().equalsIgnoreCase("mmol/L")) {
-                editProfileSelectedUnitType = 2;
+                editProfileSelectedUnitType = CholesterolConstants.UNIT_MG;
                 editProfileUnitSwitch.setText("mg/dL");
                 editProfileTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(editProfileTotalInput.getText().toString()))));
                 editProfileLdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(editProfileLdlInput.getText().toString()))));
                 editProfileHdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(editProfileHdlInput.getText().toString()))));
                 editProfileTriglyceridesInput.setText(String.valueOf(CholesterolUtil.triglycerideFromMMOtoMG(Float.parseFloat(editProfileTriglyceridesInput.getText().toString()))));
             } else {
-                editProfileSelectedUnitType = 1;
+                editProfileSelectedUnitType = CholesterolConstants.UNIT_MMO;
                 editProfileUnitSwitch.setText("mmol/L");
                 editProfileTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(editProfileTotalInput.getText().toString()))));
                 editProfileLdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(editProfileLdlInput.getText().toString()))));
@@ -505,7 +506,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
      * defaults 5.2, 2.6, 1.0 and 1.7, so earlier edits and unit choices are discarded.
      */
     private void setUpStepTwoLayout() {
-        selectedUnitType = 1;
+        selectedUnitType = CholesterolConstants.UNIT_MMO;
         stepTwoUnitType.setText(getString(R.string.blood_glucose_unit_type_mmol));
         stepTwoTotalInput.setText("5.2");
         stepTwoLdlInput.setText("2.6");
@@ -514,7 +515,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
 
         // The general adult flow ends here, so the third and fourth step dots are hidden. The
         // inputs stay locked until the disclaimer is confirmed.
-        if (selectedProfile == 1) {
+        if (selectedProfile == CholesterolConstants.ADULT_PROFILE) {
             stepTwoThirdDot.setVisibility(View.GONE);
             stepTwoForthDot.setVisibility(View.GONE);
             updateEditTargetRangeContainer(false);
@@ -623,7 +624,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
      * label follows selectedUnitType.
      */
     private void setUpStepFourLayout() {
-        String unitType = selectedUnitType == 1 ? "mmol/L" : "mg/dL";
+        String unitType = selectedUnitType == CholesterolConstants.UNIT_MMO ? "mmol/L" : "mg/dL";
         stepFourProfileImageView.setImageResource(R.drawable.adult_medication_profile_unselected);
         stepFourProfileText.setText(getString(R.string.adult_under_medication_profile));
         // Total, LDL and triglycerides use the "below" string and HDL uses the "above" string.
@@ -664,7 +665,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
             List<BloodGlucoseMedicine> medicineList = new ArrayList<>();
             // Medicines are stored only when editProfileSelectedProfileType is 2 and only if they
             // have a non-empty name.
-            if (editProfileSelectedProfileType == 2) {
+            if (editProfileSelectedProfileType == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
                 for (BloodGlucoseAddMedicineView view : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = view.getMedicineObj("medicine_cholesterol");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + bloodGlucoseMedicine.getMedicineName().isEmpty());
@@ -685,7 +686,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
             cholesterolProfile.setProfileType(selectedProfile);
             cholesterolProfile.setCreatedDateTime(new Date());
             List<BloodGlucoseMedicine> medicineList = new ArrayList<>();
-            if (selectedProfile == 2) {
+            if (selectedProfile == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
                 for (BloodGlucoseAddMedicineView view : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = view.getMedicineObj("medicine_cholesterol");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + bloodGlucoseMedicine.getMedicineName().isEmpty());
@@ -750,7 +751,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
         } else if (stepTwoLayout.getVisibility() == View.VISIBLE) {
             // The general adult flow ends at step two and is already saved, so back closes instead
             // of returning to step one.
-            if (selectedProfile == 1) {
+            if (selectedProfile == CholesterolConstants.ADULT_PROFILE) {
                 homePresenter.closeFragmentBackPressedInterface();
             } else {
                 stepTwoLayout.setVisibility(View.GONE);
@@ -880,23 +881,23 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
         confirmButton.setOnClickListener(v -> {
             // The branch follows selectedUnitType, not the label, so the field and the label must
             // be changed together.
-            if (selectedUnitType == 1) {
+            if (selectedUnitType == CholesterolConstants.UNIT_MMO) {
                 stepTwoUnitType.setText(getString(R.string.blood_glucose_unit_type_mg));
-                selectedUnitType = 2;
+                selectedUnitType = CholesterolConstants.UNIT_MG;
                 stepTwoTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(stepTwoTotalInput.getText().toString()))));
                 stepTwoLdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(stepTwoLdlInput.getText().toString()))));
                 stepTwoHdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMMOtoMG(Float.parseFloat(stepTwoHdlInput.getText().toString()))));
                 stepTwoTriglyceridesInput.setText(String.valueOf(CholesterolUtil.triglycerideFromMMOtoMG(Float.parseFloat(stepTwoTriglyceridesInput.getText().toString()))));
             } else {
                 stepTwoUnitType.setText(getString(R.string.blood_glucose_unit_type_mmol));
-                selectedUnitType = 1;
+                selectedUnitType = CholesterolConstants.UNIT_MMO;
                 stepTwoTotalInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(stepTwoTotalInput.getText().toString()))));
                 stepTwoLdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(stepTwoLdlInput.getText().toString()))));
                 stepTwoHdlInput.setText(String.valueOf(CholesterolUtil.cholesterolFromMGtoMMO(Float.parseFloat(stepTwoHdlInput.getText().toString()))));
                 stepTwoTriglyceridesInput.setText(String.valueOf(CholesterolUtil.triglycerideFromMGtoMMO(Float.parseFloat(stepTwoTriglyceridesInput.getText().toString()))));
             }
 
-            if (selectedProfile == 1)
+            if (selectedProfile == CholesterolConstants.ADULT_PROFILE)
                 saveCholesterolProfile(false);      // If user does not press edit to change range/medication
 
             dialog.dismiss();
@@ -962,7 +963,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
 
         View.OnClickListener listener = v -> {
             // The tapped tile's id maps to 1 or 2. Any other id would give 0.
-            editProfileSelectedProfileType = v.getId() == adultContainer.getId() ? 1 : (v.getId() == adultMedicationContainer.getId() ? 2 : 0);
+            editProfileSelectedProfileType = v.getId() == adultContainer.getId() ? CholesterolConstants.ADULT_PROFILE : (v.getId() == adultMedicationContainer.getId() ? CholesterolConstants.ADULT_MEDICATION_PROFILE : 0);
             int drawableId = HBUtils.getDrawableIdFromFileName(getContext(), CholesterolUtil.getSelectedProfileIconUrl(editProfileSelectedProfileType));
             if (drawableId != 0) {
                 Picasso.get().load(drawableId).into(editProfileImageView);

@@ -135,7 +135,7 @@ public class CholesterolUtil {
      * A null profile, or unit type 1, gives mmol/L. Every other unit type gives mg/dL.
      */
     public static String getSelectedUnitTypeString(CholesterolProfile profile) {
-        if (profile != null && profile.getUnitType() != 1) {
+        if (profile != null && profile.getUnitType() != CholesterolConstants.UNIT_MMO) {
             return "mg/dL";
         }
         return "mmol/L";
@@ -160,7 +160,7 @@ public class CholesterolUtil {
     public static CholesterolReading convertReadingUnitTypeAndValue(int unitType, CholesterolReading reading) {
         if (reading != null) {
             if (reading.getReadingUnitType() != unitType) {
-                if (reading.getReadingUnitType() == 1) {
+                if (reading.getReadingUnitType() == CholesterolConstants.UNIT_MMO) {
                     reading.setTotalCholesterolValue(cholesterolFromMMOtoMG(reading.getTotalCholesterolValue()));
                     reading.setLdlCholesterolValue(cholesterolFromMMOtoMG(reading.getLdlCholesterolValue()));
                     reading.setHdlCholesterolValue(cholesterolFromMMOtoMG(reading.getHdlCholesterolValue()));
@@ -234,7 +234,7 @@ public class CholesterolUtil {
 
         // mg/dL thresholds. For example LDL 150 with total 160 is "high", while total 200 is
         // "very_high".
-        if (unitType == 2) {
+        if (unitType == CholesterolConstants.UNIT_MG) {
             ldlHigh = 190;
             ldlBorder = 130;
         }
@@ -271,7 +271,7 @@ public class CholesterolUtil {
      * mg/dL.
      */
     public static String getCholesterolUnitTypeString(int unitType) {
-        if (unitType == 2) {
+        if (unitType == CholesterolConstants.UNIT_MG) {
             return "mg/dL";
         } else {
             return "mmol/L";
@@ -282,9 +282,9 @@ public class CholesterolUtil {
      * Any profile type other than 1 or 2 gives an empty string.
      */
     public static String getSelectedProfileIconUrl(int profileType) {
-        if (profileType == 1) {
+        if (profileType == CholesterolConstants.ADULT_PROFILE) {
             return "adult_profile_unselected";
-        } else if (profileType == 2) {
+        } else if (profileType == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
             return "adult_medication_profile_unselected";
         } else {
             return "";
@@ -292,9 +292,9 @@ public class CholesterolUtil {
     }
 
     public static String getSelectedProfileLabel(int profileType) {
-        if (profileType == 1) {
+        if (profileType == CholesterolConstants.ADULT_PROFILE) {
             return "General Adult";
-        } else if (profileType == 2) {
+        } else if (profileType == CholesterolConstants.ADULT_MEDICATION_PROFILE) {
             return "Adult on Medication";
         } else {
             return "";
