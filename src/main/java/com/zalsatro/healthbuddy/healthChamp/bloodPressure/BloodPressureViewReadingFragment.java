@@ -141,11 +141,11 @@ public class BloodPressureViewReadingFragment extends BaseFragment implements Fr
         dialog.getWindow()
                 .setBackgroundDrawable(
                         new ColorDrawable(Color.TRANSPARENT));
-        // These ids come from the blood glucose delete layout. The casts fail if that layout
+        // These ids come from the blood glucose delete layout. The lookups fail if that layout
         // changes its view types.
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.app_mgr_close_button);
-        TextView cancelButton = (TextView)dialog.findViewById(R.id.app_mgr_cancel_button);
-        TextView deleteButton = (TextView)dialog.findViewById(R.id.app_mgr_delete_button);
+        ImageView closeButton = dialog.findViewById(R.id.app_mgr_close_button);
+        TextView cancelButton = dialog.findViewById(R.id.app_mgr_cancel_button);
+        TextView deleteButton = dialog.findViewById(R.id.app_mgr_delete_button);
 
         // Close and cancel only dismiss the dialog and never delete anything.
         closeButton.setOnClickListener((View v) -> {

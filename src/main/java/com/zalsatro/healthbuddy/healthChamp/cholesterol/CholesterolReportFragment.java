@@ -773,12 +773,12 @@ public class CholesterolReportFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        TextView startDateTextView = (TextView) dialog.findViewById(R.id.date_range_start_date);
-        TextView endDateTextView = (TextView) dialog.findViewById(R.id.date_range_end_date);
-        TextView dialogConfirmButton = (TextView) dialog.findViewById(R.id.date_range_confirm_button);
-        TextView dialogCancelButton = (TextView) dialog.findViewById(R.id.date_range_cancel_button);
+        TextView startDateTextView = dialog.findViewById(R.id.date_range_start_date);
+        TextView endDateTextView = dialog.findViewById(R.id.date_range_end_date);
+        TextView dialogConfirmButton = dialog.findViewById(R.id.date_range_confirm_button);
+        TextView dialogCancelButton = dialog.findViewById(R.id.date_range_cancel_button);
 
-        DateRangePicker calendar = (DateRangePicker) dialog.findViewById(R.id.calendar);
+        DateRangePicker calendar = dialog.findViewById(R.id.calendar);
         calendar.setNavLeftImage(ContextCompat.getDrawable(getContext()
                 , R.drawable.blood_glucose_calendar_left));
         calendar.setNavRightImage(ContextCompat.getDrawable(getContext()
@@ -931,8 +931,8 @@ public class CholesterolReportFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
 
-        Button mOkButton = (Button) dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView mCloseDialogButton = (ImageView) dialog.findViewById(R.id.blood_glucose_download_close);
+        Button mOkButton = dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
+        ImageView mCloseDialogButton = dialog.findViewById(R.id.blood_glucose_download_close);
         mCloseDialogButton.setOnClickListener(view -> dialog.dismiss());
 
 
