@@ -675,8 +675,7 @@ public class BMIReportFragment extends BaseFragment {
             // chart count passed below tells the PDF builder where the charts end.
             imageList = new ArrayList<>();
             for(BMILineChart lineChart : reportLineChartList) {
-                Bitmap lineSS = lineChart.getChartSS();
-                imageList.add(lineSS);
+                imageList.add(lineChart.getChartSS());
             }
             // The table is drawn from its scroll view's first child at the full scroll height and
             // width, so rows off screen are included.

@@ -788,8 +788,7 @@ public class BloodPressureReportFragment extends BaseFragment {
             imageList = new ArrayList<>();
 
             for (BloodPressureLineChart chart : chartList) {
-                Bitmap bp = chart.getChartSS();
-                imageList.add(bp);
+                imageList.add(chart.getChartSS());
             }
 
             // The table is captured from the first child of its scroll view, using the table's own

@@ -899,8 +899,7 @@ public class CholesterolReportFragment extends BaseFragment {
             // then the data table last. generatePDFWithoutDonut receives the chart count (4) so it
             // can tell the charts apart from the table image.
             for (BMILineChart bmiLineChart : bmiLineChartList) {
-                Bitmap bitmap = bmiLineChart.getChartSS();
-                imageList.add(bitmap);
+                imageList.add(bmiLineChart.getChartSS());
             }
             Bitmap bitmap = HBUtils.getBitmapFromView(getContext(), reportDataTable.getScrollView().getChildAt(0),
                     reportDataTable.getHeightForScrollView(), reportDataTable.getWidthForScrollView());

@@ -28,8 +28,7 @@ public class BloodPressureManager implements BloodPressureManagerInterface {
     @Override
     public long insertBloodPressureReading(BloodPressureReading reading) {
         // Returns the id the DAO service assigns to the new row.
-        long id = bloodPressureDaoService.insertReading(reading);
-        return id;
+        return bloodPressureDaoService.insertReading(reading);
     }
 
 

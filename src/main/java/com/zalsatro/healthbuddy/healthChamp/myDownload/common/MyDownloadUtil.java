@@ -20,8 +20,7 @@ public class MyDownloadUtil {
         // Time first, then date, all zero-padded digits with one underscore, for example 143005_
         // followed by ddMMyyyy.
         SimpleDateFormat format = new SimpleDateFormat("HHmmss_ddMMyyyy", Locale.ENGLISH);
-        String text = format.format(date);
-        return text;
+        return format.format(date);
     }
 
     public static String getPDFDownloadPath(String patientName, String date) {
