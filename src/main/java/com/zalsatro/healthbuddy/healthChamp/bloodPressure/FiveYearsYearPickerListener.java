@@ -21,29 +21,28 @@ class FiveYearsYearPickerListener implements YearPickerClickListener {
 
     @Override
     public void onYearSelected(int year) {
-        Calendar oneYearAfterCalendar = Calendar.getInstance();
-        oneYearAfterCalendar.setTime(new Date());
-        // Despite the variable name, this is 31 December of the picked year itself, keeping
-        // today's time.
-        oneYearAfterCalendar.set(Calendar.YEAR, year);
-        oneYearAfterCalendar.set(Calendar.MONTH, Calendar.DECEMBER);
-        oneYearAfterCalendar.set(Calendar.DATE, 31);
+        Calendar yearEndCalendar = Calendar.getInstance();
+        yearEndCalendar.setTime(new Date());
+        // 31 December of the picked year, keeping today's time.
+        yearEndCalendar.set(Calendar.YEAR, year);
+        yearEndCalendar.set(Calendar.MONTH, Calendar.DECEMBER);
+        yearEndCalendar.set(Calendar.DATE, 31);
 
         Calendar fourYearsAgoCalendar = Calendar.getInstance();
-        fourYearsAgoCalendar.setTime(oneYearAfterCalendar.getTime());
+        fourYearsAgoCalendar.setTime(yearEndCalendar.getTime());
         // For picked year Y, the start is 1 January of Y-4, giving the same five-year window as
         // the fragment's default.
         fourYearsAgoCalendar.add(Calendar.YEAR, -4);
         fourYearsAgoCalendar.set(Calendar.MONTH, Calendar.JANUARY);
         fourYearsAgoCalendar.set(Calendar.DATE, 1);
 
-        reportFragment.fiveYearsReportDate.setText(HBUtils.generateLabelForFiveYearsReport(fourYearsAgoCalendar, oneYearAfterCalendar));
+        reportFragment.fiveYearsReportDate.setText(HBUtils.generateLabelForFiveYearsReport(fourYearsAgoCalendar, yearEndCalendar));
 
         Date fourYearsAgoDate = fourYearsAgoCalendar.getTime();
-        Date oneYearAfterDate = oneYearAfterCalendar.getTime();
+        Date yearEndDate = yearEndCalendar.getTime();
 
         // The label is set before the query, both from the same calendars, so the text and the
         // data describe the same range.
-        reportFragment.getReadingForFiveYearDateRange(fourYearsAgoDate, oneYearAfterDate);
+        reportFragment.getReadingForFiveYearDateRange(fourYearsAgoDate, yearEndDate);
     }
 }
