@@ -561,7 +561,7 @@ public class BloodPressureReportFragment extends BaseFragment {
         // year is picked.
         fiveYearsReportReadingList.clear();
         List<BloodPressureReading> readingList =
-                bloodPressureManagerInterface.getAllCholesterolReadingForDateRangeGroupByDateAndHighestSystolic(startDate, endDate);
+                bloodPressureManagerInterface.getAllBloodPressureReadingForDateRangeGroupByDateAndHighestSystolic(startDate, endDate);
         fiveYearsReportReadingList.addAll(readingList);
         updateFiveYearsReportLineChartBasedOnSelectedType();
     }
@@ -619,7 +619,7 @@ public class BloodPressureReportFragment extends BaseFragment {
         // The custom range uses the same manager query as the five-year report, and the chart is
         // built with the same fifth flag set to true.
         customReportReadingList.clear();
-        List<BloodPressureReading> readingList = bloodPressureManagerInterface.getAllCholesterolReadingForDateRangeGroupByDateAndHighestSystolic(startDate, endDate);
+        List<BloodPressureReading> readingList = bloodPressureManagerInterface.getAllBloodPressureReadingForDateRangeGroupByDateAndHighestSystolic(startDate, endDate);
         customReportReadingList.addAll(readingList);
         updateCustomReportLineChartBasedOnSelectedType();
     }
@@ -917,11 +917,11 @@ public class BloodPressureReportFragment extends BaseFragment {
     private List<String> generateChartName() {
         // Index-aligned with generateReportType. Changing one list without the other mislabels the
         // PDF charts.
-        List<String> graphLabelListList = new ArrayList<>();
+        List<String> graphLabelList = new ArrayList<>();
 
-        graphLabelListList.add("Blood Pressure");
-        graphLabelListList.add("Pulse");
-        return graphLabelListList;
+        graphLabelList.add("Blood Pressure");
+        graphLabelList.add("Pulse");
+        return graphLabelList;
     }
 
 }

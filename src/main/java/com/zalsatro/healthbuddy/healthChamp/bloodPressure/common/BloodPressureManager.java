@@ -90,7 +90,7 @@ public class BloodPressureManager implements BloodPressureManagerInterface {
     }
 
     @Override
-    public List<BloodPressureReading> getAllCholesterolReadingForDateRangeGroupByDateAndHighestSystolic(Date startDate, Date endDate) {
+    public List<BloodPressureReading> getAllBloodPressureReadingForDateRangeGroupByDateAndHighestSystolic(Date startDate, Date endDate) {
         // Widened to whole days in the same way as the plain range query before the grouped DAO
         // query runs.
         long start = HBUtils.getTimeStampForDayStart(startDate);

@@ -35,5 +35,5 @@ public interface BloodPressureManagerInterface {
      * Takes the same whole-day range as getAllBloodPressureReadingForDateRange but asks for
      * grouped results.
      */
-    List<BloodPressureReading> getAllCholesterolReadingForDateRangeGroupByDateAndHighestSystolic(Date startDate, Date endDate);
+    List<BloodPressureReading> getAllBloodPressureReadingForDateRangeGroupByDateAndHighestSystolic(Date startDate, Date endDate);
 }
