@@ -667,7 +667,7 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
             bloodPressureProfile.setProfileType(selectedProfile);
             bloodPressureProfile.setLastModifiedDate(new Date());
 
-            List<BloodGlucoseMedicine> aloodGlucoseMedicineList = new ArrayList<>();
+            List<BloodGlucoseMedicine> bloodGlucoseMedicineList = new ArrayList<>();
             // Medicines are stored only for profile 2. Rows with an empty name are skipped, so
             // profile 1 always stores an empty list.
             if (selectedProfile == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
@@ -676,11 +676,11 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + (bloodGlucoseMedicine.getMedicineName().isEmpty()));
 
                     if (!bloodGlucoseMedicine.getMedicineName().isEmpty()) {
-                        aloodGlucoseMedicineList.add(bloodGlucoseMedicine);
+                        bloodGlucoseMedicineList.add(bloodGlucoseMedicine);
                     }
                 }
             }
-            bloodPressureProfile.setMedicineList(aloodGlucoseMedicineList);
+            bloodPressureProfile.setMedicineList(bloodGlucoseMedicineList);
         } else {
             bloodPressureProfile.setDiastolicHighValue(Integer.parseInt(stepTwoDiastolicHighInput.getText().toString()));
             bloodPressureProfile.setDiastolicLowValue(Integer.parseInt(stepTwoDiastolicLowInput.getText().toString()));
@@ -693,18 +693,18 @@ public class BloodPressureSetUpProfileFragment extends BaseFragment implements F
             bloodPressureProfile.setProfileType(selectedProfile);
             bloodPressureProfile.setLastModifiedDate(new Date());
 
-            List<BloodGlucoseMedicine> aloodGlucoseMedicineList = new ArrayList<>();
+            List<BloodGlucoseMedicine> bloodGlucoseMedicineList = new ArrayList<>();
             if (selectedProfile == BloodPressureConstants.ADULT_MEDICATION_PROFILE) {
                 for (BloodGlucoseAddMedicineView medicineView : addMedicineViewList) {
                     BloodGlucoseMedicine bloodGlucoseMedicine = medicineView.getMedicineObj("medicine_blood_pressure");
                     HBLog.wtf("profile medicine : " + bloodGlucoseMedicine.getMedicineName() + " length : " + bloodGlucoseMedicine.getMedicineName().length() + " isempty : " + (bloodGlucoseMedicine.getMedicineName().isEmpty()));
 
                     if (!bloodGlucoseMedicine.getMedicineName().isEmpty()) {
-                        aloodGlucoseMedicineList.add(bloodGlucoseMedicine);
+                        bloodGlucoseMedicineList.add(bloodGlucoseMedicine);
                     }
                 }
             }
-            bloodPressureProfile.setMedicineList(aloodGlucoseMedicineList);
+            bloodPressureProfile.setMedicineList(bloodGlucoseMedicineList);
         }
 
         // apply() updates the in-memory preferences at once and writes to disk in the background,
