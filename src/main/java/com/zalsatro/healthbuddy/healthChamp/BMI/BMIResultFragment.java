@@ -100,11 +100,11 @@ public class BMIResultFragment extends BaseFragment implements BloodGlucoseContr
 
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int position, int category, String title, String url) {
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
             // Sets the analytics screen name and marks the article as read before handing
             // navigation to the presenter.
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "HC HWB Advisory Articles");
-            HBUtils.updateArticleReadStatus(position, category, sharedPreferences);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             homePresenter.onBloodGlucoseArticle(title, url);
         }
     };
@@ -247,11 +247,11 @@ public class BMIResultFragment extends BaseFragment implements BloodGlucoseContr
         resultArticleRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         bloodGlucoseReadingResultArticleAdapter.setOnClickListener(onClickListener);
         resultArticleRecyclerView.setAdapter(bloodGlucoseReadingResultArticleAdapter);
-        // This local shadows the boolean field. It holds the result type id used to pick articles.
-        int advisory = BMIUtil.getResultTypeId(bmiReading.getReadingResult());
+        // The result type id picks the articles.
+        int resultTypeId = BMIUtil.getResultTypeId(bmiReading.getReadingResult());
         // Passes this fragment as the handler. Results arrive in
         // onGetBloodGlucoseArticleInfoSuccess.
-        repository.getBloodGlucoseArticleInfo(this, advisory);
+        repository.getBloodGlucoseArticleInfo(this, resultTypeId);
     }
 
     @Override

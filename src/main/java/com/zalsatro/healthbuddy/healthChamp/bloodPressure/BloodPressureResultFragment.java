@@ -135,11 +135,11 @@ public class BloodPressureResultFragment extends BaseFragment implements BloodGl
 
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int articleTypeId, int articleId, String articleTitle, String articleUrl) {
+        public void onArticleClick(int articleId, int categoryId, String articleTitle, String articleUrl) {
             // The analytics screen name and the read status are both set before navigating to the
             // article.
             FirebaseAnalyticsUtil.setFirebaseScreenName(BloodPressureResultFragment.this.getActivity(), "HC Blood Pressure Advisory Articles");
-            HBUtils.updateArticleReadStatus(articleTypeId, articleId, sharedPreferences);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             homePresenter.onBloodGlucoseArticle(articleTitle, articleUrl);
         }
     };

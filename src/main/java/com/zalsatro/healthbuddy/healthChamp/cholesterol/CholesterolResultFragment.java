@@ -137,14 +137,14 @@ public class CholesterolResultFragment extends BaseFragment implements BloodGluc
 
     /**
      * On tap: sets the analytics screen name, records the article as read in shared preferences by
-     * position and id, then opens it through the home presenter.
+     * article id and category id, then opens it through the home presenter.
      */
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener =
             new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
                 @Override
-                public void onArticleClick(int position, int articleId, String articleTitle, String articleUrl) {
+                public void onArticleClick(int articleId, int categoryId, String articleTitle, String articleUrl) {
                     FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "HC Cholesterol Advisory Articles");
-                    HBUtils.updateArticleReadStatus(position, articleId, sharedPreferences);
+                    HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
                     homePresenter.onBloodGlucoseArticle(articleTitle, articleUrl);
                 }
             };
@@ -307,18 +307,17 @@ public class CholesterolResultFragment extends BaseFragment implements BloodGluc
             }
             else
             {
-                // This local adv shadows the String field; this.adv and this.color refer to the
-                // values set in setUpView.
-                CareAdvisory adv = new CareAdvisory();
-                adv.setAdvisory(this.adv);
-                adv.setColor(this.color);
-                adv.setCreatedDate(new Date());
-                adv.setModule("Health Champ");
+                // this.adv and this.color are the values set in setUpView.
+                CareAdvisory newAdvisory = new CareAdvisory();
+                newAdvisory.setAdvisory(this.adv);
+                newAdvisory.setColor(this.color);
+                newAdvisory.setCreatedDate(new Date());
+                newAdvisory.setModule("Health Champ");
                 HBLog.i(reading.toString());
 
-                adv.setReadingId(reading.getId());
-                adv.setSubmodule("Cholesterol");
-                careAdvisoryManagerInterface.insertCareAdvisory(adv);
+                newAdvisory.setReadingId(reading.getId());
+                newAdvisory.setSubmodule("Cholesterol");
+                careAdvisoryManagerInterface.insertCareAdvisory(newAdvisory);
                 star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_yellow));
                 hasAdvisory = true;
                 HBUtils.showAddDialog(getActivity());
