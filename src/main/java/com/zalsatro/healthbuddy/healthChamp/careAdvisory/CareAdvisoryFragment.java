@@ -302,127 +302,127 @@ public class CareAdvisoryFragment extends BaseFragment {
             reloadCareAdvisoryList();
         }
 
-        // view is one of the fixed labels below, matched exactly including case and spaces. Any
-        // other label does nothing. A reading that no longer exists (null lookup) also does
+        // submodule is one of the fixed labels below, matched exactly including case and spaces.
+        // Any other label does nothing. A reading that no longer exists (null lookup) also does
         // nothing. The second argument is true on every branch.
         @Override
-        public void onItemClick(String view, long readingId) {
-            HBLog.w(view + "/" + readingId);
+        public void onItemClick(String submodule, long readingId) {
+            HBLog.w(submodule + "/" + readingId);
             // "Medicine Off", "Dyskinesia" and "Dystonia" all load the same Parkinson timer
             // reading by id and open the same result.
-            if (view.equals("Medicine Off")) {
+            if (submodule.equals("Medicine Off")) {
                 NNIParkinsonTimerReading reading = parkinsonManagerInterface.getTimerReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonTimerShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Dyskinesia")) {
+            } else if (submodule.equals("Dyskinesia")) {
                 NNIParkinsonTimerReading reading = parkinsonManagerInterface.getTimerReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonTimerShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Dystonia")) {
+            } else if (submodule.equals("Dystonia")) {
                 NNIParkinsonTimerReading reading = parkinsonManagerInterface.getTimerReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonTimerShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Falls")) {
+            } else if (submodule.equals("Falls")) {
                 NNIParkinsonFallReading reading = parkinsonManagerInterface.getFallReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonFallShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Low Blood Pressure")) {
+            } else if (submodule.equals("Low Blood Pressure")) {
                 NNIParkinsonLowBPReading reading = parkinsonManagerInterface.getLowBPReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonLowBPShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Body Discomfort")) {
+            } else if (submodule.equals("Body Discomfort")) {
                 NNIParkinsonDiscomfortReading reading = parkinsonManagerInterface.getDiscomfortReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonBodyDiscomfortShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Bowel Movement")) {
+            } else if (submodule.equals("Bowel Movement")) {
                 NNIParkinsonBowelReading reading = parkinsonManagerInterface.getBowelReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonBowelShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Mood")) {
+            } else if (submodule.equals("Mood")) {
                 NNIParkinsonMoodReading reading = parkinsonManagerInterface.getMoodReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonMoodShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Sleep")) {
+            } else if (submodule.equals("Sleep")) {
                 NNIParkinsonSleepReading reading = parkinsonManagerInterface.getSleepReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onParkinsonSleepShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Anxiety")) {
+            } else if (submodule.equals("Anxiety")) {
                 // "Anxiety" and "Depression" both resolve to one senior wellness reading and open
                 // the same result.
                 SeniorWellnessReading reading = seniorWellnessManagerInterface.getSeniorWellnessReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onSeniorWellnessShowResult(reading, true);
                 }
-            } else if (view.equals("Depression")) {
+            } else if (submodule.equals("Depression")) {
                 SeniorWellnessReading reading = seniorWellnessManagerInterface.getSeniorWellnessReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onSeniorWellnessShowResult(reading, true);
                 }
-            } else if (view.equals("Neuro Pain")) {
+            } else if (submodule.equals("Neuro Pain")) {
                 // Only the reading's existence is checked here. The presenter is given the id, not
                 // the reading.
                 if (neuroPainManagerInterface.getSingleneuroPainReading(readingId) != null) {
                     homePresenter.onNeuroPainShowReadingResult(readingId, true);
                 }
-            } else if (view.equals("Neuro Sleep")) {
+            } else if (submodule.equals("Neuro Sleep")) {
                 NeuroSleepReading reading = neuroSleepManagerInterface.getSingleNeuroSleepReading(readingId);
                 if (reading != null) {
                     homePresenter.onNeuroSleepFinishAddReadingShowResult(reading, true);
                 }
-            } else if (view.equals("Neuro Seizure")) {
+            } else if (submodule.equals("Neuro Seizure")) {
                 NeuroSeizureReading reading = neuroSeizureManagerInterface.getSeizureReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onNeuroSeizureFinishAddReadingShowResult(reading, true);
                 }
-            } else if (view.equals("Neuro Care & Comfort")) {
+            } else if (submodule.equals("Neuro Care & Comfort")) {
                 // "Neuro Care & Comfort" and "Neuro Dystonia" share the dystonia reading lookup
                 // and result.
                 if (neuroDystoniaManagerInterface.getSingleNeuroDystoniaReading(readingId) != null) {
                     homePresenter.onNeuroDystoniaShowReadingResult(readingId, true);
                 }
-            } else if (view.equals("Neuro Dystonia")) {
+            } else if (submodule.equals("Neuro Dystonia")) {
                 if (neuroDystoniaManagerInterface.getSingleNeuroDystoniaReading(readingId) != null) {
                     homePresenter.onNeuroDystoniaShowReadingResult(readingId, true);
                 }
-            } else if (view.equals("Well-being Checklist")) {
+            } else if (submodule.equals("Well-being Checklist")) {
                 // "Well-being Checklist" and "Memory Checklist" both load a dementia reading by
                 // id.
                 DementiaReading reading = dementiaManagerInterface.getDementiaReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onDementiaShowResult(reading, true);
                 }
-            } else if (view.equals("Memory Checklist")) {
+            } else if (submodule.equals("Memory Checklist")) {
                 DementiaReading reading = dementiaManagerInterface.getDementiaReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onDementiaShowResult(reading, true);
                 }
-            } else if (view.equals("Blood Glucose")) {
+            } else if (submodule.equals("Blood Glucose")) {
                 // The cast to int keeps only the low 32 bits of readingId. Ids above
                 // Integer.MAX_VALUE become a different value.
                 BloodGlucoseReading reading = bloodGlucoseManagerInterface.getBloodGlucoseReadingById((int) readingId);
                 if (reading != null) {
                     homePresenter.onFinishAddReadingShowReadingResult(reading, true);
                 }
-            } else if (view.equals("Blood Pressure")) {
+            } else if (submodule.equals("Blood Pressure")) {
                 BloodPressureReading reading = bloodPressureManagerInterface.getBloodPressureReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onBloodPressureFinishAddReadingShowResult(reading, true);
                 }
-            } else if (view.equals("Cholesterol")) {
+            } else if (submodule.equals("Cholesterol")) {
                 CholesterolReading reading = cholesterolManagerInterface.getCholesterolReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onCholesterolFinishAddReadingShowResult(reading, true);
                 }
-            } else if (view.equals("Height, Weight & BMI")) {
+            } else if (submodule.equals("Height, Weight & BMI")) {
                 BMIReading reading = bmiManagerInterface.getBMIReadingById(readingId);
                 if (reading != null) {
                     homePresenter.onBMIFinishAddReadingShowResult(reading, true);

@@ -118,9 +118,9 @@ public class CareAdvisoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
          * View lookups and click handlers are redone on every bind, because a recycled holder may
          * have last shown a different item.
          */
-        public void bindView(final CareAdvisoryItem Item, ItemClickListener itemClickListener) {
+        public void bindView(final CareAdvisoryItem item, ItemClickListener itemClickListener) {
 
-            if (Item.isHeader()) {
+            if (item.isHeader()) {
                 isHeader = true;
 
                 container = itemView.findViewById(R.id.container);
@@ -130,17 +130,17 @@ public class CareAdvisoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 orderDate = itemView.findViewById(R.id.order_date_container);
                 expand = itemView.findViewById(R.id.expand);
                 container.setOnClickListener(view -> {
-                    itemClickListener.onContainerClick(Item.getModule());
+                    itemClickListener.onContainerClick(item.getModule());
                 });
                 orderText.setOnClickListener(view -> {
-                    itemClickListener.onAZClick(Item.getModule());
+                    itemClickListener.onAZClick(item.getModule());
                 });
                 orderDate.setOnClickListener(view -> {
-                    itemClickListener.onDateClick(Item.getModule());
+                    itemClickListener.onDateClick(item.getModule());
                 });
                 // Any sort value other than "date" selects the A-Z toggle. getSort() must not be
                 // null, since equals is called on it.
-                if (Item.getSort().equals("date")) {
+                if (item.getSort().equals("date")) {
                     orderText.setSelected(false);
                     orderDate.setSelected(true);
                 } else {
@@ -148,12 +148,12 @@ public class CareAdvisoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     orderDate.setSelected(false);
                 }
                 // Expanded headers show the down arrow and collapsed ones the up arrow.
-                if (Item.isExpand()) {
+                if (item.isExpand()) {
                     expand.setImageDrawable(itemView.getResources().getDrawable(R.drawable.care_advisory_down));
                 } else {
                     expand.setImageDrawable(itemView.getResources().getDrawable(R.drawable.care_advisory_up));
                 }
-                module.setText(Item.getModule());
+                module.setText(item.getModule());
 
             } else {
                 isHeader = false;
@@ -163,15 +163,15 @@ public class CareAdvisoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 date = itemView.findViewById(R.id.care_advisory_date);
                 advisory = itemView.findViewById(R.id.care_advisory_advisory);
                 color = itemView.findViewById(R.id.care_advisory_color);
-                submodule.setText(Item.getSubmodule());
-                advisory.setText(Item.getAdvisory());
+                submodule.setText(item.getSubmodule());
+                advisory.setText(item.getAdvisory());
                 // The English locale keeps month names in English whatever the device language is.
-                date.setText(new SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH).format(Item.getCreatedDate()));
+                date.setText(new SimpleDateFormat("dd MMMM yyyy", Locale.ENGLISH).format(item.getCreatedDate()));
                 // Unknown colours fall back to green
                 String hex = "#159c49";
                 // A switch on a String throws if getColor() returns null, so every listing item
                 // needs a colour name.
-                switch (Item.getColor()) {
+                switch (item.getColor()) {
                     case "green":
                         hex = "#159c49";
                         break;
@@ -194,7 +194,7 @@ public class CareAdvisoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 // Item taps report the submodule name and reading id. Header taps report only the
                 // module name.
                 container.setOnClickListener(view -> {
-                    itemClickListener.onItemClick(Item.getSubmodule(), Item.getReadingId());
+                    itemClickListener.onItemClick(item.getSubmodule(), item.getReadingId());
                 });
             }
         }
