@@ -23,14 +23,14 @@ public class MyDownloadUtil {
         return format.format(date);
     }
 
-    public static String getPDFDownloadPath(String patientName, String date) {
-        // The folder path already ends in a separator, so patientName + date is the whole file
-        // name. Any extension must be inside date.
-        return getPDFDownloadFolderPath() + patientName + date;
+    public static String getPDFDownloadPath(String fileName, String extension) {
+        // The folder path already ends in a separator, so fileName + extension is the whole file
+        // name.
+        return getPDFDownloadFolderPath() + fileName + extension;
     }
 
-    public static String getImageDownloadPath(String patientName, String date){
-        return getImageDownloadFolderPath() + patientName + date;
+    public static String getImageDownloadPath(String fileName, String extension){
+        return getImageDownloadFolderPath() + fileName + extension;
     }
 
     /**
