@@ -819,10 +819,10 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
      * Adds a view for the picked medicine name, numbered numberOfMed + 1, to the edit or setup
      * container.
      */
-    private void dynamicAddMedicineContainer(String string, boolean fromEditProfile) {
+    private void dynamicAddMedicineContainer(String medicineName, boolean fromEditProfile) {
         if (fromEditProfile) {
             numberOfMed++;
-            BloodGlucoseAddMedicineView addMedicineView = new BloodGlucoseAddMedicineView(getActivity(), string, numberOfMed, editProfileOnClickListener);
+            BloodGlucoseAddMedicineView addMedicineView = new BloodGlucoseAddMedicineView(getActivity(), medicineName, numberOfMed, editProfileOnClickListener);
             addMedicineViewList.add(addMedicineView);
             addMedicineView.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             editProfileMedicineContainer.addView(addMedicineView);
@@ -837,7 +837,7 @@ public class CholesterolSetUpProfileFragment extends BaseFragment implements Fra
                 }
             }
             numberOfMed++;
-            BloodGlucoseAddMedicineView addMedicineView = new BloodGlucoseAddMedicineView(getActivity(), string, numberOfMed, onClickListener);
+            BloodGlucoseAddMedicineView addMedicineView = new BloodGlucoseAddMedicineView(getActivity(), medicineName, numberOfMed, onClickListener);
             addMedicineViewList.add(addMedicineView);
             addMedicineView.setLayoutParams(new ConstraintLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             stepThreeMedicineContainer.addView(addMedicineView);
