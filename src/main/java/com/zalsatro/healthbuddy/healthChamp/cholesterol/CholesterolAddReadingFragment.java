@@ -2,6 +2,7 @@ package com.zalsatro.healthbuddy.healthChamp.cholesterol;
 
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
@@ -264,8 +265,8 @@ public class CholesterolAddReadingFragment extends BaseFragment {
         unitSwitchDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         unitSwitchDialog.setContentView(R.layout.dialog_blood_glucose_unit_switch);
         Window window = unitSwitchDialog.getWindow();
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        // A transparent window background, so only the layout's own background shows.
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         unitSwitchDialog.setCancelable(false);
         unitSwitchDialog.setCanceledOnTouchOutside(false);
 
@@ -292,7 +293,7 @@ public class CholesterolAddReadingFragment extends BaseFragment {
         duplicateReadingDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         duplicateReadingDialog.setContentView(R.layout.dialog_blood_glucose_duplicate_reading);
         Window window = duplicateReadingDialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         ImageView duplicateReadingClose = duplicateReadingDialog.findViewById(R.id.blood_glucose_duplicate_reading_close);
         TextView duplicateReadingConfirm = duplicateReadingDialog.findViewById(R.id.blood_glucose_duplicate_reading_confirm);
