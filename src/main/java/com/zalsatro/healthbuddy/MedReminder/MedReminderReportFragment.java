@@ -347,20 +347,20 @@ public class MedReminderReportFragment extends BaseFragment implements FragmentO
      */
     public List<MedReminderReportObject> loadBarChart() {
         //number the active medicines alphabetically for the legend
-        int id_num_int = 0;
-        String id_num = "";
+        int legendNumber = 0;
+        String legendText = "";
         // Sorts groupbycmsid in place, so getMedNumber later sees the numbers assigned here.
         Collections.sort(groupbycmsid,MedReminderMedicine.SORT_BY_NAME_A_Z);
         for (MedReminderMedicine medReminderMedicine : groupbycmsid) {
-            id_num_int++;
+            legendNumber++;
             // Builds the legend text. For example, two medicines sorted A to Z give "1-Aspirin
             // 2-Metformin   ", with three spaces after each. setCountInReport stores the same
             // number on each medicine object.
-            id_num = id_num + id_num_int + "-" + medReminderMedicine.getMedicineName() + "   ";
-            medReminderMedicine.setCountInReport(id_num_int);
+            legendText = legendText + legendNumber + "-" + medReminderMedicine.getMedicineName() + "   ";
+            medReminderMedicine.setCountInReport(legendNumber);
         }
 
-        final String legend = id_num;
+        final String legend = legendText;
         medicineName.post(() -> medicineName.setText(legend));
 
         // These locals shadow the start and end fields, which are reached through this.
