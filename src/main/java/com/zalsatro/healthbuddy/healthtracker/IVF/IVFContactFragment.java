@@ -8,6 +8,7 @@ import android.widget.Button;
 
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
@@ -63,10 +64,10 @@ public class IVFContactFragment extends BaseFragment {
    * pair.
    */
   private void setUpListener() {
-    kkhButton.setOnClickListener(view -> homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), 4)));
+    kkhButton.setOnClickListener(view -> homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), HBConstants.KK_HOSPITAL_INDEX)));
     kkhExternalButton.setOnClickListener(view -> homePresenter.onIVFContactUsOpenWebView("4", getString(R.string.ivf_contact_external_title)));
 
-    sghButton.setOnClickListener(view -> homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), 1)));
+    sghButton.setOnClickListener(view -> homePresenter.onHospitalAndCentreItemClick(HBUtils.getHospitalAndCentreObjForDisplay(getContext(), HBConstants.SINGAPORE_GENERAL_HOSPITAL_INDEX)));
     sghExternalButton.setOnClickListener(view -> homePresenter.onIVFContactUsOpenWebView("1", getString(R.string.ivf_contact_external_title)));
   }
 
