@@ -57,6 +57,7 @@ import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.util.HBCameraUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.MyDownloadConstants;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadDataInsertionInterface;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -774,7 +775,7 @@ public class WebViewFragment extends BaseFragment implements WebViewContract.Vie
                         // Runs once per download, because polling stops after the only 100 is
                         // emitted.
                         MyDownload myDownload = myDownloadDataInsertionInterface.insertIntoMyDownload(
-                                MyDownloadUtil.getPDFDownloadPath(fileName, ""), fileName, 1);
+                                MyDownloadUtil.getPDFDownloadPath(fileName, ""), fileName, MyDownloadConstants.ESERVICES_TYPE);
 
                         homePresenter.onEservicesDownloadSuccessOpenMyDownload(myDownload);
                     } else if (progress_ == 9988) {
