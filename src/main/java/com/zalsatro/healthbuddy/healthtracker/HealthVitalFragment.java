@@ -117,7 +117,7 @@ public class HealthVitalFragment extends BaseFragment implements HealthTrackerCo
             final Calendar c = Calendar.getInstance();
             // Calendar.MONTH is zero-based, and DatePickerDialog uses the same convention, so
             // month is passed through without adjustment.
-            c.setTime(HBUtils.convertStringDateIntoDateStringText(datePicker.getText().toString()));
+            c.setTime(HBUtils.convertStringDateIntoDate(datePicker.getText().toString()));
             int year = c.get(Calendar.YEAR);
             int month = c.get(Calendar.MONTH);
             int day = c.get(Calendar.DAY_OF_MONTH);
@@ -143,7 +143,7 @@ public class HealthVitalFragment extends BaseFragment implements HealthTrackerCo
 
         nextDate.setOnClickListener(v -> {
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(HBUtils.convertStringDateIntoDateStringText(datePicker.getText().toString()));
+            calendar.setTime(HBUtils.convertStringDateIntoDate(datePicker.getText().toString()));
             // Calendar rolls the month and the year over, so 31 Dec plus one day becomes 1 Jan of
             // the following year.
             calendar.add(Calendar.DAY_OF_MONTH, 1);
@@ -154,7 +154,7 @@ public class HealthVitalFragment extends BaseFragment implements HealthTrackerCo
 
         previousDate.setOnClickListener(v -> {
             Calendar c = Calendar.getInstance();
-            c.setTime(HBUtils.convertStringDateIntoDateStringText(datePicker.getText().toString()));
+            c.setTime(HBUtils.convertStringDateIntoDate(datePicker.getText().toString()));
             c.add(Calendar.DAY_OF_MONTH, -1);
             datePicker.setText(HBUtils.convertDateIntoStringText(c.getTime()));
             presenter.onHealthVitalDatePickerChange(c.getTime());
@@ -260,7 +260,7 @@ public class HealthVitalFragment extends BaseFragment implements HealthTrackerCo
             // The delete is requested before the current day is reloaded from the date text, so
             // the refreshed table is expected to no longer contain the record.
             presenter.onDeleteHealthVitalButtonClick(healthVital);
-            presenter.onHealthVitalDatePickerChange(HBUtils.convertStringDateIntoDateStringText(datePicker.getText().toString()));
+            presenter.onHealthVitalDatePickerChange(HBUtils.convertStringDateIntoDate(datePicker.getText().toString()));
             dialog.dismiss();
         });
         closeButton.setOnClickListener(v -> dialog.dismiss());

@@ -554,7 +554,7 @@ public class HBUtils {
      * On a ParseException this returns the current date and time instead of null, and the failure
      * is only logged. Only ParseException is caught.
      */
-    public static Date convertStringDateIntoDateStringText(String date) {
+    public static Date convertStringDateIntoDate(String date) {
         SimpleDateFormat inputFormat = new SimpleDateFormat("dd MMM yyyy", Locale.ENGLISH);
 
         Date dateRet = new Date();

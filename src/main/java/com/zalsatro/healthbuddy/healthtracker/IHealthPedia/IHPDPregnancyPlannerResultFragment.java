@@ -74,7 +74,7 @@ public class IHPDPregnancyPlannerResultFragment extends BaseFragment {
             // then reach the formatted result text.
             gestationWeek = getArguments().getInt("ihpd_pregnancy_planner_result_gestation_week");
             gestationDay = getArguments().getInt("ihpd_pregnancy_planner_result_gestation_day");
-            lastMenstrualDate = HBUtils.convertStringDateIntoDateStringText(lastMenstrualDateString);
+            lastMenstrualDate = HBUtils.convertStringDateIntoDate(lastMenstrualDateString);
 
             navigateFrom = getArguments().getInt("ihpd_pregnancy_result_from");
             // Only 1 and 2 set the title and header. Other values leave the header as the layout

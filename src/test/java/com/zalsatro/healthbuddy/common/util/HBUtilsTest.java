@@ -69,9 +69,9 @@ public class HBUtilsTest {
         assertEquals("12:00 AM", HBUtils.convertTimeTextToHoursFormat(0, 0));
         Date day = at(2024, Calendar.MARCH, 10, 0, 0);
         assertEquals("10 Mar 2024", HBUtils.convertDateIntoStringText(day));
-        assertEquals(day, HBUtils.convertStringDateIntoDateStringText("10 Mar 2024"));
+        assertEquals(day, HBUtils.convertStringDateIntoDate("10 Mar 2024"));
         long before = System.currentTimeMillis();
-        assertTrue(HBUtils.convertStringDateIntoDateStringText("not a date").getTime() >= before);
+        assertTrue(HBUtils.convertStringDateIntoDate("not a date").getTime() >= before);
         assertEquals("1.5 KB", HBUtils.getFileSize(1536));
         assertEquals("0", HBUtils.getFileSize(0));
         assertTrue(HBUtils.isValidEmail("ann@example.com"));
