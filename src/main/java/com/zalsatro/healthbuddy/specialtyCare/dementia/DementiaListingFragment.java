@@ -20,6 +20,7 @@ import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaConstants;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaReadingListingAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
@@ -113,7 +114,7 @@ public class DementiaListingFragment extends BaseFragment {
 
             // Only type 1 gets the memory care placeholder. Every other value falls to the
             // caregiver placeholder.
-            if (readingType == 1) {
+            if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
                 memoryCareChecklistStartContainer.setVisibility(View.VISIBLE);
                 caregiverChecklistStartContainer.setVisibility(View.GONE);
                 homePresenter.updateToolbarTitle(getString(R.string.memory_care));
@@ -132,7 +133,7 @@ public class DementiaListingFragment extends BaseFragment {
             int paddingStart = sortDateButton.getPaddingStart();
             int paddingTop = sortDateButton.getPaddingTop();
 
-            if (readingType == 1) {
+            if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
                 // memory care
                 sortDateButton.setBackground(getResources().getDrawable(R.drawable.dementia_button_selector));
                 sortDateButton.setTextColor(getResources().getColorStateList(R.color.dementia_button_text_selector));
@@ -170,10 +171,10 @@ public class DementiaListingFragment extends BaseFragment {
                 } else {
                     // Only types 1 and 2 have an edit path. For any other type an incomplete row
                     // ignores the tap.
-                    if (readingType == 1) {
+                    if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
                         // memory care not completed
                         homePresenter.onDementiaEditMemoryChecklist(dementiaReading);
-                    } else if (readingType == 2) {
+                    } else if (readingType == DementiaConstants.CAREGIVER_CHECKLIST) {
                         // caregiver not completed
                         homePresenter.onDementiaEditCaregiverChecklist(dementiaReading);
                     }
@@ -181,7 +182,7 @@ public class DementiaListingFragment extends BaseFragment {
             });
             // Date sort is marked as selected. dementiaReadingList keeps the order returned by the
             // manager until a sort button is tapped.
-            sortBy = 1;
+            sortBy = DementiaConstants.SORT_DATE;
             sortDateButton.setSelected(true);
             updateListingBasedOnSortBy();
             recyclerView.setAdapter(dementiaReadingListingAdapter);
@@ -231,7 +232,7 @@ public class DementiaListingFragment extends BaseFragment {
             });
             // sortBy tells DementiaUtil which header rows to build. It must match the selected
             // button.
-            sortBy = 1;
+            sortBy = DementiaConstants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -241,13 +242,13 @@ public class DementiaListingFragment extends BaseFragment {
             // Ascending completion: the least complete readings come first and completed ones
             // (100) come last.
             Collections.sort(dementiaReadingList, (o1, o2) -> o1.getCompleted().compareTo(o2.getCompleted()));
-            sortBy = 2;
+            sortBy = DementiaConstants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 
         // Same add actions as the placeholder start buttons, chosen by readingType.
         addButton.setOnClickListener(v -> {
-            if (readingType == 1) {
+            if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
                 homePresenter.dementiaAddMemoryChecklistButtonClick();
             } else {
                 homePresenter.dementiaAddCaregiverChecklistButtonClick();
@@ -278,7 +279,7 @@ public class DementiaListingFragment extends BaseFragment {
             // go back to empty placeholder state
             dementiaListingContainer.setVisibility(View.GONE);
 
-            if (readingType == 1) {
+            if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
                 memoryCareChecklistStartContainer.setVisibility(View.VISIBLE);
                 caregiverChecklistStartContainer.setVisibility(View.GONE);
                 homePresenter.updateToolbarTitle(getString(R.string.memory_care));
@@ -293,7 +294,7 @@ public class DementiaListingFragment extends BaseFragment {
             }
         } else {
             // update list, sorted as the selected sort button does
-            (sortBy == 2 ? sortStatusButton : sortDateButton).callOnClick();
+            (sortBy == DementiaConstants.SORT_STATUS ? sortStatusButton : sortDateButton).callOnClick();
         }
     }
 

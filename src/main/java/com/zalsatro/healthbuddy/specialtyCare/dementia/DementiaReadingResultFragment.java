@@ -27,6 +27,7 @@ import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaConstants;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.SeniorWellnessContract;
 
@@ -142,7 +143,7 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
 
         // The lookup key is the sub-module string plus reading id. The star handlers save and
         // delete under the same string, so all three must stay in step.
-        careAdvisory = careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId(dementiaReading.getReadingType() == 1 ? "Well-being Checklist":"Memory Checklist", dementiaReading.getId());
+        careAdvisory = careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST ? "Well-being Checklist":"Memory Checklist", dementiaReading.getId());
         if(careAdvisory == null){
             hasAdvisory = false;
             star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_gray));
@@ -156,19 +157,19 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
         readingTime.setText(DementiaUtil.getFormattedTimeString(dementiaReading.getDate()));
         readingExtraLabel.setVisibility(View.GONE);
         // Score thresholds for the amber (opt2) and red/high (opt3) results
-        int opt2 = 8;
-        int opt3 = 8;
+        int opt2 = DementiaConstants.MEMORY_MEDIUM_RISK;
+        int opt3 = DementiaConstants.MEMORY_MEDIUM_RISK;
 
         // For type 1 both thresholds stay 8, so the middle band is never reached: 8 or more is
         // amber, below 8 is green. Other types use 11 and 21: 10 is green, 15 amber, 21 red.
-        if(dementiaReading.getReadingType() == 1) {
+        if(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) {
             readingResultBackButton.setBackground(getResources().getDrawable(R.drawable.senior_wellness_anxiety_border));
             readingResultBackButton.setTextColor(getResources().getColor(R.color.senior_wellness_anxiety));
             homePresenter.updateToolbarTitle(getString(R.string.memory_care));
         }
         else{
-            opt2 = 11;
-            opt3 = 21;
+            opt2 = DementiaConstants.CAREGIVER_MEDIUM_RISK;
+            opt3 = DementiaConstants.CAREGIVER_HIGH_RISK;
             readingResultBackButton.setBackground(getResources().getDrawable(R.drawable.senior_wellness_depression_border));
             readingResultBackButton.setTextColor(getResources().getColor(R.color.senior_wellness_depression));
             homePresenter.updateToolbarTitle(getString(R.string.caregiver_wellbeing));
@@ -179,7 +180,7 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
             // Padding is read before the background is replaced and then reapplied on all sides,
             // because setting a drawable background can override the view's padding.
             int padding = requestApptButton.getPaddingStart();
-            if(dementiaReading.getReadingType() == 1) {
+            if(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) {
                 readingLabel.setText(getText(R.string.dementia_memory_label_amber));
                 readingExtraLabel.setText("Can Be Improved.");
                 readingExtraLabel.setVisibility(View.VISIBLE);
@@ -219,10 +220,10 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
             }
             // Each band and type requests its own article set id: 49 or 53 here, 52 for the middle
             // band, 50 or 51 for the green band.
-            if(dementiaReading.getReadingType() == 1 ) {
-                repository.getResultArticleInfo(this, 49);
+            if(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST ) {
+                repository.getResultArticleInfo(this, DementiaConstants.MEMORY_CAN_BE_IMPROVED);
             }else
-                repository.getResultArticleInfo(this, 53);
+                repository.getResultArticleInfo(this, DementiaConstants.CAREGIVER_HIGH);
         } else if (dementiaReading.getReadingResultScore() >= opt2) {
             int padding = requestApptButton.getPaddingStart();
             readingLabel.setText("Caution:\nTime for Action");
@@ -239,11 +240,11 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
             readingDescriptionReadMoreText.setTextColor(getResources().getColor(R.color.bmi_result_orange));
             readingDescriptionImageView.setImageDrawable(getResources().getDrawable(R.drawable.dementia_caregiver_result_icon_amber));
             requestApptContainer.setVisibility(View.VISIBLE);
-            repository.getResultArticleInfo(this, 52);
+            repository.getResultArticleInfo(this, DementiaConstants.CAREGIVER_MODERATE);
             color = "orange";
             adv = "You may have difficulties coping.";
         } else {
-            if(dementiaReading.getReadingType() == 1) {
+            if(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) {
                 readingLabel.setText(getText(R.string.dementia_memory_label_green));
                 readingExtraLabel.setText("Healthy!");
                 readingExtraLabel.setVisibility(View.VISIBLE);
@@ -268,10 +269,10 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
             readingDescriptionImageView.setImageDrawable(getResources().getDrawable(R.drawable.dementia_result_icon_green));
             // The appointment container is shown only in the two upper bands.
             requestApptContainer.setVisibility(View.GONE);
-            if(dementiaReading.getReadingType() == 1)
-                repository.getResultArticleInfo(this, 50);
+            if(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST)
+                repository.getResultArticleInfo(this, DementiaConstants.MEMORY_HEALTHY);
             else
-                repository.getResultArticleInfo(this, 51);
+                repository.getResultArticleInfo(this, DementiaConstants.CAREGIVER_LOW);
             color = "green";
         }
 
@@ -305,7 +306,7 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
 
                 // Looked up again rather than taken from the field, because a star added on this
                 // screen was saved through a local variable and left the field unset.
-                careAdvisory  = careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId(dementiaReading.getReadingType() == 1 ? "Well-being Checklist" : "Memory Checklist", dementiaReading.getId());
+                careAdvisory  = careAdvisoryManagerInterface.getCareAdvisoryBySubModuleAndReadingId(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST ? "Well-being Checklist" : "Memory Checklist", dementiaReading.getId());
                 careAdvisoryManagerInterface.deleteCareAdvisory(careAdvisory);
 
                 star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_gray));
@@ -320,7 +321,7 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
                 careAdvisory.setModule("Memory Care");
                 HBLog.i(dementiaReading.toString());
                 careAdvisory.setReadingId(dementiaReading.getId());
-                careAdvisory.setSubmodule(dementiaReading.getReadingType() == 1 ? "Well-being Checklist" : "Memory Checklist");
+                careAdvisory.setSubmodule(dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST ? "Well-being Checklist" : "Memory Checklist");
                 careAdvisoryManagerInterface.insertCareAdvisory(careAdvisory);
                 star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_yellow));
                 hasAdvisory = true;
@@ -339,9 +340,9 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
 
                 // These fixed cut-offs match the non-type-1 thresholds. The link is only made
                 // visible for those readings, since type 1 hides it in both of its bands.
-                if (dementiaReading.getReadingResultScore() >= 21) {
+                if (dementiaReading.getReadingResultScore() >= DementiaConstants.CAREGIVER_HIGH_RISK) {
                     readingDescriptionRedReadMoreContainer.setVisibility(View.VISIBLE);
-                } else if (dementiaReading.getReadingResultScore() >= 11) {
+                } else if (dementiaReading.getReadingResultScore() >= DementiaConstants.CAREGIVER_MEDIUM_RISK) {
                     readingDescriptionAmberReadMoreContainer.setVisibility(View.VISIBLE);
                 }
                 else{

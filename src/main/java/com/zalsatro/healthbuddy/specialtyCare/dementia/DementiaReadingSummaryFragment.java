@@ -25,6 +25,7 @@ import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterfa
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.beans.DementiaQuestion;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaConstants;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
 
@@ -112,7 +113,7 @@ public class DementiaReadingSummaryFragment extends BaseFragment implements Frag
     // Type 1 uses the memory checklist questions, a pink tint and the memory care title. Every
     // other type uses the caregiver file and orange tint, while the label below only has text for
     // types 1 and 2.
-    if (dementiaReading.getReadingType() == 1) {
+    if (dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) {
       content = HBUtils.loadJSONFromAsset(getContext(), "json/dementia_memory_checklist_question.json");
       nextButton.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dementia_caregiver_pink)));
       homePresenter.updateToolbarTitle(getString(R.string.memory_care));
@@ -131,7 +132,7 @@ public class DementiaReadingSummaryFragment extends BaseFragment implements Frag
     nextButton.setText("SAVE");
 
     /*set label according to questions type*/
-    summaryLabel.setText((dementiaReading.getReadingType() == 1) ? getResources().getString(R.string.dementia_memory_checklist_label) : (dementiaReading.getReadingType() == 2) ? getResources().getString(R.string.dementia_caregiver_checklist_label) :  "");
+    summaryLabel.setText((dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) ? getResources().getString(R.string.dementia_memory_checklist_label) : (dementiaReading.getReadingType() == DementiaConstants.CAREGIVER_CHECKLIST) ? getResources().getString(R.string.dementia_caregiver_checklist_label) :  "");
 
     /*set current date*/
 
@@ -209,9 +210,9 @@ public class DementiaReadingSummaryFragment extends BaseFragment implements Frag
     // This summary is popped first, then the editor for the reading's type is opened. Types other
     // than 1 and 2 only go back.
     homePresenter.fragmentBackPressed();
-    if (dementiaReading.getReadingType() == 1) {
+    if (dementiaReading.getReadingType() == DementiaConstants.MEMORY_CHECKLIST) {
       homePresenter.onDementiaEditMemoryChecklist(dementiaReading);
-    } else if (dementiaReading.getReadingType() == 2) {
+    } else if (dementiaReading.getReadingType() == DementiaConstants.CAREGIVER_CHECKLIST) {
       homePresenter.onDementiaEditCaregiverChecklist(dementiaReading);
     }
   }

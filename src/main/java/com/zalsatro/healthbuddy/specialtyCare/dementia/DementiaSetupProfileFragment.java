@@ -23,6 +23,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderAddMedicineView;
@@ -256,9 +257,9 @@ public class DementiaSetupProfileFragment extends BaseFragment implements Fragme
             MedReminderMedicineNameAdapter adapter = new MedReminderMedicineNameAdapter();
             adapter.setOnClickListener(onClickListener);
             adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(
-                    sharedPreferences, 9));
+                    sharedPreferences, MedReminderConstants.MED_CATEGORY_DEMENTIA));
             adapter.setCMSIdList(MedReminderUtil.getMedicineCMDIDListFromSharedPref(
-                    sharedPreferences, 9));
+                    sharedPreferences, MedReminderConstants.MED_CATEGORY_DEMENTIA));
 
             recyclerView.setAdapter(adapter);
 

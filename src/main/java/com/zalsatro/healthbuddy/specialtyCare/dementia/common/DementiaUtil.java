@@ -24,10 +24,10 @@ public class DementiaUtil {
     public static List<DementiaReading> generateHeaderItemForListing(List<DementiaReading> readingList, int screenId) {
         List<DementiaReading> finalizedList = new ArrayList<>();
         Set<String> headerNameSet = new HashSet<String>();
-        if (screenId == 1 && readingList != null && !readingList.isEmpty()) {
-            headerNameSet.add((readingList.get(0).getReadingType() == 1) ?
+        if (screenId == DementiaConstants.SORT_DATE && readingList != null && !readingList.isEmpty()) {
+            headerNameSet.add((readingList.get(0).getReadingType() == DementiaConstants.MEMORY_CHECKLIST) ?
                     "Memory Checklist" : "Well-being Checklist");
-        } else if (screenId == 2) {
+        } else if (screenId == DementiaConstants.SORT_STATUS) {
             headerNameSet.add("Completed");
             headerNameSet.add("Incomplete");
         }
@@ -37,9 +37,9 @@ public class DementiaUtil {
             // Sections come out in HashSet iteration order, not in the order they were added.
             for (String headerName : headerNameSet) {
                 List<DementiaReading> sectionItemList = new ArrayList<>();
-                if (screenId == 1) {
+                if (screenId == DementiaConstants.SORT_DATE) {
                     sectionItemList.addAll(readingList);
-                } else if (screenId == 2) {
+                } else if (screenId == DementiaConstants.SORT_STATUS) {
                     for (DementiaReading reading : readingList) {
                         if (headerName.equalsIgnoreCase("Completed")) {
                             // Only a reading at exactly 100 percent counts as completed; drafts
@@ -72,7 +72,7 @@ public class DementiaUtil {
      */
     public static int getResultScore(List<DementiaQuestionAnswer> answerList, int type) {
         int finalScore = 0;
-        if (type == 1) {
+        if (type == DementiaConstants.MEMORY_CHECKLIST) {
             int score = 0;
             for (DementiaQuestionAnswer answer : answerList) {
                 score = (answer.getSelectedAnswer() == 1) ? 0 :
@@ -80,7 +80,7 @@ public class DementiaUtil {
                                 (answer.getSelectedAnswer() == 3) ? 3 : 0;
                 finalScore += score;
             }
-        } else if (type == 2) {
+        } else if (type == DementiaConstants.CAREGIVER_CHECKLIST) {
             for (DementiaQuestionAnswer answer : answerList) {
                 // For type 2, options 1 to 5 are worth 0 to 4, so answers 3 and 5 give 2 + 4 = 6.
                 finalScore += answer.getSelectedAnswer() - 1;
@@ -120,7 +120,7 @@ public class DementiaUtil {
     public static String getAnswerString(int selectedAnswer, int readingType){
         String answerString = "";
 
-        if(readingType == 1){
+        if(readingType == DementiaConstants.MEMORY_CHECKLIST){
             answerString = (selectedAnswer == 1) ? "Never" :
                     (selectedAnswer == 2) ? "Sometimes" :
                             (selectedAnswer == 3) ? "Always" : "";

@@ -27,6 +27,7 @@ import com.zalsatro.healthbuddy.common.util.HBAlarmManagerInterface;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.beans.DementiaQuestion;
+import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaConstants;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.dementia.common.DementiaUtil;
 
@@ -65,7 +66,7 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
     private int currentPage = 1;
     private int totalQuestion;
 
-    private int readingType = 1;
+    private int readingType = DementiaConstants.MEMORY_CHECKLIST;
 
     private List<DementiaQuestion> dementiaQuestionList;
     private List<DementiaQuestionAnswer> dementiaQuestionAnswerList;
@@ -129,7 +130,7 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
     private void setUpView() {
         currentPage = 1;
         String fileName;
-        if (readingType == 1) {
+        if (readingType == DementiaConstants.MEMORY_CHECKLIST) {
             homePresenter.updateToolbarTitle(getString(R.string.memory_care));
 
             fileName = "json/dementia_memory_checklist_question.json";
@@ -323,10 +324,10 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
 
         String label1 = "";
         switch (readingType) {
-            case 1:
+            case DementiaConstants.MEMORY_CHECKLIST:
                 label1 = getResources().getString(R.string.dementia_memory_checklist_label);
                 break;
-            case 2:
+            case DementiaConstants.CAREGIVER_CHECKLIST:
                 label1 = getResources().getString(R.string.dementia_caregiver_checklist_label);
                 break;
         }
@@ -397,7 +398,7 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
         if (completed) {
             // For example, 7 answers out of 10 questions gives 70.
             completedPercent = (dementiaQuestionAnswerList.size() * 100) / totalQuestion;
-            FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), readingType == 2 ? "SC Memory Caregiver checklist" : "SC Memory Care checklist");
+            FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), readingType == DementiaConstants.CAREGIVER_CHECKLIST ? "SC Memory Caregiver checklist" : "SC Memory Care checklist");
         } else {
             completedPercent = ((dementiaQuestionAnswerList.size() * 100) / totalQuestion);
             // A draft never reaches 100, even with every question answered. 100 is kept for
