@@ -156,9 +156,9 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
         readingDate.setText(DementiaUtil.getFormattedDateString(dementiaReading.getDate()));
         readingTime.setText(DementiaUtil.getFormattedTimeString(dementiaReading.getDate()));
         readingExtraLabel.setVisibility(View.GONE);
-        // Score thresholds for the amber (opt2) and red/high (opt3) results
-        int opt2 = DementiaConstants.MEMORY_MEDIUM_RISK;
-        int opt3 = DementiaConstants.MEMORY_MEDIUM_RISK;
+        // Score thresholds for the amber and red/high results
+        int amberThreshold = DementiaConstants.MEMORY_MEDIUM_RISK;
+        int highThreshold = DementiaConstants.MEMORY_MEDIUM_RISK;
 
         // For type 1 both thresholds stay 8, so the middle band is never reached: 8 or more is
         // amber, below 8 is green. Other types use 11 and 21: 10 is green, 15 amber, 21 red.
@@ -168,15 +168,15 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
             homePresenter.updateToolbarTitle(getString(R.string.memory_care));
         }
         else{
-            opt2 = DementiaConstants.CAREGIVER_MEDIUM_RISK;
-            opt3 = DementiaConstants.CAREGIVER_HIGH_RISK;
+            amberThreshold = DementiaConstants.CAREGIVER_MEDIUM_RISK;
+            highThreshold = DementiaConstants.CAREGIVER_HIGH_RISK;
             readingResultBackButton.setBackground(getResources().getDrawable(R.drawable.senior_wellness_depression_border));
             readingResultBackButton.setTextColor(getResources().getColor(R.color.senior_wellness_depression));
             homePresenter.updateToolbarTitle(getString(R.string.caregiver_wellbeing));
         }
 
         // For type 1 this top band is styled amber, not red.
-        if (dementiaReading.getReadingResultScore() >= opt3) {
+        if (dementiaReading.getReadingResultScore() >= highThreshold) {
             // Padding is read before the background is replaced and then reapplied on all sides,
             // because setting a drawable background can override the view's padding.
             int padding = requestApptButton.getPaddingStart();
@@ -224,7 +224,7 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
                 repository.getResultArticleInfo(this, DementiaConstants.MEMORY_CAN_BE_IMPROVED);
             }else
                 repository.getResultArticleInfo(this, DementiaConstants.CAREGIVER_HIGH);
-        } else if (dementiaReading.getReadingResultScore() >= opt2) {
+        } else if (dementiaReading.getReadingResultScore() >= amberThreshold) {
             int padding = requestApptButton.getPaddingStart();
             readingLabel.setText("Caution:\nTime for Action");
             readingDescriptionHeader.setText("You may have difficulties coping.");

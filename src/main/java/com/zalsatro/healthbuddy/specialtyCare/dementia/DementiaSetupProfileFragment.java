@@ -595,9 +595,9 @@ public class DementiaSetupProfileFragment extends BaseFragment implements Fragme
             // A value of 0 means no view matched. Numbers start at 1, so 0 never stands for a real
             // view.
             if (deleted != 0) {
-                for (MedReminderAddMedicineView acp : addMedicineViewList) {
-                    if (acp.getMedNo()>deleted) {
-                        acp.setMedNo(acp.getMedNo()-1);
+                for (MedReminderAddMedicineView medicineView : addMedicineViewList) {
+                    if (medicineView.getMedNo()>deleted) {
+                        medicineView.setMedNo(medicineView.getMedNo()-1);
                     }
                 }
             }

@@ -17,17 +17,17 @@ public class DementiaUtil {
 
     /**
      * Builds the adapter list: each non-empty section becomes one header item followed by its
-     * readings. screenId 1 uses a single section titled by the first reading's type; screenId 2
-     * splits the readings into "Completed" and "Incomplete". Any other screenId gives an empty
+     * readings. sortBy 1 uses a single section titled by the first reading's type; sortBy 2
+     * splits the readings into "Completed" and "Incomplete". Any other sortBy gives an empty
      * list.
      */
-    public static List<DementiaReading> generateHeaderItemForListing(List<DementiaReading> readingList, int screenId) {
+    public static List<DementiaReading> generateHeaderItemForListing(List<DementiaReading> readingList, int sortBy) {
         List<DementiaReading> finalizedList = new ArrayList<>();
         Set<String> headerNameSet = new HashSet<String>();
-        if (screenId == DementiaConstants.SORT_DATE && readingList != null && !readingList.isEmpty()) {
+        if (sortBy == DementiaConstants.SORT_DATE && readingList != null && !readingList.isEmpty()) {
             headerNameSet.add((readingList.get(0).getReadingType() == DementiaConstants.MEMORY_CHECKLIST) ?
                     "Memory Checklist" : "Well-being Checklist");
-        } else if (screenId == DementiaConstants.SORT_STATUS) {
+        } else if (sortBy == DementiaConstants.SORT_STATUS) {
             headerNameSet.add("Completed");
             headerNameSet.add("Incomplete");
         }
@@ -37,9 +37,9 @@ public class DementiaUtil {
             // Sections come out in HashSet iteration order, not in the order they were added.
             for (String headerName : headerNameSet) {
                 List<DementiaReading> sectionItemList = new ArrayList<>();
-                if (screenId == DementiaConstants.SORT_DATE) {
+                if (sortBy == DementiaConstants.SORT_DATE) {
                     sectionItemList.addAll(readingList);
-                } else if (screenId == DementiaConstants.SORT_STATUS) {
+                } else if (sortBy == DementiaConstants.SORT_STATUS) {
                     for (DementiaReading reading : readingList) {
                         if (headerName.equalsIgnoreCase("Completed")) {
                             // Only a reading at exactly 100 percent counts as completed; drafts

@@ -322,17 +322,17 @@ public class MemoryCareAddChecklistFragment extends BaseFragment implements Frag
         nextButton.setText("SAVE");
         saveAsDraftButton.setVisibility(View.GONE);
 
-        String label1 = "";
+        String checklistLabel = "";
         switch (readingType) {
             case DementiaConstants.MEMORY_CHECKLIST:
-                label1 = getResources().getString(R.string.dementia_memory_checklist_label);
+                checklistLabel = getResources().getString(R.string.dementia_memory_checklist_label);
                 break;
             case DementiaConstants.CAREGIVER_CHECKLIST:
-                label1 = getResources().getString(R.string.dementia_caregiver_checklist_label);
+                checklistLabel = getResources().getString(R.string.dementia_caregiver_checklist_label);
                 break;
         }
 
-        summaryLabel.setText(label1);
+        summaryLabel.setText(checklistLabel);
         summaryDate.setText(DementiaUtil.getFormattedDateString(new Date()));
 
         summaryQuestionAnswerContainer.removeAllViews();
