@@ -20,6 +20,7 @@ import com.zalsatro.healthbuddy.medicalDiary.common.SwipeHelper;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessReadingListingAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
@@ -108,7 +109,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
         seniorWellnessReadingList = seniorWellnessManagerInterface.getAllSeniorWellnessReadingForType(readingType);
         sortDateButton.setSelected(true);
         // Date sorting is the default every time the view is set up.
-        sortBy = 1;
+        sortBy = SeniorWellnessConstants.SORT_DATE;
         if (seniorWellnessReadingList != null && seniorWellnessReadingList.size() > 0) {
             anxietyStartContainer.setVisibility(View.GONE);
             depressionStartContainer.setVisibility(View.GONE);
@@ -124,9 +125,9 @@ public class SeniorWellnessListingFragment extends BaseFragment {
                 if (reading.getCompleted() == 100)
                     homePresenter.onSeniorWellnessShowResult(reading, false);
                 else {
-                    if (readingType == 1)
+                    if (readingType == SeniorWellnessConstants.ANXIETY_READING_TYPE)
                         homePresenter.onSeniorWellnessEditAnxiety(reading);
-                    else if (readingType == 2)
+                    else if (readingType == SeniorWellnessConstants.DEPRESSION_READING_TYPE)
                         homePresenter.onSeniorWellnessEditDepression(reading);
                 }
             });
@@ -152,7 +153,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
             swipeHelper.attachSwipe();
         } else {
             listingContainer.setVisibility(View.GONE);
-            if (readingType == 1) {
+            if (readingType == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
                 anxietyStartContainer.setVisibility(View.VISIBLE);
                 depressionStartContainer.setVisibility(View.GONE);
             } else {
@@ -161,7 +162,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
             }
         }
         // The toolbar title follows the reading type: 1 is anxiety, anything else depression.
-        if (readingType == 1)
+        if (readingType == SeniorWellnessConstants.ANXIETY_READING_TYPE)
             homePresenter.updateToolbarTitle(getString(R.string.senior_wellness_anxiety_questionnaire));
         else
             homePresenter.updateToolbarTitle(getString(R.string.senior_wellness_depression_questionnaire));
@@ -182,7 +183,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
             sortDoneButton.setSelected(false);
             sortStatusButton.setSelected(false);
             sortDateButton.setSelected(true);
-            sortBy = 1;
+            sortBy = SeniorWellnessConstants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -190,7 +191,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
             sortDoneButton.setSelected(true);
             sortStatusButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 2;
+            sortBy = SeniorWellnessConstants.SORT_DONE;
             updateListingBasedOnSortBy();
         });
 
@@ -198,12 +199,12 @@ public class SeniorWellnessListingFragment extends BaseFragment {
             sortDoneButton.setSelected(false);
             sortStatusButton.setSelected(true);
             sortDateButton.setSelected(false);
-            sortBy = 3;
+            sortBy = SeniorWellnessConstants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 
         addButton.setOnClickListener(v -> {
-            if (readingType == 1)
+            if (readingType == SeniorWellnessConstants.ANXIETY_READING_TYPE)
                 homePresenter.seniorWellnessAddAnxietyButtonClick();
             else
                 homePresenter.seniorWellnessAddDepressionButtonClick();
@@ -221,7 +222,7 @@ public class SeniorWellnessListingFragment extends BaseFragment {
         seniorWellnessReadingList = seniorWellnessManagerInterface.getAllSeniorWellnessReadingForType(readingType);
         if (seniorWellnessReadingList.size() == 0) {
             listingContainer.setVisibility(View.GONE);
-            if (readingType == 1) {
+            if (readingType == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
                 anxietyStartContainer.setVisibility(View.VISIBLE);
                 depressionStartContainer.setVisibility(View.GONE);
             } else {

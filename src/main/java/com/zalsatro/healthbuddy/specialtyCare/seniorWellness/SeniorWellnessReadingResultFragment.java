@@ -33,6 +33,7 @@ import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 
 import java.util.Date;
@@ -192,7 +193,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     // Reading type 1 is the anxiety questionnaire, any other type is depression
     careAdvisory = careAdvisoryManagerInterface
         .getCareAdvisoryBySubModuleAndReadingId(
-            seniorWellnessReading.getReadingType() == 1
+            seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE
                 ? "Anxiety" : "Depression", seniorWellnessReading.getId());
     // The star is yellow only when an advisory exists for this submodule name and reading id.
     if (careAdvisory == null) {
@@ -212,9 +213,9 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     // score of 3 is orange.
     int severeScoreThreshold;
     int mildScoreThreshold;
-    if (seniorWellnessReading.getReadingType() == 1) {
-      severeScoreThreshold = 10;
-      mildScoreThreshold = 6;
+    if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
+      severeScoreThreshold = SeniorWellnessConstants.ANXIETY_HIGH_RISK;
+      mildScoreThreshold = SeniorWellnessConstants.ANXIETY_MEDIUM_RISK;
 
       readingResultBackButton
           .setBackground(getResources().getDrawable(R.drawable.senior_wellness_anxiety_border));
@@ -222,8 +223,8 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
           .setTextColor(getResources().getColor(R.color.senior_wellness_anxiety));
       homePresenter.updateToolbarTitle(getString(R.string.senior_wellness_anxiety_questionnaire));
     } else {
-      severeScoreThreshold = 5;
-      mildScoreThreshold = 1;
+      severeScoreThreshold = SeniorWellnessConstants.DEPRESSION_HIGH_RISK;
+      mildScoreThreshold = SeniorWellnessConstants.DEPRESSION_MEDIUM_RISK;
 
       // The dialog cannot be dismissed by back or outside touch, so it appears on every fresh
       // setup of a flagged depression reading.
@@ -240,7 +241,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
 
     // Severe is tested first, so a score above both thresholds is red.
     if (seniorWellnessReading.getReadingResultScore() >= severeScoreThreshold) {
-      if (seniorWellnessReading.getReadingType() == 1) {
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
         readingLabel.setText("Are you\nhaving trouble coping with anxiety?");
         // adv and color are not shown here; they are stored in the advisory the star creates.
         adv = "Are you\nhaving trouble coping with anxiety?";
@@ -264,15 +265,15 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
       usefulResourcesContainer.setVisibility(View.GONE);
       requestApptContainer.setVisibility(View.VISIBLE);
       shineProgrammeContainer.setVisibility(View.VISIBLE);
-      if (seniorWellnessReading.getReadingType() == 1) {
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
         // The section id depends on both type and band; the articles arrive later through
         // onGetArticleInfoSuccess.
-        repository.getResultArticleInfo(this, 45);
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.ANXIETY_DEPRESSION);
       } else {
-        repository.getResultArticleInfo(this, 48);
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.DEPRESSION_DEPRESSION);
       }
     } else if (seniorWellnessReading.getReadingResultScore() >= mildScoreThreshold) {
-      if (seniorWellnessReading.getReadingType() == 1) {
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
         readingLabel.setText("Are you\nfacing some difficulties?");
         adv = "Are you\nfacing some difficulties?";
         readingDescriptionText.setText(
@@ -295,13 +296,13 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
       usefulResourcesContainer.setVisibility(View.VISIBLE);
       requestApptContainer.setVisibility(View.GONE);
       shineProgrammeContainer.setVisibility(View.GONE);
-      if (seniorWellnessReading.getReadingType() == 1) {
-        repository.getResultArticleInfo(this, 44);
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.ANXIETY_SUB_SYNDROMAL);
       } else {
-        repository.getResultArticleInfo(this, 47);
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.DEPRESSION_SUB_SYNDROMAL);
       }
     } else {
-      if (seniorWellnessReading.getReadingType() == 1) {
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
         readingLabel.setText("You are\n doing well.");
         adv = "You are\n doing well.";
         readingDescriptionText.setText(
@@ -321,10 +322,10 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
       usefulResourcesContainer.setVisibility(View.GONE);
       requestApptContainer.setVisibility(View.GONE);
       shineProgrammeContainer.setVisibility(View.GONE);
-      if (seniorWellnessReading.getReadingType() == 1) {
-        repository.getResultArticleInfo(this, 43);
+      if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.ANXIETY_HEALTH);
       } else {
-        repository.getResultArticleInfo(this, 46);
+        repository.getResultArticleInfo(this, SeniorWellnessConstants.DEPRESSION_HEALTH);
       }
     }
 
@@ -359,7 +360,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
       if (hasAdvisory) {
         careAdvisory = careAdvisoryManagerInterface
             .getCareAdvisoryBySubModuleAndReadingId(
-                seniorWellnessReading.getReadingType() == 1
+                seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE
                     ? "Anxiety"
                     : "Depression",
                 seniorWellnessReading.getId());
@@ -376,7 +377,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
         HBLog.i(seniorWellnessReading.toString());
         careAdvisory.setReadingId(seniorWellnessReading.getId());
         careAdvisory.setSubmodule(
-            seniorWellnessReading.getReadingType() == 1
+            seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE
                 ? "Anxiety"
                 : "Depression");
         careAdvisoryManagerInterface.insertCareAdvisory(careAdvisory);

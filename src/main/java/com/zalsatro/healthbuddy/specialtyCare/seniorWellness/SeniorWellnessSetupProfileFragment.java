@@ -21,6 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.MedReminder.MedReminderAddMedicineView;
@@ -248,8 +249,8 @@ public class SeniorWellnessSetupProfileFragment extends BaseFragment implements 
             medicineNameAdapter.setOnClickListener(onMedicineNameClickedCallback);
 
             // medicine type ids offered in the search list
-            medicineNameAdapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, Arrays.asList(8, 5, 4, 9)));
-            medicineNameAdapter.setCMSIdList(MedReminderUtil.getMedicineCMDIDListFromSharedPref(sharedPreferences, Arrays.asList(8, 5, 4, 9)));
+            medicineNameAdapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, Arrays.asList(MedReminderConstants.MED_CATEGORY_SENIOR, MedReminderConstants.MED_CATEGORY_STROKE, MedReminderConstants.MED_CATEGORY_DIABETES, MedReminderConstants.MED_CATEGORY_DEMENTIA)));
+            medicineNameAdapter.setCMSIdList(MedReminderUtil.getMedicineCMDIDListFromSharedPref(sharedPreferences, Arrays.asList(MedReminderConstants.MED_CATEGORY_SENIOR, MedReminderConstants.MED_CATEGORY_STROKE, MedReminderConstants.MED_CATEGORY_DIABETES, MedReminderConstants.MED_CATEGORY_DEMENTIA)));
             searchTable.setAdapter(medicineNameAdapter);
 
             searchInput.addTextChangedListener(new TextWatcher() {

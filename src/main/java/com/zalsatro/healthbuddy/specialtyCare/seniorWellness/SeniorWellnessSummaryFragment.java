@@ -18,6 +18,7 @@ import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterfa
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.beans.SeniorWellnessQuestion;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 
@@ -79,7 +80,7 @@ public class SeniorWellnessSummaryFragment extends BaseFragment implements Fragm
         String json;
         // Type 1 loads the anxiety questions; every other value, not just 2, loads the depression
         // questions. The same split decides answer wording and row weights below.
-        if (seniorWellnessReading.getReadingType() == 1) {
+        if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
             json = HBUtils.loadJSONFromAsset(getContext(), "json/senior_wellness_anxiety_question.json");
         } else {
             json = HBUtils.loadJSONFromAsset(getContext(), "json/senior_wellness_depression_question.json");
@@ -121,7 +122,7 @@ public class SeniorWellnessSummaryFragment extends BaseFragment implements Fragm
         questionView.setTextColor(getResources().getColor(R.color.colorBlack));
 
         TextView answerView = new TextView(getActivity());
-        if (seniorWellnessReading.getReadingType() == 1) {
+        if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
             questionView.setLayoutParams(oneWeightParams);
             answerView.setText(SeniorWellnessUtil.getCommonAnswer(seniorWellnessQuestionAnswer.getSelectedAnswer()));
         } else {
@@ -181,9 +182,9 @@ public class SeniorWellnessSummaryFragment extends BaseFragment implements Fragm
     @Override
     public void onTopRightClicked(TextView topRightTextView) {
         homePresenter.fragmentBackPressed();
-        if (seniorWellnessReading.getReadingType() == 1) {
+        if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.ANXIETY_READING_TYPE) {
             homePresenter.onSeniorWellnessEditAnxiety(seniorWellnessReading);
-        } else if (seniorWellnessReading.getReadingType() == 2) {
+        } else if (seniorWellnessReading.getReadingType() == SeniorWellnessConstants.DEPRESSION_READING_TYPE) {
             homePresenter.onSeniorWellnessEditDepression(seniorWellnessReading);
         }
     }

@@ -29,6 +29,7 @@ import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.beans.SeniorWellnessQuestion;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 import com.squareup.picasso.Picasso;
@@ -269,7 +270,7 @@ public class SeniorWellnessAddAnxietyFragment extends BaseFragment implements Fr
                     seniorWellnessQuestionAnswer.setSelectedAnswer(getSelectedAnswer());
                     // The title is taken from the text currently on screen.
                     seniorWellnessQuestionAnswer.setTitle(questionTitle.getText().toString());
-                    seniorWellnessQuestionAnswer.setReadingType(1);
+                    seniorWellnessQuestionAnswer.setReadingType(SeniorWellnessConstants.ANXIETY_READING_TYPE);
                     seniorWellnessQuestionAnswer.setDescription("");
                     // Must agree with the page-to-id mapping used by getCurrentAnswerForQuestion
                     // and getCurrentQuestionForQuestion.
@@ -347,7 +348,7 @@ public class SeniorWellnessAddAnxietyFragment extends BaseFragment implements Fr
         seniorWellnessReading.setVersion(1);
         seniorWellnessReading.setDate(date);
         seniorWellnessReading.setDoneBy(doneByInput.getText().toString());
-        seniorWellnessReading.setReadingType(1);
+        seniorWellnessReading.setReadingType(SeniorWellnessConstants.ANXIETY_READING_TYPE);
         int resultScore = SeniorWellnessUtil.getResultScore(seniorWellnessQuestionAnswerList);
         seniorWellnessReading.setReadingResultScore(resultScore);
 

@@ -114,12 +114,12 @@ public class SeniorWellnessUtil {
         Set<String> headers = new HashSet<>();
 
         if(!(list == null || list.isEmpty())) {
-            if(filterSelection == 1){
+            if(filterSelection == SeniorWellnessConstants.SORT_DATE){
                 //Do nothing, 1 header
-            }else if (filterSelection == 3) {
+            }else if (filterSelection == SeniorWellnessConstants.SORT_STATUS) {
                 headers.add("Completed");
                 headers.add("Incomplete");
-            }else if(filterSelection == 2){
+            }else if(filterSelection == SeniorWellnessConstants.SORT_DONE){
                 for (SeniorWellnessReading seniorWellnessReading : list) {
                     if (!containsIgnoreCase(headers, seniorWellnessReading.getDoneBy())) {
                         headers.add(seniorWellnessReading.getDoneBy());
@@ -132,12 +132,12 @@ public class SeniorWellnessUtil {
             return result;
         }
 
-        if(filterSelection == 1){
+        if(filterSelection == SeniorWellnessConstants.SORT_DATE){
             result.addAll(list);
         }else {
             for (String header : headers) {
                 List<SeniorWellnessReading> tempList = new ArrayList<>();
-                if (filterSelection == 3) {
+                if (filterSelection == SeniorWellnessConstants.SORT_STATUS) {
                     for (SeniorWellnessReading seniorWellnessReading : list) {
                         if (header.equalsIgnoreCase("Completed")) {
                             if (seniorWellnessReading.getCompleted() == 100) {
@@ -149,7 +149,7 @@ public class SeniorWellnessUtil {
                             }
                         }
                     }
-                }else if( filterSelection == 2){
+                }else if( filterSelection == SeniorWellnessConstants.SORT_DONE){
                     for (SeniorWellnessReading seniorWellnessReading : list) {
                         if(seniorWellnessReading.getDoneBy().equalsIgnoreCase(header)){
                             tempList.add(seniorWellnessReading);
@@ -187,8 +187,8 @@ public class SeniorWellnessUtil {
      */
     public static String getCommonAnswerYesNo(int selectedNumber){
         String answer = "";
-        answer = ((selectedNumber == 1) ? "Yes" : answer);
-        answer = ((selectedNumber == 2) ? "No" : answer);
+        answer = ((selectedNumber == SeniorWellnessConstants.ANSWER_YES) ? "Yes" : answer);
+        answer = ((selectedNumber == SeniorWellnessConstants.ANSWER_NO) ? "No" : answer);
         return answer;
     }
 

@@ -32,6 +32,7 @@ import com.zalsatro.healthbuddy.common.util.FirebaseAnalyticsUtil;
 import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.beans.SeniorWellnessQuestion;
+import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessConstants;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
 import com.squareup.picasso.Picasso;
@@ -256,7 +257,7 @@ public class SeniorWellnessAddDepressionFragment extends BaseFragment implements
                 seniorWellnessQuestionAnswer = new SeniorWellnessQuestionAnswer();
                 seniorWellnessQuestionAnswer.setSelectedAnswer(getSelectedAnswer());
                 seniorWellnessQuestionAnswer.setTitle(questionTitle.getText().toString());
-                seniorWellnessQuestionAnswer.setReadingType(2);
+                seniorWellnessQuestionAnswer.setReadingType(SeniorWellnessConstants.DEPRESSION_READING_TYPE);
                 seniorWellnessQuestionAnswer.setDescription("");
                 seniorWellnessQuestionAnswer.setQuestionIdFromJson(currentPage-1);
                 seniorWellnessQuestionAnswerList.add(seniorWellnessQuestionAnswer);
@@ -347,7 +348,7 @@ public class SeniorWellnessAddDepressionFragment extends BaseFragment implements
         seniorWellnessReading.setVersion(1);
         seniorWellnessReading.setDate(date);
         seniorWellnessReading.setDoneBy(doneByInput.getText().toString());
-        seniorWellnessReading.setReadingType(2);
+        seniorWellnessReading.setReadingType(SeniorWellnessConstants.DEPRESSION_READING_TYPE);
 
         int resultScore = SeniorWellnessUtil.getResultScoreForDepression(seniorWellnessQuestionAnswerList);
 
@@ -377,12 +378,12 @@ public class SeniorWellnessAddDepressionFragment extends BaseFragment implements
      * values.
      */
     private int getSelectedAnswer() {
-        return answerYes.isSelected() ? 1 : (answerNo.isSelected() ? 2 : 0 );
+        return answerYes.isSelected() ? SeniorWellnessConstants.ANSWER_YES : (answerNo.isSelected() ? SeniorWellnessConstants.ANSWER_NO : 0 );
     }
 
     private void resetAnswerSelection( int selectedNumber) {
-        answerYes.setSelected(selectedNumber == 1 ? true : false);
-        answerNo.setSelected(selectedNumber == 2 ? true : false);
+        answerYes.setSelected(selectedNumber == SeniorWellnessConstants.ANSWER_YES ? true : false);
+        answerNo.setSelected(selectedNumber == SeniorWellnessConstants.ANSWER_NO ? true : false);
     }
     private SeniorWellnessQuestionAnswer getCurrentAnswerForQuestion(int questionId){
         for (SeniorWellnessQuestionAnswer seniorWellnessQuestionAnswer : seniorWellnessQuestionAnswerList) {
@@ -452,8 +453,8 @@ public class SeniorWellnessAddDepressionFragment extends BaseFragment implements
 
         // The suicide flag is set here while the summary is built, so it is already on the reading
         // when SAVE stores it. Only question 11 answered 2 ("No") sets it.
-        if(seniorWellnessQuestionAnswer.getQuestionIdFromJson() == 11){
-            seniorWellnessReading.setSuicideQuestion(seniorWellnessQuestionAnswer.getSelectedAnswer() == 2);
+        if(seniorWellnessQuestionAnswer.getQuestionIdFromJson() == SeniorWellnessConstants.DEPRESSION_SUICIDE_QUESTION){
+            seniorWellnessReading.setSuicideQuestion(seniorWellnessQuestionAnswer.getSelectedAnswer() == SeniorWellnessConstants.ANSWER_NO);
         }
 
 
