@@ -18,9 +18,9 @@ public interface SeniorWellnessContract {
         void getResultArticleInfo(SeniorWellnessContract.ResponseHandler responseHandler, int articleType);
         void getShineProgrammeListing(SeniorWellnessContract.ShineProgrammeResponseHandler responseHandler, String token);
         /**
-         * programmeTitle picks which programme's PDF is requested, alongside the token.
+         * pdfQuery picks which programme's PDF is requested, alongside the token.
          */
-        void getShimeProgrammePdf(SeniorWellnessContract.ShineProgrammePdfResponseHandler responseHandler, String token, String programmeTitle);
+        void getShimeProgrammePdf(SeniorWellnessContract.ShineProgrammePdfResponseHandler responseHandler, String token, String pdfQuery);
 
     }
 

@@ -43,10 +43,10 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
 
 
     @Override
-    public void getResultArticleInfo(final SeniorWellnessContract.ResponseHandler responseHandler, int isSVIP) {
+    public void getResultArticleInfo(final SeniorWellnessContract.ResponseHandler responseHandler, int articleType) {
         // The request runs on the io scheduler. The callback, including its SharedPreferences
         // reads and writes, runs on the main thread.
-        mDisposable.add(hbApiExecutor.bloodGlucoseApiInterface().getArticleInfo(isSVIP)
+        mDisposable.add(hbApiExecutor.bloodGlucoseApiInterface().getArticleInfo(articleType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -55,10 +55,10 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
                             // first element has a non-null info list; otherwise the handler gets
                             // no callback.
                             if (bloodGlucoseArticleList != null && bloodGlucoseArticleList.size()>0 && bloodGlucoseArticleList.get(0)!= null && bloodGlucoseArticleList.get(0).getBloodGlucoseArticleInfoList() != null) {
-                                // The key ends with isSVIP, so 0 and 1 give
-                                // "blood_glucose_article_list0" and "blood_glucose_article_list1"
+                                // The key ends with articleType, so 43 and 44 give
+                                // "blood_glucose_article_list43" and "blood_glucose_article_list44"
                                 // and are cached separately.
-                                String oldBloodGlucoseArticleListString = sharedPreferences.getString("blood_glucose_article_list" + isSVIP, "");
+                                String oldBloodGlucoseArticleListString = sharedPreferences.getString("blood_glucose_article_list" + articleType, "");
                                 // When no list is cached, oldArticleList is null and the fresh
                                 // list is stored unchanged.
                                 List<BloodGlucoseArticle> oldArticleList = new Gson().fromJson(oldBloodGlucoseArticleListString, new TypeToken<List<BloodGlucoseArticle>>() {
@@ -69,7 +69,7 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
                                 }
                                 // apply() writes in the background, so the handler can run before
                                 // the write reaches disk.
-                                sharedPreferences.edit().putString("blood_glucose_article_list"+isSVIP,new Gson().toJson(bloodGlucoseArticleList)).apply();
+                                sharedPreferences.edit().putString("blood_glucose_article_list"+articleType,new Gson().toJson(bloodGlucoseArticleList)).apply();
                                 // Only the first article's info list reaches the handler, although
                                 // the whole list is cached.
                                 responseHandler.onGetArticleInfoSuccess(bloodGlucoseArticleList.get(0).getBloodGlucoseArticleInfoList());
@@ -88,9 +88,9 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
     }
 
     @Override
-    public void getShineProgrammeListing(SeniorWellnessContract.ShineProgrammeResponseHandler responseHandler, String isSVIP) {
+    public void getShineProgrammeListing(SeniorWellnessContract.ShineProgrammeResponseHandler responseHandler, String token) {
         // The response goes straight to the handler; failures are only logged.
-        mDisposable.add(hbApiExecutor.shineProgrammeInterface().getShineProgrammeInfo(isSVIP)
+        mDisposable.add(hbApiExecutor.shineProgrammeInterface().getShineProgrammeInfo(token)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseHandler::onGetShineProgrammeListingSuccess,
@@ -100,10 +100,9 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
     }
 
     @Override
-    public void getShimeProgrammePdf(SeniorWellnessContract.ShineProgrammePdfResponseHandler responseHandler, String pdfId, String isSVIP) {
-        // Failures only print a stack trace and the handler gets no callback. isSVIP is a String
-        // here, while getResultArticleInfo takes an int.
-        mDisposable.add(hbApiExecutor.shineProgrammeInterface().getPdfInfo(pdfId, isSVIP)
+    public void getShimeProgrammePdf(SeniorWellnessContract.ShineProgrammePdfResponseHandler responseHandler, String token, String pdfQuery) {
+        // Failures only print a stack trace and the handler gets no callback.
+        mDisposable.add(hbApiExecutor.shineProgrammeInterface().getPdfInfo(token, pdfQuery)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(responseHandler::onGetShineProgrammePdfSuccess,
