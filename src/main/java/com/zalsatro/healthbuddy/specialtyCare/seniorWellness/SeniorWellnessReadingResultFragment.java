@@ -99,7 +99,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
    * Set when leaving for the reading summary; on return the earlier root view is reused and setup
    * is skipped, so the suicide dialog is not shown again.
    */
-  private boolean navigateToRequestAppt = false;
+  private boolean navigateToReadingSummary = false;
   private SeniorWellnessReading seniorWellnessReading;
 
   private final BloodGlucoseReadingResultArticleAdapter bloodGlucoseReadingResultArticleAdapter = new BloodGlucoseReadingResultArticleAdapter();
@@ -131,7 +131,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
 
     // Unless returning from the summary, a fresh view is inflated so setUpView starts from layout
     // defaults; on return the kept root still holds its colours, texts and listeners.
-    if (!navigateToRequestAppt) {
+    if (!navigateToReadingSummary) {
       mRootView = inflater.inflate(getLayoutResId(), container, false);
     }
     // Binding runs every time because onDestroyView unbinds, which nulls the fields even when the
@@ -146,7 +146,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    if (!navigateToRequestAppt) {
+    if (!navigateToReadingSummary) {
       if (getArguments() != null) {
         // A missing "has_advisory", as after the arguments are cleared, keeps the earlier flag.
         Object hasAdvisoryArg = getArguments().getSerializable("has_advisory");
@@ -167,7 +167,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
       setUpListener();
     } else {
       // The reused root was already set up, so only the flag is reset.
-      navigateToRequestAppt = false;
+      navigateToReadingSummary = false;
     }
   }
 
@@ -228,7 +228,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
 
       // The dialog cannot be dismissed by back or outside touch, so it appears on every fresh
       // setup of a flagged depression reading.
-      if (seniorWellnessReading.isSuicideQuestion() && !navigateToRequestAppt) {
+      if (seniorWellnessReading.isSuicideQuestion() && !navigateToReadingSummary) {
         showDepressionSuicideDialog();
       }
 
@@ -336,7 +336,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     bloodGlucoseReadingResultArticleAdapter.setOnClickListener(onClickListener);
     readingResultArticleRecyclerView.setAdapter(bloodGlucoseReadingResultArticleAdapter);
 
-    navigateToRequestAppt = false;
+    navigateToReadingSummary = false;
 
 
     // Runs after the band logic so it overrides the visibility set there; an advisory view shows
@@ -392,7 +392,7 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     if (!advisory) {
       readingReviewAnswerButton.setOnClickListener(view -> {
         // Set before navigating so the return skips rebuilding the view.
-        navigateToRequestAppt = true;
+        navigateToReadingSummary = true;
         homePresenter.onSeniorWellnessShowReadingSummary(seniorWellnessReading);
       });
     }
@@ -449,9 +449,9 @@ public class SeniorWellnessReadingResultFragment extends BaseFragment implements
     dialog.setCancelable(false);
     dialog.setCanceledOnTouchOutside(false);
 
-    TextView textbutton = dialog.findViewById(R.id.senior_wellness_suicide_disclaimer_text);
+    TextView disclaimerText = dialog.findViewById(R.id.senior_wellness_suicide_disclaimer_text);
     // Makes links in the disclaimer text clickable.
-    textbutton.setMovementMethod(LinkMovementMethod.getInstance());
+    disclaimerText.setMovementMethod(LinkMovementMethod.getInstance());
     TextView confirm = dialog.findViewById(R.id.senior_wellness_suicide_disclaimer_confirm);
     confirm.setOnClickListener(view -> dialog.dismiss());
 
