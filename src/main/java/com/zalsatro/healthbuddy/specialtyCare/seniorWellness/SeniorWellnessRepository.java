@@ -14,7 +14,6 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
 
-import java.net.SocketTimeoutException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -82,7 +81,6 @@ public class SeniorWellnessRepository implements SeniorWellnessContract.Reposito
                             // Errors, including timeouts, are only logged; the handler gets no
                             // callback.
                             HBLog.wtf(throwable.getLocalizedMessage());
-                            boolean isTimeout = throwable instanceof SocketTimeoutException;
 
                         }));
     }
