@@ -369,14 +369,14 @@ public class DementiaReadingResultFragment extends BaseFragment implements Senio
 
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int position, int articleInfoID, String title, String iconUrl) {
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
 
             // The screen name is set before the read status is stored and the article is opened.
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC Memory Care Articles");
 
 
-            HBUtils.updateArticleReadStatus(position, articleInfoID, sharedPreferences);
-            homePresenter.onBloodGlucoseArticle(title, iconUrl);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
+            homePresenter.onBloodGlucoseArticle(title, url);
 
         }
     };

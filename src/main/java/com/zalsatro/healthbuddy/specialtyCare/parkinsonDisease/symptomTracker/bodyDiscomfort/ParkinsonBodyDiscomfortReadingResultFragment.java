@@ -356,11 +356,11 @@ public class ParkinsonBodyDiscomfortReadingResultFragment extends BaseFragment i
 
   private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
     @Override
-    public void onArticleClick(int id, int volume_id, String title, String full_text_url) {
+    public void onArticleClick(int articleId, int categoryId, String title, String url) {
       // The article is marked read in shared preferences before the presenter opens it.
-      HBUtils.updateArticleReadStatus(id, volume_id, sharedPreferences);
+      HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
       FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care articles ");
-      homePresenter.onBloodGlucoseArticle(title, full_text_url);
+      homePresenter.onBloodGlucoseArticle(title, url);
     }
   };
 

@@ -137,9 +137,9 @@ public class ParkinsonBowelReadingResultFragment extends BaseFragment  implement
             new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
 
                 @Override
-                public void onArticleClick(int articleId, int articleIndex, String title, String url) {
+                public void onArticleClick(int articleId, int categoryId, String title, String url) {
                     // The read status is recorded before the presenter opens the article.
-                    HBUtils.updateArticleReadStatus(articleId, articleIndex,sharedPreferences);
+                    HBUtils.updateArticleReadStatus(articleId, categoryId,sharedPreferences);
                     FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(),"SC PD Care articles ");
                     homePresenter.onBloodGlucoseArticle(title, url);
                 }

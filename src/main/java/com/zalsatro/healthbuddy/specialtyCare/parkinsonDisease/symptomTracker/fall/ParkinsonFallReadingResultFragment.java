@@ -189,10 +189,10 @@ public class ParkinsonFallReadingResultFragment extends BaseFragment implements 
 
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int articleHeaderId, int articleDetailId, String url, String urlText) {
-            HBUtils.updateArticleReadStatus(articleHeaderId, articleDetailId, sharedPreferences);
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care articles ");
-            homePresenter.onBloodGlucoseArticle(url, urlText);
+            homePresenter.onBloodGlucoseArticle(title, url);
         }
     };
 

@@ -132,10 +132,10 @@ public class ParkinsonMoodReadingResultFragment extends BaseFragment implements 
      */
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int articleGroupID, int articleID, String articleTitle, String articleUrl) {
-            HBUtils.updateArticleReadStatus(articleGroupID,articleID,sharedPreferences);
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
+            HBUtils.updateArticleReadStatus(articleId,categoryId,sharedPreferences);
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care articles ");
-            homePresenter.onBloodGlucoseArticle(articleTitle, articleUrl);
+            homePresenter.onBloodGlucoseArticle(title, url);
         }
     };
 

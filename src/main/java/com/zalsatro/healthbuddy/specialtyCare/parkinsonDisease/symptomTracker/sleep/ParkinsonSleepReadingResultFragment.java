@@ -368,11 +368,11 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
 
     private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = new BloodGlucoseReadingResultArticleViewHolder.OnClickListener() {
         @Override
-        public void onArticleClick(int cardId, int articleId, String title, String articleLink) {
+        public void onArticleClick(int articleId, int categoryId, String title, String url) {
             // Marks the article as read in the shared preferences before opening it.
-            HBUtils.updateArticleReadStatus(cardId, articleId, sharedPreferences);
+            HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
             FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care articles ");
-            homePresenter.onBloodGlucoseArticle(title,articleLink);
+            homePresenter.onBloodGlucoseArticle(title,url);
         }
     };
 }
