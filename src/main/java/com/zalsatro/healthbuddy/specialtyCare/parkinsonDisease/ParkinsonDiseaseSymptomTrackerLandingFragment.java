@@ -26,6 +26,7 @@ import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.medicalDiary.common.MyMedicalDiaryManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.DiscomfortAnswer;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
@@ -344,17 +345,17 @@ public class ParkinsonDiseaseSymptomTrackerLandingFragment extends BaseFragment 
             // The night sleep type is a string code from "1" to "3", mapped to hour bands coloured
             // red, orange and green. Any other code leaves the reading text and colour unchanged,
             // while the unit still shows "hrs (night)".
-            if (sleepReading.getNightSleepType().equalsIgnoreCase("1")) {
+            if (sleepReading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_BAD)) {
                 this.sleepReading.setText("0 - 3");
                 this.sleepReading.setTextColor(getResources().getColor(R.color.blood_glucose_result_red));
                 sleepReadingUnit.setTextColor(getResources().getColor(R.color.blood_glucose_result_red));
             }
-            else if(sleepReading.getNightSleepType().equalsIgnoreCase("2")) {
+            else if(sleepReading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
                 this.sleepReading.setText("4 - 6");
                 this.sleepReading.setTextColor(getResources().getColor(R.color.blood_glucose_result_orange));
                 sleepReadingUnit.setTextColor(getResources().getColor(R.color.blood_glucose_result_orange));
             }
-            else if(sleepReading.getNightSleepType().equalsIgnoreCase("3")) {
+            else if(sleepReading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_GOOD)) {
                 this.sleepReading.setText("7 - 9");
                 this.sleepReading.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));
                 sleepReadingUnit.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));
@@ -373,15 +374,15 @@ public class ParkinsonDiseaseSymptomTrackerLandingFragment extends BaseFragment 
             lowbpReading.setVisibility(View.VISIBLE);
 
             // Types 4 and 3 are of concern, 2 is a great change, 1 is stable
-            if (lowBPReading.getLowBPType() == 4 || lowBPReading.getLowBPType() == 3) {
+            if (lowBPReading.getLowBPType() == Constants.LOW_BP_ALERT || lowBPReading.getLowBPType() == Constants.LOW_BP_BAD) {
                 lowbpReading.setTextColor(getResources().getColor(R.color.bmi_result_red));
                 lowbpReadingUnit.setText("mmHg\n(of concern)");
                 lowbpReadingUnit.setTextColor(getResources().getColor(R.color.bmi_result_red));
-            } else if (lowBPReading.getLowBPType() == 2) {
+            } else if (lowBPReading.getLowBPType() == Constants.LOW_BP_MEDIUM) {
                 lowbpReading.setTextColor(getResources().getColor(R.color.bmi_result_orange));
                 lowbpReadingUnit.setText("mmHg\n(great change)");
                 lowbpReadingUnit.setTextColor(getResources().getColor(R.color.bmi_result_orange));
-            } else if (lowBPReading.getLowBPType() == 1) {
+            } else if (lowBPReading.getLowBPType() == Constants.LOW_BP_GOOD) {
                 lowbpReading.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));
                 lowbpReadingUnit.setText("mmHg\n(stable)");
                 lowbpReadingUnit.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));

@@ -28,7 +28,7 @@ public class ParkinsonLowBPReadingListAdapter extends RecyclerView.Adapter<Recyc
     private static final int TYPE_LISTING = 1;
     private OnClickListener onClickListener;
     private List<NNIParkinsonLowBPReading> readingList;
-    private int sortBy = 1;
+    private int sortBy = Constants.SORT_DATE;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
@@ -175,15 +175,15 @@ public class ParkinsonLowBPReadingListAdapter extends RecyclerView.Adapter<Recyc
                     }
                     readingResultDescription.setText(ParkinsonUtil.getParkinsonLowBPReading(reading));
                     //set color to red if of concern, orange if great change, green if stable
-                    if(reading.getLowBPType()==3 || reading.getLowBPType()==4){
+                    if(reading.getLowBPType()==Constants.LOW_BP_BAD || reading.getLowBPType()==Constants.LOW_BP_ALERT){
                         readingResultDescription.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                         readingResultSubdescription.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                         readingResultSubdescription.setText("mmHg\n(of concern)");
-                    } else if(reading.getLowBPType()==2){
+                    } else if(reading.getLowBPType()==Constants.LOW_BP_MEDIUM){
                         readingResultDescription.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
                         readingResultSubdescription.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
                         readingResultSubdescription.setText("mmHg\n(great change)");
-                    } else if(reading.getLowBPType()==1){
+                    } else if(reading.getLowBPType()==Constants.LOW_BP_GOOD){
                         readingResultDescription.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                         readingResultSubdescription.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                         readingResultSubdescription.setText("mmHg\n(stable)");

@@ -39,7 +39,7 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
      * Picks which fields a completed row shows. 1 or 6 shows day sleepiness and night sleep
      * together, 10 shows day sleepiness alone, and any other value shows night sleep alone.
      */
-    private int sortBy = 1;
+    private int sortBy = Constants.SORT_DATE;
 
 
     public ParkinsonSleepReadingListAdapter() {
@@ -222,7 +222,7 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
 
                     // Both fields are shown here: day sleepiness in the time slot, and night sleep
                     // in the result description with an "hrs (night)" suffix.
-                    if (sortby == 1 || sortby == 6) {
+                    if (sortby == Constants.SORT_DATE || sortby == Constants.SORT_STATUS) {
                         statusLabel.setVisibility(View.VISIBLE);
                         status.setVisibility(View.VISIBLE);
                         readingResultSeperator.setVisibility(View.VISIBLE);
@@ -257,7 +257,7 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
                         typeInput.setVisibility(View.VISIBLE);
                         // With sortby 10 the single type slot shows day sleepiness with no suffix.
                         // Any other value shows night sleep with its hour suffix.
-                        if (sortby == 10) {
+                        if (sortby == Constants.SORT_DAY) {
                             typeInputDesc.setVisibility(View.GONE);
                             typeLabel.setText("Day sleepiness");
                             setDaySleepText(reading.getDaySleepType(), typeInput);
@@ -315,7 +315,7 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
          */
         private void setNightSleepText(String nightSleepType, TextView timeInput, TextView typeInputDesc){
             timeInput.setText("");
-            if (nightSleepType.equalsIgnoreCase(String.valueOf("1"))) {
+            if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_BAD)) {
                 timeInput.setText("0 - 3");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                 // A null suffix view is tolerated, so the range can be shown without its
@@ -324,14 +324,14 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
                     typeInputDesc.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                 }
 
-            } else if (nightSleepType.equalsIgnoreCase(String.valueOf("2"))) {
+            } else if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
                 timeInput.setText("4 - 6");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
                 if(typeInputDesc != null) {
                     typeInputDesc.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
                 }
 
-            } else if (nightSleepType.equalsIgnoreCase(String.valueOf("3"))) {
+            } else if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_GOOD)) {
                 timeInput.setText("7 - 9");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                 if(typeInputDesc != null) {
@@ -346,13 +346,13 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
          */
         private void  setDaySleepText(String daySleepType, TextView timeInput){
             timeInput.setText("");
-            if (daySleepType.equalsIgnoreCase(String.valueOf(0))) {
+            if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_LOW))) {
                 timeInput.setText("Normal");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
-            } else if (daySleepType.equalsIgnoreCase(String.valueOf(10))) {
+            } else if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_MEDIUM))) {
                 timeInput.setText("Maybe Excessive");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
-            } else if (daySleepType.equalsIgnoreCase(String.valueOf(16))) {
+            } else if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_HIGH))) {
                 timeInput.setText("Excessive");
                 timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
             }

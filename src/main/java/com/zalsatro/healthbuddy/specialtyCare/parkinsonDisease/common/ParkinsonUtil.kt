@@ -41,15 +41,15 @@ object ParkinsonUtil {
 
         // Band codes 1 to 5 match getAvgSystolicString. Any other text gives 0.
         if (avgSystolicString.equals("<90", true)) {
-            return 1;
+            return Constants.AVG_BP_BELOW_90;
         } else if (avgSystolicString.equals("90-100", true)) {
-            return 2;
+            return Constants.AVG_BP_90_100;
         } else if (avgSystolicString.equals("101-130", true)) {
-            return 3;
+            return Constants.AVG_BP_100_130;
         } else if (avgSystolicString.equals("131-160", true)) {
-            return 4;
+            return Constants.AVG_BP_130_160;
         } else if (avgSystolicString.equals(">160", true)) {
-            return 5;
+            return Constants.AVG_BP_ABOVE_160;
         }
 
         return 0;
@@ -61,7 +61,7 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonTimerReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             // With sortBy 1 the list must be non-empty, because the single header is taken from
             // the first reading. Any type other than "Medicine Off" or "Dyskinesia" becomes
             // "Dystonia".
@@ -71,7 +71,7 @@ object ParkinsonUtil {
                 else -> headerNameList.add("Dystonia")
             }
 
-        } else if (sortBy == 4) {
+        } else if (sortBy == Constants.SORT_AFFECT) {
             headerNameList.add("Yes")
             headerNameList.add("No")
         }
@@ -81,9 +81,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonTimerReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 4) {
+                } else if (sortBy == Constants.SORT_AFFECT) {
                     for (reading in readingList) {
                         if (headerName.equals("Yes", true)) {
                             if (reading.isAffectDailyLife) tempList.add(reading)
@@ -103,11 +103,11 @@ object ParkinsonUtil {
                 }
             }
         } else {
-            if (sortBy == 3) {
+            if (sortBy == Constants.SORT_VIDEO) {
                 return readingList.sortedBy {
                     it.videoId
                 }
-            } else if (sortBy == 2) {
+            } else if (sortBy == Constants.SORT_DURATION) {
                 // Negating each field makes compareBy sort in descending order, so the longest
                 // hour, then minutes, then seconds come first.
                 return readingList.sortedWith(compareBy<NNIParkinsonTimerReading>({ -it.hour }, { -it.mins }, { -it.seconds }));
@@ -123,13 +123,13 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonMoodReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Mood")
-        } else if (sortBy == 5) {
+        } else if (sortBy == Constants.SORT_HALLUCINATION) {
             headerNameList.add("Incomplete")
             headerNameList.add("Yes");
             headerNameList.add("No");
-        } else if (sortBy == 6) {
+        } else if (sortBy == Constants.SORT_STATUS) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
         }
@@ -137,9 +137,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonMoodReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 5) {
+                } else if (sortBy == Constants.SORT_HALLUCINATION) {
                     for (reading in readingList) {
                         if (headerName.equals("Incomplete", true)) {
                             // "Completed" means exactly 100. Null or any other value counts as
@@ -152,7 +152,7 @@ object ParkinsonUtil {
                             if (!reading.isHallucination && reading.completed != null && reading.completed == 100) tempList.add(reading)
                         }
                     }
-                } else if (sortBy == 6) {
+                } else if (sortBy == Constants.SORT_STATUS) {
                     for (reading in readingList) {
                         if (headerName.equals("Completed", true)) {
                             if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -167,7 +167,7 @@ object ParkinsonUtil {
                     // In mode 5 the incomplete readings are listed first without a header. They
                     // are followed by headed "Yes" and "No" groups of completed readings split by
                     // hallucination.
-                    if (sortBy != 5 || !headerName.equals("Incomplete", true)) {
+                    if (sortBy != Constants.SORT_HALLUCINATION || !headerName.equals("Incomplete", true)) {
                         val headerReading = NNIParkinsonMoodReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -186,12 +186,12 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonBowelReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Bowel Movement")
-        } else if (sortBy == 6) {
+        } else if (sortBy == Constants.SORT_STATUS) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
-        } else if (sortBy == 7) {
+        } else if (sortBy == Constants.SORT_ANSWER) {
             headerNameList.add("Incomplete")
             headerNameList.add("No")
             headerNameList.add("Yes")
@@ -202,9 +202,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonBowelReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 6) {
+                } else if (sortBy == Constants.SORT_STATUS) {
                     for (reading in readingList) {
                         if (headerName.equals("Completed", true)) {
                             if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -213,7 +213,7 @@ object ParkinsonUtil {
                                 tempList.add(reading)
                         }
                     }
-                } else if (sortBy == 7) {
+                } else if (sortBy == Constants.SORT_ANSWER) {
                     for (reading in readingList) {
                         if (headerName.equals("Incomplete", true)) {
                             if (reading.completed == null || reading.completed != 100)
@@ -233,7 +233,7 @@ object ParkinsonUtil {
                     // Mode 7 adds no header rows at all. The readings come out grouped as
                     // incomplete, then completed ones ordered No, Yes, Forgot by their first bowel
                     // answer.
-                    if (sortBy != 7) {
+                    if (sortBy != Constants.SORT_ANSWER) {
                         val headerReading = NNIParkinsonBowelReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -253,9 +253,9 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonSleepReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Sleep")
-        } else if (sortBy == 6 || sortBy == 8 || sortBy == 10) {
+        } else if (sortBy == Constants.SORT_STATUS || sortBy == Constants.SORT_NIGHT || sortBy == Constants.SORT_DAY) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
         }
@@ -263,9 +263,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonSleepReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 6) {
+                } else if (sortBy == Constants.SORT_STATUS) {
                     for (reading in readingList) {
                         if (headerName.equals("Completed", true)) {
                             if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -274,7 +274,7 @@ object ParkinsonUtil {
                                 tempList.add(reading)
                         }
                     }
-                } else if (sortBy == 8) {
+                } else if (sortBy == Constants.SORT_NIGHT) {
                     // Modes 8 and 10 return on the first header pass with no header rows. Readings
                     // are sorted by completed ascending, then by the sleep type descending.
                     return readingList.sortedWith(compareBy<NNIParkinsonSleepReading> {
@@ -282,7 +282,7 @@ object ParkinsonUtil {
                     }.thenByDescending {
                         it.nightSleepType
                     });
-                } else if (sortBy == 10) {
+                } else if (sortBy == Constants.SORT_DAY) {
                     return readingList.sortedWith(compareBy<NNIParkinsonSleepReading> {
                         it.completed
                     }.thenByDescending {
@@ -291,7 +291,7 @@ object ParkinsonUtil {
                 }
 
                 if (tempList.size > 0) {
-                    if (sortBy != 6 && sortBy != 10 && sortBy != 8) {
+                    if (sortBy != Constants.SORT_STATUS && sortBy != Constants.SORT_DAY && sortBy != Constants.SORT_NIGHT) {
                         val headerReading = NNIParkinsonSleepReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -311,9 +311,9 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonDiscomfortReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Body Discomfort")
-        } else if (sortBy == 6) {
+        } else if (sortBy == Constants.SORT_STATUS) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
         }
@@ -321,9 +321,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonDiscomfortReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 6) {
+                } else if (sortBy == Constants.SORT_STATUS) {
                     for (reading in readingList) {
                         if (headerName.equals("Completed", true)) {
                             if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -355,15 +355,15 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonFallReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Falls")
-        } else if (sortBy == 6) {
+        } else if (sortBy == Constants.SORT_STATUS) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
-        } else if (sortBy == 20) {
+        } else if (sortBy == Constants.SORT_LOCATION) {
             headerNameList.add("Home/Indoor")
             headerNameList.add("Outdoor")
-        } else if (sortBy == 21) {
+        } else if (sortBy == Constants.SORT_MEDIA) {
             // Mode 21 is a single group of all readings under an empty header name.
             headerNameList.add("")
         }
@@ -371,9 +371,9 @@ object ParkinsonUtil {
         if (headerNameList.isNotEmpty()) {
             for (headerName in headerNameList) {
                 val tempList = ArrayList<NNIParkinsonFallReading>()
-                if (sortBy == 1) {
+                if (sortBy == Constants.SORT_DATE) {
                     tempList.addAll(readingList)
-                } else if (sortBy == 6) {
+                } else if (sortBy == Constants.SORT_STATUS) {
                     for (reading in readingList) {
                         if (headerName.equals("Completed", true)) {
                             if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -382,7 +382,7 @@ object ParkinsonUtil {
                                 tempList.add(reading)
                         }
                     }
-                } else if (sortBy == 20) {
+                } else if (sortBy == Constants.SORT_LOCATION) {
                     for (reading in readingList) {
                         if (headerName.equals("Home/Indoor", true)) {
                             // The location must equal "Home/Indoor" or "Outdoor" exactly,
@@ -391,12 +391,12 @@ object ParkinsonUtil {
                             if (reading.location.equals("Home/Indoor")) tempList.add(reading)
                         } else if (reading.location.equals("Outdoor")) tempList.add(reading)
                     }
-                } else if (sortBy == 21) {
+                } else if (sortBy == Constants.SORT_MEDIA) {
                     tempList.addAll(readingList)
                 }
 
                 if (tempList.size > 0) {
-                    if (sortBy != 6 && sortBy != 20 && sortBy != 21) {
+                    if (sortBy != Constants.SORT_STATUS && sortBy != Constants.SORT_LOCATION && sortBy != Constants.SORT_MEDIA) {
                         val headerReading = NNIParkinsonFallReading()
                         headerReading.headerName = headerName
                         headerReading.isHeaderItem = true
@@ -687,12 +687,12 @@ object ParkinsonUtil {
 
         // Buckets the summed score into "16", "10" or "0". For example, "2,3,3,2,1,0,3,2" sums to
         // 16 and gives "16". A sum of 15 gives "10".
-        if (totalScore >= 16) {
-            return 16.toString();
-        } else if (totalScore >= 10) {
-            return 10.toString();
+        if (totalScore >= Constants.DAY_SLEEP_HIGH) {
+            return Constants.DAY_SLEEP_HIGH.toString();
+        } else if (totalScore >= Constants.DAY_SLEEP_MEDIUM) {
+            return Constants.DAY_SLEEP_MEDIUM.toString();
         } else {
-            return 0.toString();
+            return Constants.DAY_SLEEP_LOW.toString();
         }
     }
 
@@ -770,18 +770,18 @@ object ParkinsonUtil {
         val finalList = ArrayList<NNIParkinsonLowBPReading>()
 
         val headerNameList = ArrayList<String>()
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             headerNameList.add("Low Blood Pressure")
-        } else if (sortBy == 6) {
+        } else if (sortBy == Constants.SORT_STATUS) {
             headerNameList.add("Incomplete")
             headerNameList.add("Completed")
         }
 
         for (headerName in headerNameList) {
             val tempList = ArrayList<NNIParkinsonLowBPReading>()
-            if (sortBy == 1) {
+            if (sortBy == Constants.SORT_DATE) {
                 tempList.addAll(readingList)
-            } else if (sortBy == 6) {
+            } else if (sortBy == Constants.SORT_STATUS) {
                 for (reading in readingList) {
                     if (headerName.equals("Completed", true)) {
                         if (reading.completed != null && reading.completed == 100) tempList.add(reading)
@@ -814,7 +814,7 @@ object ParkinsonUtil {
         // Start at type 1, the result when neither check below fires. The later branches only
         // raise it to 2, 3 or 4, and the first matching branch wins. So a lowest reading under 80
         // gives type 4 even when the patient is giddy.
-        var bpTypeResult = 1;
+        var bpTypeResult = Constants.LOW_BP_GOOD;
         val isSittingBPPresent = sittingSystolic != 0;
         // Compares sitting against the usual systolic from the profile. It uses the absolute
         // difference, so a rise of 30 counts as much as a drop. For example, usual 130 and sitting
@@ -827,20 +827,20 @@ object ParkinsonUtil {
         // and standing 78 gives 78, which is below 80, so the result is type 4.
         lowestBP = if (sittingSystolic != 0 && sittingSystolic < lowestBP) sittingSystolic else standingSystolic
         if (lowestBP < 80) {
-            bpTypeResult = 4;
+            bpTypeResult = Constants.LOW_BP_ALERT;
         }
         else if (is30mmrhAbove){
-            bpTypeResult = if (isGiddy) 3 else 2;
+            bpTypeResult = if (isGiddy) Constants.LOW_BP_BAD else Constants.LOW_BP_MEDIUM;
         }
         else if (isSittingBPPresent) {
             // Only reached when the usual-BP gap is under 30. A sitting-to-standing drop of 30 or
             // more then still counts. For example, sitting 120 and standing 88 differ by 32, which
             // gives type 2.
             val sittingStandingDiff = standingSystolic != 0 && Math.abs(sittingSystolic - standingSystolic) >= 30
-            if (sittingStandingDiff) bpTypeResult = if (isGiddy) 3 else 2;
-            else if (!is30mmrhAbove) bpTypeResult = 1;
+            if (sittingStandingDiff) bpTypeResult = if (isGiddy) Constants.LOW_BP_BAD else Constants.LOW_BP_MEDIUM;
+            else if (!is30mmrhAbove) bpTypeResult = Constants.LOW_BP_GOOD;
         }
-        else if (!is30mmrhAbove) bpTypeResult = 1;
+        else if (!is30mmrhAbove) bpTypeResult = Constants.LOW_BP_GOOD;
 
         return bpTypeResult;
     }
@@ -1204,15 +1204,15 @@ object ParkinsonUtil {
                 // Maps the profile's systolic band to its upper bound. For example, band 3
                 // ("101-130") gives 130, and the open band 5 (">160") gives 190. An empty JSON or
                 // unknown band gives 0.
-                return if (profileObj.avgSystolicBP == 1) {
+                return if (profileObj.avgSystolicBP == Constants.AVG_BP_BELOW_90) {
                     90;
-                } else if (profileObj.avgSystolicBP == 2) {
+                } else if (profileObj.avgSystolicBP == Constants.AVG_BP_90_100) {
                     100;
-                } else if (profileObj.avgSystolicBP == 3) {
+                } else if (profileObj.avgSystolicBP == Constants.AVG_BP_100_130) {
                     130;
-                } else if (profileObj.avgSystolicBP == 4) {
+                } else if (profileObj.avgSystolicBP == Constants.AVG_BP_130_160) {
                     160;
-                } else if (profileObj.avgSystolicBP == 5) {
+                } else if (profileObj.avgSystolicBP == Constants.AVG_BP_ABOVE_160) {
                     190;
                 } else {
                     0;
@@ -1246,19 +1246,19 @@ object ParkinsonUtil {
 
         // This is the inverse of getAvgSystolicBPType. Codes outside 1 to 5 give "".
         return when {
-            acgSystolicType == 1 -> {
+            acgSystolicType == Constants.AVG_BP_BELOW_90 -> {
                 "<90"
             }
-            acgSystolicType == 2 -> {
+            acgSystolicType == Constants.AVG_BP_90_100 -> {
                 "90-100"
             }
-            acgSystolicType == 3 -> {
+            acgSystolicType == Constants.AVG_BP_100_130 -> {
                 "101-130"
             }
-            acgSystolicType == 4 -> {
+            acgSystolicType == Constants.AVG_BP_130_160 -> {
                 "131-160"
             }
-            acgSystolicType == 5 -> {
+            acgSystolicType == Constants.AVG_BP_ABOVE_160 -> {
                 ">160"
             }
             else -> {

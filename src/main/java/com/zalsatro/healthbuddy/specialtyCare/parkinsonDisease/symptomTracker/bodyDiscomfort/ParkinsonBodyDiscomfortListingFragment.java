@@ -14,6 +14,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonDiscomfortReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -95,7 +96,7 @@ public class ParkinsonBodyDiscomfortListingFragment extends BaseFragment {
                 }
             });
             // 1 = sort by date
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             // The adapter needs the sorted list before it is attached, so the first layout pass
             // already shows rows.
@@ -141,14 +142,14 @@ public class ParkinsonBodyDiscomfortListingFragment extends BaseFragment {
             sortStatusButton.setSelected(true);
             sortDateButton.setSelected(false);
             // 6 = sort by status
-            sortBy = 6;
+            sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 
         sortDateButton.setOnClickListener(view -> {
             sortDateButton.setSelected(true);
             sortStatusButton.setSelected(false);
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 

@@ -14,6 +14,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonBowelReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -104,7 +105,7 @@ public class ParkinsonBowelListingFragment extends BaseFragment {
             });
 
             // sort by date
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             // Sorting before setAdapter means the first layout already shows the date-ordered
             // list.
@@ -152,7 +153,7 @@ public class ParkinsonBowelListingFragment extends BaseFragment {
             sortAnswerButton.setSelected(false);
             sortStatusButton.setSelected(false);
             // sort by date
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -161,7 +162,7 @@ public class ParkinsonBowelListingFragment extends BaseFragment {
             sortStatusButton.setSelected(false);
             sortDateButton.setSelected(false);
             // sort by answer
-            sortBy = 7;
+            sortBy = Constants.SORT_ANSWER;
             updateListingBasedOnSortBy();
         });
 
@@ -170,7 +171,7 @@ public class ParkinsonBowelListingFragment extends BaseFragment {
             sortAnswerButton.setSelected(false);
             sortDateButton.setSelected(false);
             // sort by completion status
-            sortBy = 6;
+            sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 

@@ -16,6 +16,7 @@ import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.MediaManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonFallReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -89,7 +90,7 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             });
             // The default is date order, newest first, with the date button shown as selected. The
             // list is sorted before the adapter is attached.
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             updateListingBasedOnSortBy();
             recyclerView.setAdapter(readingListAdapter);
@@ -150,7 +151,7 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             sortLocationButton.setSelected(false);
             sortMediaButton.setSelected(false);
             // sort by status
-            sortBy = 6;
+            sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 
@@ -161,7 +162,7 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             sortMediaButton.setSelected(false);
 
             // sort by location
-            sortBy = 20;
+            sortBy = Constants.SORT_LOCATION;
             updateListingBasedOnSortBy();
         });
 
@@ -171,7 +172,7 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             sortLocationButton.setSelected(false);
             sortMediaButton.setSelected(true);
             // sort by media
-            sortBy = 21;
+            sortBy = Constants.SORT_MEDIA;
             updateListingBasedOnSortBy();
         });
 
@@ -181,7 +182,7 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             sortLocationButton.setSelected(false);
             sortMediaButton.setSelected(false);
             // sort by date
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -217,11 +218,11 @@ public class ParkinsonFallListingFragment extends BaseFragment {
             }
         }
 
-        if (sortBy == 1) {
+        if (sortBy == Constants.SORT_DATE) {
             // Newest first: the arguments are reversed so compareTo gives descending dates.
             Collections.sort(readingList, (t1, t2) -> t2.getReadingDate().compareTo(t1.getReadingDate()));
         }
-        if (sortBy == 21) {
+        if (sortBy == Constants.SORT_MEDIA) {
             // Readings with media come first. For example, t1 without media (0) and t2 with media
             // (1) gives 1 - 0 = 1, so t1 goes after t2. Collections.sort is stable, so each group
             // keeps its previous order.

@@ -13,6 +13,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonLowBPReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -86,7 +87,7 @@ public class ParkinsonLowBPListingFragment extends BaseFragment {
                 }
             });
 
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             updateListingBasedOnSortBy();
 
@@ -121,14 +122,14 @@ public class ParkinsonLowBPListingFragment extends BaseFragment {
         sortDateButton.setOnClickListener(v -> {
             sortDateButton.setSelected(true);
             sortStatusButton.setSelected(false);
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
         sortStatusButton.setOnClickListener(v -> {
             sortStatusButton.setSelected(true);
             sortDateButton.setSelected(false);
-            sortBy = 6;
+            sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 

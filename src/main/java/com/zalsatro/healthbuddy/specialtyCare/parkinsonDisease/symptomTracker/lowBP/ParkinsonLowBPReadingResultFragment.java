@@ -25,6 +25,7 @@ import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
@@ -168,7 +169,7 @@ public class ParkinsonLowBPReadingResultFragment extends BaseFragment implements
 
         // Types 1 to 3 request article info with 60, 61 and 62. Type 4 requests none, so its
         // article list stays empty. Any other value keeps the layout's default texts and styling.
-        if (reading.getLowBPType() == 1) {
+        if (reading.getLowBPType() == Constants.LOW_BP_GOOD) {
             repository.getNeuroPainArticleInfo(this, 60);
             resultDescriptionHeader.setText("You are doing great!");
             resultDescriptionText.setText("You do not have low blood pressure symptoms.");
@@ -182,7 +183,7 @@ public class ParkinsonLowBPReadingResultFragment extends BaseFragment implements
             resultImageView.setImageDrawable(getResources().getDrawable(R.drawable.parkinson_lowbp_good));
             color = "green";
             adv = "You are doing great!";
-        } else if (reading.getLowBPType() == 2) {
+        } else if (reading.getLowBPType() == Constants.LOW_BP_MEDIUM) {
             repository.getNeuroPainArticleInfo(this, 61);
             parkinsonResultSubdesc.setText(getResources().getText(R.string.parkinson_lowbp_amber));
             resultDescriptionHeader.setText("Are you feeling okay?");
@@ -196,7 +197,7 @@ public class ParkinsonLowBPReadingResultFragment extends BaseFragment implements
             resultImageView.setImageDrawable(getResources().getDrawable(R.drawable.parkinson_lowbp_medium));
             color = "orange";
             adv = "Are you feeling okay?";
-        } else if (reading.getLowBPType() == 3) {
+        } else if (reading.getLowBPType() == Constants.LOW_BP_BAD) {
             repository.getNeuroPainArticleInfo(this, 62);
             parkinsonResultSubdesc.setText(getResources().getText(R.string.parkinson_lowbp_red));
             resultDescriptionHeader.setText("Are you feeling alright?");
@@ -210,7 +211,7 @@ public class ParkinsonLowBPReadingResultFragment extends BaseFragment implements
             resultImageView.setImageDrawable(getResources().getDrawable(R.drawable.parkinson_lowbp_bad));
             color = "red";
             adv = "Are you feeling alright?";
-        } else if (reading.getLowBPType() == 4) {
+        } else if (reading.getLowBPType() == Constants.LOW_BP_ALERT) {
             parkinsonResultSubdesc.setText(getResources().getText(R.string.parkinson_lowbp_red));
             resultDescriptionHeader.setText("Your Blood Pressure is too low, please seek immediate medical attention");
             resultDescriptionText.setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonMoodReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -86,7 +87,7 @@ public class ParkinsonMoodListingFragment extends BaseFragment {
 
             // The sort codes are 1 for the date button, 5 for the hallucination button and 6 for
             // the status button. They go to ParkinsonUtil unchanged.
-            sortBy = 1; // Sort by Date
+            sortBy = Constants.SORT_DATE; // Sort by Date
             sortDateButton.setSelected(true);
             // The adapter receives its first list before it is attached, so the first layout
             // already shows sorted rows.
@@ -132,7 +133,7 @@ public class ParkinsonMoodListingFragment extends BaseFragment {
             this.sortDateButton.setSelected(true);
             this.sortHallucinationButton.setSelected(false);
             this.sortStatusButton.setSelected(false);
-            this.sortBy = 1;
+            this.sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -140,7 +141,7 @@ public class ParkinsonMoodListingFragment extends BaseFragment {
             this.sortHallucinationButton.setSelected(true);
             this.sortStatusButton.setSelected(false);
             this.sortDateButton.setSelected(false);
-            this.sortBy = 5;
+            this.sortBy = Constants.SORT_HALLUCINATION;
             updateListingBasedOnSortBy();
         });
 
@@ -148,7 +149,7 @@ public class ParkinsonMoodListingFragment extends BaseFragment {
             this.sortStatusButton.setSelected(true);
             this.sortHallucinationButton.setSelected(false);
             this.sortDateButton.setSelected(false);
-            this.sortBy = 6;
+            this.sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 

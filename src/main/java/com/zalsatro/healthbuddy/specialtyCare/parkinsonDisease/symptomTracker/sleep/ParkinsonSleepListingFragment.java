@@ -16,6 +16,7 @@ import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonSleepReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -109,7 +110,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
             });
             // 1 is the code paired with the date tab. The tabs use 6 for status, 10 for day, 8 for
             // night and 1 for date, and ParkinsonUtil and the adapter decide what each code means.
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             // displayList is built before the adapter is attached, so the first layout already
             // shows the sorted list.
@@ -156,7 +157,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
             sortDayButton.setSelected(false);
             sortNightButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 6;
+            sortBy = Constants.SORT_STATUS;
             updateListingBasedOnSortBy();
         });
 
@@ -165,7 +166,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
             sortStatusButton.setSelected(false);
             sortNightButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 10;
+            sortBy = Constants.SORT_DAY;
             updateListingBasedOnSortBy();
         });
 
@@ -174,7 +175,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
             sortDayButton.setSelected(false);
             sortStatusButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 8;
+            sortBy = Constants.SORT_NIGHT;
             updateListingBasedOnSortBy();
         });
 
@@ -183,7 +184,7 @@ public class ParkinsonSleepListingFragment extends BaseFragment {
             sortDayButton.setSelected(false);
             sortNightButton.setSelected(false);
             sortStatusButton.setSelected(false);
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 

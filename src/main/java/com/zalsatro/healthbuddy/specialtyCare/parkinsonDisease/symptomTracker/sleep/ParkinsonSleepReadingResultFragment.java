@@ -26,6 +26,7 @@ import com.zalsatro.healthbuddy.common.util.HBUtils;
 import com.zalsatro.healthbuddy.healthChamp.careAdvisory.common.CareAdvisoryManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
 import com.zalsatro.healthbuddy.specialtyCare.neuro.pain.NeuroPainContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
 import com.zalsatro.healthbuddy.specialtyCare.seniorWellness.common.SeniorWellnessUtil;
@@ -200,7 +201,7 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
         // Night types "1", "2" and "3" map to the bands 0 - 3, 4 - 6 and 7 - 9, with red, orange
         // and green styling. Each type requests its own article set, which arrives in
         // onGetNeuroPainArticleInfoSuccess.
-        if (reading.getNightSleepType().equalsIgnoreCase("3")) {
+        if (reading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_GOOD)) {
             repository.getNeuroPainArticleInfo(this, 57);
             parkinsonResult.setText("7 - 9");
             resultDescriptionHeader.setText("You are sleeping well!");
@@ -213,7 +214,7 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
             resultImageView.setImageDrawable(getResources().getDrawable(R.drawable.parkinson_sleep_good));
             color = "green";
             adv = "You are sleeping well!";
-        } else if (reading.getNightSleepType().equalsIgnoreCase("2")) {
+        } else if (reading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
             repository.getNeuroPainArticleInfo(this, 58);
             parkinsonResult.setText("4 - 6");
             resultDescriptionHeader.setText("You are having some sleep problems.");
@@ -227,7 +228,7 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
             resultImageView.setImageDrawable(getResources().getDrawable(R.drawable.parkinson_sleep_medium));
             color = "orange";
             adv = "You are having some sleep problems.";
-        } else if (reading.getNightSleepType().equalsIgnoreCase("1")) {
+        } else if (reading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_BAD)) {
             repository.getNeuroPainArticleInfo(this, 59);
             parkinsonResult.setText("0 - 3");
             resultDescriptionHeader.setText("You are having poor sleep.");
@@ -247,15 +248,15 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
 
         // Day sleep type is compared as text with "0", "10" and "16"; other values keep the
         // layout's default styling and text.
-        if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(0))) {
+        if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_LOW))) {
             resultDayContainer.setBackground(getResources().getDrawable(R.drawable.neuro_pain_border_green));
             resultDayLabel.setTextColor(getResources().getColor(R.color.blood_glucose_result_green));
             resultDayDescription.setText("You have an a average amount of daytime sleepiness.");
-        } else if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(10))) {
+        } else if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_MEDIUM))) {
             resultDayContainer.setBackground(getResources().getDrawable(R.drawable.neuro_pain_border_orange));
             resultDayLabel.setTextColor(getResources().getColor(R.color.bmi_result_orange));
             resultDayDescription.setText("You may be excessively sleepy. You may consider seeking medical attention at nearest GP/Polyclinic.");
-        } else if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(16))) {
+        } else if (reading.getDaySleepType().equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_HIGH))) {
             resultDayContainer.setBackground(getResources().getDrawable(R.drawable.neuro_pain_border_red));
             resultDayLabel.setTextColor(getResources().getColor(R.color.bmi_result_red));
             resultDayDescription.setText("You are excessively sleepy and should consider seeking medical attention at nearest GP/Polyclinic.");
@@ -338,14 +339,14 @@ public class ParkinsonSleepReadingResultFragment extends BaseFragment implements
             if (resultReadMore.getText().toString().contains("Read More")) {
                 // Night type "2" has its own amber read-more section; all other types share the
                 // common one.
-                if (reading.getNightSleepType().equalsIgnoreCase("2")) {
+                if (reading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
                     resultAmberReadMoreContainer.setVisibility(View.VISIBLE);
                 } else {
                     resultReadMoreContainer.setVisibility(View.VISIBLE);
                 }
                 resultReadMore.setText(getText(R.string.close));
             } else {
-                if (reading.getNightSleepType().equalsIgnoreCase("2")) {
+                if (reading.getNightSleepType().equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
                     resultAmberReadMoreContainer.setVisibility(View.GONE);
                 } else {
                     resultReadMoreContainer.setVisibility(View.GONE);

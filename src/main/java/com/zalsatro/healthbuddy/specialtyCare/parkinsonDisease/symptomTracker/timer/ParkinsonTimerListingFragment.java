@@ -16,6 +16,7 @@ import com.zalsatro.healthbuddy.common.baseui.RecyclerViewSwipeDeleteHelper;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.util.MediaManagerInterface;
 import com.zalsatro.healthbuddy.home.HomeContract;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.Constants;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonManagerInterface;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonReadingListAdapter;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonUtil;
@@ -118,7 +119,7 @@ public class ParkinsonTimerListingFragment extends BaseFragment {
             });
 
             // 1 = sort by date
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             sortDateButton.setSelected(true);
             // displayList is built before setAdapter, so the adapter already holds its list when
             // attached and the swipe callbacks below can index it.
@@ -168,7 +169,7 @@ public class ParkinsonTimerListingFragment extends BaseFragment {
             sortDurationButton.setSelected(false);
             sortAffectButton.setSelected(false);
             sortVideoButton.setSelected(false);
-            sortBy = 1;
+            sortBy = Constants.SORT_DATE;
             updateListingBasedOnSortBy();
         });
 
@@ -177,7 +178,7 @@ public class ParkinsonTimerListingFragment extends BaseFragment {
             sortAffectButton.setSelected(false);
             sortVideoButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 2;
+            sortBy = Constants.SORT_DURATION;
             updateListingBasedOnSortBy();
         });
 
@@ -186,7 +187,7 @@ public class ParkinsonTimerListingFragment extends BaseFragment {
             sortDurationButton.setSelected(false);
             sortVideoButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 4;
+            sortBy = Constants.SORT_AFFECT;
             updateListingBasedOnSortBy();
         });
 
@@ -195,7 +196,7 @@ public class ParkinsonTimerListingFragment extends BaseFragment {
             sortAffectButton.setSelected(false);
             sortDurationButton.setSelected(false);
             sortDateButton.setSelected(false);
-            sortBy = 3;
+            sortBy = Constants.SORT_VIDEO;
             updateListingBasedOnSortBy();
         });
 
