@@ -28,6 +28,7 @@ import com.google.gson.Gson;
 import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.CustomDropdownRecyclerViewAdapter;
@@ -542,8 +543,8 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
             };
             MedReminderMedicineNameAdapter adapter = new MedReminderMedicineNameAdapter();
             adapter.setOnClickListener(onClickListener);
-            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, 10));
-            adapter.setCMSIdList(MedReminderUtil.getMedicineCMDIDListFromSharedPref(sharedPreferences, 10));
+            adapter.setMedicineList(MedReminderUtil.getMedicineListFromSharedPref(sharedPreferences, MedReminderConstants.MED_CATEGORY_PARKINSON));
+            adapter.setCMSIdList(MedReminderUtil.getMedicineCMDIDListFromSharedPref(sharedPreferences, MedReminderConstants.MED_CATEGORY_PARKINSON));
             recyclerView.setAdapter(adapter);
 
 

@@ -23,6 +23,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonDiscomfortReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonDiscomfortReportDataTable;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
@@ -381,17 +382,17 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
     public void generatepdf() {
         // Both storage permissions are needed before the PDF is written to the download path.
         String[] permissions = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE};
-        // 111 must equal the case in onRequestPermissionsResult, which is where generation resumes
-        // after the user answers the prompt.
+        // PERMISSION_REQUEST_CODE must equal the case in onRequestPermissionsResult, which is where
+        // generation resumes after the user answers the prompt.
         HBRequestPermissionUtil.checkPermission(this, permissions, () -> {
             generatePDFReport();
-        }, 111);
+        }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 111: {
+            case HBConstants.PERMISSION_REQUEST_CODE: {
                 // If any permission is still missing, nothing happens and no spinner is shown.
                 if (HBUtils.hasPermissions(getContext(), permissions)) {
                     generatePDFReport();

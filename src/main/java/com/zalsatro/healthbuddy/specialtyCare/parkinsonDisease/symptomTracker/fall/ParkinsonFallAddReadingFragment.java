@@ -36,6 +36,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonFallReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnTopRightClickedInterface;
@@ -1225,8 +1226,8 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
 
     private void captureImage(boolean isImage){
-        // Request codes 133 and 135 are shared with the camera intents, so
-        // onRequestPermissionsResult and onActivityResult can tell photo from video.
+        // Request codes PHOTO_REQUEST_CODE and VIDEO_REQUEST_CODE are shared with the camera
+        // intents, so onRequestPermissionsResult and onActivityResult can tell photo from video.
         HBRequestPermissionUtil.checkPermission(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA"},
                 () -> {
                     if (isImage){
@@ -1234,7 +1235,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                     }else {
                         openVideoIntent();
                     }
-                },isImage? 133 : 135);
+                },isImage? HBConstants.PHOTO_REQUEST_CODE : HBConstants.VIDEO_REQUEST_CODE);
     }
 
 
@@ -1243,20 +1244,20 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
         // A fresh output URI is made for each photo so the camera writes to a new location.
         outputFileUri = HBCameraUtil.getImageUri(getContext());
-        HBCameraUtil.openCameraIntent(this, 133, outputFileUri, true, false);
+        HBCameraUtil.openCameraIntent(this, HBConstants.PHOTO_REQUEST_CODE, outputFileUri, true, false);
     }
 
     public void openVideoIntent() {
 
         // The video result is taken from the returned Intent's data, not from outputFileUri.
-        HBCameraUtil.openCameraIntent(this, 135, outputFileUri, false, true);
+        HBCameraUtil.openCameraIntent(this, HBConstants.VIDEO_REQUEST_CODE, outputFileUri, false, true);
     }
 
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode){
-            case 133:
+            case HBConstants.PHOTO_REQUEST_CODE:
                 // After a permission prompt the capture starts only if every requested permission
                 // was granted.
                 if (HBUtils.hasPermissions(getContext(),permissions)){
@@ -1264,7 +1265,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 }
                 break;
 
-            case 135:
+            case HBConstants.VIDEO_REQUEST_CODE:
                 if (HBUtils.hasPermissions(getContext(),permissions)){
                     openVideoIntent();
                 }
@@ -1277,7 +1278,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (resultCode == Activity.RESULT_OK){
             switch (requestCode){
-                case 133:
+                case HBConstants.PHOTO_REQUEST_CODE:
                     // Some camera apps return no Intent, or one without data, when they wrote to
                     // the EXTRA_OUTPUT location, so a missing result falls back to the URI
                     // prepared in openImageIntent.
@@ -1288,7 +1289,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                     }
                     break;
 
-                case 135:
+                case HBConstants.VIDEO_REQUEST_CODE:
                     Uri mediaUri = data.getData();
                     // Only a URI whose text contains one of these video markers is stored; any
                     // other pick is ignored.

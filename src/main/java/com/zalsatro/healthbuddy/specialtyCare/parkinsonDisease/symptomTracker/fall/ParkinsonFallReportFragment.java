@@ -27,6 +27,7 @@ import com.zalsatro.base.HBLog;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonFallReading;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.BMI.BMILineChart;
 import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonFallPieChart;
 import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonFallReportDataTable;
@@ -320,10 +321,10 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         String[] permissions = {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE};
-        // 111 must match the request code checked in onRequestPermissionsResult.
+        // PERMISSION_REQUEST_CODE must match the request code checked in onRequestPermissionsResult.
         HBRequestPermissionUtil.checkPermission(this, permissions, () -> {
             generatePDFReport();
-        }, 111);
+        }, HBConstants.PERMISSION_REQUEST_CODE);
     }
 
 
@@ -331,7 +332,7 @@ public class ParkinsonFallReportFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Permissions are checked again here rather than read from grantResults, and the report is
         // generated only if all of them are held.
-        if (requestCode == 111) {
+        if (requestCode == HBConstants.PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions))
                 generatePDFReport();
         }

@@ -21,6 +21,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.database.Media.beans.Media;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.HBConstants;
 import com.zalsatro.healthbuddy.common.baseui.PickerUI;
 import com.zalsatro.healthbuddy.common.di.ActivityScoped;
 import com.zalsatro.healthbuddy.common.listener.FragmentOnBackPressedInterface;
@@ -367,22 +368,22 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
     }
 
     /**
-     * Needs storage and camera permissions. Request code 135 links this call to
+     * Needs storage and camera permissions. Request code VIDEO_REQUEST_CODE links this call to
      * onRequestPermissionsResult and onActivityResult.
      */
     private void captureVideo() {
         HBRequestPermissionUtil.checkPermission(this, new String[] { Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA },
-                ()  -> this.openVideoIntent(), 135);
+                ()  -> this.openVideoIntent(), HBConstants.VIDEO_REQUEST_CODE);
     }
 
     public void openVideoIntent( ) {
-        HBCameraUtil.openCameraIntent(this, 135, null, false, true);
+        HBCameraUtil.openCameraIntent(this, HBConstants.VIDEO_REQUEST_CODE, null, false, true);
     }
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         // Reopens the camera only when every requested permission is now held.
-        if (requestCode == 135 && HBUtils.hasPermissions(getContext(), permissions)) {
+        if (requestCode == HBConstants.VIDEO_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
             openVideoIntent();
         }
     }
@@ -394,7 +395,7 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
             return;
         }
 
-        if (requestCode == 135) {
+        if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
             final Uri intentData = data.getData();
 
             // Only URIs whose text contains mp4, 3gp, webm or video are kept. Anything else is
