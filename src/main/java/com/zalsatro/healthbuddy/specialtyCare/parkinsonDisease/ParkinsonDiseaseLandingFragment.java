@@ -197,9 +197,9 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
         //clear dialog background
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.exercise_programme_disclaimer_close);
-        TextView confirmButton = (TextView) dialog.findViewById(R.id.exercise_programme_disclaimer_confirm);
-        TextView cancelButton = (TextView) dialog.findViewById(R.id.exercise_programme_disclaimer_cancel);
+        ImageView closeButton = dialog.findViewById(R.id.exercise_programme_disclaimer_close);
+        TextView confirmButton = dialog.findViewById(R.id.exercise_programme_disclaimer_confirm);
+        TextView cancelButton = dialog.findViewById(R.id.exercise_programme_disclaimer_cancel);
         closeButton.setOnClickListener(v -> dialog.dismiss());
         cancelButton.setOnClickListener(v -> dialog.dismiss());
         confirmButton.setOnClickListener(v -> {
@@ -234,7 +234,7 @@ public class ParkinsonDiseaseLandingFragment extends BaseFragment {
         dialog.setContentView(R.layout.dialog_parkinson_timer_description);
         //clear dialog background
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.parkinson_timer_description_close);
+        ImageView closeButton = dialog.findViewById(R.id.parkinson_timer_description_close);
         closeButton.setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }

@@ -523,12 +523,12 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.medreminder_add_profile_close_button);
-        ImageView icon = (ImageView) dialog.findViewById(R.id.plus);
-        TextView addButton = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_button);
-        TextView titleTop = (TextView)dialog.findViewById(R.id.text);
-        EditText input = (EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input);
-        TextView title = (TextView)dialog.findViewById(R.id.medreminder_add_profile_add_title);
+        ImageView closeButton = dialog.findViewById(R.id.medreminder_add_profile_close_button);
+        ImageView icon = dialog.findViewById(R.id.plus);
+        TextView addButton = dialog.findViewById(R.id.medreminder_add_profile_add_button);
+        TextView titleTop = dialog.findViewById(R.id.text);
+        EditText input = dialog.findViewById(R.id.medreminder_add_profile_add_input);
+        TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
         icon.setVisibility(View.VISIBLE);
         title.setText("Add new discomfort area");
         titleTop.setText("ADD Discomfort");
@@ -572,8 +572,8 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
                 LayoutInflater factory = (LayoutInflater) getContext().
                         getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                 factory.inflate(R.layout.row_neuro_pain_item, gridConstraint, true);
-                ConstraintLayout mConstraintLayout = (ConstraintLayout) gridConstraint.findViewById(R.id.container);
-                TextView itemText = (TextView) gridConstraint.findViewById(R.id.text);
+                ConstraintLayout mConstraintLayout = gridConstraint.findViewById(R.id.container);
+                TextView itemText = gridConstraint.findViewById(R.id.text);
                 itemText.setText(pa.getArea());
                 mConstraintLayout.setOnClickListener(v -> {
                     // Toggling changes the shared PainArea object, so loadStepThree sees the
@@ -615,8 +615,8 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             LayoutInflater factory = (LayoutInflater) getContext().
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             factory.inflate(R.layout.row_neuro_pain_item, gridConstraint, true);
-            ConstraintLayout mConstraintLayout = (ConstraintLayout) gridConstraint.findViewById(R.id.container);
-            TextView itemText = (TextView) gridConstraint.findViewById(R.id.text);
+            ConstraintLayout mConstraintLayout = gridConstraint.findViewById(R.id.container);
+            TextView itemText = gridConstraint.findViewById(R.id.text);
             // Fixed areas are labelled with their position, for example "3- " plus the area name.
             itemText.setText(count +"- " + area.getArea());
             mConstraintLayout.setOnClickListener(v -> {
@@ -826,7 +826,7 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             dialog.setContentView(R.layout.dialog_fall_delete_custom);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-            RecyclerView recyclerView = (RecyclerView) dialog.findViewById(R.id.fall_delete_custom_recycler_view);
+            RecyclerView recyclerView = dialog.findViewById(R.id.fall_delete_custom_recycler_view);
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             ParkinsonBodyDiscomfortDeleteAdapter adapter = new ParkinsonBodyDiscomfortDeleteAdapter(getContext());
             adapter.addItemClickListener((mID) -> {
@@ -841,9 +841,9 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             recyclerView.setAdapter(adapter);
             adapter.setPainAreaList(painAreaListFromUser);
 
-            TextView mDeleteButton = (TextView) dialog.findViewById(R.id.fall_delete_custom_delete_button);
-            TextView mCancelButton = (TextView) dialog.findViewById(R.id.fall_delete_custom_cancel_button);
-            ImageView closeDialogButton = (ImageView) dialog.findViewById(R.id.fall_delete_custom_close_button);
+            TextView mDeleteButton = dialog.findViewById(R.id.fall_delete_custom_delete_button);
+            TextView mCancelButton = dialog.findViewById(R.id.fall_delete_custom_cancel_button);
+            ImageView closeDialogButton = dialog.findViewById(R.id.fall_delete_custom_close_button);
             mDeleteButton.setOnClickListener(v -> {
                 deleteCustomOption();
                 dialog.dismiss();

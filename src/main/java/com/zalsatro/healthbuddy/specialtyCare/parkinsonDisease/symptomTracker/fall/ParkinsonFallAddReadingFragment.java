@@ -699,12 +699,12 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
-        ImageView closeDialogButton = (ImageView) dialog.findViewById(R.id.medreminder_add_profile_close_button);
-        ImageView plusIcon = (ImageView) dialog.findViewById(R.id.plus);
-        TextView addButton = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_button);
-        TextView submitButton = (TextView) dialog.findViewById(R.id.text);
+        ImageView closeDialogButton = dialog.findViewById(R.id.medreminder_add_profile_close_button);
+        ImageView plusIcon = dialog.findViewById(R.id.plus);
+        TextView addButton = dialog.findViewById(R.id.medreminder_add_profile_add_button);
+        TextView submitButton = dialog.findViewById(R.id.text);
         EditText addInput = dialog.findViewById(R.id.medreminder_add_profile_add_input);
-        TextView title = (TextView) dialog.findViewById(R.id.medreminder_add_profile_add_title);
+        TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
         plusIcon.setVisibility(View.VISIBLE);
         title.setText(status == 1? "Add new activities" : status == 2? "Add new fall cause" : status == 3? "Add new Injury" : "");
         submitButton.setText("ADD");
@@ -776,9 +776,9 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             listRecyclerView.setAdapter(adapter);
             adapter.setActivityList(painTriggerList);
 
-            TextView deleteButton = (TextView) dialog.findViewById(R.id.fall_delete_custom_delete_button);
-            TextView cancelButton = (TextView) dialog.findViewById(R.id.fall_delete_custom_cancel_button);
-            ImageView closeButton = (ImageView) dialog.findViewById(R.id.fall_delete_custom_close_button);
+            TextView deleteButton = dialog.findViewById(R.id.fall_delete_custom_delete_button);
+            TextView cancelButton = dialog.findViewById(R.id.fall_delete_custom_cancel_button);
+            ImageView closeButton = dialog.findViewById(R.id.fall_delete_custom_close_button);
 
             // Nothing is removed until Delete is pressed; close and cancel only dismiss the
             // dialog.
@@ -1149,12 +1149,12 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
 
-        LinearLayout container = (LinearLayout) dialog.findViewById(R.id.medreminder_profile_list_container);
+        LinearLayout container = dialog.findViewById(R.id.medreminder_profile_list_container);
 
         ConstraintLayout layout = new ConstraintLayout(getActivity());
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.layout_medreminder_profile_listing_item, layout, true);
-        TextView titleTextView = (TextView) layout.findViewById(R.id.medreminder_profile_listing_item_title);
+        TextView titleTextView = layout.findViewById(R.id.medreminder_profile_listing_item_title);
         titleTextView.setText("Home/Indoor");
         titleTextView.setOnClickListener(v -> {
             textView.setText(titleTextView.getText().toString());
@@ -1165,7 +1165,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         ConstraintLayout layout1 = new ConstraintLayout(getActivity());
         LayoutInflater layoutInflater1 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater1.inflate(R.layout.layout_medreminder_profile_listing_item, layout1, true);
-        TextView titleTextView1 = (TextView) layout1.findViewById(R.id.medreminder_profile_listing_item_title);
+        TextView titleTextView1 = layout1.findViewById(R.id.medreminder_profile_listing_item_title);
         titleTextView1.setText("Outdoor");
         titleTextView1.setOnClickListener(v -> {
             textView.setText(titleTextView1.getText().toString());
@@ -1186,12 +1186,12 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         dialog.getWindow().setBackgroundDrawable(
                 new ColorDrawable(Color.TRANSPARENT));
 
-        LinearLayout container = (LinearLayout) dialog.findViewById(R.id.medreminder_profile_list_container);
+        LinearLayout container = dialog.findViewById(R.id.medreminder_profile_list_container);
 
         ConstraintLayout layout = new ConstraintLayout(getActivity());
         LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater.inflate(R.layout.layout_medreminder_profile_listing_item, layout, true);
-        TextView titleTextView = (TextView) layout.findViewById(R.id.medreminder_profile_listing_item_title);
+        TextView titleTextView = layout.findViewById(R.id.medreminder_profile_listing_item_title);
         titleTextView.setText("No");
         titleTextView.setOnClickListener(v -> {
             stepFourAddButton.setVisibility(View.GONE);
@@ -1207,7 +1207,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         ConstraintLayout layout1 = new ConstraintLayout(getActivity());
         LayoutInflater layoutInflater1 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         layoutInflater1.inflate(R.layout.layout_medreminder_profile_listing_item, layout1, true);
-        TextView titleTextView1 = (TextView) layout1.findViewById(R.id.medreminder_profile_listing_item_title);
+        TextView titleTextView1 = layout1.findViewById(R.id.medreminder_profile_listing_item_title);
         titleTextView1.setText("Yes");
         titleTextView1.setOnClickListener(v -> {
             stepFourAddButton.setVisibility(View.VISIBLE);

@@ -439,8 +439,8 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         // The dialog can only be closed with its OK or close button.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        Button okButton = (Button) dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.blood_glucose_download_close);
+        Button okButton = dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
+        ImageView closeButton = dialog.findViewById(R.id.blood_glucose_download_close);
 
         closeButton.setOnClickListener(v -> dialog.dismiss());
         okButton.setOnClickListener((v -> {
@@ -1065,11 +1065,11 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         timeDialog1.setContentView(R.layout.dialog_medreminder_report);
         timeDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        ImageView closeButton = (ImageView) timeDialog1.findViewById(R.id.medreminder_dialog_close_button);
-        TextView dateTitle = (TextView) timeDialog1.findViewById(R.id.medreminder_dialog_date_title);
+        ImageView closeButton = timeDialog1.findViewById(R.id.medreminder_dialog_close_button);
+        TextView dateTitle = timeDialog1.findViewById(R.id.medreminder_dialog_date_title);
 
-        FrameLayout firstPieChartContainer = (FrameLayout) timeDialog1.findViewById(R.id.medreminder_dialog_main_pie_chart_container);
-        LinearLayout otherPieChartContainer = (LinearLayout) timeDialog1.findViewById(R.id.medreminder_dialog_other_pie_chart_container);
+        FrameLayout firstPieChartContainer = timeDialog1.findViewById(R.id.medreminder_dialog_main_pie_chart_container);
+        LinearLayout otherPieChartContainer = timeDialog1.findViewById(R.id.medreminder_dialog_other_pie_chart_container);
 
         dateTitle.setText(isCustom ? customtitle : daytitle);
         closeButton.setOnClickListener(v -> timeDialog1.dismiss());

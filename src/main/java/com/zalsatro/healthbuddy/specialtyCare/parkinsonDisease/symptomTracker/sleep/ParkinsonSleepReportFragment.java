@@ -476,8 +476,8 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
         // The dialog can only be closed by its close or OK button.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
-        Button downloadOkButton = (Button) dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView close = (ImageView) dialog.findViewById(R.id.blood_glucose_download_close);
+        Button downloadOkButton = dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
+        ImageView close = dialog.findViewById(R.id.blood_glucose_download_close);
 
         close.setOnClickListener(view -> dialog.dismiss());
 
