@@ -134,17 +134,17 @@ public interface ParkinsonManagerInterface {
      */
     List<NNIParkinsonFallReading> getTodayFallReadingByDate(Date date);
 
-    NNIParkinsonFallReading getFallReadingById(Long l);
+    NNIParkinsonFallReading getFallReadingById(Long id);
 
-    NNIParkinsonLowBPReading getLowBPReadingById(Long l);
+    NNIParkinsonLowBPReading getLowBPReadingById(Long id);
 
-    NNIParkinsonBowelReading getBowelReadingById(Long l);
+    NNIParkinsonBowelReading getBowelReadingById(Long id);
 
-    NNIParkinsonDiscomfortReading getDiscomfortReadingById(Long l);
+    NNIParkinsonDiscomfortReading getDiscomfortReadingById(Long id);
 
-    NNIParkinsonMoodReading getMoodReadingById(Long l);
+    NNIParkinsonMoodReading getMoodReadingById(Long id);
 
-    NNIParkinsonSleepReading getSleepReadingById(Long l);
+    NNIParkinsonSleepReading getSleepReadingById(Long id);
 
-    NNIParkinsonTimerReading getTimerReadingById(Long l);
+    NNIParkinsonTimerReading getTimerReadingById(Long id);
 }
