@@ -39,12 +39,12 @@ public class ParkinsonTimerReminderBroadcastReceiver extends BroadcastReceiver {
 
         HBLog.wtf("ParkinsonTimerReminderBroadcastReceiver onReceive");
 
-        Intent intent2 = new Intent(context, HomeActivity.class);
-        intent2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent2.putExtra("action", "open_parkinson_timer");
+        Intent timerIntent = new Intent(context, HomeActivity.class);
+        timerIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        timerIntent.putExtra("action", "open_parkinson_timer");
 
         // FLAG_ONE_SHOT lets the tap intent be sent only once.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent2, PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, timerIntent, PendingIntent.FLAG_ONE_SHOT);
 
 
         // The app name serves as both channel id and channel name. The builder and the channel
@@ -86,15 +86,15 @@ public class ParkinsonTimerReminderBroadcastReceiver extends BroadcastReceiver {
             time++;
 
             // each repeat fires a further 30 minutes after the original timing
-            Calendar calendar1 = Calendar.getInstance();
-            calendar1.setTimeInMillis(alarmTimeLong);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTimeInMillis(alarmTimeLong);
             // The offset is measured from the original timing, not from now. For example, when
             // time becomes 2 the alarm is set for the original time plus 60 minutes.
-            calendar1.add(Calendar.MINUTE, time * 30);
+            calendar.add(Calendar.MINUTE, time * 30);
 
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            HBLog.wtf("ParkinsonTimerReminderBroadcastReceiver set next alarm : " + calendar1.getTime());
+            HBLog.wtf("ParkinsonTimerReminderBroadcastReceiver set next alarm : " + calendar.getTime());
             Intent reminderBroadcastReceiverIntent = new Intent(context, ParkinsonTimerReminderBroadcastReceiver.class);
 
             reminderBroadcastReceiverIntent.putExtra("intent_dementia_reminder_request_code", requestCode);
@@ -108,7 +108,7 @@ public class ParkinsonTimerReminderBroadcastReceiver extends BroadcastReceiver {
             // broadcast's extras instead of adding a second alarm.
             PendingIntent alarmPendingIntent = PendingIntent.getBroadcast(context, requestCode, reminderBroadcastReceiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-            long alarmTimeLongNew = calendar1.getTimeInMillis();
+            long alarmTimeLongNew = calendar.getTimeInMillis();
             HBUtils.setExactAlarm(alarmManager, alarmTimeLongNew, alarmPendingIntent);
 
         } else {
