@@ -83,10 +83,10 @@ public class ParkinsonDiseaseLandscapeActivity extends BaseActivity {
         // The timer report sends a JSON-serialised ReportLandscapeObj; the sleep, fall, low BP and
         // discomfort reports send a Bundle that holds it under "rlo". Gson returns null for a
         // missing extra, and then nothing below is built.
-        String bundle = intent.getStringExtra("rlb");
+        String reportJson = intent.getStringExtra("rlb");
         Gson gson = new Gson();
         ReportLandscapeObj reportLandscapeObj = intent.getBundleExtra("rlb") != null ? (ReportLandscapeObj) intent.getBundleExtra("rlb").getSerializable("rlo")
-                : gson.fromJson(bundle, new TypeToken<ReportLandscapeObj>(){}.getType());
+                : gson.fromJson(reportJson, new TypeToken<ReportLandscapeObj>(){}.getType());
 
         if(reportLandscapeObj != null){
 
