@@ -1005,20 +1005,20 @@ object ParkinsonUtil {
     fun convertReadingListToReportIconList(reportObjList: List<ParkinsonSymptomTrackerReportObj>): List<String> {
         // The HashSet lists each icon once however many days have records, and its iteration order
         // is unspecified.
-        val intResult = HashSet<String>();
+        val iconNames = HashSet<String>();
         for (reportObj in reportObjList) {
-            if (reportObj.medicineRecord > 0) intResult.add("parkinson_report_med_circle_icon");
-            if (reportObj.dyskinesiaRecord > 0) intResult.add("parkinson_report_dyskinesia_circle_icon");
-            if (reportObj.dystoniaRecord > 0) intResult.add("parkinson_report_dystonia_circle_icon");
-            if (reportObj.fallRecord > 0) intResult.add("parkinson_report_falls_circle_icon");
-            if (reportObj.lowBPRecord > 0) intResult.add("parkinson_report_lowbp_green_circle_icon");
-            if (reportObj.bodyRecord > 0) intResult.add("parkinson_report_body_green_circle_icon");
-            if (reportObj.bowelRecord > 0) intResult.add("parkinson_report_bowel_green_circle_icon");
-            if (reportObj.moodRecord > 0) intResult.add("parkinson_report_mood_green_circle_icon");
-            if (reportObj.sleepRecord > 0) intResult.add("parkinson_report_sleep_green_circle_icon");
+            if (reportObj.medicineRecord > 0) iconNames.add("parkinson_report_med_circle_icon");
+            if (reportObj.dyskinesiaRecord > 0) iconNames.add("parkinson_report_dyskinesia_circle_icon");
+            if (reportObj.dystoniaRecord > 0) iconNames.add("parkinson_report_dystonia_circle_icon");
+            if (reportObj.fallRecord > 0) iconNames.add("parkinson_report_falls_circle_icon");
+            if (reportObj.lowBPRecord > 0) iconNames.add("parkinson_report_lowbp_green_circle_icon");
+            if (reportObj.bodyRecord > 0) iconNames.add("parkinson_report_body_green_circle_icon");
+            if (reportObj.bowelRecord > 0) iconNames.add("parkinson_report_bowel_green_circle_icon");
+            if (reportObj.moodRecord > 0) iconNames.add("parkinson_report_mood_green_circle_icon");
+            if (reportObj.sleepRecord > 0) iconNames.add("parkinson_report_sleep_green_circle_icon");
         }
 
-        return intResult.toList();
+        return iconNames.toList();
     }
 
     @JvmStatic
@@ -1101,10 +1101,10 @@ object ParkinsonUtil {
         val timerObjs = objList;
         val objMap = TreeMap<Int, MutableList<NNIParkinsonTimerReading>>();
         for (obj in timerObjs) {
-            val date = generateIndexForReport(obj.readingDate);
-            val dateObjs = objMap[date] ?: ArrayList();
-            dateObjs.add(obj);
-            objMap.put(date, dateObjs);
+            val slotIndex = generateIndexForReport(obj.readingDate);
+            val slotObjs = objMap[slotIndex] ?: ArrayList();
+            slotObjs.add(obj);
+            objMap.put(slotIndex, slotObjs);
         }
         return objMap;
     }
@@ -1242,23 +1242,23 @@ object ParkinsonUtil {
     }
 
     @JvmStatic
-    fun getAvgSystolicString(acgSystolicType: Int): String {
+    fun getAvgSystolicString(avgSystolicType: Int): String {
 
         // This is the inverse of getAvgSystolicBPType. Codes outside 1 to 5 give "".
         return when {
-            acgSystolicType == Constants.AVG_BP_BELOW_90 -> {
+            avgSystolicType == Constants.AVG_BP_BELOW_90 -> {
                 "<90"
             }
-            acgSystolicType == Constants.AVG_BP_90_100 -> {
+            avgSystolicType == Constants.AVG_BP_90_100 -> {
                 "90-100"
             }
-            acgSystolicType == Constants.AVG_BP_100_130 -> {
+            avgSystolicType == Constants.AVG_BP_100_130 -> {
                 "101-130"
             }
-            acgSystolicType == Constants.AVG_BP_130_160 -> {
+            avgSystolicType == Constants.AVG_BP_130_160 -> {
                 "131-160"
             }
-            acgSystolicType == Constants.AVG_BP_ABOVE_160 -> {
+            avgSystolicType == Constants.AVG_BP_ABOVE_160 -> {
                 ">160"
             }
             else -> {
