@@ -909,9 +909,8 @@ object ParkinsonUtil {
 
     @JvmStatic
     fun generateReportMap(objList: List<ParkinsonSymptomTrackerReportObj>): TreeMap<Date, List<ParkinsonSymptomTrackerReportObj>> {
-        val trackerObjs = objList;
         val objMap = TreeMap<Date, List<ParkinsonSymptomTrackerReportObj>>();
-        for (obj in trackerObjs) {
+        for (obj in objList) {
             val date = ExerciseProgrammeUtil.generateDateForReport(obj.readingDate);
             // The map values are read-only Lists, so the day's list is copied before adding. The
             // TreeMap keeps the days in ascending order.
@@ -1098,9 +1097,8 @@ object ParkinsonUtil {
 
     @JvmStatic
     fun generateTimerReportMap(objList: List<NNIParkinsonTimerReading>): TreeMap<Int, MutableList<NNIParkinsonTimerReading>> {
-        val timerObjs = objList;
         val objMap = TreeMap<Int, MutableList<NNIParkinsonTimerReading>>();
-        for (obj in timerObjs) {
+        for (obj in objList) {
             val slotIndex = generateIndexForReport(obj.readingDate);
             val slotObjs = objMap[slotIndex] ?: ArrayList();
             slotObjs.add(obj);
@@ -1271,7 +1269,6 @@ object ParkinsonUtil {
     fun getReadingReportXIndex(dateTS: Long): Float {
         // Converts epoch milliseconds to 180-minute units. For example, 10,800,000 ms is 1.0. This
         // counts from the epoch, whereas generateFloatIndexForReport uses the local hour of day.
-        val index = dateTS.toFloat() / 1000 / 60 / 180;
-        return index;
+        return dateTS.toFloat() / 1000 / 60 / 180;
     }
 }
