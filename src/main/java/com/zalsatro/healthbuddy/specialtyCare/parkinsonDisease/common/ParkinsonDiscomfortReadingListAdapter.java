@@ -236,8 +236,8 @@ public class ParkinsonDiscomfortReadingListAdapter extends RecyclerView.Adapter<
      * The list is kept by reference. getItemCount reads it without a null check, so it must be set
      * before the RecyclerView lays out.
      */
-    public void setReadingList(List<NNIParkinsonDiscomfortReading> tempReadingList) {
-        this.readingList = tempReadingList;
+    public void setReadingList(List<NNIParkinsonDiscomfortReading> readingList) {
+        this.readingList = readingList;
         notifyDataSetChanged();
     }
 

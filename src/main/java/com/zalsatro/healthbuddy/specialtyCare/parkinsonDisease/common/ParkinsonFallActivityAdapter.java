@@ -56,13 +56,13 @@ public class ParkinsonFallActivityAdapter extends RecyclerView.Adapter<RecyclerV
 
 
         ParkinsonFallActivityAdapter.ItemViewHolder viewHolder = (ParkinsonFallActivityAdapter.ItemViewHolder) holder;
-        PainTrigger status = activityList.get(position);
+        PainTrigger fallActivity = activityList.get(position);
 
-        viewHolder.text.setText(status.getTrigger());
+        viewHolder.text.setText(fallActivity.getTrigger());
 
         // The background only reflects isSelected(). A click reports the id and does not change
         // the selection, so the list has to be updated and rebound to show a new selection.
-        if (status.isSelected()) {
+        if (fallActivity.isSelected()) {
             viewHolder.container.setBackground(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_border_selected));
 
         } else {
@@ -70,7 +70,7 @@ public class ParkinsonFallActivityAdapter extends RecyclerView.Adapter<RecyclerV
         }
 
         // Ids "1" to "4" have their own icons. Any other id shares icon 5.
-        switch (status.getId()) {
+        switch (fallActivity.getId()) {
             case "1":
                 viewHolder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_icon_1));
                 break;
@@ -93,8 +93,8 @@ public class ParkinsonFallActivityAdapter extends RecyclerView.Adapter<RecyclerV
         // registered, a click does nothing.
         viewHolder.container.setOnClickListener(view -> {
             if (mItemClickListener != null) {
-                HBLog.wtf("adapter position :" + status.getId());
-                mItemClickListener.onItemClick(status.getId());
+                HBLog.wtf("adapter position :" + fallActivity.getId());
+                mItemClickListener.onItemClick(fallActivity.getId());
             }
         });
 
@@ -108,8 +108,8 @@ public class ParkinsonFallActivityAdapter extends RecyclerView.Adapter<RecyclerV
         void onItemClick(String id);
     }
 
-    public void setActivityList(List<PainTrigger> pain) {
-        this.activityList = pain;
+    public void setActivityList(List<PainTrigger> activityList) {
+        this.activityList = activityList;
         notifyDataSetChanged();
 
     }

@@ -55,13 +55,13 @@ public class ParkinsonFallCauseAdapter extends RecyclerView.Adapter<RecyclerView
 
 
         ParkinsonFallCauseAdapter.ItemViewHolder viewHolder = (ParkinsonFallCauseAdapter.ItemViewHolder) holder;
-        PainTrigger status = causeList.get(position);
+        PainTrigger fallCause = causeList.get(position);
 
-        viewHolder.text.setText(status.getTrigger());
+        viewHolder.text.setText(fallCause.getTrigger());
 
         // Ids "1" to "6" map to their own cause icons. Any other id falls back to the fifth fall
         // activity icon, not a cause icon.
-        switch (status.getId()) {
+        switch (fallCause.getId()) {
             case "1":
                 viewHolder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.parkinson_fall_cause_icon_1));
                 break;
@@ -87,7 +87,7 @@ public class ParkinsonFallCauseAdapter extends RecyclerView.Adapter<RecyclerView
 
         // The background comes from isSelected() at bind time. Clicking does not toggle it, so a
         // change in selection shows only after the list is rebound.
-        if (status.isSelected()) {
+        if (fallCause.isSelected()) {
             viewHolder.container.setBackground(context.getResources().getDrawable(R.drawable.parkinson_fall_cause_border_selected));
 
         } else {
@@ -99,8 +99,8 @@ public class ParkinsonFallCauseAdapter extends RecyclerView.Adapter<RecyclerView
         // Passes the cause id to the listener. Nothing happens if no listener has been added.
         viewHolder.container.setOnClickListener(view -> {
             if (mItemClickListener != null) {
-                HBLog.wtf("adapter position :" + status.getId());
-                mItemClickListener.onItemClick(status.getId());
+                HBLog.wtf("adapter position :" + fallCause.getId());
+                mItemClickListener.onItemClick(fallCause.getId());
             }
         });
 
@@ -114,8 +114,8 @@ public class ParkinsonFallCauseAdapter extends RecyclerView.Adapter<RecyclerView
      * The list is kept by reference and rebinds every row. A null list is treated as empty by
      * getItemCount.
      */
-    public void setCauseList(List<PainTrigger> pain) {
-        this.causeList = pain;
+    public void setCauseList(List<PainTrigger> causeList) {
+        this.causeList = causeList;
         notifyDataSetChanged();
 
     }

@@ -29,18 +29,18 @@ public class ParkinsonFallDeleteAdapter extends ParkinsonFallActivityAdapter {
 
 
         ItemViewHolder viewHolder = (ItemViewHolder) holder;
-        PainTrigger status = activityList.get(position);
+        PainTrigger painTrigger = activityList.get(position);
 
-        viewHolder.text.setText(status.getTrigger());
+        viewHolder.text.setText(painTrigger.getTrigger());
 
-        if (status.isDeleteSelected()) {
+        if (painTrigger.isDeleteSelected()) {
             viewHolder.container.setBackground(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_border_selected));
 
         } else {
             viewHolder.container.setBackground(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_border));
         }
 
-        switch (status.getId()) {
+        switch (painTrigger.getId()) {
             case "1":
                 viewHolder.icon.setImageDrawable(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_icon_1));
                 break;
@@ -64,11 +64,11 @@ public class ParkinsonFallDeleteAdapter extends ParkinsonFallActivityAdapter {
         // row.
         viewHolder.container.setOnClickListener(view -> {
             if (mItemClickListener != null) {
-                mItemClickListener.onItemClick(status.getId());
-                HBLog.wtf("id :" + status.getId() + " delete selected : " + status.isDeleteSelected());
+                mItemClickListener.onItemClick(painTrigger.getId());
+                HBLog.wtf("id :" + painTrigger.getId() + " delete selected : " + painTrigger.isDeleteSelected());
 
 
-                if (status.isDeleteSelected()) {
+                if (painTrigger.isDeleteSelected()) {
                     viewHolder.container.setBackground(context.getResources().getDrawable(R.drawable.parkinson_fall_activity_border_selected));
 
                 } else {

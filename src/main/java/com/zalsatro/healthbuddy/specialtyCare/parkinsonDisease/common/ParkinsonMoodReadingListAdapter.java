@@ -43,15 +43,15 @@ public class ParkinsonMoodReadingListAdapter extends RecyclerView.Adapter<Recycl
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View header;
+        View view;
         if (viewType == TYPE_HEADER){
-            header = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_senior_wellness_reading_header, parent, false); //Inflating the layout
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_senior_wellness_reading_header, parent, false); //Inflating the layout
         } else {
-            header = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_parkinson_tracker_reading_listing, parent, false); //Inflating the layout
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_parkinson_tracker_reading_listing, parent, false); //Inflating the layout
         }
         // Both view types use ItemViewHolder. bindView picks its views by the item's header flag,
         // which getItemViewType also used to choose this layout.
-        return new ItemViewHolder(header);
+        return new ItemViewHolder(view);
 
     }
     @Override

@@ -43,13 +43,13 @@ public class ParkinsonReadingListAdapter extends RecyclerView.Adapter<RecyclerVi
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View header;
+        View view;
         if (viewType == TYPE_HEADER){
-            header = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_senior_wellness_reading_header, parent, false); //Inflating the layout
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_senior_wellness_reading_header, parent, false); //Inflating the layout
         } else {
-            header = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_parkinson_timer_reading_row, parent, false); //Inflating the layout
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_parkinson_timer_reading_row, parent, false); //Inflating the layout
         }
-        return new ItemViewHolder(header);
+        return new ItemViewHolder(view);
 
     }
     @Override
