@@ -57,8 +57,7 @@ public class ParkinsonDiscomfortReadingListAdapter extends RecyclerView.Adapter<
             v = LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.row_parkinson_discomfort_reading_listing, parent, false);
         }
-        ItemViewHolder vh = new ItemViewHolder(v);
-        return vh;
+        return new ItemViewHolder(v);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class ParkinsonFallActivityAdapter extends RecyclerView.Adapter<RecyclerV
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_parkinson_fall_activity, parent, false);
 
-        ItemViewHolder vh = new ItemViewHolder(v);
-        return vh;
+        return new ItemViewHolder(v);
     }
 
     @Override

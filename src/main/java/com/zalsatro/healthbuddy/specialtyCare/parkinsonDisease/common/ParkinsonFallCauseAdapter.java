@@ -41,8 +41,7 @@ public class ParkinsonFallCauseAdapter extends RecyclerView.Adapter<RecyclerView
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.row_parkinson_fall_cause, parent, false);
 
-        ParkinsonFallCauseAdapter.ItemViewHolder vh = new ParkinsonFallCauseAdapter.ItemViewHolder(v);
-        return vh;
+        return new ParkinsonFallCauseAdapter.ItemViewHolder(v);
     }
 
     @Override

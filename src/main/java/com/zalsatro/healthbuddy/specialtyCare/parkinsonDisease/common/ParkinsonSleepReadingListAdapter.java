@@ -58,8 +58,7 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
         } else {
             view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_parkinson_sleep_reading_listing, viewGroup, false);
         }
-        ItemViewHolder itemViewHolder = new ItemViewHolder(view);
-        return itemViewHolder;
+        return new ItemViewHolder(view);
 
     }
 
