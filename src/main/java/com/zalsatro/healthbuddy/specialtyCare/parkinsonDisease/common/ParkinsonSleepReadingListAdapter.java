@@ -312,29 +312,29 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
          * other code leaves the text empty and the colour unchanged. nightSleepType must not be
          * null.
          */
-        private void setNightSleepText(String nightSleepType, TextView timeInput, TextView typeInputDesc){
-            timeInput.setText("");
+        private void setNightSleepText(String nightSleepType, TextView valueView, TextView suffixView){
+            valueView.setText("");
             if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_BAD)) {
-                timeInput.setText("0 - 3");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
+                valueView.setText("0 - 3");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                 // A null suffix view is tolerated, so the range can be shown without its
                 // description.
-                if(typeInputDesc != null) {
-                    typeInputDesc.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
+                if(suffixView != null) {
+                    suffixView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
                 }
 
             } else if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_MEDIUM)) {
-                timeInput.setText("4 - 6");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
-                if(typeInputDesc != null) {
-                    typeInputDesc.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
+                valueView.setText("4 - 6");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
+                if(suffixView != null) {
+                    suffixView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
                 }
 
             } else if (nightSleepType.equalsIgnoreCase(Constants.NIGHT_SLEEP_GOOD)) {
-                timeInput.setText("7 - 9");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
-                if(typeInputDesc != null) {
-                    typeInputDesc.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
+                valueView.setText("7 - 9");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
+                if(suffixView != null) {
+                    suffixView.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
                 }
             }
         }
@@ -343,17 +343,17 @@ public class ParkinsonSleepReadingListAdapter extends RecyclerView.Adapter<Recyc
          * Compares daySleepType with 0, 10 and 16 written as strings. No other value matches, and
          * those leave the text empty and the colour unchanged. daySleepType must not be null.
          */
-        private void  setDaySleepText(String daySleepType, TextView timeInput){
-            timeInput.setText("");
+        private void  setDaySleepText(String daySleepType, TextView valueView){
+            valueView.setText("");
             if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_LOW))) {
-                timeInput.setText("Normal");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
+                valueView.setText("Normal");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.blood_glucose_result_green));
             } else if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_MEDIUM))) {
-                timeInput.setText("Maybe Excessive");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
+                valueView.setText("Maybe Excessive");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_orange));
             } else if (daySleepType.equalsIgnoreCase(String.valueOf(Constants.DAY_SLEEP_HIGH))) {
-                timeInput.setText("Excessive");
-                timeInput.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
+                valueView.setText("Excessive");
+                valueView.setTextColor(itemView.getContext().getResources().getColor(R.color.bmi_result_red));
             }
         }
     }
