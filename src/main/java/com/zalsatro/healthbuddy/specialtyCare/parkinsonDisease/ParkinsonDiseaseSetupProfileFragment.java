@@ -437,7 +437,7 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
             dynamicAddGoalInput(true, "");
         });
 
-        TextWatcher textWatcher1 = new TextWatcher() {
+        TextWatcher editProfileBmiWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -464,8 +464,8 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
             }
         };
 
-        editProfileHeightInput.addTextChangedListener(textWatcher1);
-        editProfileWeightInput.addTextChangedListener(textWatcher1);
+        editProfileHeightInput.addTextChangedListener(editProfileBmiWatcher);
+        editProfileWeightInput.addTextChangedListener(editProfileBmiWatcher);
 
         editProfileFallInput.setOnClickListener(v -> PickerUI.showAgePickerDialog(getActivity(), editProfileFallInput, 0, true));
 
@@ -1323,22 +1323,22 @@ public class ParkinsonDiseaseSetupProfileFragment extends BaseFragment implement
 
             // Views are matched by medNo, which works only while the numbers are unique. A value
             // of 0 means no view matched, and the renumbering is then skipped.
-            int replaceID = 0;
+            int removedMedNo = 0;
 
             for (Iterator<MedReminderAddMedicineView> iterator = addMedicineViewList.iterator(); iterator.hasNext(); ) {
-                MedReminderAddMedicineView addView_ = iterator.next();
-                if (addView_.getMedNo() == addView.getMedNo()) {
-                    replaceID = addView_.getMedNo();
+                MedReminderAddMedicineView listedView = iterator.next();
+                if (listedView.getMedNo() == addView.getMedNo()) {
+                    removedMedNo = listedView.getMedNo();
                     iterator.remove();
                 }
             }
 
             // renumber the medicines after the removed one
-            if (replaceID != 0) {
+            if (removedMedNo != 0) {
                 // Shifts later numbers down to close the gap. For example, deleting 2 from 1, 2, 3
                 // leaves 1, 2.
                 for (MedReminderAddMedicineView otherAddView : addMedicineViewList) {
-                    if (otherAddView.getMedNo() > replaceID) {
+                    if (otherAddView.getMedNo() > removedMedNo) {
                         otherAddView.setMedNo(otherAddView.getMedNo() - 1);
                     }
                 }
