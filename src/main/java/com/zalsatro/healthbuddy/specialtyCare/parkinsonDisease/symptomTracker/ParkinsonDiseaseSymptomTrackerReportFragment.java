@@ -115,13 +115,13 @@ public class ParkinsonDiseaseSymptomTrackerReportFragment extends BaseFragment {
         Date today = cal.getTime();
         getReadingForDate(today);
 
-        Calendar ca2 = Calendar.getInstance();
-        ca2.setTime(today);
+        Calendar monthAgo = Calendar.getInstance();
+        monthAgo.setTime(today);
         // Calendar clamps the day of the month. A start on the 31st becomes the last day of the
         // shorter month before it, such as the 30th or the 28th.
-        ca2.add(Calendar.MONTH, -1);
-        customReportDate.setText(BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(ca2.getTime()) + " - " + BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(today));
-        getReadingForDateRange(ca2.getTime(), today);
+        monthAgo.add(Calendar.MONTH, -1);
+        customReportDate.setText(BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(monthAgo.getTime()) + " - " + BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(today));
+        getReadingForDateRange(monthAgo.getTime(), today);
     }
 
     private void setUpListener() {
