@@ -312,14 +312,14 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             // JSON answer.
             List<DiscomfortAnswer> daList = gson.fromJson(reading.getAnswer(), new TypeToken<List<DiscomfortAnswer>>(){}.getType());
             for(DiscomfortAnswer da: daList){
-                ParkinsonDiscomfortSummaryItem pdssti = new ParkinsonDiscomfortSummaryItem(getContext(), da.getDiscomfort(), da.getLevel(), da.getType());
-                stepFiveContainer.addView(pdssti);
+                ParkinsonDiscomfortSummaryItem summaryItem = new ParkinsonDiscomfortSummaryItem(getContext(), da.getDiscomfort(), da.getLevel(), da.getType());
+                stepFiveContainer.addView(summaryItem);
             }
         }else{
             for (ParkinsonDiscomfortStepThree stepThree : addDiscomfortStepThreeList) {
                 DiscomfortAnswer da = stepThree.getDiscomfortAnswer();
-                ParkinsonDiscomfortSummaryItem pdssti = new ParkinsonDiscomfortSummaryItem(getContext(), da.getDiscomfort(), da.getLevel(), da.getType());
-                stepFiveContainer.addView(pdssti);
+                ParkinsonDiscomfortSummaryItem summaryItem = new ParkinsonDiscomfortSummaryItem(getContext(), da.getDiscomfort(), da.getLevel(), da.getType());
+                stepFiveContainer.addView(summaryItem);
             }
         }
         // false means showing a stored reading: values come from the reading, the form buttons are
@@ -658,17 +658,17 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
     public boolean loadStepThree(){
         List<DiscomfortAnswer> da = new ArrayList<>();
         List<ParkinsonDiscomfortStepThree> stepthree = new ArrayList<>();
-        for(PainArea nhc:painAreaListFromJson ){
-            if (nhc.isSelected()) {
+        for(PainArea painArea:painAreaListFromJson ){
+            if (painArea.isSelected()) {
                 DiscomfortAnswer d = new DiscomfortAnswer();
-                d.setDiscomfort(nhc.getArea());
+                d.setDiscomfort(painArea.getArea());
                 da.add(d);
             }
         }
-        for(PainArea nhc:painAreaListFromUser ){
-            if (nhc.isSelected()) {
+        for(PainArea painArea:painAreaListFromUser ){
+            if (painArea.isSelected()) {
                 DiscomfortAnswer d = new DiscomfortAnswer();
-                d.setDiscomfort(nhc.getArea());
+                d.setDiscomfort(painArea.getArea());
                 da.add(d);
             }
         }
