@@ -287,11 +287,11 @@ public class ParkinsonBodyDiscomfortReadingResultFragment extends BaseFragment i
       // with the same descending sort before the list reaches the chart helpers.
       List<NNIParkinsonDiscomfortReading> nniParkinsonDiscomfortReadings = parkinsonManagerInterface.getLastSevenDiscomfortReadingUntilDate(new Date());
       for (NNIParkinsonDiscomfortReading r : nniParkinsonDiscomfortReadings) {
-        List<DiscomfortAnswer> temp = gson.fromJson(r.getAnswer(), typeToken.getType());
-        Collections.sort(temp, (lhs, rhs) -> {
+        List<DiscomfortAnswer> answers = gson.fromJson(r.getAnswer(), typeToken.getType());
+        Collections.sort(answers, (lhs, rhs) -> {
           return rhs.getLevel() - lhs.getLevel();
         });
-        r.setHighest((temp.size() == 0 ? 0 : temp.get(0).getLevel()));
+        r.setHighest((answers.size() == 0 ? 0 : answers.get(0).getLevel()));
       }
       if (nniParkinsonDiscomfortReadings != null) {
         // The chart spans the container width and takes its own height.
@@ -301,9 +301,9 @@ public class ParkinsonBodyDiscomfortReadingResultFragment extends BaseFragment i
         List<String> xAxisLabel = ParkinsonUtil.generateXAxisLabelForDiscomfort(nniParkinsonDiscomfortReadings);
         List<Float> yAxisValue = ParkinsonUtil.generateYAxisValueForDiscomfort(nniParkinsonDiscomfortReadings);
         List<String> readingResultValue = ParkinsonUtil.generateReadingResultValueForDiscomfort(nniParkinsonDiscomfortReadings);
-        BMILineChart bloodGlucoseLineChart = new BMILineChart(getActivity(), xAxisLabel, yAxisValue, readingResultValue, false, true, "body_type");
-        bloodGlucoseLineChart.setLayoutParams(layoutParams);
-        resultChartContainer.addView(bloodGlucoseLineChart);
+        BMILineChart discomfortChart = new BMILineChart(getActivity(), xAxisLabel, yAxisValue, readingResultValue, false, true, "body_type");
+        discomfortChart.setLayoutParams(layoutParams);
+        resultChartContainer.addView(discomfortChart);
       }
     }
   }
