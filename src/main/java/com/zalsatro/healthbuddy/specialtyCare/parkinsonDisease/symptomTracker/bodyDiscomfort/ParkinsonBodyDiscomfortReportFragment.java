@@ -248,7 +248,7 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         customReportAddDateButton.setOnClickListener(v -> {
             // The callback reloads the custom tab for the picked range.
             PickerUI.createRangeCalendarDialog(getActivity(), null, customReportDate,
-                    (fromCalendar, toCalendar) -> getReadingForDateRange(fromCalendar, toCalendar));
+                    (fromDate, toDate) -> getReadingForDateRange(fromDate, toDate));
         });
 
         customReportBackHomeButton.setOnClickListener(v -> homePresenter.fragmentBackPressed());
@@ -307,11 +307,11 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         setUpDayReportLineChart();
     }
 
-    private void getReadingForDateRange(Date fromCalendar, Date toCalendar) {
+    private void getReadingForDateRange(Date fromDate, Date toDate) {
         // Same per-reading highest-level step as the day tab, applied to every reading in the
         // range.
         customReportReadingList.clear();
-        List<NNIParkinsonDiscomfortReading> readingList = parkinsonManagerInterface.getAllDiscomfortReadingForDateRange(fromCalendar, toCalendar);
+        List<NNIParkinsonDiscomfortReading> readingList = parkinsonManagerInterface.getAllDiscomfortReadingForDateRange(fromDate, toDate);
         HBLog.d("reading size : " + readingList.size());
         for (NNIParkinsonDiscomfortReading reading : readingList) {
             List<DiscomfortAnswer> values = gson.fromJson(reading.getAnswer(), new TypeToken<List<DiscomfortAnswer>>() {
@@ -467,8 +467,8 @@ public class ParkinsonBodyDiscomfortReportFragment extends BaseFragment {
         });
     }
 
-    private void saveIntoMyDownload(String exerciseName, String filePath) {
-        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, exerciseName, 2);
+    private void saveIntoMyDownload(String title, String filePath) {
+        myDownloadDataInsertionInterface.insertIntoMyDownload(filePath, title, 2);
     }
 
     private void showDownloadSuccessDialog() {
