@@ -657,7 +657,6 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
     //region step three
     public boolean loadStepThree(){
         List<DiscomfortAnswer> da = new ArrayList<>();
-        List<ParkinsonDiscomfortStepThree> stepthree = new ArrayList<>();
         for(PainArea painArea:painAreaListFromJson ){
             if (painArea.isSelected()) {
                 DiscomfortAnswer d = new DiscomfortAnswer();
