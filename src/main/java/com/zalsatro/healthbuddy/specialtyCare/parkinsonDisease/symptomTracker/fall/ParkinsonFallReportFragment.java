@@ -166,23 +166,23 @@ public class ParkinsonFallReportFragment extends BaseFragment {
 
         // On first show, the day report covers readings up to now and the custom report covers one
         // month back to now.
-        Date cal = Calendar.getInstance().getTime();
-        Date dateFrom = cal;
+        Date now = Calendar.getInstance().getTime();
+        Date dateFrom = now;
         // Loaded before dateFrom is moved back a month, so the day report uses the current time.
         getReadingForDate(dateFrom);
 
         Calendar calFrom = Calendar.getInstance();
-        calFrom.setTime(cal);
+        calFrom.setTime(now);
         // Calendar clamps the day when the previous month is shorter, so from the 31st this lands
         // on that month's last day.
         calFrom.add(Calendar.MONTH, -1);
 
         dateFrom = calFrom.getTime();
 
-        String date1 = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(dateFrom);
-        String date2 = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(cal);
-        customReportDate.setText(date1 + " - " + date2);
-        getReadingForDateRange(dateFrom, cal);
+        String fromDateText = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(dateFrom);
+        String toDateText = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(now);
+        customReportDate.setText(fromDateText + " - " + toDateText);
+        getReadingForDateRange(dateFrom, now);
     }
 
     private void setUpListener() {
@@ -512,26 +512,26 @@ public class ParkinsonFallReportFragment extends BaseFragment {
                 .subscribe(s -> {
                     // The custom tab shows the first chart object (Location) as its summary. The
                     // day tab uses the last one (Injury) instead.
-                    ParkinsonFallPieChart a = new ParkinsonFallPieChart(getContext(), false, true, false, customFallPieChartObjList.get(0));
+                    ParkinsonFallPieChart summaryPieChart = new ParkinsonFallPieChart(getContext(), false, true, false, customFallPieChartObjList.get(0));
 
-                    ConstraintLayout.LayoutParams layoutParams1 = new
+                    ConstraintLayout.LayoutParams pieChartLayoutParams = new
                             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-                    a.setLayoutParams(layoutParams1);
-                    a.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
+                    summaryPieChart.setLayoutParams(pieChartLayoutParams);
+                    summaryPieChart.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
                     for (ParkinsonFallPieChart old : customPieChartList)
                         customPiechartContainer.removeView(old);
                     customPieChartList.clear();
-                    customPieChartList.add(a);
-                    customPiechartContainer.addView(a);
+                    customPieChartList.add(summaryPieChart);
+                    customPiechartContainer.addView(summaryPieChart);
                     // Cleared and refilled with every chart object; this is the view captured for
                     // the PDF's pie page.
                     forcustomdownload.removeAllViews();
                     for (FallPieChartObj data : customFallPieChartObjList) {
-                        ParkinsonFallPieChart medRemPieChart
+                        ParkinsonFallPieChart pieChart
                                 = new ParkinsonFallPieChart(getContext(), true, false, false, data);
-                        medRemPieChart.setLayoutParams(new
+                        pieChart.setLayoutParams(new
                                 ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
-                        forcustomdownload.addView(medRemPieChart);
+                        forcustomdownload.addView(pieChart);
                         HBLog.w("custom width = " + forcustomdownload.getWidth() + " height = " + forcustomdownload.getHeight());
                     }
 
@@ -590,24 +590,24 @@ public class ParkinsonFallReportFragment extends BaseFragment {
                     // Takes the last chart object, which is the Injury chart because
                     // getDayPieChartDetail always adds exactly four in the order location,
                     // activity, cause, injury.
-                    ParkinsonFallPieChart a = new ParkinsonFallPieChart(getContext(), false, true, false, dayFallPieChartObjList.get(dayFallPieChartObjList.size() - 1));
+                    ParkinsonFallPieChart summaryPieChart = new ParkinsonFallPieChart(getContext(), false, true, false, dayFallPieChartObjList.get(dayFallPieChartObjList.size() - 1));
 
-                    ConstraintLayout.LayoutParams layoutParams1 = new
+                    ConstraintLayout.LayoutParams pieChartLayoutParams = new
                             ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-                    a.setLayoutParams(layoutParams1);
-                    a.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
+                    summaryPieChart.setLayoutParams(pieChartLayoutParams);
+                    summaryPieChart.setOnSeeMoreClickListener(pieChartSeeMoreOnClickListener);
                     for (ParkinsonFallPieChart old : dayPieChartList)
                         dayPiechartContainer.removeView(old);
                     dayPieChartList.clear();
-                    dayPieChartList.add(a);
-                    dayPiechartContainer.addView(a);
+                    dayPieChartList.add(summaryPieChart);
+                    dayPiechartContainer.addView(summaryPieChart);
                     fordaydownload.removeAllViews();
                     for (FallPieChartObj data : dayFallPieChartObjList) {
-                        ParkinsonFallPieChart medRemPieChart
+                        ParkinsonFallPieChart pieChart
                                 = new ParkinsonFallPieChart(getContext(), true, false, false, data);
-                        medRemPieChart.setLayoutParams(new
+                        pieChart.setLayoutParams(new
                                 ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
-                        fordaydownload.addView(medRemPieChart);
+                        fordaydownload.addView(pieChart);
                         HBLog.w("custom width = " + fordaydownload.getWidth() + " height = " + fordaydownload.getHeight());
                     }
 
@@ -1060,24 +1060,24 @@ public class ParkinsonFallReportFragment extends BaseFragment {
      */
     private void showMoreReport() {
 
-        final Dialog timeDialog1 = new Dialog(getActivity(), R.style.Theme_Dialog);
-        timeDialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        timeDialog1.setContentView(R.layout.dialog_medreminder_report);
-        timeDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        final Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_medreminder_report);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        ImageView closeButton = timeDialog1.findViewById(R.id.medreminder_dialog_close_button);
-        TextView dateTitle = timeDialog1.findViewById(R.id.medreminder_dialog_date_title);
+        ImageView closeButton = dialog.findViewById(R.id.medreminder_dialog_close_button);
+        TextView dateTitle = dialog.findViewById(R.id.medreminder_dialog_date_title);
 
-        FrameLayout firstPieChartContainer = timeDialog1.findViewById(R.id.medreminder_dialog_main_pie_chart_container);
-        LinearLayout otherPieChartContainer = timeDialog1.findViewById(R.id.medreminder_dialog_other_pie_chart_container);
+        FrameLayout firstPieChartContainer = dialog.findViewById(R.id.medreminder_dialog_main_pie_chart_container);
+        LinearLayout otherPieChartContainer = dialog.findViewById(R.id.medreminder_dialog_other_pie_chart_container);
 
         dateTitle.setText(isCustom ? customtitle : daytitle);
-        closeButton.setOnClickListener(v -> timeDialog1.dismiss());
+        closeButton.setOnClickListener(v -> dialog.dismiss());
 
-        View takenCircle = timeDialog1.findViewById(R.id.medreminder_dialog_taken_circle);
-        View takenTitle = timeDialog1.findViewById(R.id.medreminder_dialog_taken_title);
-        View skipCircle = timeDialog1.findViewById(R.id.medreminder_dialog_skip_circle);
-        View skipTitle = timeDialog1.findViewById(R.id.medreminderdialog_skip_title);
+        View takenCircle = dialog.findViewById(R.id.medreminder_dialog_taken_circle);
+        View takenTitle = dialog.findViewById(R.id.medreminder_dialog_taken_title);
+        View skipCircle = dialog.findViewById(R.id.medreminder_dialog_skip_circle);
+        View skipTitle = dialog.findViewById(R.id.medreminderdialog_skip_title);
 
         takenCircle.setVisibility(View.GONE);
         takenTitle.setVisibility(View.GONE);
@@ -1085,16 +1085,16 @@ public class ParkinsonFallReportFragment extends BaseFragment {
         skipTitle.setVisibility(View.GONE);
 
         for (FallPieChartObj data : isCustom ? customFallPieChartObjList : dayFallPieChartObjList) {
-            ParkinsonFallPieChart medRemPieChart
+            ParkinsonFallPieChart pieChart
                     = new ParkinsonFallPieChart(getContext(), true, false, false, data);
-            medRemPieChart.setLayoutParams(new
+            pieChart.setLayoutParams(new
                     ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT));
-            otherPieChartContainer.addView(medRemPieChart);
+            otherPieChartContainer.addView(pieChart);
 
         }
 
 
-        timeDialog1.show();
+        dialog.show();
 
     }
 
