@@ -165,8 +165,8 @@ public class ParkinsonFallReadingResultFragment extends BaseFragment implements 
             ConstraintLayout.LayoutParams params = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
             List<String> xAxisLabels = ParkinsonUtil.generateXAxisLabelForFall(fallReadingLastSevenList);
             List<Float> yAxisValuesList = ParkinsonUtil.generateYAxisValueForFall(fallReadingLastSevenList);
-            List<String> yxYAxisNameList = ParkinsonUtil.generateReadingResultValueForFall(fallReadingLastSevenList);
-            BMILineChart lineChart = new BMILineChart(getActivity(), xAxisLabels, yAxisValuesList, yxYAxisNameList, false, true, "No. of Falls");
+            List<String> readingResultList = ParkinsonUtil.generateReadingResultValueForFall(fallReadingLastSevenList);
+            BMILineChart lineChart = new BMILineChart(getActivity(), xAxisLabels, yAxisValuesList, readingResultList, false, true, "No. of Falls");
             lineChart.setLayoutParams(params);
             resultChartContainer.addView(lineChart);
         }
@@ -212,15 +212,15 @@ public class ParkinsonFallReadingResultFragment extends BaseFragment implements 
             }else {
                 // The new advisory is keyed by sub-module "Falls" and the reading id, the same
                 // keys setUpView and the delete path look it up by.
-                CareAdvisory careAdvisory1 = new CareAdvisory();
-                careAdvisory1.setAdvisory(adv);
-                careAdvisory1.setColor(color);
-                careAdvisory1.setCreatedDate(new Date());
-                careAdvisory1.setModule("Parkinson");
+                CareAdvisory newAdvisory = new CareAdvisory();
+                newAdvisory.setAdvisory(adv);
+                newAdvisory.setColor(color);
+                newAdvisory.setCreatedDate(new Date());
+                newAdvisory.setModule("Parkinson");
                 HBLog.i(reading.toString());
-                careAdvisory1.setReadingId(reading.getId());
-                careAdvisory1.setSubmodule("Falls");
-                careAdvisoryManagerInterface.insertCareAdvisory(careAdvisory1);
+                newAdvisory.setReadingId(reading.getId());
+                newAdvisory.setSubmodule("Falls");
+                careAdvisoryManagerInterface.insertCareAdvisory(newAdvisory);
                 star.setImageDrawable(getResources().getDrawable(R.drawable.specialty_care_new_star_yellow));
                 hasAdvisory = true;
                 HBUtils.showAddDialog(getActivity());
