@@ -262,15 +262,15 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
     ParkinsonFallCauseAdapter parkinsonFallCauseAdapter;
     ParkinsonFallCauseAdapter.ItemClickListener onClickListenerCause = (s) -> {
-        for(PainTrigger activity: causeListFromJson){
-            if (activity.getId().equals(s)){
-                activity.setSelected(!activity.isSelected());
+        for(PainTrigger cause: causeListFromJson){
+            if (cause.getId().equals(s)){
+                cause.setSelected(!cause.isSelected());
             }
         }
 
-        for(PainTrigger activity: causeListFromUser){
-            if (activity.getId().equals(s)){
-                activity.setSelected(!activity.isSelected());
+        for(PainTrigger cause: causeListFromUser){
+            if (cause.getId().equals(s)){
+                cause.setSelected(!cause.isSelected());
             }
         }
 
@@ -279,15 +279,15 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
     ParkinsonFallInjuryAdapter parkinsonFallInjuryAdapter;
     ParkinsonFallInjuryAdapter.ItemClickListener onClickListenerInjury = (s) -> {
-        for(PainTrigger activity: injuryListFromJson){
-            if (activity.getId().equals(s)){
-                activity.setSelected(!activity.isSelected());
+        for(PainTrigger injury: injuryListFromJson){
+            if (injury.getId().equals(s)){
+                injury.setSelected(!injury.isSelected());
             }
         }
 
-        for(PainTrigger activity: injuryListFromUser){
-            if (activity.getId().equals(s)){
-                activity.setSelected(!activity.isSelected());
+        for(PainTrigger injury: injuryListFromUser){
+            if (injury.getId().equals(s)){
+                injury.setSelected(!injury.isSelected());
             }
         }
 
@@ -690,10 +690,9 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
     }
 
     /**
-     * Here status is the step number, where 1 is activity, 2 is cause and 3 is injury, and it
-     * shadows the fragment's mode field of the same name.
+     * Here step is the step number, where 1 is activity, 2 is cause and 3 is injury.
      */
-    private void showAddDialog(int status){
+    private void showAddDialog(int step){
         final Dialog dialog = new Dialog(getActivity(), R.style.Theme_Dialog);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_medreminder_add_profile);
@@ -706,7 +705,7 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         EditText addInput = dialog.findViewById(R.id.medreminder_add_profile_add_input);
         TextView title = dialog.findViewById(R.id.medreminder_add_profile_add_title);
         plusIcon.setVisibility(View.VISIBLE);
-        title.setText(status == 1? "Add new activities" : status == 2? "Add new fall cause" : status == 3? "Add new Injury" : "");
+        title.setText(step == 1? "Add new activities" : step == 2? "Add new fall cause" : step == 3? "Add new Injury" : "");
         submitButton.setText("ADD");
         addButton.setText("ADD");
 
@@ -718,31 +717,31 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             if (addInput.getText().toString().equals("")){
                 HBUtils.showToastMessage(getActivity(),"Please insert some text");
             }else {
-                PainTrigger activity = new PainTrigger();
-                activity.setTrigger(addInput.getText().toString());
+                PainTrigger newItem = new PainTrigger();
+                newItem.setTrigger(addInput.getText().toString());
                 // Custom options get the current time in milliseconds as their id, which the click
                 // listeners and the delete dialog match on.
-                activity.setId(String.valueOf(System.currentTimeMillis()));
-                if (status == 1){
-                    activityListFromUser.add(activity);
+                newItem.setId(String.valueOf(System.currentTimeMillis()));
+                if (step == 1){
+                    activityListFromUser.add(newItem);
 
                     // The whole custom list is rewritten to preferences on every add, under the
                     // same key that loadData reads.
                     String json = gson.toJson(activityListFromUser);
                     sharedPreferences.edit().putString("parkinson_fall_activity", json).apply();
-                    setSelected(status);
-                }else if (status == 2){
-                    causeListFromUser.add(activity);
+                    setSelected(step);
+                }else if (step == 2){
+                    causeListFromUser.add(newItem);
 
                     String json = gson.toJson(causeListFromUser);
                     sharedPreferences.edit().putString("parkinson_fall_cause", json).apply();
-                    setSelected(status);
-                }else if (status == 3){
-                    injuryListFromUser.add(activity);
+                    setSelected(step);
+                }else if (step == 3){
+                    injuryListFromUser.add(newItem);
 
                     String json = gson.toJson(injuryListFromUser);
                     sharedPreferences.edit().putString("parkinson_fall_injury", json).apply();
-                    setSelected(status);
+                    setSelected(step);
                 }
                 dialog.dismiss();
             }
@@ -799,9 +798,9 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             // iterator.remove is used because removing through the list during this loop would
             // throw ConcurrentModificationException. The inner loop stops right after a removal.
             for (ListIterator<PainTrigger> iterator = activityListFromUser.listIterator(); iterator.hasNext(); ) {
-                PainTrigger tmp = iterator.next();
+                PainTrigger customItem = iterator.next();
                 for (PainTrigger item : painTriggerList){
-                    if (tmp.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
+                    if (customItem.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
                         iterator.remove();
                         break;
                     }
@@ -816,9 +815,9 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         }else if (step == 2){
 
             for (ListIterator<PainTrigger> iterator = causeListFromUser.listIterator(); iterator.hasNext(); ) {
-                PainTrigger tmp = iterator.next();
+                PainTrigger customItem = iterator.next();
                 for (PainTrigger item : painTriggerList){
-                    if (tmp.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
+                    if (customItem.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
                         iterator.remove();
                         break;
                     }
@@ -831,9 +830,9 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             setSelected(step);
         }else if (step == 3){
             for (ListIterator<PainTrigger> iterator = injuryListFromUser.listIterator(); iterator.hasNext(); ) {
-                PainTrigger tmp = iterator.next();
+                PainTrigger customItem = iterator.next();
                 for (PainTrigger item : painTriggerList){
-                    if (tmp.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
+                    if (customItem.getId().equalsIgnoreCase(item.getId()) && item.isDeleteSelected()){
                         iterator.remove();
                         break;
                     }
@@ -851,11 +850,11 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
      * The parameter is the step number (1 to 3), not the fragment mode. Built-in options come
      * first and custom ones follow in the combined list.
      */
-    public void setSelected(int status){
-        List<PainTrigger> tmp = new ArrayList<>();
-        if (status == 1){
-            tmp.addAll(activityListFromJson);
-            tmp.addAll(activityListFromUser);
+    public void setSelected(int step){
+        List<PainTrigger> allItems = new ArrayList<>();
+        if (step == 1){
+            allItems.addAll(activityListFromJson);
+            allItems.addAll(activityListFromUser);
 
             if (activityListFromUser.size() > 0){
                 stepTwoEditCustomButton.setVisibility(View.VISIBLE);
@@ -869,12 +868,12 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
             }
 
             // An empty combined list leaves the adapter showing whatever it held before.
-            if (tmp.size() != 0){
-                parkinsonFallActivityAdapter.setActivityList(tmp);
+            if (allItems.size() != 0){
+                parkinsonFallActivityAdapter.setActivityList(allItems);
             }
-        }else if (status == 2){
-            tmp.addAll(causeListFromJson);
-            tmp.addAll(causeListFromUser);
+        }else if (step == 2){
+            allItems.addAll(causeListFromJson);
+            allItems.addAll(causeListFromUser);
 
             if (causeListFromUser.size() > 0){
                 stepThreeEditCustomButton.setVisibility(View.VISIBLE);
@@ -885,13 +884,13 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 stepThreeEditCustomButton.setVisibility(View.GONE);
             }
 
-            if (tmp.size() != 0){
-                parkinsonFallCauseAdapter.setCauseList(tmp);
+            if (allItems.size() != 0){
+                parkinsonFallCauseAdapter.setCauseList(allItems);
             }
 
-        }else if (status == 3){
-            tmp.addAll(injuryListFromJson);
-            tmp.addAll(injuryListFromUser);
+        }else if (step == 3){
+            allItems.addAll(injuryListFromJson);
+            allItems.addAll(injuryListFromUser);
 
             if (injuryListFromUser.size() > 0){
                 stepFourEditCustomButton.setVisibility(View.VISIBLE);
@@ -902,8 +901,8 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                 stepFourEditCustomButton.setVisibility(View.GONE);
             }
 
-            if (tmp.size() != 0){
-                parkinsonFallInjuryAdapter.setInjuryList(tmp);
+            if (allItems.size() != 0){
+                parkinsonFallInjuryAdapter.setInjuryList(allItems);
             }
         }
     }
@@ -986,85 +985,85 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
     public String getDataFromList(int step){
         HBLog.w("getDataFromList | Entry category = " + step);
-        List<String> temp = new ArrayList<>();
+        List<String> selectedNames = new ArrayList<>();
         if (step == 1){
             for(PainTrigger activity: activityListFromJson){
                 if (activity.isSelected()){
                     HBLog.w("getDataFromList | add activity from json = " + activity.getTrigger());
-                    temp.add(activity.getTrigger());
+                    selectedNames.add(activity.getTrigger());
                 }
             }
 
             for(PainTrigger activity: activityListFromUser){
                 if (activity.isSelected()){
                     HBLog.w("getDataFromList | add activity from user = " + activity.getTrigger());
-                    temp.add(activity.getTrigger());
+                    selectedNames.add(activity.getTrigger());
                 }
             }
 
-            if (temp.size() == 0){
+            if (selectedNames.size() == 0){
                 return "";
             }else {
                 // List.toString gives "[a, b]", so removing the brackets leaves "a, b". Any
                 // bracket inside a label is removed as well.
-                return temp.toString().replace("[", "").replace("]", "");
+                return selectedNames.toString().replace("[", "").replace("]", "");
             }
 
         }else if (step == 2){
             for(PainTrigger cause: causeListFromJson){
                 if (cause.isSelected()){
                     HBLog.w("getDataFromList | add cause from json = " + cause.getTrigger());
-                    temp.add(cause.getTrigger());
+                    selectedNames.add(cause.getTrigger());
                 }
             }
 
             for(PainTrigger cause: causeListFromUser){
                 if (cause.isSelected()){
                     HBLog.w("getDataFromList | add cause from user = " + cause.getTrigger());
-                    temp.add(cause.getTrigger());
+                    selectedNames.add(cause.getTrigger());
                 }
             }
 
-            if (temp.size() == 0){
+            if (selectedNames.size() == 0){
                 return "";
             }else {
-                return temp.toString().replace("[", "").replace("]", "");
+                return selectedNames.toString().replace("[", "").replace("]", "");
             }
 
         }else if (step == 3){
             // The injury text starts with "Yes" or "No", for example "Yes, first, second" or
             // "No"; it is empty only when "Yes" is chosen with no injury selected.
             if (stepFourInput.getText().toString().equalsIgnoreCase("Yes")){
-                temp.add("Yes");
+                selectedNames.add("Yes");
                 for(PainTrigger injury: injuryListFromJson){
                     if (injury.isSelected()){
                         HBLog.w("getDataFromList | add injury from json = " + injury.getTrigger());
-                        temp.add(injury.getTrigger());
+                        selectedNames.add(injury.getTrigger());
                     }
                 }
 
                 for(PainTrigger injury: injuryListFromUser){
                     if (injury.isSelected()){
                         HBLog.w("getDataFromList | add injury from user = " + injury.getTrigger());
-                        temp.add(injury.getTrigger());
+                        selectedNames.add(injury.getTrigger());
                     }
                 }
             }else {
-                temp.add("No");
+                selectedNames.add("No");
             }
 
-            if (temp.size() == 1){
+            if (selectedNames.size() == 1){
                 if (stepFourInput.getText().toString().equalsIgnoreCase("Yes")){
-                    if (temp.size() == 1 && step == 3){
+                    if (selectedNames.size() == 1 && step == 3){
                         return "";
                     }else {
-                        return temp.toString().replace("[", "").replace("]", "");
+                        return selectedNames.toString().replace("[", "").replace("]", "");
                     }
                 }else {
-                    return temp.toString().replace("[", "").replace("]", "");
+                    return selectedNames.toString().replace("[", "").replace("]", "");
                 }
             }else {
-                return temp.toString().replace("[", "").replace("]", "");
+                return selectedNames.toString().replace("[", "").replace("]", "");
             }
         }
         return "";
@@ -1096,21 +1095,21 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         }
 
         String[] tempSelectedCause = reading.getCause().split(",");
-        for(PainTrigger activity: causeListFromJson){
+        for(PainTrigger cause: causeListFromJson){
             for (String   item : tempSelectedCause){
-                HBLog.w("loadDataToListing |  causeList = " + item + " compare " + activity.getTrigger());
-                if (item.trim().equalsIgnoreCase(activity.getTrigger().trim())){
-                    activity.setSelected(true);
-                    HBLog.i("loadDataToListing | set true = " + activity.getTrigger());
+                HBLog.w("loadDataToListing |  causeList = " + item + " compare " + cause.getTrigger());
+                if (item.trim().equalsIgnoreCase(cause.getTrigger().trim())){
+                    cause.setSelected(true);
+                    HBLog.i("loadDataToListing | set true = " + cause.getTrigger());
                 }
             }
         }
 
-        for(PainTrigger activity: causeListFromUser){
+        for(PainTrigger cause: causeListFromUser){
             for (String   item : tempSelectedCause){
-                HBLog.w("loadDataToListing |  causeList = " + item + " compare " + activity.getTrigger());
-                if (item.trim().equalsIgnoreCase(activity.getTrigger().trim())){
-                    activity.setSelected(true);
+                HBLog.w("loadDataToListing |  causeList = " + item + " compare " + cause.getTrigger());
+                if (item.trim().equalsIgnoreCase(cause.getTrigger().trim())){
+                    cause.setSelected(true);
                 }
             }
         }
@@ -1118,20 +1117,20 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
         // The leading "Yes" or "No" item is compared like any other; it selects nothing unless an
         // option carries that exact label.
         String[] tempSelectedInjury = reading.getInjury().split(",");
-        for(PainTrigger activity: injuryListFromJson){
+        for(PainTrigger injury: injuryListFromJson){
             for (String   item : tempSelectedInjury){
-                HBLog.w("loadDataToListing |  injuryList = " + item + " compare " + activity.getTrigger());
-                if (item.trim().equalsIgnoreCase(activity.getTrigger().trim())){
-                    activity.setSelected(true);
+                HBLog.w("loadDataToListing |  injuryList = " + item + " compare " + injury.getTrigger());
+                if (item.trim().equalsIgnoreCase(injury.getTrigger().trim())){
+                    injury.setSelected(true);
                 }
             }
         }
 
-        for(PainTrigger activity: injuryListFromUser){
+        for(PainTrigger injury: injuryListFromUser){
             for (String   item : tempSelectedInjury){
-                HBLog.w("loadDataToListing | injuryList = " + item + " compare " + activity.getTrigger());
-                if (item.trim().equalsIgnoreCase(activity.getTrigger().trim())){
-                    activity.setSelected(true);
+                HBLog.w("loadDataToListing | injuryList = " + item + " compare " + injury.getTrigger());
+                if (item.trim().equalsIgnoreCase(injury.getTrigger().trim())){
+                    injury.setSelected(true);
                 }
             }
         }
