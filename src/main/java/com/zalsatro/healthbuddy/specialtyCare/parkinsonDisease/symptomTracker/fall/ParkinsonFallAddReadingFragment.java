@@ -1150,27 +1150,27 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
         LinearLayout container = dialog.findViewById(R.id.medreminder_profile_list_container);
 
-        ConstraintLayout layout = new ConstraintLayout(getActivity());
-        LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutInflater.inflate(R.layout.layout_medreminder_profile_listing_item, layout, true);
-        TextView titleTextView = layout.findViewById(R.id.medreminder_profile_listing_item_title);
-        titleTextView.setText("Home/Indoor");
-        titleTextView.setOnClickListener(v -> {
-            textView.setText(titleTextView.getText().toString());
+        ConstraintLayout indoorRow = new ConstraintLayout(getActivity());
+        LayoutInflater indoorInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        indoorInflater.inflate(R.layout.layout_medreminder_profile_listing_item, indoorRow, true);
+        TextView indoorOption = indoorRow.findViewById(R.id.medreminder_profile_listing_item_title);
+        indoorOption.setText("Home/Indoor");
+        indoorOption.setOnClickListener(v -> {
+            textView.setText(indoorOption.getText().toString());
             dialog.dismiss();
         });
-        container.addView(layout);
+        container.addView(indoorRow);
 
-        ConstraintLayout layout1 = new ConstraintLayout(getActivity());
-        LayoutInflater layoutInflater1 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutInflater1.inflate(R.layout.layout_medreminder_profile_listing_item, layout1, true);
-        TextView titleTextView1 = layout1.findViewById(R.id.medreminder_profile_listing_item_title);
-        titleTextView1.setText("Outdoor");
-        titleTextView1.setOnClickListener(v -> {
-            textView.setText(titleTextView1.getText().toString());
+        ConstraintLayout outdoorRow = new ConstraintLayout(getActivity());
+        LayoutInflater outdoorInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        outdoorInflater.inflate(R.layout.layout_medreminder_profile_listing_item, outdoorRow, true);
+        TextView outdoorOption = outdoorRow.findViewById(R.id.medreminder_profile_listing_item_title);
+        outdoorOption.setText("Outdoor");
+        outdoorOption.setOnClickListener(v -> {
+            textView.setText(outdoorOption.getText().toString());
             dialog.dismiss();
         });
-        container.addView(layout1);
+        container.addView(outdoorRow);
         dialog.show();
     }
 
@@ -1187,37 +1187,37 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
 
         LinearLayout container = dialog.findViewById(R.id.medreminder_profile_list_container);
 
-        ConstraintLayout layout = new ConstraintLayout(getActivity());
-        LayoutInflater layoutInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutInflater.inflate(R.layout.layout_medreminder_profile_listing_item, layout, true);
-        TextView titleTextView = layout.findViewById(R.id.medreminder_profile_listing_item_title);
-        titleTextView.setText("No");
-        titleTextView.setOnClickListener(v -> {
+        ConstraintLayout noRow = new ConstraintLayout(getActivity());
+        LayoutInflater noInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        noInflater.inflate(R.layout.layout_medreminder_profile_listing_item, noRow, true);
+        TextView noOption = noRow.findViewById(R.id.medreminder_profile_listing_item_title);
+        noOption.setText("No");
+        noOption.setOnClickListener(v -> {
             stepFourAddButton.setVisibility(View.GONE);
             stepFourEditCustomButton.setVisibility(View.GONE);
             stepFourAlert.setVisibility(View.GONE);
             stepFourRecyclerView.setVisibility(View.GONE);
 
-            textView.setText(titleTextView.getText().toString());
+            textView.setText(noOption.getText().toString());
             dialog.dismiss();
         });
-        container.addView(layout);
+        container.addView(noRow);
 
-        ConstraintLayout layout1 = new ConstraintLayout(getActivity());
-        LayoutInflater layoutInflater1 = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        layoutInflater1.inflate(R.layout.layout_medreminder_profile_listing_item, layout1, true);
-        TextView titleTextView1 = layout1.findViewById(R.id.medreminder_profile_listing_item_title);
-        titleTextView1.setText("Yes");
-        titleTextView1.setOnClickListener(v -> {
+        ConstraintLayout yesRow = new ConstraintLayout(getActivity());
+        LayoutInflater yesInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        yesInflater.inflate(R.layout.layout_medreminder_profile_listing_item, yesRow, true);
+        TextView yesOption = yesRow.findViewById(R.id.medreminder_profile_listing_item_title);
+        yesOption.setText("Yes");
+        yesOption.setOnClickListener(v -> {
             stepFourAddButton.setVisibility(View.VISIBLE);
             stepFourEditCustomButton.setVisibility(View.VISIBLE);
             stepFourAlert.setVisibility(View.VISIBLE);
             stepFourRecyclerView.setVisibility(View.VISIBLE);
 
-            textView.setText(titleTextView1.getText().toString());
+            textView.setText(yesOption.getText().toString());
             dialog.dismiss();
         });
-        container.addView(layout1);
+        container.addView(yesRow);
         dialog.show();
     }
 
