@@ -273,8 +273,6 @@ public class ParkinsonLowBPAddReadingFragment extends BaseFragment implements Fr
                         resetLowBPAnswerSelection(currentPage);
                     }
                 } else {
-                    // Giddy answer from page two
-                    int sittingAnswer = selectedAnswer[1];
                     // Standing values are optional. If any field is empty nothing is stored for
                     // page 4, and the standing slots keep their previous values (0 for a new
                     // reading), which the summary shows as "-".
