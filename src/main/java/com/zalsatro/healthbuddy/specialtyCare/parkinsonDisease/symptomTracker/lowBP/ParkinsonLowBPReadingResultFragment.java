@@ -323,11 +323,11 @@ public class ParkinsonLowBPReadingResultFragment extends BaseFragment implements
      * This is assigned at construction, so it is ready when setUpView hands it to the adapter. It
      * marks the article read by its group and child position before navigating.
      */
-    private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = (groupPosition, childPosition, articleId, articleTitle)
+    private final BloodGlucoseReadingResultArticleViewHolder.OnClickListener onClickListener = (articleId, categoryId, title, url)
             -> {
         // Marks the article as read
-        HBUtils.updateArticleReadStatus(groupPosition, childPosition, sharedPreferences);
+        HBUtils.updateArticleReadStatus(articleId, categoryId, sharedPreferences);
         FirebaseAnalyticsUtil.setFirebaseScreenName(getActivity(), "SC PD Care articles ");
-        homePresenter.onBloodGlucoseArticle(articleId, articleTitle);
+        homePresenter.onBloodGlucoseArticle(title, url);
     };
 }
