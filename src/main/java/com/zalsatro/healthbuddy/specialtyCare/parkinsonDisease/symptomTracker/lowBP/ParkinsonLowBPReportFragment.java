@@ -575,8 +575,8 @@ public class ParkinsonLowBPReportFragment extends BaseFragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         Button okButton = dialog.findViewById(R.id.blood_glucose_download_success_ok_button);
-        ImageView okImageView = dialog.findViewById(R.id.blood_glucose_download_close);
-        okImageView.setOnClickListener(view -> dialog.dismiss());
+        ImageView closeButton = dialog.findViewById(R.id.blood_glucose_download_close);
+        closeButton.setOnClickListener(view -> dialog.dismiss());
         okButton.setOnClickListener(view -> {
             dialog.dismiss();
             homePresenter.onMyDownloadClick(2);
