@@ -237,7 +237,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
         });
 
         customReportAddDateButton.setOnClickListener(v -> PickerUI.createRangeCalendarDialog(
-                getActivity(), null, customReportDate, ((date1, date2) -> getReadingForDateRange(date1, date2))
+                getActivity(), null, customReportDate, ((startDate, endDate) -> getReadingForDateRange(startDate, endDate))
         ));
 
         customReportBackHomeButton.setOnClickListener(v -> homePresenter.fragmentBackPressed());
@@ -369,10 +369,10 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                     ParkinsonTimerReportChartObj obj = new ParkinsonTimerReportChartObj();
                     List<PlotingPoint> plotingPointList = new ArrayList<>();
 
-                    for (MedReminderMedicine medReminderMedicine1 : medReminderMedicineWithCMSIDList) {
+                    for (MedReminderMedicine cmsMedicine : medReminderMedicineWithCMSIDList) {
 
                         List<MedReminderResult> medReminderResultList = medReminderManagerInterface
-                                .getAllMedReminderResultForDateAndMedicineId(dateToSet, medReminderMedicine1.getId());
+                                .getAllMedReminderResultForDateAndMedicineId(dateToSet, cmsMedicine.getId());
 
                         HBLog.w("all medReminderResultList = " + medReminderResultList.toString());
                         PlotingPoint plotingPoint = new PlotingPoint();
@@ -385,7 +385,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             // Only a result with value 1 for this exact medicine row counts as
                             // taken. The first match wins, so later results for the same row are
                             // ignored.
-                            if (medReminderResult.getMedicineReminderMedicineId() == medReminderMedicine1.getId() && medReminderResult.getMedicineResult() == 1) {
+                            if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId() && medReminderResult.getMedicineResult() == 1) {
                                 isMedTaken = true;
                                 medTakenDateTime = medReminderResult.getResultDate();
                                 break;
@@ -405,7 +405,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             double axisValue = (totalMinutes / 180.0);
                             plotingPoint.setPoint((float) axisValue);
                         } else {
-                            MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(medReminderMedicine1.getReminderId());
+                            MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(cmsMedicine.getReminderId());
                             String medTimeStr = medReminderReminder.getMedicineTime();
                             // The stored time must be "hours:minutes". A value without a colon
                             // throws ArrayIndexOutOfBoundsException, and non-digits throw
@@ -667,7 +667,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             //GET MED INFO FOR PARKINSON
             long profileId = MedReminderUtil.getMedReminderProfileIdBasedOnProfileName("My Parkinson Care", medReminderManagerInterface);
             List<MedReminderMedicine> medReminderMedicineList = medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActiveGroupByCMSId(profileId);
-            List<ParkinsonTimerReportChartObj> obj = new ArrayList<>();
+            List<ParkinsonTimerReportChartObj> chartObjList = new ArrayList<>();
 
             if (medReminderMedicineList != null && medReminderMedicineList.size() > 0) {
                 List<String> medLevoDopaList = ParkinsonUtil.generateMedicineWithLevodopa();
@@ -690,17 +690,17 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                         ParkinsonTimerReportChartObj parkinsonTimerReportChartObj = new ParkinsonTimerReportChartObj();
 
                         List<PlotingPoint> plotingPointList = new ArrayList<>();
-                        for (MedReminderMedicine medReminderMedicine1 : medReminderMedicineWithCMSIDList) {
+                        for (MedReminderMedicine cmsMedicine : medReminderMedicineWithCMSIDList) {
                             // Results are fetched for each row sharing that CMS id.
                             List<MedReminderResult> medReminderResultList = medReminderManagerInterface
-                                    .getAllMedReminderResultForDateAndMedicineId(dateToSet, medReminderMedicine1.getId());
+                                    .getAllMedReminderResultForDateAndMedicineId(dateToSet, cmsMedicine.getId());
                             PlotingPoint plotingPoint = new PlotingPoint();
 
                             boolean isMedTaken = false;
                             Date medTakenDateTime = new Date();
                             for (MedReminderResult medReminderResult : medReminderResultList) {
                                 // Any result for the row counts as taken here, whatever its value.
-                                if (medReminderResult.getMedicineReminderMedicineId() == medReminderMedicine1.getId()) {
+                                if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId()) {
                                     medTakenDateTime = medReminderResult.getResultDate();
                                     isMedTaken = true;
                                     break;
@@ -719,7 +719,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             } else {
                                 // The stored time is used as it is, without the category-based
                                 // 12-hour shift applied on the on-screen chart.
-                                MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(medReminderMedicine1.getReminderId());
+                                MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(cmsMedicine.getReminderId());
                                 String medTimeStr = medReminderReminder.getMedicineTime();
                                 String[] medTimeArray = medTimeStr.split(":");
                                 int hour24hrs = Integer.parseInt(medTimeArray[0]);
@@ -740,14 +740,14 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                         parkinsonTimerReportChartObj.setIndex(index);
                         parkinsonTimerReportChartObj.setMedIdFromCMS(medReminderMedicine.getMedicineIdFromCMS());
                         parkinsonTimerReportChartObj.setMedName(medReminderMedicine.getMedicineName());
-                        obj.add(parkinsonTimerReportChartObj);
+                        chartObjList.add(parkinsonTimerReportChartObj);
                         index++;
                     }
                 }
             }
 
             ParkinsonTimerReportChart parkinsonTimerReportChart = new ParkinsonTimerReportChart(getActivity(), readingList,
-                    null, "Medicine", false, obj);
+                    null, "Medicine", false, chartObjList);
             parkinsonTimerReportChart.setLayoutParams(layoutParams);
             hiddenReportLineChartContainer.addView(parkinsonTimerReportChart);
             chartList.add(parkinsonTimerReportChart);
