@@ -405,8 +405,7 @@ public class ParkinsonSleepAddReadingFragment extends BaseFragment implements Fr
      * state by getMultiSelectedAnswer.
      */
     private final View.OnClickListener multiSelectOnClickListener = (view) -> {
-        final boolean b = view.isSelected();
-        view.setSelected(!b);
+        view.setSelected(!view.isSelected());
     };
 
     /**
