@@ -152,21 +152,21 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
-        Date endCalendarDate = calendar.getTime();
+        Date endDate = calendar.getTime();
 
-        getReadingForDate(endCalendarDate);
+        getReadingForDate(endDate);
 
-        Calendar startCalendarDate = Calendar.getInstance();
-        startCalendarDate.setTime(endCalendarDate);
+        Calendar startCalendar = Calendar.getInstance();
+        startCalendar.setTime(endDate);
         // For example, an end date of 15 March gives a range of 15 February to 15 March. Calendar
         // clamps month ends, so 31 March gives the last day of February.
-        startCalendarDate.add(Calendar.MONTH, -1);
+        startCalendar.add(Calendar.MONTH, -1);
 
-        String dateRange = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(startCalendarDate.getTime()) + " - " +
-                BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(endCalendarDate);
+        String dateRange = BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(startCalendar.getTime()) + " - " +
+                BloodGlucoseUtil.convertDateIntoFormattedStringForBloodGlucoseReport(endDate);
 
         customReportDate.setText(dateRange);
-        getReadingForDateRange(startCalendarDate.getTime(), endCalendarDate);
+        getReadingForDateRange(startCalendar.getTime(), endDate);
     }
 
     private void setUpListener() {
@@ -223,8 +223,8 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
         // chosen range.
         customReportAddDateButton.setOnClickListener(view -> {
             PickerUI.createRangeCalendarDialog(getActivity(), null, customReportDate,
-                    (startCalendar, endCalendar) -> {
-                        getReadingForDateRange(startCalendar, endCalendar);
+                    (startDate, endDate) -> {
+                        getReadingForDateRange(startDate, endDate);
                     });
         });
 
@@ -524,17 +524,17 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
      * with "DSR".
      */
     private List<String> generateChartName() {
-        List<String> tempList = new ArrayList<>();
-        tempList.add("Night Sleep");
-        tempList.add("Day Sleep");
-        return tempList;
+        List<String> chartNames = new ArrayList<>();
+        chartNames.add("Night Sleep");
+        chartNames.add("Day Sleep");
+        return chartNames;
     }
 
     private List<String> generateReportType() {
-        List<String> tempList = new ArrayList<>();
-        tempList.add("NSR");
-        tempList.add("DSR");
-        return tempList;
+        List<String> reportTypes = new ArrayList<>();
+        reportTypes.add("NSR");
+        reportTypes.add("DSR");
+        return reportTypes;
     }
 
 
