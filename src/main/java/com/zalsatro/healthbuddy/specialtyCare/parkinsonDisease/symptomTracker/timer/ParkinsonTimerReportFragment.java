@@ -27,6 +27,7 @@ import com.zalsatro.database.MedReminder.beans.MedReminderResult;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
 import com.zalsatro.healthbuddy.MedReminder.beans.PlotingPoint;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.bloodGlucose.BloodGlucoseUtil;
@@ -385,7 +386,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             // Only a result with value 1 for this exact medicine row counts as
                             // taken. The first match wins, so later results for the same row are
                             // ignored.
-                            if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId() && medReminderResult.getMedicineResult() == 1) {
+                            if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId() && medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_TAKEN) {
                                 isMedTaken = true;
                                 medTakenDateTime = medReminderResult.getResultDate();
                                 break;
@@ -416,7 +417,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             // Any category other than 1 moves the stored hour 12 hours later, so
                             // "08:00" becomes 20:00 and plots at 1200 / 180 ≈ 6.67. A stored hour
                             // of 12 or more goes past 24 and plots beyond 8.
-                            if (medReminderReminder.getMedicineCategory() != 1) {
+                            if (medReminderReminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
                                 hour24hrs += 12;
                             }
 
