@@ -541,17 +541,17 @@ public class ParkinsonSleepAddReadingFragment extends BaseFragment implements Fr
         if (multiSelectedAnswer != null && !multiSelectedAnswer.isEmpty()) {
             String[] multiSelectedAnswerSet = multiSelectedAnswer.split(",");
             for (String answer : multiSelectedAnswerSet) {
-                int a = Integer.parseInt(answer);
-                if (a == 1) {
+                int answerNumber = Integer.parseInt(answer);
+                if (answerNumber == 1) {
                     readingQuestionAnswer1.setSelected(true);
                 }
-                if (a == 2) {
+                if (answerNumber == 2) {
                     readingQuestionAnswer2.setSelected(true);
                 }
-                if (a == 3) {
+                if (answerNumber == 3) {
                     readingQuestionAnswer3.setSelected(true);
                 }
-                if (a == 4) {
+                if (answerNumber == 4) {
                     readingQuestionAnswer4.setSelected(true);
                 }
             }
