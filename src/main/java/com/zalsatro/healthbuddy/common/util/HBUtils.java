@@ -1352,10 +1352,10 @@ public class HBUtils {
      * reset to unread so the cycle starts again. A missing or empty entry does nothing. A stored
      * list with no groups fails at get(0).
      */
-    public static void updateArticleReadStatus(int indexId, int pageId, SharedPreferences sharedPreferences) {
+    public static void updateArticleReadStatus(int articleId, int categoryId, SharedPreferences sharedPreferences) {
 
         // update the stored article list
-        String json = sharedPreferences.getString("blood_glucose_article_list" + pageId, "");
+        String json = sharedPreferences.getString("blood_glucose_article_list" + categoryId, "");
         if (null != json && !json.isEmpty()) {
             Gson gson = new Gson();
             List<BloodGlucoseArticle> articleList = gson.fromJson(json, new TypeToken<List<BloodGlucoseArticle>>() {
@@ -1363,7 +1363,7 @@ public class HBUtils {
             BloodGlucoseArticle firstGroup = articleList.get(0);
             boolean allArticleRead = true;
             for (BloodGlucoseArticleInfo articleInfo : firstGroup.getBloodGlucoseArticleInfoList()) {
-                if (articleInfo.getId() == indexId) {
+                if (articleInfo.getId() == articleId) {
                     articleInfo.setRead(true);
                 }
                 if (!articleInfo.isRead()) {
@@ -1383,7 +1383,7 @@ public class HBUtils {
             String newJson = gson.toJson(articleList);
             // apply() writes to disk asynchronously. Readers of the same SharedPreferences see the
             // new value at once.
-            sharedPreferences.edit().putString("blood_glucose_article_list" + pageId, newJson).apply();
+            sharedPreferences.edit().putString("blood_glucose_article_list" + categoryId, newJson).apply();
         }
     }
 
