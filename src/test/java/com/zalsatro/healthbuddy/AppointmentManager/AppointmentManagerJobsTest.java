@@ -10,6 +10,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.CalendarContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -30,13 +31,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
@@ -178,6 +182,25 @@ public class AppointmentManagerJobsTest {
         Calendar saved = Calendar.getInstance();
         saved.setTime(list.appMgrManagerInterface.getSingleAppMgr(id).getAppDate());
         assertEquals(15, saved.get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void savedAppointmentGoesIntoTheAppsOwnCalendar() {
+        // The device has its primary calendar (1) and the app's own calendar (7).
+        RoboCursor calendars = new RoboCursor();
+        calendars.setColumnNames(Arrays.asList("_id", "account_name", "calendar_displayName", "ownerAccount", "isPrimary"));
+        calendars.setResults(new Object[][]{{1L, "me", "Me", "me", "1"}, {7L, "Health Buddy", "Health Buddy", "Health Buddy", "0"}});
+        shadowOf(add.getContentResolver()).setCursor(CalendarContract.Calendars.CONTENT_URI, calendars);
+        ShadowActivity.PermissionsRequest asked = shadowOf(add).getLastRequestedPermission();
+        shadowOf(add.getApplication()).grantPermissions(asked.requestedPermissions);
+        add.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        fill(tenOClock(1));
+
+        add.findViewById(R.id.app_mgr_save_button).performClick();
+
+        assertTrue(add.isFinishing());
+        List<ShadowContentResolver.InsertStatement> inserts = shadowOf(add.getContentResolver()).getInsertStatements();
+        assertEquals(7L, (long) inserts.get(inserts.size() - 1).getContentValues().getAsLong(CalendarContract.Events.CALENDAR_ID));
     }
 
     /** Today plus the given days, at 10:00. */

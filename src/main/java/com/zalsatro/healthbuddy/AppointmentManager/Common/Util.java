@@ -114,7 +114,7 @@ public class Util {
         ContentResolver cr = context.getContentResolver();
         ContentValues values = new ContentValues();
 
-        values.put(CalendarContract.Events.CALENDAR_ID, getCalendarId(context));
+        values.put(CalendarContract.Events.CALENDAR_ID, calendar_id != 0 ? calendar_id : getCalendarId(context));
 
         values.put(CalendarContract.Events.TITLE, getSpeciality + " Appointment");
 
