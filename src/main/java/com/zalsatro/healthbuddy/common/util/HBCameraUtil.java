@@ -26,7 +26,7 @@ public class HBCameraUtil {
                 new File(photosDir, photoName));
     }
 
-    public static void openCameraIntent(Fragment fragment, int REQUEST_CODE, Uri tempImageUri, boolean isByImage, boolean isByVideo) {
+    public static Uri openCameraIntent(Fragment fragment, int REQUEST_CODE, Uri tempImageUri, boolean isByImage, boolean isByVideo) {
         if (tempImageUri == null) tempImageUri = getImageUri(fragment.getContext());
         Intent documentIntent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
         List<Intent> cameraIntents = new ArrayList<>();
@@ -57,9 +57,10 @@ public class HBCameraUtil {
         Intent chooserIntent = Intent.createChooser(documentIntent, "Select Source");
         chooserIntent.putExtra(Intent.EXTRA_INITIAL_INTENTS, cameraIntents.toArray(new Parcelable[cameraIntents.size()]));
         fragment.startActivityForResult(chooserIntent, REQUEST_CODE);
+        return tempImageUri;
     }
 
-    public static void openCameraIntent(Fragment fragment, int REQUEST_CODE, boolean isByImage, boolean isByVideo) {
-        openCameraIntent(fragment, REQUEST_CODE, null, isByImage,  isByVideo);
+    public static Uri openCameraIntent(Fragment fragment, int REQUEST_CODE, boolean isByImage, boolean isByVideo) {
+        return openCameraIntent(fragment, REQUEST_CODE, null, isByImage,  isByVideo);
     }
 }
