@@ -6,6 +6,8 @@ import android.app.TimePickerDialog;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.DialogInterface;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.provider.CalendarContract;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -44,6 +46,7 @@ import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,6 +145,27 @@ public class HealthTrackerJobsTest {
         click(R.id.done_button);
 
         assertEquals(1, listedIvfReminders());
+    }
+
+    /** The remarks of an appointment are kept encrypted on the phone and still show as typed. */
+    @Test
+    public void ivfAppointmentRemarksAreStoredEncryptedAndShownAsTyped() {
+        addIvfSchedule(R.id.ivf_schedule_blood);
+        click(R.id.ivf_common_reminder_appointment_date_picker);
+        pickDate(1);
+        click(R.id.ivf_common_reminder_appointment_time_picker);
+        pickNineOClock();
+        ((EditText) view(R.id.ivf_common_reminder_remarks_input)).setText("Fasting");
+        click(R.id.done_button);
+
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("ivf_reminder_db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor stored = db.rawQuery("SELECT remarks FROM ivf_reminder", null)) {
+            assertTrue(stored.moveToFirst());
+            assertNotEquals("Fasting", stored.getString(0));
+        }
+        HomeScreen.row(activity, R.id.ivf_listing_reminder_recyclerView, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Fasting", ((EditText) view(R.id.ivf_common_reminder_remarks_input)).getText().toString());
     }
 
     /** A blood test appointment with its reminder on goes into the phone's calendar, in the phone's time zone. */

@@ -8,6 +8,7 @@ import android.arch.persistence.room.RoomSQLiteQuery;
 import android.database.Cursor;
 
 import com.zalsatro.database.IVFReminder.beans.IVFReminder;
+import com.zalsatro.database.Util.Encoder;
 import com.zalsatro.database.healthvital.beans.DateConverter;
 
 import java.util.ArrayList;
@@ -67,17 +68,17 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getName() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getName());
+                    stmt.bindString(2, Encoder.encryptKey(value.getName()));
                 }
                 if (value.getRemarks() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getRemarks());
+                    stmt.bindString(3, Encoder.encryptKey(value.getRemarks()));
                 }
                 if (value.getAppointmentDate() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getAppointmentDate());
+                    stmt.bindString(4, Encoder.encryptKey(value.getAppointmentDate()));
                 }
 
                 // Each Date column holds the Long that DateConverter.fromDate returns. A null
@@ -101,7 +102,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getAppointmentTime() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.getAppointmentTime());
+                    stmt.bindString(7, Encoder.encryptKey(value.getAppointmentTime()));
                 }
                 // reminder_type is a primitive, so it is always bound with a value and never NULL.
                 // The typed queries below filter on exactly this number.
@@ -109,7 +110,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getReminderDate() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.getReminderDate());
+                    stmt.bindString(9, Encoder.encryptKey(value.getReminderDate()));
                 }
 
                 final Long _tmp_2;
@@ -122,7 +123,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getReminderTime() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, value.getReminderTime());
+                    stmt.bindString(11, Encoder.encryptKey(value.getReminderTime()));
                 }
                 // The boolean is stored as 1 or 0. The readers below treat any non-zero value as
                 // true.
@@ -136,7 +137,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getEventIdForInjection() == null) {
                     stmt.bindNull(15);
                 } else {
-                    stmt.bindString(15, value.getEventIdForInjection());
+                    stmt.bindString(15, Encoder.encryptKey(value.getEventIdForInjection()));
                 }
                 stmt.bindLong(16, value.getReminderId());
 
@@ -218,17 +219,17 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getName() == null) {
                     stmt.bindNull(2);
                 } else {
-                    stmt.bindString(2, value.getName());
+                    stmt.bindString(2, Encoder.encryptKey(value.getName()));
                 }
                 if (value.getRemarks() == null) {
                     stmt.bindNull(3);
                 } else {
-                    stmt.bindString(3, value.getRemarks());
+                    stmt.bindString(3, Encoder.encryptKey(value.getRemarks()));
                 }
                 if (value.getAppointmentDate() == null) {
                     stmt.bindNull(4);
                 } else {
-                    stmt.bindString(4, value.getAppointmentDate());
+                    stmt.bindString(4, Encoder.encryptKey(value.getAppointmentDate()));
                 }
 
                 final Long _tmp;
@@ -249,13 +250,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getAppointmentTime() == null) {
                     stmt.bindNull(7);
                 } else {
-                    stmt.bindString(7, value.getAppointmentTime());
+                    stmt.bindString(7, Encoder.encryptKey(value.getAppointmentTime()));
                 }
                 stmt.bindLong(8, value.getReminderType());
                 if (value.getReminderDate() == null) {
                     stmt.bindNull(9);
                 } else {
-                    stmt.bindString(9, value.getReminderDate());
+                    stmt.bindString(9, Encoder.encryptKey(value.getReminderDate()));
                 }
 
                 final Long _tmp_2;
@@ -268,7 +269,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getReminderTime() == null) {
                     stmt.bindNull(11);
                 } else {
-                    stmt.bindString(11, value.getReminderTime());
+                    stmt.bindString(11, Encoder.encryptKey(value.getReminderTime()));
                 }
                 final int _tmp_3;
                 _tmp_3 = value.isSetReminder() ? 1 : 0;
@@ -278,7 +279,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 if (value.getEventIdForInjection() == null) {
                     stmt.bindNull(15);
                 } else {
-                    stmt.bindString(15, value.getEventIdForInjection());
+                    stmt.bindString(15, Encoder.encryptKey(value.getEventIdForInjection()));
                 }
                 stmt.bindLong(16, value.getReminderId());
 
@@ -431,13 +432,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 final String _tmpName;
                 // getString returns null for a NULL column, which mirrors the bindNull calls in
                 // the insert and update adapters.
-                _tmpName = _cursor.getString(_cursorIndexOfName);
+                _tmpName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfName));
                 _item.setName(_tmpName);
                 final String _tmpRemarks;
-                _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
                 _item.setRemarks(_tmpRemarks);
                 final String _tmpAppointmentDate;
-                _tmpAppointmentDate = _cursor.getString(_cursorIndexOfAppointmentDate);
+                _tmpAppointmentDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentDate));
                 _item.setAppointmentDate(_tmpAppointmentDate);
                 // The isNull check comes first because getLong returns 0 for NULL. Without it a
                 // missing date would come back as the timestamp 0 instead of null.
@@ -460,7 +461,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpAppointmentDateForAppointmentEnd = DateConverter.toDate(_tmp_1);
                 _item.setAppointmentDateForAppointmentEnd(_tmpAppointmentDateForAppointmentEnd);
                 final String _tmpAppointmentTime;
-                _tmpAppointmentTime = _cursor.getString(_cursorIndexOfAppointmentTime);
+                _tmpAppointmentTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentTime));
                 _item.setAppointmentTime(_tmpAppointmentTime);
                 final int _tmpReminderType;
                 // getInt and getLong on NULL return 0, so primitive columns never come back as
@@ -468,7 +469,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpReminderType = _cursor.getInt(_cursorIndexOfReminderType);
                 _item.setReminderType(_tmpReminderType);
                 final String _tmpReminderDate;
-                _tmpReminderDate = _cursor.getString(_cursorIndexOfReminderDate);
+                _tmpReminderDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderDate));
                 _item.setReminderDate(_tmpReminderDate);
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfReminderDateForReminder)) {
@@ -480,7 +481,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpReminderDateForReminder = DateConverter.toDate(_tmp_2);
                 _item.setReminderDateForReminder(_tmpReminderDateForReminder);
                 final String _tmpReminderTime;
-                _tmpReminderTime = _cursor.getString(_cursorIndexOfReminderTime);
+                _tmpReminderTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderTime));
                 _item.setReminderTime(_tmpReminderTime);
                 final boolean _tmpIsSetReminder;
                 final int _tmp_3;
@@ -497,7 +498,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpEventId = _cursor.getLong(_cursorIndexOfEventId);
                 _item.setEventId(_tmpEventId);
                 final String _tmpEventIdForInjection;
-                _tmpEventIdForInjection = _cursor.getString(_cursorIndexOfEventIdForInjection);
+                _tmpEventIdForInjection = Encoder.decryptKey(_cursor.getString(_cursorIndexOfEventIdForInjection));
                 _item.setEventIdForInjection(_tmpEventIdForInjection);
                 final long _tmpReminderId;
                 _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
@@ -610,13 +611,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpName;
-                _tmpName = _cursor.getString(_cursorIndexOfName);
+                _tmpName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfName));
                 _item.setName(_tmpName);
                 final String _tmpRemarks;
-                _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
                 _item.setRemarks(_tmpRemarks);
                 final String _tmpAppointmentDate;
-                _tmpAppointmentDate = _cursor.getString(_cursorIndexOfAppointmentDate);
+                _tmpAppointmentDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentDate));
                 _item.setAppointmentDate(_tmpAppointmentDate);
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfAppointmentDateForAppointment)) {
@@ -637,13 +638,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpAppointmentDateForAppointmentEnd = DateConverter.toDate(_tmp_1);
                 _item.setAppointmentDateForAppointmentEnd(_tmpAppointmentDateForAppointmentEnd);
                 final String _tmpAppointmentTime;
-                _tmpAppointmentTime = _cursor.getString(_cursorIndexOfAppointmentTime);
+                _tmpAppointmentTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentTime));
                 _item.setAppointmentTime(_tmpAppointmentTime);
                 final int _tmpReminderType;
                 _tmpReminderType = _cursor.getInt(_cursorIndexOfReminderType);
                 _item.setReminderType(_tmpReminderType);
                 final String _tmpReminderDate;
-                _tmpReminderDate = _cursor.getString(_cursorIndexOfReminderDate);
+                _tmpReminderDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderDate));
                 _item.setReminderDate(_tmpReminderDate);
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfReminderDateForReminder)) {
@@ -655,7 +656,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpReminderDateForReminder = DateConverter.toDate(_tmp_2);
                 _item.setReminderDateForReminder(_tmpReminderDateForReminder);
                 final String _tmpReminderTime;
-                _tmpReminderTime = _cursor.getString(_cursorIndexOfReminderTime);
+                _tmpReminderTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderTime));
                 _item.setReminderTime(_tmpReminderTime);
                 final boolean _tmpIsSetReminder;
                 final int _tmp_3;
@@ -669,7 +670,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpEventId = _cursor.getLong(_cursorIndexOfEventId);
                 _item.setEventId(_tmpEventId);
                 final String _tmpEventIdForInjection;
-                _tmpEventIdForInjection = _cursor.getString(_cursorIndexOfEventIdForInjection);
+                _tmpEventIdForInjection = Encoder.decryptKey(_cursor.getString(_cursorIndexOfEventIdForInjection));
                 _item.setEventIdForInjection(_tmpEventIdForInjection);
                 final long _tmpReminderId;
                 _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
@@ -770,13 +771,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpName;
-                _tmpName = _cursor.getString(_cursorIndexOfName);
+                _tmpName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfName));
                 _item.setName(_tmpName);
                 final String _tmpRemarks;
-                _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
                 _item.setRemarks(_tmpRemarks);
                 final String _tmpAppointmentDate;
-                _tmpAppointmentDate = _cursor.getString(_cursorIndexOfAppointmentDate);
+                _tmpAppointmentDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentDate));
                 _item.setAppointmentDate(_tmpAppointmentDate);
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfAppointmentDateForAppointment)) {
@@ -797,13 +798,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpAppointmentDateForAppointmentEnd = DateConverter.toDate(_tmp_1);
                 _item.setAppointmentDateForAppointmentEnd(_tmpAppointmentDateForAppointmentEnd);
                 final String _tmpAppointmentTime;
-                _tmpAppointmentTime = _cursor.getString(_cursorIndexOfAppointmentTime);
+                _tmpAppointmentTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentTime));
                 _item.setAppointmentTime(_tmpAppointmentTime);
                 final int _tmpReminderType;
                 _tmpReminderType = _cursor.getInt(_cursorIndexOfReminderType);
                 _item.setReminderType(_tmpReminderType);
                 final String _tmpReminderDate;
-                _tmpReminderDate = _cursor.getString(_cursorIndexOfReminderDate);
+                _tmpReminderDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderDate));
                 _item.setReminderDate(_tmpReminderDate);
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfReminderDateForReminder)) {
@@ -815,7 +816,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpReminderDateForReminder = DateConverter.toDate(_tmp_2);
                 _item.setReminderDateForReminder(_tmpReminderDateForReminder);
                 final String _tmpReminderTime;
-                _tmpReminderTime = _cursor.getString(_cursorIndexOfReminderTime);
+                _tmpReminderTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderTime));
                 _item.setReminderTime(_tmpReminderTime);
                 final boolean _tmpIsSetReminder;
                 final int _tmp_3;
@@ -829,7 +830,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpEventId = _cursor.getLong(_cursorIndexOfEventId);
                 _item.setEventId(_tmpEventId);
                 final String _tmpEventIdForInjection;
-                _tmpEventIdForInjection = _cursor.getString(_cursorIndexOfEventIdForInjection);
+                _tmpEventIdForInjection = Encoder.decryptKey(_cursor.getString(_cursorIndexOfEventIdForInjection));
                 _item.setEventIdForInjection(_tmpEventIdForInjection);
                 final long _tmpReminderId;
                 _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
@@ -930,13 +931,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpId = _cursor.getInt(_cursorIndexOfId);
                 _item.setId(_tmpId);
                 final String _tmpName;
-                _tmpName = _cursor.getString(_cursorIndexOfName);
+                _tmpName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfName));
                 _item.setName(_tmpName);
                 final String _tmpRemarks;
-                _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+                _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
                 _item.setRemarks(_tmpRemarks);
                 final String _tmpAppointmentDate;
-                _tmpAppointmentDate = _cursor.getString(_cursorIndexOfAppointmentDate);
+                _tmpAppointmentDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentDate));
                 _item.setAppointmentDate(_tmpAppointmentDate);
                 final Long _tmp;
                 if (_cursor.isNull(_cursorIndexOfAppointmentDateForAppointment)) {
@@ -957,13 +958,13 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpAppointmentDateForAppointmentEnd = DateConverter.toDate(_tmp_1);
                 _item.setAppointmentDateForAppointmentEnd(_tmpAppointmentDateForAppointmentEnd);
                 final String _tmpAppointmentTime;
-                _tmpAppointmentTime = _cursor.getString(_cursorIndexOfAppointmentTime);
+                _tmpAppointmentTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAppointmentTime));
                 _item.setAppointmentTime(_tmpAppointmentTime);
                 final int _tmpReminderType;
                 _tmpReminderType = _cursor.getInt(_cursorIndexOfReminderType);
                 _item.setReminderType(_tmpReminderType);
                 final String _tmpReminderDate;
-                _tmpReminderDate = _cursor.getString(_cursorIndexOfReminderDate);
+                _tmpReminderDate = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderDate));
                 _item.setReminderDate(_tmpReminderDate);
                 final Long _tmp_2;
                 if (_cursor.isNull(_cursorIndexOfReminderDateForReminder)) {
@@ -975,7 +976,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpReminderDateForReminder = DateConverter.toDate(_tmp_2);
                 _item.setReminderDateForReminder(_tmpReminderDateForReminder);
                 final String _tmpReminderTime;
-                _tmpReminderTime = _cursor.getString(_cursorIndexOfReminderTime);
+                _tmpReminderTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfReminderTime));
                 _item.setReminderTime(_tmpReminderTime);
                 final boolean _tmpIsSetReminder;
                 final int _tmp_3;
@@ -989,7 +990,7 @@ public class IVFReminderDaoService_Impl implements IVFReminderDaoService {
                 _tmpEventId = _cursor.getLong(_cursorIndexOfEventId);
                 _item.setEventId(_tmpEventId);
                 final String _tmpEventIdForInjection;
-                _tmpEventIdForInjection = _cursor.getString(_cursorIndexOfEventIdForInjection);
+                _tmpEventIdForInjection = Encoder.decryptKey(_cursor.getString(_cursorIndexOfEventIdForInjection));
                 _item.setEventIdForInjection(_tmpEventIdForInjection);
                 final long _tmpReminderId;
                 _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
