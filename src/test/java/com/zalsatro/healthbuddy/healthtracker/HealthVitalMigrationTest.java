@@ -1,11 +1,13 @@
 package com.zalsatro.healthbuddy.healthtracker;
 
 import android.app.Application;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.zalsatro.database.BloodPressure.beans.BloodPressureReading;
 import com.zalsatro.database.HBDatabaseModule;
 import com.zalsatro.database.TIDatabase.db.TIDatabaseModule;
+import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** Vitals kept by the old device store become blood-pressure and BMI readings once the tracker is built. */
@@ -57,6 +60,22 @@ public class HealthVitalMigrationTest {
         assertEquals(118, databases.provideBloodPressureDaoService().getAllReading().get(0).getSystolicValue());
         assertEquals(1, databases.provideBMIDaoService().getAllBMIReading().size());
         assertEquals(1, databases.provideHealthVitalDaoService().getAllHealthVital().size());
+    }
+
+    @Test
+    public void vitalThatStaysBehindIsStoredEncrypted() {
+        Application app = RuntimeEnvironment.getApplication();
+        storeOldVitals(app, new Object[]{5000L, "72", "120", "80", "70", "0"});
+
+        openHealthTracker();
+
+        String heart = "72" + app.getString(R.string.heart_rate_volume);
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("health_vitals_db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor stored = db.rawQuery("SELECT heart FROM health_vital", null)) {
+            assertTrue(stored.moveToFirst());
+            assertNotEquals(heart, stored.getString(0));
+        }
+        assertEquals(heart, new HBDatabaseModule(app).provideHealthVitalDaoService().getAllHealthVital().get(0).getHeart());
     }
 
     /**

@@ -9,6 +9,7 @@ import android.database.Cursor;
 
 import com.zalsatro.database.healthvital.beans.DateConverter;
 import com.zalsatro.database.healthvital.beans.HealthVital;
+import com.zalsatro.database.Util.Encoder;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -43,22 +44,22 @@ public class HealthVitalDaoService_Impl implements HealthVitalDaoService {
         if (value.getHeart() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getHeart());
+          stmt.bindString(3, Encoder.encryptKey(value.getHeart()));
         }
         if (value.getBloodPressure() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getBloodPressure());
+          stmt.bindString(4, Encoder.encryptKey(value.getBloodPressure()));
         }
         if (value.getWeight() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getWeight());
+          stmt.bindString(5, Encoder.encryptKey(value.getWeight()));
         }
         if (value.getHeight() == null) {
           stmt.bindNull(6);
         } else {
-          stmt.bindString(6, value.getHeight());
+          stmt.bindString(6, Encoder.encryptKey(value.getHeight()));
         }
       }
     };
@@ -126,16 +127,16 @@ public class HealthVitalDaoService_Impl implements HealthVitalDaoService {
         _tmpTime = DateConverter.toDate(_tmp);
         _item.setTime(_tmpTime);
         final String _tmpHeart;
-        _tmpHeart = _cursor.getString(_cursorIndexOfHeart);
+        _tmpHeart = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeart));
         _item.setHeart(_tmpHeart);
         final String _tmpBloodPressure;
-        _tmpBloodPressure = _cursor.getString(_cursorIndexOfBloodPressure);
+        _tmpBloodPressure = Encoder.decryptKey(_cursor.getString(_cursorIndexOfBloodPressure));
         _item.setBloodPressure(_tmpBloodPressure);
         final String _tmpWeight;
-        _tmpWeight = _cursor.getString(_cursorIndexOfWeight);
+        _tmpWeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWeight));
         _item.setWeight(_tmpWeight);
         final String _tmpHeight;
-        _tmpHeight = _cursor.getString(_cursorIndexOfHeight);
+        _tmpHeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeight));
         _item.setHeight(_tmpHeight);
         _result.add(_item);
       }
@@ -187,16 +188,16 @@ public class HealthVitalDaoService_Impl implements HealthVitalDaoService {
         _tmpTime = DateConverter.toDate(_tmp);
         _item.setTime(_tmpTime);
         final String _tmpHeart;
-        _tmpHeart = _cursor.getString(_cursorIndexOfHeart);
+        _tmpHeart = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeart));
         _item.setHeart(_tmpHeart);
         final String _tmpBloodPressure;
-        _tmpBloodPressure = _cursor.getString(_cursorIndexOfBloodPressure);
+        _tmpBloodPressure = Encoder.decryptKey(_cursor.getString(_cursorIndexOfBloodPressure));
         _item.setBloodPressure(_tmpBloodPressure);
         final String _tmpWeight;
-        _tmpWeight = _cursor.getString(_cursorIndexOfWeight);
+        _tmpWeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWeight));
         _item.setWeight(_tmpWeight);
         final String _tmpHeight;
-        _tmpHeight = _cursor.getString(_cursorIndexOfHeight);
+        _tmpHeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeight));
         _item.setHeight(_tmpHeight);
         _result.add(_item);
       }
@@ -235,16 +236,16 @@ public class HealthVitalDaoService_Impl implements HealthVitalDaoService {
         _tmpTime = DateConverter.toDate(_tmp);
         _result.setTime(_tmpTime);
         final String _tmpHeart;
-        _tmpHeart = _cursor.getString(_cursorIndexOfHeart);
+        _tmpHeart = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeart));
         _result.setHeart(_tmpHeart);
         final String _tmpBloodPressure;
-        _tmpBloodPressure = _cursor.getString(_cursorIndexOfBloodPressure);
+        _tmpBloodPressure = Encoder.decryptKey(_cursor.getString(_cursorIndexOfBloodPressure));
         _result.setBloodPressure(_tmpBloodPressure);
         final String _tmpWeight;
-        _tmpWeight = _cursor.getString(_cursorIndexOfWeight);
+        _tmpWeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWeight));
         _result.setWeight(_tmpWeight);
         final String _tmpHeight;
-        _tmpHeight = _cursor.getString(_cursorIndexOfHeight);
+        _tmpHeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeight));
         _result.setHeight(_tmpHeight);
       } else {
         _result = null;
@@ -284,16 +285,16 @@ public class HealthVitalDaoService_Impl implements HealthVitalDaoService {
         _tmpTime = DateConverter.toDate(_tmp);
         _result.setTime(_tmpTime);
         final String _tmpHeart;
-        _tmpHeart = _cursor.getString(_cursorIndexOfHeart);
+        _tmpHeart = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeart));
         _result.setHeart(_tmpHeart);
         final String _tmpBloodPressure;
-        _tmpBloodPressure = _cursor.getString(_cursorIndexOfBloodPressure);
+        _tmpBloodPressure = Encoder.decryptKey(_cursor.getString(_cursorIndexOfBloodPressure));
         _result.setBloodPressure(_tmpBloodPressure);
         final String _tmpWeight;
-        _tmpWeight = _cursor.getString(_cursorIndexOfWeight);
+        _tmpWeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWeight));
         _result.setWeight(_tmpWeight);
         final String _tmpHeight;
-        _tmpHeight = _cursor.getString(_cursorIndexOfHeight);
+        _tmpHeight = Encoder.decryptKey(_cursor.getString(_cursorIndexOfHeight));
         _result.setHeight(_tmpHeight);
       } else {
         _result = null;
