@@ -10,6 +10,7 @@ import android.database.Cursor;
 import com.zalsatro.database.Medicine.beans.MedicineConsumer;
 import com.zalsatro.database.Medicine.beans.MedicineReminder;
 import com.zalsatro.database.Medicine.beans.MedicineReminderAlert;
+import com.zalsatro.database.Util.Encoder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,12 +61,12 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         if (value.getMedicineName() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getMedicineName());
+          stmt.bindString(3, Encoder.encryptKey(value.getMedicineName()));
         }
         if (value.getMedicineType() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getMedicineType());
+          stmt.bindString(4, Encoder.encryptKey(value.getMedicineType()));
         }
         // Booleans are stored as 1 or 0. The readers treat any nonzero value as true.
         final int _tmp;
@@ -77,32 +78,32 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         if (value.getDosage() == null) {
           stmt.bindNull(7);
         } else {
-          stmt.bindString(7, value.getDosage());
+          stmt.bindString(7, Encoder.encryptKey(value.getDosage()));
         }
         if (value.getUnit() == null) {
           stmt.bindNull(8);
         } else {
-          stmt.bindString(8, value.getUnit());
+          stmt.bindString(8, Encoder.encryptKey(value.getUnit()));
         }
         if (value.getFrequence() == null) {
           stmt.bindNull(9);
         } else {
-          stmt.bindString(9, value.getFrequence());
+          stmt.bindString(9, Encoder.encryptKey(value.getFrequence()));
         }
         if (value.getWhen() == null) {
           stmt.bindNull(10);
         } else {
-          stmt.bindString(10, value.getWhen());
+          stmt.bindString(10, Encoder.encryptKey(value.getWhen()));
         }
         if (value.getRemarks() == null) {
           stmt.bindNull(11);
         } else {
-          stmt.bindString(11, value.getRemarks());
+          stmt.bindString(11, Encoder.encryptKey(value.getRemarks()));
         }
         if (value.getMedicineImageUrl() == null) {
           stmt.bindNull(12);
         } else {
-          stmt.bindString(12, value.getMedicineImageUrl());
+          stmt.bindString(12, Encoder.encryptKey(value.getMedicineImageUrl()));
         }
       }
     };
@@ -138,12 +139,12 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         if (value.getAlertTime() == null) {
           stmt.bindNull(3);
         } else {
-          stmt.bindString(3, value.getAlertTime());
+          stmt.bindString(3, Encoder.encryptKey(value.getAlertTime()));
         }
         if (value.getAlertWeek() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getAlertWeek());
+          stmt.bindString(4, Encoder.encryptKey(value.getAlertWeek()));
         }
       }
     };
@@ -341,10 +342,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpConsumerName = _cursor.getString(_cursorIndexOfConsumerName);
         _item.setConsumerName(_tmpConsumerName);
         final String _tmpMedicineName;
-        _tmpMedicineName = _cursor.getString(_cursorIndexOfMedicineName);
+        _tmpMedicineName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineName));
         _item.setMedicineName(_tmpMedicineName);
         final String _tmpMedicineType;
-        _tmpMedicineType = _cursor.getString(_cursorIndexOfMedicineType);
+        _tmpMedicineType = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineType));
         _item.setMedicineType(_tmpMedicineType);
         final boolean _tmpMedicineForLeftEye;
         final int _tmp;
@@ -358,22 +359,22 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpMedicineForRightEye = _tmp_1 != 0;
         _item.setMedicineForRightEye(_tmpMedicineForRightEye);
         final String _tmpDosage;
-        _tmpDosage = _cursor.getString(_cursorIndexOfDosage);
+        _tmpDosage = Encoder.decryptKey(_cursor.getString(_cursorIndexOfDosage));
         _item.setDosage(_tmpDosage);
         final String _tmpUnit;
-        _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+        _tmpUnit = Encoder.decryptKey(_cursor.getString(_cursorIndexOfUnit));
         _item.setUnit(_tmpUnit);
         final String _tmpFrequence;
-        _tmpFrequence = _cursor.getString(_cursorIndexOfFrequence);
+        _tmpFrequence = Encoder.decryptKey(_cursor.getString(_cursorIndexOfFrequence));
         _item.setFrequence(_tmpFrequence);
         final String _tmpWhen;
-        _tmpWhen = _cursor.getString(_cursorIndexOfWhen);
+        _tmpWhen = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWhen));
         _item.setWhen(_tmpWhen);
         final String _tmpRemarks;
-        _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+        _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
         _item.setRemarks(_tmpRemarks);
         final String _tmpMedicineImageUrl;
-        _tmpMedicineImageUrl = _cursor.getString(_cursorIndexOfMedicineImageUrl);
+        _tmpMedicineImageUrl = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineImageUrl));
         _item.setMedicineImageUrl(_tmpMedicineImageUrl);
         _result.add(_item);
       }
@@ -406,10 +407,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
         _item.setReminderId(_tmpReminderId);
         final String _tmpAlertTime;
-        _tmpAlertTime = _cursor.getString(_cursorIndexOfAlertTime);
+        _tmpAlertTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertTime));
         _item.setAlertTime(_tmpAlertTime);
         final String _tmpAlertWeek;
-        _tmpAlertWeek = _cursor.getString(_cursorIndexOfAlertWeek);
+        _tmpAlertWeek = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertWeek));
         _item.setAlertWeek(_tmpAlertWeek);
         _result.add(_item);
       }
@@ -445,10 +446,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
         _item.setReminderId(_tmpReminderId);
         final String _tmpAlertTime;
-        _tmpAlertTime = _cursor.getString(_cursorIndexOfAlertTime);
+        _tmpAlertTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertTime));
         _item.setAlertTime(_tmpAlertTime);
         final String _tmpAlertWeek;
-        _tmpAlertWeek = _cursor.getString(_cursorIndexOfAlertWeek);
+        _tmpAlertWeek = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertWeek));
         _item.setAlertWeek(_tmpAlertWeek);
         _result.add(_item);
       }
@@ -496,10 +497,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpConsumerName = _cursor.getString(_cursorIndexOfConsumerName);
         _item.setConsumerName(_tmpConsumerName);
         final String _tmpMedicineName;
-        _tmpMedicineName = _cursor.getString(_cursorIndexOfMedicineName);
+        _tmpMedicineName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineName));
         _item.setMedicineName(_tmpMedicineName);
         final String _tmpMedicineType;
-        _tmpMedicineType = _cursor.getString(_cursorIndexOfMedicineType);
+        _tmpMedicineType = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineType));
         _item.setMedicineType(_tmpMedicineType);
         final boolean _tmpMedicineForLeftEye;
         final int _tmp;
@@ -512,22 +513,22 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpMedicineForRightEye = _tmp_1 != 0;
         _item.setMedicineForRightEye(_tmpMedicineForRightEye);
         final String _tmpDosage;
-        _tmpDosage = _cursor.getString(_cursorIndexOfDosage);
+        _tmpDosage = Encoder.decryptKey(_cursor.getString(_cursorIndexOfDosage));
         _item.setDosage(_tmpDosage);
         final String _tmpUnit;
-        _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+        _tmpUnit = Encoder.decryptKey(_cursor.getString(_cursorIndexOfUnit));
         _item.setUnit(_tmpUnit);
         final String _tmpFrequence;
-        _tmpFrequence = _cursor.getString(_cursorIndexOfFrequence);
+        _tmpFrequence = Encoder.decryptKey(_cursor.getString(_cursorIndexOfFrequence));
         _item.setFrequence(_tmpFrequence);
         final String _tmpWhen;
-        _tmpWhen = _cursor.getString(_cursorIndexOfWhen);
+        _tmpWhen = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWhen));
         _item.setWhen(_tmpWhen);
         final String _tmpRemarks;
-        _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+        _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
         _item.setRemarks(_tmpRemarks);
         final String _tmpMedicineImageUrl;
-        _tmpMedicineImageUrl = _cursor.getString(_cursorIndexOfMedicineImageUrl);
+        _tmpMedicineImageUrl = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineImageUrl));
         _item.setMedicineImageUrl(_tmpMedicineImageUrl);
         _result.add(_item);
       }
@@ -562,10 +563,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpReminderId = _cursor.getLong(_cursorIndexOfReminderId);
         _item.setReminderId(_tmpReminderId);
         final String _tmpAlertTime;
-        _tmpAlertTime = _cursor.getString(_cursorIndexOfAlertTime);
+        _tmpAlertTime = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertTime));
         _item.setAlertTime(_tmpAlertTime);
         final String _tmpAlertWeek;
-        _tmpAlertWeek = _cursor.getString(_cursorIndexOfAlertWeek);
+        _tmpAlertWeek = Encoder.decryptKey(_cursor.getString(_cursorIndexOfAlertWeek));
         _item.setAlertWeek(_tmpAlertWeek);
         _result.add(_item);
       }
@@ -609,10 +610,10 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpConsumerName = _cursor.getString(_cursorIndexOfConsumerName);
         _result.setConsumerName(_tmpConsumerName);
         final String _tmpMedicineName;
-        _tmpMedicineName = _cursor.getString(_cursorIndexOfMedicineName);
+        _tmpMedicineName = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineName));
         _result.setMedicineName(_tmpMedicineName);
         final String _tmpMedicineType;
-        _tmpMedicineType = _cursor.getString(_cursorIndexOfMedicineType);
+        _tmpMedicineType = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineType));
         _result.setMedicineType(_tmpMedicineType);
         final boolean _tmpMedicineForLeftEye;
         final int _tmp;
@@ -625,22 +626,22 @@ public class MedicineReminderDaoService_Impl implements MedicineReminderDaoServi
         _tmpMedicineForRightEye = _tmp_1 != 0;
         _result.setMedicineForRightEye(_tmpMedicineForRightEye);
         final String _tmpDosage;
-        _tmpDosage = _cursor.getString(_cursorIndexOfDosage);
+        _tmpDosage = Encoder.decryptKey(_cursor.getString(_cursorIndexOfDosage));
         _result.setDosage(_tmpDosage);
         final String _tmpUnit;
-        _tmpUnit = _cursor.getString(_cursorIndexOfUnit);
+        _tmpUnit = Encoder.decryptKey(_cursor.getString(_cursorIndexOfUnit));
         _result.setUnit(_tmpUnit);
         final String _tmpFrequence;
-        _tmpFrequence = _cursor.getString(_cursorIndexOfFrequence);
+        _tmpFrequence = Encoder.decryptKey(_cursor.getString(_cursorIndexOfFrequence));
         _result.setFrequence(_tmpFrequence);
         final String _tmpWhen;
-        _tmpWhen = _cursor.getString(_cursorIndexOfWhen);
+        _tmpWhen = Encoder.decryptKey(_cursor.getString(_cursorIndexOfWhen));
         _result.setWhen(_tmpWhen);
         final String _tmpRemarks;
-        _tmpRemarks = _cursor.getString(_cursorIndexOfRemarks);
+        _tmpRemarks = Encoder.decryptKey(_cursor.getString(_cursorIndexOfRemarks));
         _result.setRemarks(_tmpRemarks);
         final String _tmpMedicineImageUrl;
-        _tmpMedicineImageUrl = _cursor.getString(_cursorIndexOfMedicineImageUrl);
+        _tmpMedicineImageUrl = Encoder.decryptKey(_cursor.getString(_cursorIndexOfMedicineImageUrl));
         _result.setMedicineImageUrl(_tmpMedicineImageUrl);
       } else {
         // The caller must handle null when the reminder id is absent.
