@@ -738,6 +738,20 @@ public class MedReminderUtil {
                             currentDosageValue = medReminderMedicineDetail.getMedicineDosageUnit() + " " + medReminderMedicineDetail.getMedicineDosage();
                         }else{
                             if(!currentDosageValue.equals(medReminderMedicineDetail.getMedicineDosageUnit() + " " +medReminderMedicineDetail.getMedicineDosage())){
+                                // At the first mismatch, the rows read after the first one agreed
+                                // with it: their own slots take the shared dosage too.
+                                if(sameDosage && medCat.indexOf("2") > 0) {
+                                    medicineObj.setMedicineDosageUnit2(medicineObj.getDosageUnit());
+                                    medicineObj.setMedicineDosage2(medicineObj.getDosageInput());
+                                }
+                                if(sameDosage && medCat.indexOf("3") > 0) {
+                                    medicineObj.setMedicineDosageUnit3(medicineObj.getDosageUnit());
+                                    medicineObj.setMedicineDosage3(medicineObj.getDosageInput());
+                                }
+                                if(sameDosage && medCat.indexOf("4") > 0) {
+                                    medicineObj.setMedicineDosageUnit4(medicineObj.getDosageUnit());
+                                    medicineObj.setMedicineDosage4(medicineObj.getDosageInput());
+                                }
                                 sameDosage = false;
                             }
                         }

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
@@ -88,6 +91,30 @@ public class SeniorWellnessJobsTest {
 
         assertEquals(View.VISIBLE, activity.findViewById(R.id.senior_wellness_edit_profile_container).getVisibility());
         assertEquals(1, ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildCount());
+    }
+
+    @Test
+    public void storedProfileKeepsTheAfternoonDoseWhenOnlyTheEveningDoseDiffers() {
+        HomeActivity activity = setUpProfileToTheSummary();
+        MedReminderManagerInterface medicines = ((SeniorWellnessSetupProfileFragment) HomeScreen.current(activity)).medReminderManagerInterface;
+        click(activity, R.id.toolbar_right_normal_text); // "Edit": the medicine is taken in the afternoon and evening too
+        View medicine = ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildAt(0);
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
+        click(activity, R.id.toolbar_right_normal_text); // "Save"
+        // the evening dose is changed to 2 on Med Reminder's edit screen for that medicine
+        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName("My Senior Wellness").getId())) {
+            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
+            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
+            medicines.updateMedReminderMedicineDetail(detail);
+        }
+
+        click(activity, R.id.senior_wellness_profile_button);
+        View shown = ((ViewGroup) activity.findViewById(R.id.senior_wellness_summary_medicine_container)).getChildAt(0);
+        TextView morning = shown.findViewById(R.id.dosage_1), afternoon = shown.findViewById(R.id.dosage_2);
+        assertEquals(View.VISIBLE, afternoon.getVisibility());
+        assertEquals(morning.getText().toString(), afternoon.getText().toString());
+        assertEquals(morning.getText().toString().replace("1 ", "2 "), ((TextView) shown.findViewById(R.id.dosage_3)).getText().toString());
     }
 
     @Test
