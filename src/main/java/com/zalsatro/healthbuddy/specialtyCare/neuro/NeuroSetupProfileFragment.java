@@ -573,6 +573,20 @@ public class NeuroSetupProfileFragment extends BaseFragment implements FragmentO
                         lastDosage = medReminderMedicineDetail.getMedicineDosageUnit() + " " + medReminderMedicineDetail.getMedicineDosage();
                     } else {
                         if (!lastDosage.equals(medReminderMedicineDetail.getMedicineDosageUnit() + " " + medReminderMedicineDetail.getMedicineDosage())) {
+                            // At the first mismatch, the rows read after the first one agreed with it: their
+                            // own slots take the shared dosage too.
+                            if (sameDosage && categories.indexOf("2") > 0) {
+                                obj.setMedicineDosageUnit2(obj.getDosageUnit());
+                                obj.setMedicineDosage2(obj.getDosageInput());
+                            }
+                            if (sameDosage && categories.indexOf("3") > 0) {
+                                obj.setMedicineDosageUnit3(obj.getDosageUnit());
+                                obj.setMedicineDosage3(obj.getDosageInput());
+                            }
+                            if (sameDosage && categories.indexOf("4") > 0) {
+                                obj.setMedicineDosageUnit4(obj.getDosageUnit());
+                                obj.setMedicineDosage4(obj.getDosageInput());
+                            }
                             sameDosage = false;
                         }
                     }
