@@ -742,8 +742,9 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
             for (MedReminderMedicine medicineRow : medicineRows) {
                 // Dosages are compared as "unit dosage" strings. While every row of this medicine
                 // matches the first one, the dosage goes into the first slot. After the first
-                // mismatch, each later row goes into the slot for its category, 1 to 4. Rows read
-                // before the mismatch stay in the first slot whatever their category. For example,
+                // mismatch, each later row goes into the slot for its category, 1 to 4. The first
+                // row stays in the first slot whatever its category, and the rows that agreed with
+                // it also fill their own slots at the mismatch. For example,
                 // category 2 at "mg 5" then category 3 at "mg 10" gives slot one 5 mg and slot
                 // three 10 mg.
                 MedReminderMedicineDetail md = medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(medicineRow.getId(), medReminderProfile.getId());
@@ -752,6 +753,20 @@ public class NNIStrokeSetupProfileFragment extends BaseFragment implements Fragm
                         firstDosage = md.getMedicineDosageUnit() + " " + md.getMedicineDosage();
                     else {
                         if (!firstDosage.equals(md.getMedicineDosageUnit() + " " + md.getMedicineDosage())) {
+                            // At the first mismatch, the rows read after the first one agreed with it: their
+                            // own slots take the shared dosage too.
+                            if (isSameDosage && tempCategory.indexOf("2") > 0) {
+                                medicineObj.setMedicineDosageUnit2(medicineObj.getDosageUnit());
+                                medicineObj.setMedicineDosage2(medicineObj.getDosageInput());
+                            }
+                            if (isSameDosage && tempCategory.indexOf("3") > 0) {
+                                medicineObj.setMedicineDosageUnit3(medicineObj.getDosageUnit());
+                                medicineObj.setMedicineDosage3(medicineObj.getDosageInput());
+                            }
+                            if (isSameDosage && tempCategory.indexOf("4") > 0) {
+                                medicineObj.setMedicineDosageUnit4(medicineObj.getDosageUnit());
+                                medicineObj.setMedicineDosage4(medicineObj.getDosageInput());
+                            }
                             isSameDosage = false;
                         }
                     }

@@ -1,10 +1,14 @@
 package com.zalsatro.healthbuddy.StrokeBuddy;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StrokeBuddy.Bean.StrokeProfile;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -89,6 +93,40 @@ public class StrokeJobsTest {
         }
         Collections.sort(categories);
         assertEquals(Arrays.asList(1, 2), categories);
+    }
+
+    @Test
+    public void storedProfileKeepsTheAfternoonDoseWhenOnlyTheEveningDoseDiffers() {
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Stroke Care");
+        click(activity, R.id.nni_checklistContainer);
+        click(activity, R.id.stroke_care_step_one_year_input);
+        HomeScreen.clickInDialog(R.id.year_picker_ok_button);
+        click(activity, R.id.stroke_care_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv1);
+        click(activity, R.id.stroke_care_step_one_button);
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
+        click(activity, R.id.stroke_care_step_two_button);
+        click(activity, R.id.stroke_care_summary_button);
+        click(activity, R.id.nni_profile_button);
+        NNIStrokeSetupProfileFragment profile = (NNIStrokeSetupProfileFragment) HomeScreen.current(activity);
+        click(activity, R.id.toolbar_right_normal_text); // "Edit": the medicine is taken in the afternoon and evening too
+        View medicine = ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildAt(0);
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
+        click(activity, R.id.toolbar_right_normal_text); // "Save"
+        // the evening dose is changed to 2 on Med Reminder's edit screen for that medicine
+        MedReminderManagerInterface medicines = profile.medReminderManagerInterface;
+        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName("My Stroke").getId())) {
+            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
+            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
+            medicines.updateMedReminderMedicineDetail(detail);
+        }
+
+        click(activity, R.id.nni_profile_button); // Save went back to Stroke Care
+        View shown = ((ViewGroup) activity.findViewById(R.id.stroke_care_summary_medicine_container)).getChildAt(0);
+        TextView morning = shown.findViewById(R.id.dosage_1), afternoon = shown.findViewById(R.id.dosage_2);
+        assertEquals(View.VISIBLE, afternoon.getVisibility());
+        assertEquals(morning.getText().toString(), afternoon.getText().toString());
     }
 
     @Test
