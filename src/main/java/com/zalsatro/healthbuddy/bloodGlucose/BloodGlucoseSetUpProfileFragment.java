@@ -490,7 +490,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
                     }
                 }
             }
-            stepThreeAddMedicineContainer.removeView(view);
+            ((ViewGroup) view.getParent()).removeView(view);
         }
 
         @Override

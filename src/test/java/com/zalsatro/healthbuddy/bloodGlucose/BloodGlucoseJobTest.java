@@ -1,6 +1,9 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import com.zalsatro.healthbuddy.home.HomeActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.clickInDialog;
@@ -123,6 +127,29 @@ public class BloodGlucoseJobTest {
         activity.findViewById(R.id.blood_glucose_edit_profile_after_meal_high_input).requestFocus();
 
         assertEquals("130", text(activity, R.id.blood_glucose_edit_profile_before_meal_high_input));
+    }
+
+    @Test
+    public void medicineAddedOnTheEditPageAndDeletedLeavesNoRow() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
+                .putString("med_reminder_medicine_list_for_cms", "[{\"drug_id\": 7, \"drug_name\": \"Metformin 500mg\", \"hID\": \"4\"}]").commit();
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_edit_text); // edit the profile just set up
+        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
+        click(activity, R.id.blood_glucose_edit_profile_medicine_search);
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        found.layout(0, 0, 1080, found.getMeasuredHeight());
+        found.getLayoutManager().findViewByPosition(0).performClick();
+        HomeScreen.idle();
+        ViewGroup medicines = activity.findViewById(R.id.blood_glucose_edit_profile_medicine_container);
+        assertEquals(1, medicines.getChildCount());
+        medicines.findViewById(R.id.blood_glucose_add_medicine_delete).performClick();
+
+        assertEquals(0, medicines.getChildCount());
     }
 
     /** Opens Blood Glucose from Health Champ, confirms the disclaimer and starts the profile set-up. */
