@@ -40,8 +40,11 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 import static org.junit.Assert.assertEquals;
@@ -129,6 +132,20 @@ public class HealthTrackerJobsTest {
         click(R.id.ivf_calculator_ovulation_input);
         pickDate(17);
 
+        assertEquals("2 weeks 3 Days", ((TextView) view(R.id.ivf_calculator_result_input)).getText().toString());
+    }
+
+    @Test
+    public void ivfCalculatorShowsTheTodayItCountsFrom() {
+        click(R.id.health_tracker_main_ivfButton);
+        click(R.id.ivf_calculator_container);
+        click(R.id.ivf_calculator_today_input);
+        pickDate(-1); // with no ovulation date yet, the calculator starts over from today
+        click(R.id.ivf_calculator_ovulation_input);
+        pickDate(17);
+
+        assertEquals(new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH).format(new Date()),
+                ((TextView) view(R.id.ivf_calculator_today_input)).getText().toString());
         assertEquals("2 weeks 3 Days", ((TextView) view(R.id.ivf_calculator_result_input)).getText().toString());
     }
 

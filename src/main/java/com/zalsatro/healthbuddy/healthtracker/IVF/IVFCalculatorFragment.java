@@ -164,19 +164,19 @@ public class IVFCalculatorFragment extends BaseFragment {
     }
 
     /**
-     * Clears the ovulation and result fields, shows the today text, then moves calendarForEnd to
-     * today at midnight.
+     * Clears the ovulation and result fields, moves calendarForEnd to today at midnight, then
+     * shows it as the today text.
      */
     private void reset() {
         ivf_calculator_ovulation_input.setText("");
         ivf_calculator_result_input.setText("");
         SimpleDateFormat simpleDateFormat;
         simpleDateFormat = new SimpleDateFormat("EEE, MMM dd yyyy", Locale.ENGLISH);
-        ivf_calculator_today_input.setText(simpleDateFormat.format(calendarForEnd.getTime()));
         calendarForEnd = Calendar.getInstance();
         // The six-argument set also zeroes seconds. Milliseconds keep the value read by
         // getInstance.
         calendarForEnd.set(calendarForEnd.get(Calendar.YEAR), calendarForEnd.get(Calendar.MONTH), calendarForEnd.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        ivf_calculator_today_input.setText(simpleDateFormat.format(calendarForEnd.getTime()));
     }
 
     @Override
