@@ -131,10 +131,6 @@ public class IVFCommonReminderAddReminderFragment extends BaseFragment {
                 ivfReminderType = getArguments().getInt("ivf_reminder_type");
                 initialiseInstance();
             }
-
-            // After clearing, a second onViewCreated on this instance reads no edit flag and type
-            // 0, so it starts a fresh reminder.
-            getArguments().clear();
         }
         setUpListener();
         setUpUi();
