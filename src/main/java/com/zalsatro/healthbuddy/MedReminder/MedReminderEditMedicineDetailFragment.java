@@ -66,7 +66,7 @@ import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
 
 /**
  * Edits one medicine's note, dosage (single or per weekday), instructions and up to six images for
- * one profile. It can also copy the edit to every medicine sharing the CMS id.
+ * one profile. It can also copy the edit to every medicine of that profile sharing the CMS id.
  */
 public class MedReminderEditMedicineDetailFragment extends BaseFragment implements FragmentOnBackPressedInterface {
 
@@ -266,13 +266,15 @@ public class MedReminderEditMedicineDetailFragment extends BaseFragment implemen
                 if (allowSave) {
                     HBLog.w(new Gson().toJson(medReminderMedicineDetail));
 
-                    // Sync mode. Image rows and their media are deleted for every medicine sharing
-                    // this CMS id, while the details rewritten below are only those for this CMS
-                    // id and profileId.
+                    // Sync mode. Image rows and their media are deleted only for the medicines
+                    // whose details are rewritten below (this medicine and those with a detail for
+                    // this CMS id and profileId), so other profiles keep their images.
                     if (syncEditForAllMedicineCheckBox.isChecked()) {
 
                         List<MedReminderMedicineImage> medImageList = medReminderManagerInterface.getMedReminderMedicineImageByMedicineIdFromCMS(selectedMedReminderMedicine.getMedicineIdFromCMS());
                         for (MedReminderMedicineImage medicineImage : medImageList) {
+                            if (medicineImage.getMedReminderMedId() != selectedMedReminderMedicine.getId() && medReminderManagerInterface.getMedReminderMedicineDetailByMedicineIdANDProfile(medicineImage.getMedReminderMedId(), profileId) == null)
+                                continue;
                             mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(medicineImage.getMediaId()));
                             medReminderManagerInterface.deleteMedReminderMedicineImage(medicineImage);
                         }

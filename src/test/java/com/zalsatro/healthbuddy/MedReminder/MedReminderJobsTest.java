@@ -8,6 +8,7 @@ import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -17,15 +18,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicineImage;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
 import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
 import com.zalsatro.database.MedReminder.beans.MedReminderResult;
 import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderPieChartObject;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderPieChart;
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
+import com.zalsatro.healthbuddy.common.util.MediaUtils;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
@@ -195,6 +199,33 @@ public class MedReminderJobsTest {
     }
 
     @Test
+    public void syncedEditKeepsThePhotoOfTheSameMedicineInAnotherProfile() throws Exception {
+        createRoutine("Mum", "1");
+        createRoutine("Dad", "1");
+
+        // Dad's medicine is opened and edited for all his reminders.
+        View listing = HomeScreen.current(activity).getView();
+        listing.findViewById(R.id.medreminder_listing_page_morning).performClick();
+        row(listing.findViewById(R.id.medreminder_listing_recyclerview), 0).findViewById(R.id.medicine_name).performClick();
+        HomeScreen.idle();
+        HomeScreen.click(activity, R.id.medreminder_medicine_detail_edit_button);
+        MedReminderEditMedicineDetailFragment edit = (MedReminderEditMedicineDetailFragment) HomeScreen.current(activity);
+        // Mum's medicine has a photo (set in place, as the camera is not here).
+        MedReminderManagerInterface manager = edit.medReminderManagerInterface;
+        MedReminderMedicine mums = manager.getMedReminderMedicinesByProfileIdAndActive(manager.getMedReminderProfileByName("Mum").getId()).get(0);
+        MedReminderMedicineImage photo = new MedReminderMedicineImage();
+        photo.setMedReminderMedId(mums.getId());
+        photo.setMedicineIdFromCMS(mums.getMedicineIdFromCMS());
+        photo.setMediaId(MediaUtils.saveImageIntoMedia(edit.mediaManagerInterface, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        manager.saveMedReminderMedicineImage(photo);
+
+        HomeScreen.click(activity, R.id.medreminder_edit_medicine_sync_all);
+        HomeScreen.click(activity, R.id.medreminder_edit_medicine_save_button);
+
+        assertEquals(1, manager.getMedReminderMedicineImageByMedicineId(mums.getId()).size());
+    }
+
+    @Test
     public void wizardRefusesToGoOnWithoutAMedicine() {
         addProfileAndStart("Dad");
         Fragment wizard = HomeScreen.current(activity);
@@ -208,7 +239,15 @@ public class MedReminderJobsTest {
 
     private void addProfileAndStart(String name) {
         View listing = HomeScreen.current(activity).getView();
-        listing.findViewById(R.id.medreminder_listing_startpage).performClick();
+        TextView shown = listing.findViewById(R.id.medreminder_listing_profile);
+        if (shown.getText().toString().equals("Add profile")) {
+            listing.findViewById(R.id.medreminder_listing_startpage).performClick();
+        } else {
+            // A profile is shown: its name opens the profile list, whose last entry adds another.
+            shown.performClick();
+            ViewGroup list = ShadowDialog.getLatestDialog().findViewById(R.id.medreminder_profile_list_container);
+            list.getChildAt(list.getChildCount() - 1).findViewById(R.id.medreminder_profile_listing_item_title).performClick();
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.medreminder_add_profile_add_input)).setText(name);
         dialog.findViewById(R.id.medreminder_add_profile_add_button).performClick();
