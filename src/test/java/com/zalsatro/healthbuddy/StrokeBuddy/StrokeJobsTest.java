@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
-import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
-import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StrokeBuddy.Bean.StrokeProfile;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -114,13 +112,7 @@ public class StrokeJobsTest {
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
         click(activity, R.id.toolbar_right_normal_text); // "Save"
-        // the evening dose is changed to 2 on Med Reminder's edit screen for that medicine
-        MedReminderManagerInterface medicines = profile.medReminderManagerInterface;
-        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName("My Stroke").getId())) {
-            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
-            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
-            medicines.updateMedReminderMedicineDetail(detail);
-        }
+        SpecialtyHost.changeEveningDoseOnMedReminder(profile.medReminderManagerInterface, "My Stroke");
 
         click(activity, R.id.nni_profile_button); // Save went back to Stroke Care
         View shown = ((ViewGroup) activity.findViewById(R.id.stroke_care_summary_medicine_container)).getChildAt(0);

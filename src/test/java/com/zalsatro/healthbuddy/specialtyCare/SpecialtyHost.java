@@ -13,6 +13,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
 import com.zalsatro.healthbuddy.common.util.SharedPreferenceUtil;
@@ -79,6 +82,15 @@ public final class SpecialtyHost {
         medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+    }
+
+    /** Changes the evening dose of each of the profile's medicines to 2, as Med Reminder's edit screen does; the others stay 1. */
+    public static void changeEveningDoseOnMedReminder(MedReminderManagerInterface medicines, String profileName) {
+        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName(profileName).getId())) {
+            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
+            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
+            medicines.updateMedReminderMedicineDetail(detail);
+        }
     }
 
     /** Taps the specialty's row on the hub that the activity shows. */

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
-import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
@@ -137,24 +135,7 @@ public class NeuroJobsTest {
 
     @Test
     public void medicineTakenOffTheProfileIsNoLongerActive() {
-        HomeActivity activity = SpecialtyHost.openHub();
-        // the medicine list as the server gives it, with one medicine of the neuro list
-        activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
-                .putString("med_reminder_medicine_list_for_cms", "[{\"drug_id\": 7, \"drug_name\": \"Levetiracetam 250mg\", \"hID\": \"6\"}]").commit();
-        SpecialtyHost.tapSpecialty(activity, "Neuro Care");
-        click(activity, R.id.neuro_track_health); // no profile yet: the set-up opens
-        click(activity, R.id.neuro_step_one_seizure_no);
-        click(activity, R.id.neuro_step_one_dystonia_no);
-        type(activity, R.id.neuro_step_one_weight_editText, "20.5");
-        type(activity, R.id.neuro_step_one_age_editText, "7");
-        click(activity, R.id.neuro_step_one_next_button);
-        click(activity, R.id.neuro_search_medicine_search);
-        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        found.layout(0, 0, 1080, found.getMeasuredHeight());
-        found.getLayoutManager().findViewByPosition(0).performClick();
-        HomeScreen.idle();
+        HomeActivity activity = startProfileWithTheFoundMedicine();
         click(activity, R.id.neuro_step_two_save_button); // no dose yet: the set-up stays on the medicines
         assertEquals("The unit and dosage is mandatory", ShadowToast.getTextOfLatestToast());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.neuro_setup_step_two).getVisibility());
@@ -181,11 +162,37 @@ public class NeuroJobsTest {
 
     @Test
     public void storedProfileKeepsTheAfternoonDoseWhenOnlyTheEveningDoseDiffers() {
+        HomeActivity activity = startProfileWithTheFoundMedicine();
+        View medicine = ((ViewGroup) activity.findViewById(R.id.neuro_step_two_add_medicine_container)).getChildAt(0);
+        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
+        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
+        click(activity, R.id.neuro_step_two_save_button);
+        MedReminderManagerInterface medicines = ((NeuroSetupProfileFragment) HomeScreen.current(activity)).medReminderManagerInterface;
+        click(activity, R.id.neuro_step_three_done_button);
+        SpecialtyHost.changeEveningDoseOnMedReminder(medicines, "My Neuro");
+
+        click(activity, R.id.neuro_track_health);
+        click(activity, R.id.toolbar_right); // the profile's settings
+        click(activity, R.id.neuro_step_one_next_button);
+        click(activity, R.id.neuro_step_two_save_button);
+        View shown = ((ViewGroup) activity.findViewById(R.id.neuro_step_three_summary_medicine_container)).getChildAt(0);
+        TextView morning = shown.findViewById(R.id.dosage_1), afternoon = shown.findViewById(R.id.dosage_2);
+        assertEquals(View.VISIBLE, afternoon.getVisibility());
+        assertEquals(morning.getText().toString(), afternoon.getText().toString());
+    }
+
+    /** The neuro profile set-up, with step one answered and the one medicine of the server's list picked from the search. */
+    private static HomeActivity startProfileWithTheFoundMedicine() {
         HomeActivity activity = SpecialtyHost.openHub();
+        // the medicine list as the server gives it, with one medicine of the neuro list
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
                 .putString("med_reminder_medicine_list_for_cms", "[{\"drug_id\": 7, \"drug_name\": \"Levetiracetam 250mg\", \"hID\": \"6\"}]").commit();
         SpecialtyHost.tapSpecialty(activity, "Neuro Care");
-        click(activity, R.id.neuro_track_health);
+        click(activity, R.id.neuro_track_health); // no profile yet: the set-up opens
         click(activity, R.id.neuro_step_one_seizure_no);
         click(activity, R.id.neuro_step_one_dystonia_no);
         type(activity, R.id.neuro_step_one_weight_editText, "20.5");
@@ -198,31 +205,7 @@ public class NeuroJobsTest {
         found.layout(0, 0, 1080, found.getMeasuredHeight());
         found.getLayoutManager().findViewByPosition(0).performClick();
         HomeScreen.idle();
-        View medicine = ((ViewGroup) activity.findViewById(R.id.neuro_step_two_add_medicine_container)).getChildAt(0);
-        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
-        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
-        click(activity, R.id.neuro_step_two_save_button);
-        MedReminderManagerInterface medicines = ((NeuroSetupProfileFragment) HomeScreen.current(activity)).medReminderManagerInterface;
-        click(activity, R.id.neuro_step_three_done_button);
-        // the evening dose is changed to 2 on Med Reminder's edit screen for that medicine
-        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName("My Neuro").getId())) {
-            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
-            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
-            medicines.updateMedReminderMedicineDetail(detail);
-        }
-
-        click(activity, R.id.neuro_track_health);
-        click(activity, R.id.toolbar_right); // the profile's settings
-        click(activity, R.id.neuro_step_one_next_button);
-        click(activity, R.id.neuro_step_two_save_button);
-        View shown = ((ViewGroup) activity.findViewById(R.id.neuro_step_three_summary_medicine_container)).getChildAt(0);
-        TextView morning = shown.findViewById(R.id.dosage_1), afternoon = shown.findViewById(R.id.dosage_2);
-        assertEquals(View.VISIBLE, afternoon.getVisibility());
-        assertEquals(morning.getText().toString(), afternoon.getText().toString());
+        return activity;
     }
 
     @Test

@@ -11,8 +11,6 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 
-import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
-import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.home.HomeActivity;
@@ -102,12 +100,7 @@ public class SeniorWellnessJobsTest {
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_afternoon_checkbox).performClick();
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_evening_checkbox).performClick();
         click(activity, R.id.toolbar_right_normal_text); // "Save"
-        // the evening dose is changed to 2 on Med Reminder's edit screen for that medicine
-        for (MedReminderMedicine row : medicines.getMedReminderMedicinesByProfileIdAndActive(medicines.getMedReminderProfileByName("My Senior Wellness").getId())) {
-            MedReminderMedicineDetail detail = medicines.getMedReminderMedicineDetailByMedicineIdANDProfile(row.getId(), row.getProfileId());
-            detail.setMedicineDosage(row.getMedicineCategory() == 3 ? "2" : "1");
-            medicines.updateMedReminderMedicineDetail(detail);
-        }
+        SpecialtyHost.changeEveningDoseOnMedReminder(medicines, "My Senior Wellness");
 
         click(activity, R.id.senior_wellness_profile_button);
         View shown = ((ViewGroup) activity.findViewById(R.id.senior_wellness_summary_medicine_container)).getChildAt(0);
