@@ -1211,7 +1211,7 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
                     }
                 }, count == 0, keyboardManager, mediaManagerInterface);
             } else {
-                List<MedReminderMedicineImage> temp = medReminderManagerInterface.getMedReminderMedicineImageByMedicineId(medReminderMedicineDetailList.get(0).getId());
+                List<MedReminderMedicineImage> temp = medReminderManagerInterface.getMedReminderMedicineImageByMedicineId(medReminderMedicineDetailList.get(0).getMedReminderMedId());
                 medReminderSetupReminderDetailView = new MedReminderSetupReminderDetailView(this, item, medReminderMedicineDetailList.get(0), temp, new MedReminderSetupReminderDetailView.OnClickListener() {
                     @Override
                     public void onNextButtonClick() {

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderMedicineDetail;
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicineImage;
 import com.zalsatro.database.MedReminder.beans.MedReminderProfile;
 import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
@@ -26,6 +27,7 @@ import com.zalsatro.healthbuddy.MedReminder.beans.MedReminderPieChartObject;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderAlarmManagerBroadcastReceiver;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderPieChart;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderSetupReminderDetailView;
 import com.squareup.picasso.PicassoProvider;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.StubApi;
@@ -222,6 +224,40 @@ public class MedReminderJobsTest {
         HomeScreen.click(activity, R.id.medreminder_edit_medicine_sync_all);
         HomeScreen.click(activity, R.id.medreminder_edit_medicine_save_button);
 
+        assertEquals(1, manager.getMedReminderMedicineImageByMedicineId(mums.getId()).size());
+    }
+
+    @Test
+    public void editedRoutineShowsAndKeepsThePhotoOfItsMedicine() throws Exception {
+        // An install that moved its old reminders over holds a dosage detail with no medicine row
+        // of its own, so the detail ids run one behind the medicine ids.
+        MedReminderManagerInterface manager = ((MedReminderListingFragment) HomeScreen.current(activity)).medReminderManagerInterface;
+        manager.saveMedReminderMedicineDetail(new MedReminderMedicineDetail());
+        createRoutine("Mum", "1");
+        // Mum's medicine has a photo (set in place, as the camera is not here).
+        MedReminderMedicine mums = manager.getMedReminderMedicinesByProfileIdAndActive(manager.getMedReminderProfileByName("Mum").getId()).get(0);
+        MedReminderMedicineImage photo = new MedReminderMedicineImage();
+        photo.setMedReminderMedId(mums.getId());
+        photo.setMedicineIdFromCMS(mums.getMedicineIdFromCMS());
+        photo.setMediaId(MediaUtils.saveImageIntoMedia(((MedReminderListingFragment) HomeScreen.current(activity)).mediaManagerInterface, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        manager.saveMedReminderMedicineImage(photo);
+
+        // The routine is opened again; its medicine is ticked and goes on to the dosage page with its photo.
+        HomeScreen.current(activity).getView().findViewById(R.id.medreminder_listing_addpage).performClick();
+        View wizard = HomeScreen.current(activity).getView();
+        View next = wizard.findViewById(R.id.medreminder_add_reminder_add_button);
+        next.performClick();
+        ViewGroup details = wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_listing);
+        assertEquals(1, ((MedReminderSetupReminderDetailView) details.getChildAt(0)).getMedReminderAddEditReminderObj().getBitmapList().size());
+
+        // Saved unchanged, the medicine keeps its photo.
+        for (int page = 2; page <= 7; page++) {
+            next.performClick();
+        }
+        for (int i = 0; i < 100 && !(HomeScreen.current(activity) instanceof MedReminderListingFragment); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(1, manager.getMedReminderMedicineImageByMedicineId(mums.getId()).size());
     }
 
