@@ -19,6 +19,7 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.common.ParkinsonT
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -34,6 +35,9 @@ import javax.inject.Singleton;
 public class HBAlarmManager implements HBAlarmManagerInterface {
 
     private final Context context;
+
+    // The weekdays as alerts store them, in Calendar order. Daily alerts match none of them.
+    private static final List<String> WEEKDAYS = Arrays.asList("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday");
 
     @Inject
     HBAlarmManager(Context context) {
@@ -124,9 +128,12 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         // run.
         intent.putExtra("medicine_reminder_time_stamp", cal.getTimeInMillis());
         intent.putExtra("medicine_reminder_frequency", medicineReminder.getFrequence());
-        // The request code is the reminder id plus the hour plus the minute. For example, id 40 at
-        // 08:30 gives 40+8+30 = 78. Any alarm with the same code and receiver replaces this one.
-        int requestCode = (int) (medicineReminder.getReminderId() + tempTime.getHours() + tempTime.getMinutes());
+        // The request code is the reminder id plus 100000 times the alert's slot: its hour * 60
+        // plus its minute, plus 1440 for Sunday, 2880 for Monday and so on to 10080 for Saturday
+        // (nothing for a daily alert). For example, id 40 at 08:30 daily gives 40 + 100000 * 510
+        // = 51000040, and at 08:30 on Monday 40 + 100000 * 3390. So each time and weekday of a
+        // reminder has its own code. Any alarm with the same code and receiver replaces this one.
+        int requestCode = (int) (medicineReminder.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()));
         intent.putExtra("medicine_reminder_request_code", requestCode);
 
         // This lets the broadcast reach the app even while it is in the stopped state.
@@ -141,7 +148,7 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
 
         // The log shows the code built from the alert's reminder id, which removeAlarm uses, next
         // to the one used here.
-        HBLog.wtf("Consumer " + medicineReminder.getConsumerName() + " 's medicine " + medicineReminder.getMedicineName() + " reminder alert alarm at " + alertTime + " request code : " + ((int) (medicineReminderAlert.getReminderId() + tempTime.getHours() + tempTime.getMinutes())) + " request code V2 : " +requestCode + " has been set for repeating - calendar time stamp : " + cal.getTimeInMillis() + " - current time stamp : " + System.currentTimeMillis() + " reminder id : " + medicineReminder.getReminderId());
+        HBLog.wtf("Consumer " + medicineReminder.getConsumerName() + " 's medicine " + medicineReminder.getMedicineName() + " reminder alert alarm at " + alertTime + " request code : " + ((int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()))) + " request code V2 : " +requestCode + " has been set for repeating - calendar time stamp : " + cal.getTimeInMillis() + " - current time stamp : " + System.currentTimeMillis() + " reminder id : " + medicineReminder.getReminderId());
 
     }
 
@@ -149,9 +156,9 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
     public void removeAlarm(MedicineReminderAlert medicineReminderAlert) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Date tempTime = HBUtils.convertStringDateIntoTimeStringText(medicineReminderAlert.getAlertTime());
-        // This must produce the same sum as setAlarm, or the cancel will not match the scheduled
+        // This must produce the same code as setAlarm, or the cancel will not match the scheduled
         // alarm.
-        int requestCode = (int) (medicineReminderAlert.getReminderId() + tempTime.getHours() + tempTime.getMinutes());
+        int requestCode = (int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()));
 
         // PendingIntent matching ignores extras, so a bare intent for the same receiver is enough
         // to find the alarm.
@@ -160,7 +167,7 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         PendingIntent alarmPendingintent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(alarmPendingintent);
 
-        HBLog.wtf("Reminder " + medicineReminderAlert.getReminderId() + " 's medicine reminder alert id : "+ medicineReminderAlert.getAlertId() + " alarm at " + medicineReminderAlert.getAlertTime() + " request code : " + ((int) (medicineReminderAlert.getReminderId() + tempTime.getHours() + tempTime.getMinutes())) + " request code V2 : " +requestCode + " has been canceled ");
+        HBLog.wtf("Reminder " + medicineReminderAlert.getReminderId() + " 's medicine reminder alert id : "+ medicineReminderAlert.getAlertId() + " alarm at " + medicineReminderAlert.getAlertTime() + " request code : " + ((int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()))) + " request code V2 : " +requestCode + " has been canceled ");
     }
 
     @Override

@@ -96,6 +96,33 @@ public class HBAlarmManagerTest {
     }
 
     @Test
+    public void weeklyReminderOnTwoWeekdaysAtOneTimeKeepsBothAlarms() {
+        MedicineReminder weekly = new MedicineReminder();
+        weekly.setReminderId(43);
+        weekly.setMedicineName("Vitamin D");
+        weekly.setFrequence("2 times a week");
+        MedicineReminderAlert monday = new MedicineReminderAlert();
+        monday.setReminderId(43);
+        monday.setAlertTime("08:00 AM");
+        monday.setAlertWeek("Monday");
+        MedicineReminderAlert thursday = new MedicineReminderAlert();
+        thursday.setReminderId(43);
+        thursday.setAlertTime("08:00 AM");
+        thursday.setAlertWeek("Thursday");
+        alarmManager.setAlarm("08:00 AM", weekly, monday);
+        alarmManager.setAlarm("08:00 AM", weekly, thursday);
+
+        assertEquals(2, alarms.getScheduledAlarms().size());
+
+        alarmManager.removeAlarm(monday);
+
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(alarms.getNextScheduledAlarm().getTriggerAtMs());
+        assertEquals(Calendar.THURSDAY, next.get(Calendar.DAY_OF_WEEK));
+    }
+
+    @Test
     public void memoryCareRemindersFireAtEightAndPastDaysSetNothing() {
         int requestCode = alarmManager.setDementiaAlarm(midnightInDays(2).getTime());
 
