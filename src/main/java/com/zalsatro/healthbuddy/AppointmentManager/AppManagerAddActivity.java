@@ -1476,6 +1476,13 @@ public class AppManagerAddActivity extends AppCompatActivity {
      */
     private void stopRecording() {
         if (recorder != null) {
+            // stop() finishes the 3GP file. It throws when no audio has come in yet, as when stop
+            // is tapped right after start.
+            try {
+                recorder.stop();
+            } catch (RuntimeException e) {
+                HBLog.wtf("Exception " + e.getLocalizedMessage());
+            }
             recorder.release();
             recorder = null;
             addVoice(filename);

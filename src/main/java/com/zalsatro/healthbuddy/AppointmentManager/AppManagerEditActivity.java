@@ -1662,12 +1662,20 @@ public class AppManagerEditActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the recorder and adds the clip row stamped with the current time. With no recorder
-     * it does nothing.
+     * Stops and releases the recorder and adds the clip row stamped with the current time. With no
+     * recorder it does nothing.
      */
     private void stopRecording()
     {
         if(recorder!=null){
+            // stop() finishes the 3GP file. It throws when no audio has come in yet, as when stop
+            // is tapped right after start.
+            try{
+                recorder.stop();
+            }
+            catch (RuntimeException e){
+                HBLog.wtf("Exception "+ e.getLocalizedMessage());
+            }
             recorder.release();
             recorder=null;
             addVoice(filename,"",true);
