@@ -36,8 +36,9 @@ public class EditTextDecimalValueFilter implements InputFilter {
 
         try {
             // A lone "." typed at the very start becomes min plus a point, e.g. "0." for min 0.
-            // Typed anywhere else it is kept unchanged.
-            if (source.toString().equalsIgnoreCase(".")) {
+            // Typed anywhere else it is kept unchanged. If the text holds a point already, it goes
+            // through the checks below instead, which reject a second point.
+            if (source.toString().equalsIgnoreCase(".") && dest.toString().indexOf('.') < 0) {
                 if (dstart == 0 && dend == 0) {
                     return minValue + ".";
                 } else {
