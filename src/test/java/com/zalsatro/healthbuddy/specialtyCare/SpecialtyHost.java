@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -26,11 +27,13 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.ParkinsonDiseaseL
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -166,6 +169,21 @@ public final class SpecialtyHost {
             }
         }
         return false;
+    }
+
+    /** On a report screen without storage: taps the day report's save, waits for its timer, denies the storage it asks for, and checks that the spinner goes. */
+    public static void assertSpinnerGoesWhenStorageIsDeniedOnSave(HomeActivity activity, long timerMillis) throws InterruptedException {
+        HomeScreen.click(activity, R.id.day_report_save_button);
+        View spinner = HomeScreen.current(activity).getView().findViewById(R.id.progress_bar_container);
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        Thread.sleep(timerMillis + 500);
+        HomeScreen.idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
+        HomeScreen.idle();
+        assertEquals(View.GONE, spinner.getVisibility());
     }
 
     /** On a report screen with storage granted: taps the day report's save, and presses back before its PDF is ready; nothing may crash meanwhile. */

@@ -598,6 +598,8 @@ public class ParkinsonLowBPReportFragment extends BaseFragment {
             // The save runs only if every requested permission is now held.
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 saveReport(reportLineChartList);
+            } else {
+                loadingSpinner.setVisibility(View.GONE);
             }
         }
     }

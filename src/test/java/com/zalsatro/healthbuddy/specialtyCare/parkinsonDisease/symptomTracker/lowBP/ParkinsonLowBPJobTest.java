@@ -78,6 +78,11 @@ public class ParkinsonLowBPJobTest {
     }
 
     @Test
+    public void dayReportSaveWithStorageDeniedHidesTheSpinner() throws InterruptedException {
+        SpecialtyHost.assertSpinnerGoesWhenStorageIsDeniedOnSave(openDayReportOfASittingReading(), 10000);
+    }
+
+    @Test
     public void fullScreenReportShowsTheReadingsChartAndTable() {
         HomeActivity activity = openDayReportOfASittingReading();
 
