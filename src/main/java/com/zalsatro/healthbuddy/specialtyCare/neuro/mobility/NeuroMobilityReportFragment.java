@@ -597,7 +597,8 @@ public class NeuroMobilityReportFragment extends BaseFragment {
 
     private void generatePDFForShare(String pdfName, String titleName,
                                      NeuroMobilityReportDataTable dataTable, List<NeuroMobilityReading> readings, boolean isCustom){
-        // The spinner is hidden again only in showDownloadSuccessDialog.
+        // The spinner is hidden again in showDownloadSuccessDialog, or when storage permission is
+        // denied.
         loadingSpinner.setVisibility(View.VISIBLE);
         this.pdfName = pdfName;
         this.titleName = titleName;
@@ -701,9 +702,11 @@ public class NeuroMobilityReportFragment extends BaseFragment {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if(requestCode == SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE){
             // The permissions array passed back is checked again rather than grantResults. A
-            // denial does nothing further.
+            // denial only hides the spinner.
             if(HBUtils.hasPermissions(getContext(),permissions)){
                 saveReport(reportLineChartList);
+            }else{
+                loadingSpinner.setVisibility(View.GONE);
             }
         }
     }
