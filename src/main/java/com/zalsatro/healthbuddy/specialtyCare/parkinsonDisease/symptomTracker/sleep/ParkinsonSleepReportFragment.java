@@ -399,7 +399,8 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
     /**
      * Builds off-screen charts for both types, then schedules a permission check and save. The
      * name, title, charts and table are stored in fields because onRequestPermissionsResult saves
-     * from them later. The spinner stays visible until the success dialog hides it.
+     * from them later. The spinner stays visible until the success dialog hides it, or until
+     * storage permission is denied.
      */
     private void generatePDFForShare(String pdfName,
                                      String titleName,
@@ -496,10 +497,13 @@ public class ParkinsonSleepReportFragment extends BaseFragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // Saves only if every requested permission is now held. Otherwise nothing is written.
+        // Saves only if every requested permission is now held. Otherwise nothing is written and
+        // the spinner is hidden.
         if (requestCode == SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
             if (HBUtils.hasPermissions(getContext(), permissions)) {
                 saveReport(reportLineChartList);
+            } else {
+                loadingSpinner.setVisibility(View.GONE);
             }
         }
     }

@@ -54,6 +54,18 @@ public class ParkinsonSleepJobTest {
 
     @Test
     public void fullScreenReportShowsTheReadingsChartAndTable() {
+        HomeActivity activity = openDayReportOfAReading();
+
+        SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.sleep_report_data_table);
+    }
+
+    @Test
+    public void dayReportSaveWithStorageDeniedHidesTheSpinner() throws InterruptedException {
+        SpecialtyHost.assertSpinnerGoesWhenStorageIsDeniedOnSave(openDayReportOfAReading(), 10000);
+    }
+
+    /** Adds a reading (7 - 9 hours, slight chance of dozing in the first four) and opens the day report from its result. */
+    private static HomeActivity openDayReportOfAReading() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_sleep_container);
         click(activity, R.id.parkinson_add_reading_button);
         click(activity, R.id.parkinson_reading_next_button);
@@ -67,7 +79,6 @@ public class ParkinsonSleepJobTest {
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_reading_next_button);
         click(activity, R.id.parkinson_result_view_report_button);
-
-        SpecialtyHost.assertFullScreenReportShowsToday(activity, BMILineChart.class, R.id.sleep_report_data_table);
+        return activity;
     }
 }
