@@ -64,17 +64,20 @@ public class ParkinsonJobsTest {
     @Test
     public void savedTimerReadingShowsInTheDayReportTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonCare();
-        click(activity, R.id.parkinson_disease_medicine_off_timer);
-        click(activity, R.id.parkinson_disease_medicine_off_timer);
-        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
-        click(activity, R.id.parkinson_timer_add_reading_next_button);
-        click(activity, R.id.parkinson_timer_summary_save_button);
-        click(activity, R.id.parkinson_timer_result_view_report_button);
+        saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);
 
         // the header row, then the reading's row and its separator
         TableLayout table = HomeScreen.current(activity).getView().findViewById(R.id.day_report_data_table).findViewById(R.id.report_data_container);
         assertEquals(3, table.getChildCount());
         assertTrue(((TextView) ((ViewGroup) table.getChildAt(1)).getChildAt(0)).getText().toString().startsWith("Medicine Off"));
+    }
+
+    @Test
+    public void timerDayReportSaveWithStorageDeniedHidesTheSpinner() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);
+
+        SpecialtyHost.assertSpinnerGoesWhenStorageIsDeniedOnSave(activity, 10000);
     }
 
     @Test
@@ -144,6 +147,16 @@ public class ParkinsonJobsTest {
                 Context.MODE_PRIVATE).getString("parkinp", ""), ParkinsonProfile.class);
         assertEquals(172, saved.getHeight());
         assertEquals(1, saved.getFallInPast());
+    }
+
+    /** From Parkinson's care: stops a medicine-off timer, saves it as two minutes, and opens the report from its result. */
+    private static void saveATwoMinuteMedicineOffReadingAndOpenTheReport(HomeActivity activity) {
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+        click(activity, R.id.parkinson_timer_result_view_report_button);
     }
 
     /** Taps the item at the position in the drop-down dialog that shows. */

@@ -609,9 +609,11 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Checks the permissions again rather than reading grantResults. If they are still
-        // missing, nothing is saved.
+        // missing, nothing is saved and the spinner is hidden.
         if (requestCode == SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE && HBUtils.hasPermissions(getContext(), permissions)) {
             saveReport(reportLineChartList);
+        } else if (requestCode == SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE) {
+            loadingSpinner.setVisibility(View.GONE);
         }
     }
 
