@@ -1,10 +1,14 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 
+import android.Manifest;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -23,13 +27,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Calendar;
 import java.util.List;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Parkinson's care, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +85,64 @@ public class ParkinsonJobsTest {
         saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);
 
         SpecialtyHost.assertSpinnerGoesWhenStorageIsDeniedOnSave(activity, 10000);
+    }
+
+    @Test
+    public void timerDayReportOfADayWithoutReadingsGoesOnToAskForStorageWhileAMedicineIsSetUp() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Parkinson's Care");
+        click(activity, R.id.parkinson_disease_profile_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv1);
+        click(activity, R.id.parkinson_disease_profile_step_one_year_parkinson_input);
+        HomeScreen.clickInDialog(R.id.year_picker_ok_button);
+        ((ViewGroup) activity.findViewById(R.id.parkinson_disease_profile_step_one_year_goal_container)).getChildAt(0).performClick();
+        pickFromDropdown(0);
+        click(activity, R.id.parkinson_disease_profile_step_one_systolic_input);
+        pickFromDropdown(2);
+        type(activity, R.id.parkinson_disease_profile_step_one_weight_input, "65");
+        type(activity, R.id.parkinson_disease_profile_step_one_height_input, "170");
+        click(activity, R.id.parkinson_disease_profile_profile_step_one_button);
+        click(activity, R.id.parkinson_disease_profile_step_two_falls_input);
+        Dialog falls = ShadowDialog.getLatestDialog();
+        ((ListView) falls.findViewById(R.id.year_picker_year_list)).performItemClick(null, 1, 1);
+        falls.findViewById(R.id.year_picker_ok_button).performClick();
+        for (int id : new int[]{R.id.parkinson_disease_profile_step_two_mobility_input, R.id.parkinson_disease_profile_step_two_washing_input,
+                R.id.parkinson_disease_profile_step_two_dressing_input, R.id.parkinson_disease_profile_step_two_feeding_input,
+                R.id.parkinson_disease_profile_step_two_toileting_input, R.id.parkinson_disease_profile_step_two_transferring_input}) {
+            click(activity, id);
+            pickFromDropdown(0);
+        }
+        click(activity, R.id.parkinson_disease_profile_step_two_walking_checkbox);
+        click(activity, R.id.parkinson_disease_profile_profile_step_two_button);
+        click(activity, R.id.toolbar_right_normal_text); // Edit
+        click(activity, R.id.edit_profile_medicine_search);
+        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
+        layOut(found);
+        found.getLayoutManager().findViewByPosition(0).performClick(); // Levodopa 100mg
+        HomeScreen.idle();
+        View medicine = ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildAt(0);
+        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
+        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
+        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        click(activity, R.id.toolbar_right_normal_text); // Save
+        // a reading of an earlier day, so the report opens on today, which has none
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_timer_add_reading_date_input);
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2020, Calendar.MARCH, 3);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+        click(activity, R.id.parkinson_timer_result_view_report_button);
+
+        click(activity, R.id.day_report_save_button);
+        Thread.sleep(10500); // the report's own timer
+        HomeScreen.idle();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
+                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     }
 
     @Test
@@ -162,10 +227,15 @@ public class ParkinsonJobsTest {
     /** Taps the item at the position in the drop-down dialog that shows. */
     private static void pickFromDropdown(int position) {
         RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_custom_dropdown_recyclerView);
+        layOut(items);
+        items.getLayoutManager().findViewByPosition(position).performClick();
+        HomeScreen.idle();
+    }
+
+    /** Lays the list out on a phone-sized screen, so that its rows exist. */
+    private static void layOut(RecyclerView items) {
         items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         items.layout(0, 0, 1080, items.getMeasuredHeight());
-        items.getLayoutManager().findViewByPosition(position).performClick();
-        HomeScreen.idle();
     }
 }

@@ -139,6 +139,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
     private final List<NNIParkinsonTimerReading> dayReportReadingList = new ArrayList<>();
     private final List<NNIParkinsonTimerReading> customReportReadingList = new ArrayList<>();
     private final List<ParkinsonTimerReportChartObj> dayReportChartObjList = new ArrayList<>();
+    private Date dayReportDateToSet;
     private final int SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE = 888;
 
     @Inject
@@ -318,6 +319,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
     private void getReadingForDate(Date dateToSet) {
         dayReportDate.setText(BMIUtil.convertReadingDateToReportDateString(dateToSet));
+        dayReportDateToSet = dateToSet;
         List<NNIParkinsonTimerReading> timerReadingList = parkinsonManagerInterface.getAllTimerReadingForToday(dateToSet);
 
         // Replaced in place because the list is final and shared with the data table, the PDF and
@@ -675,10 +677,9 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             if (medReminderMedicineList != null && medReminderMedicineList.size() > 0) {
                 List<String> medLevoDopaList = ParkinsonUtil.generateMedicineWithLevodopa();
 
-                // The day for the medicine results comes from the first reading. This branch
-                // therefore needs a non-empty reading list whenever a matching medicine exists; an
-                // empty list throws IndexOutOfBoundsException here.
-                Date dateToSet = readingList.get(0).getReadingDate();
+                // The medicine results are read for the day the day report shows, which may have
+                // no readings.
+                Date dateToSet = dayReportDateToSet;
 
                 int index = 1;
                 for (MedReminderMedicine medReminderMedicine : medReminderMedicineList) {
