@@ -16,6 +16,8 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
+import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
@@ -24,9 +26,11 @@ import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonPr
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.Calendar;
 import java.util.List;
 
@@ -125,24 +129,28 @@ public class ParkinsonJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
         click(activity, R.id.toolbar_right_normal_text); // Save
-        // a reading of an earlier day, so the report opens on today, which has none
-        click(activity, R.id.parkinson_disease_medicine_off_timer);
-        click(activity, R.id.parkinson_disease_medicine_off_timer);
-        click(activity, R.id.parkinson_timer_add_reading_date_input);
-        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        datePicker.updateDate(2020, Calendar.MARCH, 3);
-        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        HomeScreen.idle();
-        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
-        click(activity, R.id.parkinson_timer_add_reading_next_button);
-        click(activity, R.id.parkinson_timer_summary_save_button);
-        click(activity, R.id.parkinson_timer_result_view_report_button);
+        saveAnEarlierDaysReadingAndOpenTheReportOfToday(activity);
 
         click(activity, R.id.day_report_save_button);
         Thread.sleep(10500); // the report's own timer
         HomeScreen.idle();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void timerDayReportOfADayWithoutReadingsIsSavedAndListedInMyDownloads() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        saveAnEarlierDaysReadingAndOpenTheReportOfToday(activity);
+        String date = text(activity, R.id.day_report_date);
+        HomeScreen.saveDayReport(activity, 10000);
+        HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+
+        String title = ((TextView) HomeScreen.row(activity, R.id.my_download_recyclerView, 0)
+                .findViewById(R.id.row_my_download_name)).getText().toString();
+        assertEquals("Parkinson_Timer_" + date, title);
+        assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
     }
 
     @Test
@@ -218,6 +226,21 @@ public class ParkinsonJobsTest {
     private static void saveATwoMinuteMedicineOffReadingAndOpenTheReport(HomeActivity activity) {
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+        click(activity, R.id.parkinson_timer_result_view_report_button);
+    }
+
+    /** From Parkinson's care: saves a two-minute medicine-off reading of an earlier day, and opens the report from its result; it opens on today, which has none. */
+    private static void saveAnEarlierDaysReadingAndOpenTheReportOfToday(HomeActivity activity) {
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_timer_add_reading_date_input);
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2020, Calendar.MARCH, 3);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        HomeScreen.idle();
         type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
         click(activity, R.id.parkinson_timer_add_reading_next_button);
         click(activity, R.id.parkinson_timer_summary_save_button);

@@ -66,7 +66,8 @@ import butterknife.BindView;
 @ActivityScoped
 public class ParkinsonTimerReportFragment extends BaseFragment {
     /**
-     * Chart snapshots, plus the table snapshot for a day report, in PDF order.
+     * Chart snapshots, plus the table snapshot for a day report whose table has a size, in PDF
+     * order.
      */
     private List<Bitmap> imageList;
     @Inject
@@ -560,7 +561,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             }
             String path = MyDownloadUtil.getPDFDownloadPath(pdfName, ".pdf");
             // Follows the flag passed to generatePDFForShare. The custom PDF holds only the three
-            // charts; the day PDF adds a snapshot of the data table.
+            // charts; the day PDF adds a snapshot of the data table when the table has a size.
             if (pdfIsCustom) {
                 // Three captions for the three hidden charts, which were built in
                 // generateReportType order.
@@ -568,10 +569,14 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             } else {
                 View view = reportDataTable.getScrollView().getChildAt(0);
 
-                Bitmap tableSS = HBUtils.getBitmapFromView(getContext(), view, reportDataTable.getHeightForScrollView(), reportDataTable.getWidthForScrollView());
-                imageList.add(tableSS);
-                // Two empty captions, one for the chart image and one for the table image.
-                HBUtils.generatePDFWithoutDonut(path, titleName, imageList, parkinsonTimerReportChartList.size(), generateChartNameForDay());
+                // The table of a day without readings is hidden and, if it was never shown, has
+                // no size to snapshot; the PDF then holds the chart alone.
+                if (reportDataTable.getHeightForScrollView() > 0 && reportDataTable.getWidthForScrollView() > 0) {
+                    Bitmap tableSS = HBUtils.getBitmapFromView(getContext(), view, reportDataTable.getHeightForScrollView(), reportDataTable.getWidthForScrollView());
+                    imageList.add(tableSS);
+                }
+                // Two empty captions, one for the chart image and one for the table image if added.
+                HBUtils.generatePDFWithoutDonut(path, titleName, imageList, imageList.size() - 1, generateChartNameForDay());
             }
             saveIntoMyDownload(pdfName, path);
             showDownloadSuccessDialog();
