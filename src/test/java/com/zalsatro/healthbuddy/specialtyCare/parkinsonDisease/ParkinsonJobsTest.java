@@ -5,6 +5,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -150,6 +152,27 @@ public class ParkinsonJobsTest {
         String title = ((TextView) HomeScreen.row(activity, R.id.my_download_recyclerView, 0)
                 .findViewById(R.id.row_my_download_name)).getText().toString();
         assertEquals("Parkinson_Timer_" + date, title);
+        assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
+    }
+
+    @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void timerCustomReportIsSavedAndListedInMyDownloads() throws InterruptedException {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.custom_report_button);
+        String range = text(activity, R.id.custom_report_date);
+        click(activity, R.id.custom_report_save_button);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
+        Thread.sleep(10500); // the report's own timer
+        HomeScreen.idle();
+        HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
+
+        String title = ((TextView) HomeScreen.row(activity, R.id.my_download_recyclerView, 0)
+                .findViewById(R.id.row_my_download_name)).getText().toString();
+        assertEquals("Parkinson_Timer_Custom_Report_" + range, title);
         assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
     }
 

@@ -565,7 +565,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
             if (pdfIsCustom) {
                 // Three captions for the three hidden charts, which were built in
                 // generateReportType order.
-                HBUtils.generatePDFWithoutDonut(path, titleName, imageList, parkinsonTimerReportChartList.size(), generateChartName());
+                HBUtils.generatePDFWithoutDonut(path, titleName, imageList, parkinsonTimerReportChartList.size() - 1, generateChartName());
             } else {
                 View view = reportDataTable.getScrollView().getChildAt(0);
 
