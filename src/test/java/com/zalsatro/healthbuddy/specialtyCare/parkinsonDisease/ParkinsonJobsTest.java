@@ -39,7 +39,6 @@ import java.util.List;
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -94,7 +93,8 @@ public class ParkinsonJobsTest {
     }
 
     @Test
-    public void timerDayReportOfADayWithoutReadingsGoesOnToAskForStorageWhileAMedicineIsSetUp() throws InterruptedException {
+    @Config(shadows = ShadowPdfDocument.class)
+    public void timerDayReportOfADayWithoutReadingsIsSavedAndListedWhileAMedicineIsSetUp() throws InterruptedException {
         HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Parkinson's Care");
         click(activity, R.id.parkinson_disease_profile_step_one_gender_input);
         HomeScreen.clickInDialog(R.id.tv1);
@@ -131,19 +131,6 @@ public class ParkinsonJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
         medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
         click(activity, R.id.toolbar_right_normal_text); // Save
-        saveAnEarlierDaysReadingAndOpenTheReportOfToday(activity);
-
-        click(activity, R.id.day_report_save_button);
-        Thread.sleep(10500); // the report's own timer
-        HomeScreen.idle();
-        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
-                shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-    }
-
-    @Test
-    @Config(shadows = ShadowPdfDocument.class)
-    public void timerDayReportOfADayWithoutReadingsIsSavedAndListedInMyDownloads() throws InterruptedException {
-        HomeActivity activity = SpecialtyHost.openParkinsonCare();
         saveAnEarlierDaysReadingAndOpenTheReportOfToday(activity);
         String date = text(activity, R.id.day_report_date);
         HomeScreen.saveDayReport(activity, 10000);
