@@ -44,6 +44,16 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         this.context = context;
     }
 
+    /**
+     * A medicine alarm's request code: the reminder id plus 100000 times the alert's slot, its
+     * hour * 60 plus its minute, plus 1440 for Sunday, 2880 for Monday and so on to 10080 for
+     * Saturday (nothing for a daily alert). For example, id 40 at 08:30 daily gives
+     * 40 + 100000 * 510 = 51000040, and at 08:30 on Monday 40 + 100000 * 3390.
+     */
+    private static int requestCode(long reminderId, String alertWeek, Date time) {
+        return (int) (reminderId + 100000L * ((WEEKDAYS.indexOf(alertWeek) + 1) * 1440 + time.getHours() * 60 + time.getMinutes()));
+    }
+
     @Override
     public void setAlarm(String alertTime, MedicineReminder medicineReminder, MedicineReminderAlert medicineReminderAlert) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -128,12 +138,9 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         // run.
         intent.putExtra("medicine_reminder_time_stamp", cal.getTimeInMillis());
         intent.putExtra("medicine_reminder_frequency", medicineReminder.getFrequence());
-        // The request code is the reminder id plus 100000 times the alert's slot: its hour * 60
-        // plus its minute, plus 1440 for Sunday, 2880 for Monday and so on to 10080 for Saturday
-        // (nothing for a daily alert). For example, id 40 at 08:30 daily gives 40 + 100000 * 510
-        // = 51000040, and at 08:30 on Monday 40 + 100000 * 3390. So each time and weekday of a
-        // reminder has its own code. Any alarm with the same code and receiver replaces this one.
-        int requestCode = (int) (medicineReminder.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()));
+        // Each time and weekday of a reminder has its own code (see requestCode). Any alarm with
+        // the same code and receiver replaces this one.
+        int requestCode = requestCode(medicineReminder.getReminderId(), medicineReminderAlert.getAlertWeek(), tempTime);
         intent.putExtra("medicine_reminder_request_code", requestCode);
 
         // This lets the broadcast reach the app even while it is in the stopped state.
@@ -148,7 +155,7 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
 
         // The log shows the code built from the alert's reminder id, which removeAlarm uses, next
         // to the one used here.
-        HBLog.wtf("Consumer " + medicineReminder.getConsumerName() + " 's medicine " + medicineReminder.getMedicineName() + " reminder alert alarm at " + alertTime + " request code : " + ((int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()))) + " request code V2 : " +requestCode + " has been set for repeating - calendar time stamp : " + cal.getTimeInMillis() + " - current time stamp : " + System.currentTimeMillis() + " reminder id : " + medicineReminder.getReminderId());
+        HBLog.wtf("Consumer " + medicineReminder.getConsumerName() + " 's medicine " + medicineReminder.getMedicineName() + " reminder alert alarm at " + alertTime + " request code : " + requestCode(medicineReminderAlert.getReminderId(), medicineReminderAlert.getAlertWeek(), tempTime) + " request code V2 : " +requestCode + " has been set for repeating - calendar time stamp : " + cal.getTimeInMillis() + " - current time stamp : " + System.currentTimeMillis() + " reminder id : " + medicineReminder.getReminderId());
 
     }
 
@@ -158,7 +165,7 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         Date tempTime = HBUtils.convertStringDateIntoTimeStringText(medicineReminderAlert.getAlertTime());
         // This must produce the same code as setAlarm, or the cancel will not match the scheduled
         // alarm.
-        int requestCode = (int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()));
+        int requestCode = requestCode(medicineReminderAlert.getReminderId(), medicineReminderAlert.getAlertWeek(), tempTime);
 
         // PendingIntent matching ignores extras, so a bare intent for the same receiver is enough
         // to find the alarm.
@@ -167,7 +174,7 @@ public class HBAlarmManager implements HBAlarmManagerInterface {
         PendingIntent alarmPendingintent = PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.cancel(alarmPendingintent);
 
-        HBLog.wtf("Reminder " + medicineReminderAlert.getReminderId() + " 's medicine reminder alert id : "+ medicineReminderAlert.getAlertId() + " alarm at " + medicineReminderAlert.getAlertTime() + " request code : " + ((int) (medicineReminderAlert.getReminderId() + 100000L * ((WEEKDAYS.indexOf(medicineReminderAlert.getAlertWeek()) + 1) * 1440 + tempTime.getHours() * 60 + tempTime.getMinutes()))) + " request code V2 : " +requestCode + " has been canceled ");
+        HBLog.wtf("Reminder " + medicineReminderAlert.getReminderId() + " 's medicine reminder alert id : "+ medicineReminderAlert.getAlertId() + " alarm at " + medicineReminderAlert.getAlertTime() + " request code : " + requestCode(medicineReminderAlert.getReminderId(), medicineReminderAlert.getAlertWeek(), tempTime) + " request code V2 : " +requestCode + " has been canceled ");
     }
 
     @Override
