@@ -140,7 +140,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
     private final List<NNIParkinsonTimerReading> dayReportReadingList = new ArrayList<>();
     private final List<NNIParkinsonTimerReading> customReportReadingList = new ArrayList<>();
     private final List<ParkinsonTimerReportChartObj> dayReportChartObjList = new ArrayList<>();
-    private Date dayReportDateToSet;
+    private Date shownDayReportDate;
     private final int SAVE_EXTERNAL_STORAGE_PERMISSION_REQUEST_CODE = 888;
 
     @Inject
@@ -320,7 +320,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
     private void getReadingForDate(Date dateToSet) {
         dayReportDate.setText(BMIUtil.convertReadingDateToReportDateString(dateToSet));
-        dayReportDateToSet = dateToSet;
+        shownDayReportDate = dateToSet;
         List<NNIParkinsonTimerReading> timerReadingList = parkinsonManagerInterface.getAllTimerReadingForToday(dateToSet);
 
         // Replaced in place because the list is final and shared with the data table, the PDF and
@@ -684,7 +684,7 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
                 // The medicine results are read for the day the day report shows, which may have
                 // no readings.
-                Date dateToSet = dayReportDateToSet;
+                Date dateToSet = shownDayReportDate;
 
                 int index = 1;
                 for (MedReminderMedicine medReminderMedicine : medReminderMedicineList) {
