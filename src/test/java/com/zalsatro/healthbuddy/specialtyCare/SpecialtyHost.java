@@ -71,7 +71,12 @@ public final class SpecialtyHost {
 
     /** On a profile's medicine step: searches, picks the first medicine found, and sets it to 1 tablet in the morning. */
     public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity) {
-        HomeScreen.click(activity, R.id.profile_step_two_search_medicine_search);
+        addFirstFoundMedicineAsOneMorningTablet(activity, R.id.profile_step_two_search_medicine_search, R.id.profile_step_two_add_medicine_container);
+    }
+
+    /** The same on a page whose medicine search button and medicine rows have these ids, such as a profile's edit page. */
+    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity, int searchId, int medicineContainerId) {
+        HomeScreen.click(activity, searchId);
         Dialog search = ShadowDialog.getLatestDialog();
         HomeScreen.idle();
         RecyclerView found = search.findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
@@ -80,7 +85,7 @@ public final class SpecialtyHost {
         found.layout(0, 0, 1080, found.getMeasuredHeight());
         found.getLayoutManager().findViewByPosition(0).performClick();
         HomeScreen.idle();
-        View medicine = ((ViewGroup) activity.findViewById(R.id.profile_step_two_add_medicine_container)).getChildAt(0);
+        View medicine = ((ViewGroup) activity.findViewById(medicineContainerId)).getChildAt(0);
         ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
         medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -120,16 +119,7 @@ public class ParkinsonJobsTest {
         click(activity, R.id.parkinson_disease_profile_step_two_walking_checkbox);
         click(activity, R.id.parkinson_disease_profile_profile_step_two_button);
         click(activity, R.id.toolbar_right_normal_text); // Edit
-        click(activity, R.id.edit_profile_medicine_search);
-        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        layOut(found);
-        found.getLayoutManager().findViewByPosition(0).performClick(); // Levodopa 100mg
-        HomeScreen.idle();
-        View medicine = ((ViewGroup) activity.findViewById(R.id.edit_profile_medicine_container)).getChildAt(0);
-        ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
-        medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_add_medicine_tablets).performClick();
-        medicine.findViewById(R.id.blood_glucose_add_medicine_category_morning_checkbox).performClick();
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity, R.id.edit_profile_medicine_search, R.id.edit_profile_medicine_container); // Levodopa 100mg
         click(activity, R.id.toolbar_right_normal_text); // Save
         saveAnEarlierDaysReadingAndOpenTheReportOfToday(activity);
         String date = text(activity, R.id.day_report_date);
@@ -260,15 +250,10 @@ public class ParkinsonJobsTest {
     /** Taps the item at the position in the drop-down dialog that shows. */
     private static void pickFromDropdown(int position) {
         RecyclerView items = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_custom_dropdown_recyclerView);
-        layOut(items);
-        items.getLayoutManager().findViewByPosition(position).performClick();
-        HomeScreen.idle();
-    }
-
-    /** Lays the list out on a phone-sized screen, so that its rows exist. */
-    private static void layOut(RecyclerView items) {
         items.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         items.layout(0, 0, 1080, items.getMeasuredHeight());
+        items.getLayoutManager().findViewByPosition(position).performClick();
+        HomeScreen.idle();
     }
 }
