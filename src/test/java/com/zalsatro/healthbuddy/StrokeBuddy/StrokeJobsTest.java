@@ -58,14 +58,7 @@ public class StrokeJobsTest {
 
     @Test
     public void profileKeepsItsMedicineAfterGoingBackToStepOneAndADoseAddedOnEdit() {
-        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Stroke Care");
-        click(activity, R.id.nni_checklistContainer);
-        click(activity, R.id.stroke_care_step_one_year_input);
-        HomeScreen.clickInDialog(R.id.year_picker_ok_button);
-        click(activity, R.id.stroke_care_step_one_gender_input);
-        HomeScreen.clickInDialog(R.id.tv1);
-        click(activity, R.id.stroke_care_step_one_button);
-        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
+        HomeActivity activity = startProfileWithOneMorningTablet();
 
         // back to step one, then on again
         activity.onBackPressed();
@@ -95,14 +88,7 @@ public class StrokeJobsTest {
 
     @Test
     public void storedProfileKeepsTheAfternoonDoseWhenOnlyTheEveningDoseDiffers() {
-        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Stroke Care");
-        click(activity, R.id.nni_checklistContainer);
-        click(activity, R.id.stroke_care_step_one_year_input);
-        HomeScreen.clickInDialog(R.id.year_picker_ok_button);
-        click(activity, R.id.stroke_care_step_one_gender_input);
-        HomeScreen.clickInDialog(R.id.tv1);
-        click(activity, R.id.stroke_care_step_one_button);
-        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
+        HomeActivity activity = startProfileWithOneMorningTablet();
         click(activity, R.id.stroke_care_step_two_button);
         click(activity, R.id.stroke_care_summary_button);
         click(activity, R.id.nni_profile_button);
@@ -128,5 +114,18 @@ public class StrokeJobsTest {
 
         assertEquals("Please setup profile first.", ShadowToast.getTextOfLatestToast());
         assertTrue(HomeScreen.current(activity) instanceof NNIStrokeSetupProfileFragment);
+    }
+
+    /** Opens Stroke Care and taps the checklist, which starts the profile set-up; fills step one and adds the first medicine found as 1 tablet in the morning. */
+    private static HomeActivity startProfileWithOneMorningTablet() {
+        HomeActivity activity = SpecialtyHost.openSpecialtyWithMedicineList("Stroke Care");
+        click(activity, R.id.nni_checklistContainer);
+        click(activity, R.id.stroke_care_step_one_year_input);
+        HomeScreen.clickInDialog(R.id.year_picker_ok_button);
+        click(activity, R.id.stroke_care_step_one_gender_input);
+        HomeScreen.clickInDialog(R.id.tv1);
+        click(activity, R.id.stroke_care_step_one_button);
+        SpecialtyHost.addFirstFoundMedicineAsOneMorningTablet(activity);
+        return activity;
     }
 }
