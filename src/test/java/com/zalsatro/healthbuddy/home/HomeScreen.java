@@ -141,9 +141,14 @@ public final class HomeScreen {
 
     /** Taps a day report's save button, with storage granted: a frame passes (hidden charts are laid out), then the report's own timer fires. */
     public static void saveDayReport(Activity activity, long timerMillis) throws InterruptedException {
+        saveReport(activity, R.id.day_report_save_button, timerMillis);
+    }
+
+    /** The same with another save button of a report, such as its custom report's. */
+    public static void saveReport(Activity activity, int saveButtonId, long timerMillis) throws InterruptedException {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        click(activity, R.id.day_report_save_button);
+        click(activity, saveButtonId);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         Thread.sleep(timerMillis + 500);
         idle();

@@ -1,11 +1,9 @@
 package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 
-import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 
@@ -40,7 +37,6 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Parkinson's care, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -137,14 +133,9 @@ public class ParkinsonJobsTest {
     public void timerCustomReportIsSavedAndListedInMyDownloads() throws InterruptedException {
         HomeActivity activity = SpecialtyHost.openParkinsonCare();
         saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.READ_EXTERNAL_STORAGE);
         click(activity, R.id.custom_report_button);
         String range = text(activity, R.id.custom_report_date);
-        click(activity, R.id.custom_report_save_button);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame passes
-        Thread.sleep(10500); // the report's own timer
-        HomeScreen.idle();
+        HomeScreen.saveReport(activity, R.id.custom_report_save_button, 10000);
         HomeScreen.clickInDialog(R.id.blood_glucose_download_success_ok_button);
 
         String title = ((TextView) HomeScreen.row(activity, R.id.my_download_recyclerView, 0)
