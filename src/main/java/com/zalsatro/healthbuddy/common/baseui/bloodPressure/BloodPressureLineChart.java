@@ -86,7 +86,7 @@ public class BloodPressureLineChart extends ConstraintLayout {
         this.xAxisLabel = xAxisLabel;
         this.resultValues = resultValues;
         this.systolicYAxisValue = systolicYAxisValue;
-        this.diastolicYAxisValue = diastolicYAxisValue;
+        this.diastolicYAxisValue = diastolicYAxisValue != null ? diastolicYAxisValue : new ArrayList<>();
         this.systolicHigh = systolicHigh;
         this.diastolicHigh = diastolicHigh;
         // The four lists are reversed together so index i still refers to the same reading in
@@ -94,7 +94,7 @@ public class BloodPressureLineChart extends ConstraintLayout {
         Collections.reverse(xAxisLabel);
         Collections.reverse(resultValues);
         Collections.reverse(systolicYAxisValue);
-        Collections.reverse(diastolicYAxisValue);
+        Collections.reverse(this.diastolicYAxisValue);
         inflate();
         setUpLineChart();
     }
@@ -119,7 +119,7 @@ public class BloodPressureLineChart extends ConstraintLayout {
         this.xAxisLabel = xAxisLabel;
         this.resultValues = resultValues;
         this.systolicYAxisValue = systolicYAxisValue;
-        this.diastolicYAxisValue = diastolicYAxisValue;
+        this.diastolicYAxisValue = diastolicYAxisValue != null ? diastolicYAxisValue : new ArrayList<>();
         this.systolicHigh = systolicHigh;
         this.diastolicHigh = diastolicHigh;
         this.forSS = forSS;
@@ -127,7 +127,7 @@ public class BloodPressureLineChart extends ConstraintLayout {
         Collections.reverse(xAxisLabel);
         Collections.reverse(resultValues);
         Collections.reverse(systolicYAxisValue);
-        Collections.reverse(diastolicYAxisValue);
+        Collections.reverse(this.diastolicYAxisValue);
         // inflate() must run after forSS is assigned, because it picks the layout and the scroll
         // view from forSS.
         inflate();
