@@ -295,15 +295,17 @@ public class BloodPressureLineChart extends ConstraintLayout {
 
         int systolicPosition = 0;
         // getEntryForIndex works with x as an index because x equals the list position. For
-        // "mmhg", the systolic transparent set and the blue diastolic set at the same index both
+        // "mmhg", the systolic transparent set and the blue diastolic set (where it has that index)
         // get the icon for resultValues at that index. Other titles give only the systolic set a
         // fixed icon.
         for(Entry entry : lineDataSetArray){
              if (yAxisTitle.equalsIgnoreCase("mmhg")) {
                  systolicLineData.getEntryForIndex((int) entry.getX()).setIcon(
                          getIndicatorColours(resultValues.get(systolicPosition)));
-                 diastolicLineIndicatorData.getEntryForIndex((int) entry.getX()).setIcon(
-                         getIndicatorColours(resultValues.get(systolicPosition)));
+                 if ((int) entry.getX() < lineDataSetIndicatorArrayDiastolic.size()) {
+                     diastolicLineIndicatorData.getEntryForIndex((int) entry.getX()).setIcon(
+                             getIndicatorColours(resultValues.get(systolicPosition)));
+                 }
                  systolicPosition++;
             } else {
                  systolicLineData.getEntryForIndex((int) entry.getX()).setIcon(
