@@ -353,13 +353,16 @@ public class HBAddToCalendarManager implements HBAddToCalendarManagerInterface {
         ContentResolver cr = context.getContentResolver();
         ContentValues values = new ContentValues();
 
-        values.put(CalendarContract.Reminders.MINUTES, date.getMinutes());
+        // The alert is given as minutes from the new date to the event's start.
+        Cursor cursor = cr.query(ContentUris.withAppendedId(Events.CONTENT_URI, eventId), new String[] {Events.DTSTART}, null, null, null);
+        long eventStart = cursor.moveToFirst() ? cursor.getLong(0) : date.getTime();
+        cursor.close();
+        values.put(CalendarContract.Reminders.MINUTES, (int) ((eventStart - date.getTime()) / (1000 * 60)));
         values.put(CalendarContract.Reminders.EVENT_ID, eventId);
 
-        // Insert reminder details into the database
-        Uri reminderValue =cr.insert(CalendarContract.Reminders.CONTENT_URI,values);
-        long reminderId = Long.parseLong(reminderValue.getLastPathSegment());
-        HBLog.wtf("updateCalendarEvent outputID: " + reminderId );
+        // Update the event's reminder in the database
+        int rows = cr.update(CalendarContract.Reminders.CONTENT_URI, values, CalendarContract.Reminders.EVENT_ID + " = ?", new String[] {String.valueOf(eventId)});
+        HBLog.wtf("updateCalendarEvent rows: " + rows );
     }
 
     @Override
