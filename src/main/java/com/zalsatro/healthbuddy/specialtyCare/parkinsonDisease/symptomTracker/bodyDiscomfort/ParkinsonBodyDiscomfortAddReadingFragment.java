@@ -263,6 +263,7 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
                     Toast.makeText(getActivity(), "Please select Type of Discomfort for all area.", Toast.LENGTH_LONG).show();
                 }
             } else if (readingPageFourContainer.getVisibility() == View.VISIBLE) {
+                reading.setNote(stepFourNote.getText().toString());
                 reloadPage(5);
                 setUpSummary(true);
             } else if (readingSummaryContainer.getVisibility() == View.VISIBLE) {
@@ -434,8 +435,8 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
             readingPageThreeContainer.setVisibility(View.GONE);
             readingPageFourContainer.setVisibility(View.VISIBLE);
             readingSummaryContainer.setVisibility(View.GONE);
-            // Page four always shows the note stored on the reading, not text typed on an earlier
-            // visit that has not been saved.
+            // Page four shows the note on the reading, which takes the typed note each time page
+            // four is left.
             stepFourNote.setText("");
             stepFourNote.setText(reading.getNote());
             nextButton.setText("NEXT");
@@ -468,6 +469,7 @@ public class ParkinsonBodyDiscomfortAddReadingFragment extends BaseFragment impl
         } else if (readingPageThreeContainer.getVisibility() == View.VISIBLE) {
             reloadPage(2);
         }else if(readingPageFourContainer.getVisibility() == View.VISIBLE) {
+            reading.setNote(stepFourNote.getText().toString());
             reloadPage(3);
         }else if (readingSummaryContainer.getVisibility() == View.VISIBLE) {
             // A finished reading opened for viewing has no page four to return to, so back closes

@@ -123,6 +123,20 @@ public class ParkinsonBodyDiscomfortJobTest {
     }
 
     @Test
+    public void noteTypedBeforeGoingBackFromTheSummaryIsSaved() {
+        HomeActivity activity = addHeadAcheAtLevelSix();
+        ParkinsonBodyDiscomfortAddReadingFragment reading = (ParkinsonBodyDiscomfortAddReadingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_reading_next_button);
+        type(activity, R.id.parkinson_discomfort_step_four_note, "Stiff after the walk");
+        click(activity, R.id.parkinson_reading_next_button); // summary
+        activity.onBackPressed(); // back to the note page
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button); // saved
+
+        assertEquals("Stiff after the walk", reading.parkinsonManagerInterface.getAllDiscomfortReading().get(0).getNote());
+    }
+
+    @Test
     @Config(shadows = ShadowPdfDocument.class)
     public void leavingTheReportWhileItsPdfIsMadeDoesNotStopTheApp() throws InterruptedException {
         HomeActivity activity = addHeadAcheAtLevelSix();
