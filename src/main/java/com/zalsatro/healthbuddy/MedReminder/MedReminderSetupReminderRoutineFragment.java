@@ -289,9 +289,9 @@ public class MedReminderSetupReminderRoutineFragment extends BaseFragment implem
             }
             storedMedicineListLocal.add(medReminderMedicineCMS);
             SharedPreferenceUtil.setStringToSharedPreference(getActivity(), "med_reminder_medicine_list_for_local", gson.toJson(storedMedicineListLocal));
-            // Reloads both lists, which runs setUpView again. That clears the category choices and
-            // recreates the adapters.
-            loadMedicineList();
+            // Added to the list in memory, so the ticks and category choices made in this session
+            // stay, and the search is re-run to show it.
+            medReminderMedicineCMSList.add(medReminderMedicineCMS);
             filterGeneralList();
         });
         addButton.setOnClickListener(v -> {

@@ -273,6 +273,22 @@ public class MedReminderJobsTest {
         assertTrue(HomeScreen.current(activity) instanceof MedReminderSetupReminderRoutineFragment);
     }
 
+    @Test
+    public void medicineTickedBeforeAddingAnOwnMedicineGoesOnToTheDosagePage() {
+        addProfileAndStart("Dad");
+        View wizard = HomeScreen.current(activity).getView();
+        EditText search = wizard.findViewById(R.id.medreminder_add_reminder_search);
+        search.setText("aml");
+        row(wizard.findViewById(R.id.medreminder_add_reminder_filter_medicine_list), 0).findViewById(R.id.container).performClick();
+        search.setText("Zinc drops");
+        wizard.findViewById(R.id.medreminder_add_medicine_local).performClick();
+        wizard.findViewById(R.id.medreminder_add_reminder_add_button).performClick();
+
+        ViewGroup details = wizard.findViewById(R.id.med_reminder_add_reminder_setreminder_listing);
+        assertEquals(1, details.getChildCount());
+        assertEquals("Amlodipine 5mg", ((MedReminderSetupReminderDetailView) details.getChildAt(0)).getMedReminderAddEditReminderObj().getMedicineName());
+    }
+
     private void addProfileAndStart(String name) {
         View listing = HomeScreen.current(activity).getView();
         TextView shown = listing.findViewById(R.id.medreminder_listing_profile);
