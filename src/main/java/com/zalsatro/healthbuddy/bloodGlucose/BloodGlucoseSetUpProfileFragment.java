@@ -790,13 +790,21 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
     }
 
     /**
-     * Every step-two input is parsed with Float.valueOf, so each must hold a number or this throws
-     * before anything is saved. The profile is stored as JSON under "gcp" before medicines are
-     * written.
+     * A step-two input left empty is first refilled with its recommended value for the profile and
+     * unit, so it is stored and shown in the summary like the others. The profile is stored as JSON
+     * under "gcp" before medicines are written.
      */
     private void generateProfileObjAndStore() {
         createdProfile.setProfileType(selectedProfileType);
         createdProfile.setUnitType(selectedUnitType);
+        if (stepTwoAfterMealHighInput.getText().toString().isEmpty())
+            stepTwoAfterMealHighInput.setText(BloodGlucoseUtil.getSelectedProfileRecommendedAfterMealHighValue(selectedUnitType, selectedProfileType));
+        if (stepTwoAfterMealLowInput.getText().toString().isEmpty())
+            stepTwoAfterMealLowInput.setText(BloodGlucoseUtil.getSelectedProfileRecommendedAfterMealLowValue(selectedUnitType, selectedProfileType));
+        if (stepTwoBeforeMealHighInput.getText().toString().isEmpty())
+            stepTwoBeforeMealHighInput.setText(BloodGlucoseUtil.getSelectedProfileRecommendedBeforeMealHighValue(selectedUnitType, selectedProfileType));
+        if (stepTwoBeforeMealLowInput.getText().toString().isEmpty())
+            stepTwoBeforeMealLowInput.setText(BloodGlucoseUtil.getSelectedProfileRecommendedBeforeMealLowValue(selectedUnitType, selectedProfileType));
         createdProfile.setAfterMealHigh(Float.valueOf(stepTwoAfterMealHighInput.getText().toString()));
         createdProfile.setAfterMealLow(Float.valueOf(stepTwoAfterMealLowInput.getText().toString()));
         createdProfile.setBeforeMealHigh(Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()));

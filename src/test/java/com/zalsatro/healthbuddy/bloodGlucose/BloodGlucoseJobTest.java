@@ -45,6 +45,17 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void profileSavedWithATargetClearedTakesItsRecommendedValue() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        unlockTargets(activity);
+        type(activity, R.id.blood_glucose_step_two_before_meal_low_input, "");
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+
+        assertEquals("Before meal: 4.0 to 7.0", text(activity, R.id.blood_glucose_step_five_before_meal_text));
+    }
+
+    @Test
     public void profileKeepsTheMedicineTypedIntoStepThree() {
         HomeActivity activity = openProfileSetUp();
         click(activity, R.id.blood_glucose_next_button);
@@ -167,6 +178,12 @@ public class BloodGlucoseJobTest {
         click(activity, R.id.blood_glucose_setup_adult_below_container);
         click(activity, R.id.blood_glucose_next_button);
         return activity;
+    }
+
+    /** Confirms the disclaimer of step two's "edit", which unlocks its targets. */
+    private static void unlockTargets(HomeActivity activity) {
+        click(activity, R.id.blood_glucose_step_two_edit_text);
+        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
     }
 
     /** From step two, keeps the targets shown, saves the profile and opens the add-reading screen. */
