@@ -533,17 +533,17 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
                 stepTwoUnitType.setText("mg/dL");
                 // The summary texts are built from the input values before those inputs are
                 // converted, and are converted here directly. If this moved below the input
-                // conversion, the values would be converted twice. All four inputs must hold
-                // numbers when confirming, because they are parsed here before any empty check.
-                stepTwoAboveTextView.setText(getString(R.string.blood_glucose_step_two_above_text,
-                        (Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealHighInput.getText().toString())) ?
+                // conversion, the values would be converted twice. An empty input is passed over,
+                // and a text whose two inputs are both empty is left as it is.
+                if (!stepTwoBeforeMealHighInput.getText().toString().isEmpty() || !stepTwoAfterMealHighInput.getText().toString().isEmpty()) stepTwoAboveTextView.setText(getString(R.string.blood_glucose_step_two_above_text,
+                        (stepTwoAfterMealHighInput.getText().toString().isEmpty() || !stepTwoBeforeMealHighInput.getText().toString().isEmpty() && Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealHighInput.getText().toString())) ?
                                 String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()))) :
                                 String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(stepTwoAfterMealHighInput.getText().toString()))))
                 );
                 // The "below" text shows the lower of the two lows. Example: before-meal low 4.0
                 // and after-meal low 5.0 gives 4.0.
-                stepTwoBelowTextView.setText(getString(R.string.blood_glucose_step_two_below_text,
-                        (Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealLowInput.getText().toString())) ?
+                if (!stepTwoBeforeMealLowInput.getText().toString().isEmpty() || !stepTwoAfterMealLowInput.getText().toString().isEmpty()) stepTwoBelowTextView.setText(getString(R.string.blood_glucose_step_two_below_text,
+                        (!stepTwoAfterMealLowInput.getText().toString().isEmpty() && (stepTwoBeforeMealLowInput.getText().toString().isEmpty() || Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealLowInput.getText().toString()))) ?
                                 String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(stepTwoAfterMealLowInput.getText().toString()))) :
                                 String.valueOf(BloodGlucoseUtil.fromMMOtoMG(Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()))))
                 );
@@ -566,13 +566,13 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
                 //mg -> mmol
                 selectedUnitType = 1;
                 stepTwoUnitType.setText("mmol/L");
-                stepTwoAboveTextView.setText(getString(R.string.blood_glucose_step_two_above_text,
-                        (Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealHighInput.getText().toString())) ?
+                if (!stepTwoBeforeMealHighInput.getText().toString().isEmpty() || !stepTwoAfterMealHighInput.getText().toString().isEmpty()) stepTwoAboveTextView.setText(getString(R.string.blood_glucose_step_two_above_text,
+                        (stepTwoAfterMealHighInput.getText().toString().isEmpty() || !stepTwoBeforeMealHighInput.getText().toString().isEmpty() && Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealHighInput.getText().toString())) ?
                                 String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(stepTwoBeforeMealHighInput.getText().toString()))) :
                                 String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(stepTwoAfterMealHighInput.getText().toString()))))
                 );
-                stepTwoBelowTextView.setText(getString(R.string.blood_glucose_step_two_below_text,
-                        (Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealLowInput.getText().toString())) ?
+                if (!stepTwoBeforeMealLowInput.getText().toString().isEmpty() || !stepTwoAfterMealLowInput.getText().toString().isEmpty()) stepTwoBelowTextView.setText(getString(R.string.blood_glucose_step_two_below_text,
+                        (!stepTwoAfterMealLowInput.getText().toString().isEmpty() && (stepTwoBeforeMealLowInput.getText().toString().isEmpty() || Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()) >= Float.valueOf(stepTwoAfterMealLowInput.getText().toString()))) ?
                                 String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(stepTwoAfterMealLowInput.getText().toString()))) :
                                 String.valueOf(BloodGlucoseUtil.fromMGtoMMO(Float.valueOf(stepTwoBeforeMealLowInput.getText().toString()))))
                 );

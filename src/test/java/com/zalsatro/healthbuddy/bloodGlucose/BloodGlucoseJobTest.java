@@ -45,6 +45,20 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void unitSwitchWithATargetClearedConvertsTheOthers() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        unlockTargets(activity);
+        type(activity, R.id.blood_glucose_step_two_after_meal_high_input, "");
+        click(activity, R.id.blood_glucose_step_two_unit_type);
+        clickInDialog(R.id.blood_glucose_unit_switch_confirm);
+
+        assertEquals("mg/dL", text(activity, R.id.blood_glucose_step_two_unit_type));
+        assertEquals("126.0", text(activity, R.id.blood_glucose_step_two_before_meal_high_input));
+        assertEquals("", text(activity, R.id.blood_glucose_step_two_after_meal_high_input));
+        assertEquals("Above 126.0 is high", text(activity, R.id.blood_glucose_step_two_above_text));
+    }
+
+    @Test
     public void profileSavedWithATargetClearedTakesItsRecommendedValue() {
         HomeActivity activity = openStepTwoForAnAdultProfile();
         unlockTargets(activity);
