@@ -723,6 +723,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
 
         //set up units
         selectedUnitType = 1;
+        stepTwoUnitType.setText(BloodGlucoseUtil.getBloodGlucoseUnitTypeString(selectedUnitType));
 
         // Set Up Blood Glucose [Profile Type](Individual Limit)
         stepTwoProfile.setText(BloodGlucoseUtil.getSelectedProfileLabel(getContext(), selectedProfileType));

@@ -70,6 +70,18 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void stepTwoOpenedAgainShowsTheUnitOfItsValues() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        click(activity, R.id.blood_glucose_step_two_unit_type);
+        clickInDialog(R.id.blood_glucose_unit_switch_confirm);
+        activity.onBackPressed();
+        click(activity, R.id.blood_glucose_next_button);
+
+        assertEquals("7.0", text(activity, R.id.blood_glucose_step_two_before_meal_high_input));
+        assertEquals("mmol/L", text(activity, R.id.blood_glucose_step_two_unit_type));
+    }
+
+    @Test
     public void profileKeepsTheMedicineTypedIntoStepThree() {
         HomeActivity activity = openProfileSetUp();
         click(activity, R.id.blood_glucose_next_button);
