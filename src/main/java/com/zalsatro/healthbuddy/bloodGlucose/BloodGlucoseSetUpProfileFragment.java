@@ -1047,7 +1047,15 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
             editSelectedProfile.setProfileType(editProfileSelectedProfileType);
         }
 
-        // Empty inputs keep the profile's existing value instead of failing to parse.
+        // Empty inputs keep the profile's existing value instead of failing to parse. The kept
+        // values are first converted when the unit was switched on this page.
+        int unitType = BloodGlucoseUtil.getBloodGlucoseUnitTypeId(editProfileUnitSwitch.getText().toString());
+        if (unitType != editSelectedProfile.getUnitType()) {
+            editSelectedProfile.setBeforeMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getBeforeMealLow()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getBeforeMealLow()));
+            editSelectedProfile.setBeforeMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getBeforeMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getBeforeMealHigh()));
+            editSelectedProfile.setAfterMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getAfterMealLow()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getAfterMealLow()));
+            editSelectedProfile.setAfterMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getAfterMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getAfterMealHigh()));
+        }
         if (!editProfileBeforeMealLowInput.getText().toString().isEmpty())
             editSelectedProfile.setBeforeMealLow(Float.valueOf(editProfileBeforeMealLowInput.getText().toString()));
         if (!editProfileBeforeMealHighInput.getText().toString().isEmpty())

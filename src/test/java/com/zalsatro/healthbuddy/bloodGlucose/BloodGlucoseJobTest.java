@@ -167,6 +167,22 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void profileTargetClearedBeforeSwitchingToMgPerDlIsKeptInMgPerDl() {
+        HomeActivity activity = openStepTwoForAnAdultProfile();
+        click(activity, R.id.blood_glucose_step_two_next_button);
+        click(activity, R.id.blood_glucose_step_three_save_button);
+        click(activity, R.id.blood_glucose_step_five_edit_text); // edit the profile just set up
+        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
+        type(activity, R.id.blood_glucose_edit_profile_before_meal_high_input, "");
+        click(activity, R.id.blood_glucose_edit_profile_unit_switch);
+        click(activity, R.id.blood_glucose_edit_profile_save_text);
+        openProfileEditPage(activity);
+
+        assertEquals("mg/dL", text(activity, R.id.blood_glucose_edit_profile_unit_switch));
+        assertEquals("126.0", text(activity, R.id.blood_glucose_edit_profile_before_meal_high_input));
+    }
+
+    @Test
     public void medicineAddedOnTheEditPageAndDeletedLeavesNoRow() {
         HomeActivity activity = openStepTwoForAnAdultProfile();
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
@@ -232,6 +248,13 @@ public class BloodGlucoseJobTest {
         addReading(activity, R.id.blood_glucose_reading_bfb, "9.0");
         click(activity, R.id.blood_glucose_reading_result_back_to_home);
         return activity;
+    }
+
+    /** From the listing, opens the profile's settings, taps "Edit" and confirms its disclaimer. */
+    private static void openProfileEditPage(HomeActivity activity) {
+        click(activity, R.id.toolbar_right); // settings
+        click(activity, R.id.toolbar_right_text); // "Edit"
+        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
     }
 
     /** Opens the first reading of the listing and taps "Edit". */
