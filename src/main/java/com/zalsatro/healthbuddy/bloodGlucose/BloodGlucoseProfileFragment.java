@@ -410,12 +410,20 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
     }
 
     /**
-     * Fields left empty keep the stored value. A profile type of 0 means none was picked in the
-     * selection dialog, so the stored type is kept.
+     * Fields left empty keep the stored value, converted first when the unit was switched. A
+     * profile type of 0 means none was picked in the selection dialog, so the stored type is kept.
      */
     private void updateProfile() {
         if (editProfileSelectedProfileType != 0) {
             selectedProfile.setProfileType(editProfileSelectedProfileType);
+        }
+
+        int unitType = BloodGlucoseUtil.getBloodGlucoseUnitTypeId(unitSwitch.getText().toString());
+        if (unitType != selectedProfile.getUnitType()) {
+            selectedProfile.setBeforeMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getBeforeMealLow()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getBeforeMealLow()));
+            selectedProfile.setBeforeMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getBeforeMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getBeforeMealHigh()));
+            selectedProfile.setAfterMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getAfterMealLow()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getAfterMealLow()));
+            selectedProfile.setAfterMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getAfterMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getAfterMealHigh()));
         }
 
         if (!beforeMealLowInput.getText().toString().isEmpty()) {

@@ -183,6 +183,19 @@ public class BloodGlucoseJobTest {
     }
 
     @Test
+    public void settingsTargetClearedBeforeSwitchingToMgPerDlIsKeptInMgPerDl() {
+        HomeActivity activity = openListingWithAReading();
+        openProfileEditPage(activity);
+        type(activity, R.id.blood_glucose_edit_profile_before_meal_high_input, "");
+        click(activity, R.id.blood_glucose_edit_profile_unit_switch);
+        click(activity, R.id.toolbar_right_text); // "Save"
+        openProfileEditPage(activity);
+
+        assertEquals("mg/dL", text(activity, R.id.blood_glucose_edit_profile_unit_switch));
+        assertEquals("126.0", text(activity, R.id.blood_glucose_edit_profile_before_meal_high_input));
+    }
+
+    @Test
     public void medicineAddedOnTheEditPageAndDeletedLeavesNoRow() {
         HomeActivity activity = openStepTwoForAnAdultProfile();
         activity.getSharedPreferences("hb_shared_preferences", Context.MODE_PRIVATE).edit()
