@@ -13,13 +13,17 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
+import com.zalsatro.healthbuddy.MedReminder.MedReminderListingFragment;
+import com.zalsatro.healthbuddy.MedReminder.beans.PlotingPoint;
 import com.zalsatro.healthbuddy.R;
+import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonTimerReportChart;
 import com.zalsatro.healthbuddy.healthChamp.ShadowPdfDocument;
 import com.zalsatro.healthbuddy.healthChamp.myDownload.common.MyDownloadUtil;
 import com.zalsatro.healthbuddy.home.HomeActivity;
 import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonProfile;
+import com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease.beans.ParkinsonTimerReportChartObj;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +33,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
@@ -145,6 +151,29 @@ public class ParkinsonJobsTest {
     }
 
     @Test
+    @Config(shadows = ShadowPdfDocument.class)
+    public void levodopaDosesSetOnMedReminderArePlottedAlikeOnTheResultTheReportAndItsPdf() throws Exception {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity); // Parkinson's care now has its profile on Med Reminder
+        HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
+        click(activity, R.id.parkinson_disease_med_reminder_container);
+        addMadoparToTheRoutine(activity);
+        HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
+
+        String plotted = "madopar 2.67 not taken"; // its morning dose, 08:00
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+        assertEquals(plotted, plotted(activity, R.id.parkinson_timer_result_chart));
+        click(activity, R.id.parkinson_timer_result_view_report_button);
+        assertEquals(plotted, plotted(activity, R.id.day_report_line_chart_container));
+        HomeScreen.saveDayReport(activity, 10000);
+        assertEquals(plotted, plotted(activity, R.id.hidden_report_line_chart_container)); // the PDF's chart
+    }
+
+    @Test
     public void goalEditListShowsTheAddGoalButtonOnlyOnItsRow() {
         HomeActivity activity = SpecialtyHost.openParkinsonCare();
         click(activity, R.id.parkinson_disease_goal_container);
@@ -236,6 +265,40 @@ public class ParkinsonJobsTest {
         click(activity, R.id.parkinson_timer_add_reading_next_button);
         click(activity, R.id.parkinson_timer_summary_save_button);
         click(activity, R.id.parkinson_timer_result_view_report_button);
+    }
+
+    /** On Med Reminder's page of a profile without medicines: starts its routine with a medicine typed in, "madopar", on its morning reminder. */
+    private static void addMadoparToTheRoutine(HomeActivity activity) {
+        click(activity, R.id.medreminder_listing_startpage);
+        type(activity, R.id.medreminder_add_reminder_search, "madopar");
+        click(activity, R.id.medreminder_add_medicine_local);
+        HomeScreen.row(activity, R.id.medreminder_add_reminder_filter_medicine_list, 0).findViewById(R.id.container).performClick();
+        click(activity, R.id.medreminder_add_reminder_add_button);
+        type(activity, R.id.medreminder_edit_medicine_dosage_input, "1");
+        click(activity, R.id.medreminder_add_reminder_add_button);
+        for (int page = 3; page <= 7; page++) { // morning, afternoon, evening and bedtime reminders, then the summary
+            if (page == 3) {
+                HomeScreen.row(activity, R.id.medreminder_add_reminder_centerpage_medicine_recyclerview, 0).findViewById(R.id.container).performClick();
+            }
+            click(activity, R.id.medreminder_add_reminder_add_button);
+        }
+        HomeScreen.waitFor(() -> HomeScreen.current(activity) instanceof MedReminderListingFragment);
+    }
+
+    /** What the timer chart in this container plots for the medicines (the chart stand-in keeps it and draws no points): each one's name, then each dose's place and whether it was taken. */
+    @SuppressWarnings("unchecked")
+    private static String plotted(HomeActivity activity, int containerId) throws ReflectiveOperationException {
+        ViewGroup container = HomeScreen.current(activity).getView().findViewById(containerId);
+        Field medicines = ParkinsonTimerReportChart.class.getDeclaredField("reportChartObjList");
+        medicines.setAccessible(true);
+        StringBuilder plotted = new StringBuilder();
+        for (ParkinsonTimerReportChartObj medicine : (List<ParkinsonTimerReportChartObj>) medicines.get(container.getChildAt(container.getChildCount() - 1))) {
+            plotted.append(medicine.getMedName());
+            for (PlotingPoint dose : medicine.getPlotingPoint()) {
+                plotted.append(String.format(Locale.ENGLISH, " %.2f %s", dose.getPoint(), dose.isTaken() ? "taken" : "not taken"));
+            }
+        }
+        return plotted.toString();
     }
 
     /** Taps the item at the position in the drop-down dialog that shows. */

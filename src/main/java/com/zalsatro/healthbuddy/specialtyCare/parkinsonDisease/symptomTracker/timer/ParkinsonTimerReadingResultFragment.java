@@ -315,7 +315,7 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
         //build list of ParkinsonTimerReportChartObj with levadopa medicine
         List<ParkinsonTimerReportChartObj> parkinsonTimerReportChartObjs = new ArrayList<>();
         if (medicines != null && medicines.size() > 0) {
-            // Medicines whose names are not in this list are left off the chart.
+            // Medicines whose names are not in this list, in any letter case, are left off the chart.
             List<String> levodopaMedicines = ParkinsonUtil.generateMedicineWithLevodopa();
 
             // The index rises only for medicines that pass the levodopa filter, so charted rows
@@ -326,7 +326,7 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
                 HBLog.w("medicine name = " + medicine.getMedicineName());
 
                 //filter medicine with only levodopa
-                if (levodopaMedicines.contains(medicine.getMedicineName()) && !chartedCMSIds.contains(medicine.getMedicineIdFromCMS())) {
+                if (levodopaMedicines.stream().anyMatch(medicine.getMedicineName()::equalsIgnoreCase) && !chartedCMSIds.contains(medicine.getMedicineIdFromCMS())) {
                     chartedCMSIds.add(medicine.getMedicineIdFromCMS());
 
                     //get list of medicines having same medicine id from CMS

@@ -691,9 +691,8 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
 
                     HBLog.w("medicine name = " + medReminderMedicine.getMedicineName());
 
-                    // Here the name must match exactly, including case, unlike the
-                    // case-insensitive match used for the on-screen chart.
-                    if (medLevoDopaList.contains(medReminderMedicine.getMedicineName())) {
+                    // Names are matched case-insensitively, as for the on-screen chart.
+                    if (medLevoDopaList.stream().anyMatch(medReminderMedicine.getMedicineName()::equalsIgnoreCase)) {
                         List<MedReminderMedicine> medReminderMedicineWithCMSIDList = medReminderManagerInterface.getMedReminderMedicinesByProfileIdAndActiveAndCMSId(profileId, medReminderMedicine.getMedicineIdFromCMS());
 
                         ParkinsonTimerReportChartObj parkinsonTimerReportChartObj = new ParkinsonTimerReportChartObj();
