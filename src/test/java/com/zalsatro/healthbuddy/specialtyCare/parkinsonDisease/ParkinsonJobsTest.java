@@ -158,9 +158,11 @@ public class ParkinsonJobsTest {
         HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
         click(activity, R.id.parkinson_disease_med_reminder_container);
         addMadoparToTheRoutine(activity);
+        click(activity, R.id.medreminder_listing_page_morning);
+        HomeScreen.row(activity, R.id.medreminder_listing_recyclerview, 0).findViewById(R.id.skip).performClick();
         HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
 
-        String plotted = "madopar 2.67 not taken"; // its morning dose, 08:00
+        String plotted = "madopar 2.67 not taken"; // its morning dose, 08:00, skipped
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         type(activity, R.id.parkinson_timer_add_reading_second_input, "2");

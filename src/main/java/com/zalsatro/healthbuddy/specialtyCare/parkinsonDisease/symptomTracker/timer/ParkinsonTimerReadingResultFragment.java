@@ -16,6 +16,7 @@ import com.zalsatro.database.MedReminder.beans.MedReminderResult;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
 import com.zalsatro.healthbuddy.MedReminder.beans.PlotingPoint;
+import com.zalsatro.healthbuddy.MedReminder.common.MedReminderConstants;
 import com.zalsatro.healthbuddy.MedReminder.common.MedReminderManagerInterface;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.common.baseui.Parkinson.ParkinsonTimerReportChart;
@@ -352,9 +353,9 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
 
                         //First check from the list, if it is taken. Then get the registered time
                         for (MedReminderResult medReminderResult : medReminderResults) {
-                            // The first result whose medicine id matches this entry is used, and
-                            // later matches are ignored.
-                            if (medReminderResult.getMedicineReminderMedicineId() == sameMedicineFromCMS.getId()) {
+                            // The first taken result (value 1) whose medicine id matches this
+                            // entry is used, and later matches are ignored.
+                            if (medReminderResult.getMedicineReminderMedicineId() == sameMedicineFromCMS.getId() && medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_TAKEN) {
                                 date = medReminderResult.getResultDate();
                                 isTaken = true;
                                 break;

@@ -707,8 +707,9 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             boolean isMedTaken = false;
                             Date medTakenDateTime = new Date();
                             for (MedReminderResult medReminderResult : medReminderResultList) {
-                                // Any result for the row counts as taken here, whatever its value.
-                                if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId()) {
+                                // Only a result with value 1 for the row counts as taken, as on
+                                // the on-screen chart.
+                                if (medReminderResult.getMedicineReminderMedicineId() == cmsMedicine.getId() && medReminderResult.getMedicineResult() == MedReminderConstants.MED_REMINDER_TAKEN) {
                                     medTakenDateTime = medReminderResult.getResultDate();
                                     isMedTaken = true;
                                     break;
