@@ -162,7 +162,7 @@ public class ParkinsonJobsTest {
         HomeScreen.row(activity, R.id.medreminder_listing_recyclerview, 0).findViewById(R.id.skip).performClick();
         HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
 
-        String plotted = "madopar 2.67 not taken"; // its morning dose, 08:00, skipped
+        String plotted = "madopar 2.67 not taken 6.00 not taken"; // its morning dose, 08:00, skipped, and its evening one, 06:00 pm
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
@@ -269,7 +269,7 @@ public class ParkinsonJobsTest {
         click(activity, R.id.parkinson_timer_result_view_report_button);
     }
 
-    /** On Med Reminder's page of a profile without medicines: starts its routine with a medicine typed in, "madopar", on its morning reminder. */
+    /** On Med Reminder's page of a profile without medicines: starts its routine with a medicine typed in, "madopar", on its morning and evening reminders. */
     private static void addMadoparToTheRoutine(HomeActivity activity) {
         click(activity, R.id.medreminder_listing_startpage);
         type(activity, R.id.medreminder_add_reminder_search, "madopar");
@@ -279,7 +279,7 @@ public class ParkinsonJobsTest {
         type(activity, R.id.medreminder_edit_medicine_dosage_input, "1");
         click(activity, R.id.medreminder_add_reminder_add_button);
         for (int page = 3; page <= 7; page++) { // morning, afternoon, evening and bedtime reminders, then the summary
-            if (page == 3) {
+            if (page == 3 || page == 5) {
                 HomeScreen.row(activity, R.id.medreminder_add_reminder_centerpage_medicine_recyclerview, 0).findViewById(R.id.container).performClick();
             }
             click(activity, R.id.medreminder_add_reminder_add_button);

@@ -12,6 +12,7 @@ import com.zalsatro.base.BaseFragment;
 import com.zalsatro.base.HBLog;
 import com.zalsatro.database.CareAdvisory.beans.CareAdvisory;
 import com.zalsatro.database.MedReminder.beans.MedReminderMedicine;
+import com.zalsatro.database.MedReminder.beans.MedReminderReminder;
 import com.zalsatro.database.MedReminder.beans.MedReminderResult;
 import com.zalsatro.database.NNIParkinson.beans.NNIParkinsonTimerReading;
 import com.zalsatro.healthbuddy.MedReminder.MedReminderUtil;
@@ -374,13 +375,19 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
                             plotingPoint.setPoint((float) (point / 180.0));
                         } else {
                             //if not taken get the reminder to get the time
-                            String[] medicineTime = medReminderManagerInterface.getMedReminderReminderByMedicinesId(sameMedicineFromCMS.getReminderId()).getMedicineTime().split(":");
+                            MedReminderReminder reminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(sameMedicineFromCMS.getReminderId());
+                            String[] medicineTime = reminder.getMedicineTime().split(":");
 
                             //Calculate the point in float to be used in drawing graph
                             int point = Integer.parseInt(medicineTime[0]) * 60 + Integer.parseInt(medicineTime[1]);
+                            // Any category other than 1 (morning) moves the stored time 12 hours
+                            // later, as on the report's chart.
+                            if (reminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
+                                point += 12 * 60;
+                            }
                             // The reminder time must be "H:mm"-style with numeric hour and minute,
-                            // or parsing throws. For example, "08:00" gives 480 min and about
-                            // 2.67.
+                            // or parsing throws. For example, a morning "08:00" gives 480 min and
+                            // about 2.67.
                             plotingPoint.setPoint((float) (point / 180.0));
                         }
 

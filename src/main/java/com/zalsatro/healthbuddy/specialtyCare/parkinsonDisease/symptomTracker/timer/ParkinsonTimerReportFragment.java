@@ -726,13 +726,16 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                                 double axisValue = (totalMinutes / 180.0);
                                 plotingPoint.setPoint((float) axisValue);
                             } else {
-                                // The stored time is used as it is, without the category-based
-                                // 12-hour shift applied on the on-screen chart.
+                                // As on the on-screen chart, any category other than 1 moves the
+                                // stored hour 12 hours later.
                                 MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(cmsMedicine.getReminderId());
                                 String medTimeStr = medReminderReminder.getMedicineTime();
                                 String[] medTimeArray = medTimeStr.split(":");
                                 int hour24hrs = Integer.parseInt(medTimeArray[0]);
                                 int minutes = Integer.parseInt(medTimeArray[1]);
+                                if (medReminderReminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
+                                    hour24hrs += 12;
+                                }
 
                                 double totalMinutes = ((hour24hrs * 60.0) + (minutes));
                                 double axisValue = (totalMinutes / 180.0);
