@@ -2,6 +2,7 @@ package com.zalsatro.healthbuddy.specialtyCare.parkinsonDisease;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
@@ -162,7 +163,7 @@ public class ParkinsonJobsTest {
         HomeScreen.row(activity, R.id.medreminder_listing_recyclerview, 0).findViewById(R.id.skip).performClick();
         HomeScreen.backTo(activity, ParkinsonDiseaseLandingFragment.class);
 
-        String plotted = "madopar 2.67 not taken 6.00 not taken"; // its morning dose, 08:00, skipped, and its evening one, 06:00 pm
+        String plotted = "madopar 2.67 not taken 4.17 not taken 6.00 not taken"; // its morning dose, 08:00, skipped, its afternoon one, 12:30 pm, and its evening one, 06:00 pm
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         click(activity, R.id.parkinson_disease_medicine_off_timer);
         type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
@@ -269,7 +270,7 @@ public class ParkinsonJobsTest {
         click(activity, R.id.parkinson_timer_result_view_report_button);
     }
 
-    /** On Med Reminder's page of a profile without medicines: starts its routine with a medicine typed in, "madopar", on its morning and evening reminders. */
+    /** On Med Reminder's page of a profile without medicines: starts its routine with a medicine typed in, "madopar", on its morning, afternoon (set to 12:30) and evening reminders. */
     private static void addMadoparToTheRoutine(HomeActivity activity) {
         click(activity, R.id.medreminder_listing_startpage);
         type(activity, R.id.medreminder_add_reminder_search, "madopar");
@@ -279,7 +280,13 @@ public class ParkinsonJobsTest {
         type(activity, R.id.medreminder_edit_medicine_dosage_input, "1");
         click(activity, R.id.medreminder_add_reminder_add_button);
         for (int page = 3; page <= 7; page++) { // morning, afternoon, evening and bedtime reminders, then the summary
-            if (page == 3 || page == 5) {
+            if (page == 4) {
+                click(activity, R.id.medreminder_add_reminder_centerpage_time);
+                TimePickerDialog picker = (TimePickerDialog) ShadowDialog.getLatestDialog();
+                picker.updateTime(12, 30);
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            }
+            if (page <= 5) {
                 HomeScreen.row(activity, R.id.medreminder_add_reminder_centerpage_medicine_recyclerview, 0).findViewById(R.id.container).performClick();
             }
             click(activity, R.id.medreminder_add_reminder_add_button);

@@ -380,10 +380,10 @@ public class ParkinsonTimerReadingResultFragment extends BaseFragment {
 
                             //Calculate the point in float to be used in drawing graph
                             int point = Integer.parseInt(medicineTime[0]) * 60 + Integer.parseInt(medicineTime[1]);
-                            // Any category other than 1 (morning) moves the stored time 12 hours
-                            // later, as on the report's chart.
+                            // Any category other than 1 (morning) reads the stored time as after
+                            // noon, as on the report's chart.
                             if (reminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
-                                point += 12 * 60;
+                                point = point % (12 * 60) + 12 * 60;
                             }
                             // The reminder time must be "H:mm"-style with numeric hour and minute,
                             // or parsing throws. For example, a morning "08:00" gives 480 min and

@@ -417,11 +417,11 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                             String[] medTimeArray = medTimeStr.split(":");
                             int hour24hrs = Integer.parseInt(medTimeArray[0]);
                             int minutes = Integer.parseInt(medTimeArray[1]);
-                            // Any category other than 1 moves the stored hour 12 hours later, so
-                            // "08:00" becomes 20:00 and plots at 1200 / 180 ≈ 6.67. A stored hour
-                            // of 12 or more goes past 24 and plots beyond 8.
+                            // Any category other than 1 reads the stored hour as after noon, so
+                            // "08:00" becomes 20:00 and plots at 1200 / 180 ≈ 6.67, and "12:30"
+                            // stays 12:30.
                             if (medReminderReminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
-                                hour24hrs += 12;
+                                hour24hrs = hour24hrs % 12 + 12;
                             }
 
                             double totalMinutes = ((hour24hrs * 60.0) + (minutes));
@@ -726,15 +726,15 @@ public class ParkinsonTimerReportFragment extends BaseFragment {
                                 double axisValue = (totalMinutes / 180.0);
                                 plotingPoint.setPoint((float) axisValue);
                             } else {
-                                // As on the on-screen chart, any category other than 1 moves the
-                                // stored hour 12 hours later.
+                                // As on the on-screen chart, any category other than 1 reads the
+                                // stored hour as after noon.
                                 MedReminderReminder medReminderReminder = medReminderManagerInterface.getMedReminderReminderByMedicinesId(cmsMedicine.getReminderId());
                                 String medTimeStr = medReminderReminder.getMedicineTime();
                                 String[] medTimeArray = medTimeStr.split(":");
                                 int hour24hrs = Integer.parseInt(medTimeArray[0]);
                                 int minutes = Integer.parseInt(medTimeArray[1]);
                                 if (medReminderReminder.getMedicineCategory() != MedReminderConstants.MED_REMINDER_MORNING) {
-                                    hour24hrs += 12;
+                                    hour24hrs = hour24hrs % 12 + 12;
                                 }
 
                                 double totalMinutes = ((hour24hrs * 60.0) + (minutes));
