@@ -406,7 +406,10 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageMediaId()));
                     reading.setImageMediaId(0);
-                    neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                    // A new reading is stored only by Save.
+                    if (reading.getId() != 0) {
+                        neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                    }
                     addReadingPhotoImageView.setImageBitmap(null);
                     addReadingPhotoImageView.setOnClickListener(null);
                     addReadingPhotoImageView.setVisibility(View.GONE);
@@ -441,7 +444,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     public void onDeleteClick() {
                         mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageMediaId()));
                         reading.setImageMediaId(0);
-                        neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                        if (reading.getId() != 0) {
+                            neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                        }
                         addReadingPhotoImageView.setImageBitmap(null);
                         addReadingPhotoImageView.setOnClickListener(null);
                         addReadingPhotoImageView.setVisibility(View.GONE);
@@ -481,7 +486,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                 public void onDeleteClick() {
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoMediaId()));
                     reading.setVideoMediaId(0);
-                    neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                    if (reading.getId() != 0) {
+                        neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                    }
                     addReadingVideoImageView.setImageBitmap(null);
                     addReadingVideoImageView.setOnClickListener(null);
                     addReadingVideoImageView.setVisibility(View.GONE);

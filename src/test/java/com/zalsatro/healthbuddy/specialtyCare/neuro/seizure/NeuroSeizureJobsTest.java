@@ -1,5 +1,8 @@
 package com.zalsatro.healthbuddy.specialtyCare.neuro.seizure;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.zalsatro.database.Neuro.beans.NeuroSeizureReading;
@@ -16,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -83,16 +88,47 @@ public class NeuroSeizureJobsTest {
         assertTrue(new File(MyDownloadUtil.getPDFDownloadPath(title, ".pdf")).length() > 0);
     }
 
+    @Test
+    public void photoTakenAndDeletedOnANewReadingStoresOnlyTheSavedReading() throws IOException {
+        HomeActivity activity = openSeizureListing();
+        NeuroSeizureAddReadingFragment form = openForm(activity);
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_photo, photo(activity));
+        click(activity, R.id.neuro_seizure_add_reading_photo_imageView);
+        HomeScreen.clickInDialog(R.id.app_mgr_delete_button);
+        fillAndSave(activity, "1", "30", "");
+
+        assertEquals(1, form.neuroSeizureManagerInterface.getAllReading().size());
+    }
+
     private static HomeActivity openSeizureListing() {
         return SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_seizure_container);
     }
 
     private static void addReading(HomeActivity activity, String minutes, String seconds, String note) {
         click(activity, R.id.neuro_seizure_listing_add_reading);
+        fillAndSave(activity, minutes, seconds, note);
+    }
+
+    /** From the listing, opens the form for a new reading. */
+    private static NeuroSeizureAddReadingFragment openForm(HomeActivity activity) {
+        click(activity, R.id.neuro_seizure_listing_add_reading);
+        return (NeuroSeizureAddReadingFragment) HomeScreen.current(activity);
+    }
+
+    private static void fillAndSave(HomeActivity activity, String minutes, String seconds, String note) {
         type(activity, R.id.neuro_seizure_add_reading_min, minutes);
         type(activity, R.id.neuro_seizure_add_reading_seconds, seconds);
         type(activity, R.id.neuro_seizure_add_reading_notes, note);
         click(activity, R.id.neuro_seizure_add_reading_save);
         HomeScreen.idle();
+    }
+
+    /** A picture the camera returns, as a file. */
+    private static Intent photo(HomeActivity activity) throws IOException {
+        File photo = File.createTempFile("seizure", ".png", activity.getCacheDir());
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent().setData(Uri.fromFile(photo));
     }
 }
