@@ -313,10 +313,10 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                     storeImage(selectedMediaUri);
                 }
-            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
+            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE && data != null && data.getData() != null) {
                 Uri selectedUri = data.getData();
-                // Only Uris whose text contains one of these substrings are kept. Any other video
-                // result is dropped without a message.
+                // A result without a Uri is ignored. Only Uris whose text contains one of these
+                // substrings are kept. Any other video result is dropped without a message.
                 if (selectedUri.toString().contains("mp4")
                         || selectedUri.toString().contains("3gp")
                         || selectedUri.toString().contains("webm")

@@ -89,6 +89,16 @@ public class NeuroSeizureJobsTest {
     }
 
     @Test
+    public void videoCaptureThatReturnsNothingLeavesTheReadingWithoutVideo() {
+        HomeActivity activity = openSeizureListing();
+        NeuroSeizureAddReadingFragment form = openForm(activity);
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_video, null);
+        fillAndSave(activity, "1", "30", "");
+
+        assertEquals(0, form.neuroSeizureManagerInterface.getAllReading().get(0).getVideoMediaId());
+    }
+
+    @Test
     public void photoTakenAndDeletedOnANewReadingStoresOnlyTheSavedReading() throws IOException {
         HomeActivity activity = openSeizureListing();
         NeuroSeizureAddReadingFragment form = openForm(activity);
