@@ -397,9 +397,12 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                 mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageMediaId()));
             }
 
-            // Unlike the delete callback, this does not save the reading. The new id is stored
-            // when Save is pressed.
+            // As in the delete callback, a stored reading is saved at once, so it never points at
+            // the removed media. A new reading is stored when Save is pressed.
             reading.setImageMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, rotatedImageBitmap));
+            if (reading.getId() != 0) {
+                neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+            }
 
             MediaUtils.loadImageIntoView(getActivity(), byteArray, addReadingPhotoImageView, true, new Listener() {
                 @Override
@@ -438,6 +441,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                     mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getImageMediaId()));
                 }
                 reading.setImageMediaId(MediaUtils.saveImageIntoMedia(mediaManagerInterface, selectedImageBitmap));
+                if (reading.getId() != 0) {
+                    neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+                }
 
                 MediaUtils.loadImageIntoView(getActivity(), byteArray, addReadingPhotoImageView, true, new Listener() {
                     @Override
@@ -480,6 +486,9 @@ public class NeuroSeizureAddReadingFragment extends BaseFragment implements Frag
                 mediaManagerInterface.deleteMedia(mediaManagerInterface.getMediaById(reading.getVideoMediaId()));
             }
             reading.setVideoMediaId(MediaUtils.saveVideoIntoMedia(mediaManagerInterface, fileName));
+            if (reading.getId() != 0) {
+                neuroSeizureManagerInterface.saveNeuroSeizureReading(reading);
+            }
 
             MediaUtils.loadImageIntoVideoView(getActivity(), fileName, addReadingVideoImageView, true, new Listener() {
                 @Override

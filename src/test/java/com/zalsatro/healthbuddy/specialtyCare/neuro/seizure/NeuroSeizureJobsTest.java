@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,6 +32,7 @@ import static com.zalsatro.healthbuddy.home.HomeScreen.row;
 import static com.zalsatro.healthbuddy.home.HomeScreen.text;
 import static com.zalsatro.healthbuddy.home.HomeScreen.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /** The neuro seizure tracker, from HomeActivity. */
@@ -110,6 +112,25 @@ public class NeuroSeizureJobsTest {
         assertEquals(1, form.neuroSeizureManagerInterface.getAllReading().size());
     }
 
+    @Test
+    public void mediaReplacedWhileEditingStaysWithTheReadingWhenLeftWithoutSave() throws IOException {
+        HomeActivity activity = openSeizureListing();
+        NeuroSeizureAddReadingFragment form = openForm(activity);
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_photo, photo(activity));
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_video, video(activity));
+        fillAndSave(activity, "1", "30", "");
+        click(activity, R.id.neuro_seizure_result_detail);
+        click(activity, R.id.toolbar_right_text); // Edit
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_photo, photo(activity));
+        SpecialtyHost.capture(activity, R.id.neuro_seizure_add_reading_video, video(activity));
+        activity.onBackPressed(); // without Save
+        HomeScreen.idle();
+
+        NeuroSeizureReading reading = form.neuroSeizureManagerInterface.getAllReading().get(0);
+        assertNotNull(form.mediaManagerInterface.getMediaById(reading.getImageMediaId()));
+        assertNotNull(form.mediaManagerInterface.getMediaById(reading.getVideoMediaId()));
+    }
+
     private static HomeActivity openSeizureListing() {
         return SpecialtyHost.openNeuroTracker(R.id.neuro_track_health_seizure_container);
     }
@@ -140,5 +161,12 @@ public class NeuroSeizureJobsTest {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return new Intent().setData(Uri.fromFile(photo));
+    }
+
+    /** A video the camera returns, as a file. */
+    private static Intent video(HomeActivity activity) throws IOException {
+        File video = File.createTempFile("seizure", ".mp4", activity.getCacheDir());
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24});
+        return new Intent().setData(Uri.fromFile(video));
     }
 }
