@@ -665,7 +665,11 @@ public class NeuroMobilityReportFragment extends BaseFragment {
     }
 
     private void showDownloadSuccessDialog() {
-        loadingSpinner.setVisibility(View.GONE);
+        // The spinner is gone with the view when the user opened a reading while the report was
+        // being saved.
+        if(loadingSpinner != null){
+            loadingSpinner.setVisibility(View.GONE);
+        }
         final Dialog dialog = new Dialog(getContext(), R.style.Theme_Dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -705,7 +709,7 @@ public class NeuroMobilityReportFragment extends BaseFragment {
             // denial only hides the spinner.
             if(HBUtils.hasPermissions(getContext(),permissions)){
                 saveReport(reportLineChartList);
-            }else{
+            }else if(loadingSpinner != null){
                 loadingSpinner.setVisibility(View.GONE);
             }
         }
