@@ -381,8 +381,9 @@ public class NeuroMobilityAddReadingFragment extends BaseFragment
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Ignores cancelled captures and results from any other request.
-        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_VIDEO_RECORD_CODE) {
+        // Ignores cancelled captures, results without a video Uri and results from any other
+        // request.
+        if (resultCode == Activity.RESULT_OK && requestCode == REQUEST_VIDEO_RECORD_CODE && data != null && data.getData() != null) {
             Uri uri = data.getData();
             // The URI is accepted on a substring match against common video extensions or the word
             // "video"; anything else is dropped silently.

@@ -54,6 +54,17 @@ public class NeuroMobilityJobsTest {
     }
 
     @Test
+    public void videoCaptureThatReturnsNothingLeavesTheReadingWithoutVideo() {
+        HomeActivity activity = fillAReading();
+        SpecialtyHost.capture(activity, R.id.neuro_mobility_reading_video, null);
+        click(activity, R.id.neuro_mobility_add_reading_save);
+        saveTheSummary(activity);
+
+        NeuroMobilityListingFragment listing = (NeuroMobilityListingFragment) HomeScreen.current(activity);
+        assertEquals(0, listing.neuroMobilityManagerInterface.getAllReading().get(0).getMediaId());
+    }
+
+    @Test
     public void dayReportSaveWithStorageDeniedHidesTheSpinner() throws InterruptedException {
         HomeActivity activity = openTheReportOfAReading();
 
