@@ -1289,10 +1289,10 @@ public class ParkinsonFallAddReadingFragment extends BaseFragment implements Fra
                     break;
 
                 case HBConstants.VIDEO_REQUEST_CODE:
-                    Uri mediaUri = data.getData();
-                    // Only a URI whose text contains one of these video markers is stored; any
-                    // other pick is ignored.
-                    if (mediaUri.toString().contains("mp4") || mediaUri.toString().contains("3gp") || mediaUri.toString().contains("webm") || mediaUri.toString().contains("video")) {
+                    Uri mediaUri = data == null ? null : data.getData();
+                    // Only a URI whose text contains one of these video markers is stored; a
+                    // result without a URI, or any other pick, is ignored.
+                    if (mediaUri != null && (mediaUri.toString().contains("mp4") || mediaUri.toString().contains("3gp") || mediaUri.toString().contains("webm") || mediaUri.toString().contains("video"))) {
                         getActivity().grantUriPermission(getActivity().getPackageName(), mediaUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         // Only the read and write grant bits are passed on, since those are the
                         // only flags takePersistableUriPermission accepts.

@@ -89,6 +89,20 @@ public class ParkinsonFallJobTest {
     }
 
     @Test
+    public void videoCaptureThatReturnsNothingLeavesTheFallWithoutVideo() {
+        HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
+        ParkinsonFallListingFragment listing = (ParkinsonFallListingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_fall_add_reading_button);
+        answerOutdoorFallWhileWalking(activity);
+        click(activity, R.id.parkinson_reading_next_button);
+        SpecialtyHost.capture(activity, R.id.parkinson_fall_step_five_video, null);
+        click(activity, R.id.parkinson_reading_next_button);
+        click(activity, R.id.parkinson_reading_next_button);
+
+        assertEquals(0, listing.parkinsonManagerInterface.getAllFallReading().get(0).getVideoId());
+    }
+
+    @Test
     public void fullScreenReportShowsTheFallsChartAndTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonTracker(R.id.parkinson_symptom_tracker_fall_container);
         click(activity, R.id.parkinson_fall_add_reading_button);
