@@ -76,6 +76,20 @@ public class ParkinsonJobsTest {
     }
 
     @Test
+    public void videoCaptureThatReturnsNothingLeavesTheTimerReadingWithoutVideo() {
+        HomeActivity activity = SpecialtyHost.openParkinsonCare();
+        ParkinsonDiseaseLandingFragment landing = (ParkinsonDiseaseLandingFragment) HomeScreen.current(activity);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        click(activity, R.id.parkinson_disease_medicine_off_timer);
+        type(activity, R.id.parkinson_timer_add_reading_second_input, "2");
+        SpecialtyHost.capture(activity, R.id.parkinson_timer_add_reading_video, null);
+        click(activity, R.id.parkinson_timer_add_reading_next_button);
+        click(activity, R.id.parkinson_timer_summary_save_button);
+
+        assertEquals(0, landing.parkinsonManagerInterface.getAllTimerReading().get(0).getVideoId());
+    }
+
+    @Test
     public void savedTimerReadingShowsInTheDayReportTable() {
         HomeActivity activity = SpecialtyHost.openParkinsonCare();
         saveATwoMinuteMedicineOffReadingAndOpenTheReport(activity);

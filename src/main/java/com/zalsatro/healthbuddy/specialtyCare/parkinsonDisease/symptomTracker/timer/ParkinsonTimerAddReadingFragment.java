@@ -395,11 +395,11 @@ public class ParkinsonTimerAddReadingFragment extends BaseFragment implements Fr
             return;
         }
 
-        if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
+        if (requestCode == HBConstants.VIDEO_REQUEST_CODE && data != null && data.getData() != null) {
             final Uri intentData = data.getData();
 
-            // Only URIs whose text contains mp4, 3gp, webm or video are kept. Anything else is
-            // dropped without a message.
+            // Only URIs whose text contains mp4, 3gp, webm or video are kept. Anything else, or a
+            // result without a URI, is dropped without a message.
             if (intentData.toString().contains("mp4") || intentData.toString().contains("3gp") || intentData.toString().contains("webm") || intentData.toString().contains("video")) {
                 getActivity().grantUriPermission(getActivity().getPackageName(), intentData, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Keeps only the read and write grant bits from the result for the persistable
