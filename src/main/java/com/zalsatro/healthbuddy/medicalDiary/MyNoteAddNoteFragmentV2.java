@@ -249,11 +249,11 @@ public class MyNoteAddNoteFragmentV2 extends BaseFragment implements FragmentOnB
                     HBLog.wtf("onActivityResult selectedMediaUri : " + selectedMediaUri.toString());
                     storeImage(selectedMediaUri);
                 }
-            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE) {
+            } else if (requestCode == HBConstants.VIDEO_REQUEST_CODE && data != null && data.getData() != null) {
                 Uri uri = data.getData();
                 HBLog.w(uri.toString());
                 // Only URIs whose text names a video container or contains "video" are stored;
-                // anything else is dropped without notice.
+                // anything else, or a result without a URI, is dropped without notice.
                 if (uri.toString().contains("mp4") || uri.toString().contains("3gp") || uri.toString().contains("webm") || uri.toString().contains("video")) {
                     getActivity().grantUriPermission(getActivity().getPackageName(), uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     int takeFlags = data.getFlags();

@@ -76,6 +76,24 @@ public class MedicalDiaryJobsTest {
     }
 
     @Test
+    public void videoCaptureThatReturnsNothingLeavesTheNoteWithoutVideo() {
+        HomeActivity activity = openHealthChamp();
+        click(activity, R.id.health_champ_general_notes_button);
+        click(activity, R.id.favourite_note_add_reading_button);
+        type(activity, R.id.favourite_note_add_note_title_input, "Clinic visit");
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(activity, R.id.favourite_note_add_note_video);
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, null);
+        HomeScreen.idle();
+        click(activity, R.id.favourite_note_add_note_next_button);
+
+        assertEquals("Clinic visit", text(activity, R.id.favourite_note_summary_title_input));
+        assertEquals(View.GONE, activity.findViewById(R.id.favourite_note_summary_video_imageView).getVisibility());
+    }
+
+    @Test
     public void swipedNoteIsDeletedOnConfirm() throws Exception {
         HomeActivity activity = openHealthChamp();
         click(activity, R.id.health_champ_general_notes_button);
