@@ -418,13 +418,7 @@ public class BloodGlucoseProfileFragment extends BaseFragment implements Fragmen
             selectedProfile.setProfileType(editProfileSelectedProfileType);
         }
 
-        int unitType = BloodGlucoseUtil.getBloodGlucoseUnitTypeId(unitSwitch.getText().toString());
-        if (unitType != selectedProfile.getUnitType()) {
-            selectedProfile.setBeforeMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getBeforeMealLow()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getBeforeMealLow()));
-            selectedProfile.setBeforeMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getBeforeMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getBeforeMealHigh()));
-            selectedProfile.setAfterMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getAfterMealLow()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getAfterMealLow()));
-            selectedProfile.setAfterMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(selectedProfile.getAfterMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(selectedProfile.getAfterMealHigh()));
-        }
+        BloodGlucoseUtil.convertProfileTargetsToUnit(selectedProfile, BloodGlucoseUtil.getBloodGlucoseUnitTypeId(unitSwitch.getText().toString()));
 
         if (!beforeMealLowInput.getText().toString().isEmpty()) {
             selectedProfile.setBeforeMealLow(Float.valueOf(beforeMealLowInput.getText().toString()));

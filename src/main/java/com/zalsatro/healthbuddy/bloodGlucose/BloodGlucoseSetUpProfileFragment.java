@@ -1049,13 +1049,7 @@ public class BloodGlucoseSetUpProfileFragment extends BaseFragment implements Fr
 
         // Empty inputs keep the profile's existing value instead of failing to parse. The kept
         // values are first converted when the unit was switched on this page.
-        int unitType = BloodGlucoseUtil.getBloodGlucoseUnitTypeId(editProfileUnitSwitch.getText().toString());
-        if (unitType != editSelectedProfile.getUnitType()) {
-            editSelectedProfile.setBeforeMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getBeforeMealLow()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getBeforeMealLow()));
-            editSelectedProfile.setBeforeMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getBeforeMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getBeforeMealHigh()));
-            editSelectedProfile.setAfterMealLow(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getAfterMealLow()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getAfterMealLow()));
-            editSelectedProfile.setAfterMealHigh(unitType == 2 ? BloodGlucoseUtil.fromMMOtoMG(editSelectedProfile.getAfterMealHigh()) : BloodGlucoseUtil.fromMGtoMMO(editSelectedProfile.getAfterMealHigh()));
-        }
+        BloodGlucoseUtil.convertProfileTargetsToUnit(editSelectedProfile, BloodGlucoseUtil.getBloodGlucoseUnitTypeId(editProfileUnitSwitch.getText().toString()));
         if (!editProfileBeforeMealLowInput.getText().toString().isEmpty())
             editSelectedProfile.setBeforeMealLow(Float.valueOf(editProfileBeforeMealLowInput.getText().toString()));
         if (!editProfileBeforeMealHighInput.getText().toString().isEmpty())

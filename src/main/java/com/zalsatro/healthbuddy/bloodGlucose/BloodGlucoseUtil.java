@@ -213,6 +213,19 @@ public class BloodGlucoseUtil
     }
 
     /**
+     * Converts the profile's four targets from its stored unit into the given unit (2 for mg/dL,
+     * else mmol/L). Nothing changes when the two units are the same.
+     */
+    public static void convertProfileTargetsToUnit(BloodGlucoseProfile profile, int unitType) {
+        if (unitType != profile.getUnitType()) {
+            profile.setBeforeMealLow(unitType == 2 ? fromMMOtoMG(profile.getBeforeMealLow()) : fromMGtoMMO(profile.getBeforeMealLow()));
+            profile.setBeforeMealHigh(unitType == 2 ? fromMMOtoMG(profile.getBeforeMealHigh()) : fromMGtoMMO(profile.getBeforeMealHigh()));
+            profile.setAfterMealLow(unitType == 2 ? fromMMOtoMG(profile.getAfterMealLow()) : fromMGtoMMO(profile.getAfterMealLow()));
+            profile.setAfterMealHigh(unitType == 2 ? fromMMOtoMG(profile.getAfterMealHigh()) : fromMGtoMMO(profile.getAfterMealHigh()));
+        }
+    }
+
+    /**
      * Returns null when no "gcp" profile has been stored, so callers must check for it.
      */
     public static BloodGlucoseProfile getCurrentBloodGlucoseProfile(SharedPreferences sharedPref) {
