@@ -155,9 +155,7 @@ public class BloodGlucoseJobTest {
     @Test
     public void profileTargetTypedAfterSwitchingToMgPerDlKeepsItsValue() {
         HomeActivity activity = openListingWithAReading();
-        click(activity, R.id.toolbar_right); // settings
-        click(activity, R.id.toolbar_right_text); // "Edit"
-        clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
+        openProfileEditPage(activity);
         click(activity, R.id.blood_glucose_edit_profile_unit_switch);
         type(activity, R.id.blood_glucose_edit_profile_before_meal_high_input, "130");
         activity.findViewById(R.id.blood_glucose_edit_profile_before_meal_high_input).requestFocus();
