@@ -1,7 +1,6 @@
 package com.zalsatro.healthbuddy.bloodGlucose;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TableLayout;
@@ -13,11 +12,11 @@ import com.zalsatro.healthbuddy.home.HomeScreen;
 import com.zalsatro.healthbuddy.R;
 import com.zalsatro.healthbuddy.healthChamp.HomeHost;
 import com.zalsatro.healthbuddy.home.HomeActivity;
+import com.zalsatro.healthbuddy.specialtyCare.SpecialtyHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import static com.zalsatro.healthbuddy.home.HomeScreen.click;
 import static com.zalsatro.healthbuddy.home.HomeScreen.clickInDialog;
@@ -202,13 +201,7 @@ public class BloodGlucoseJobTest {
         click(activity, R.id.blood_glucose_step_three_save_button);
         click(activity, R.id.blood_glucose_step_five_edit_text); // edit the profile just set up
         clickInDialog(R.id.blood_glucose_edit_disclaimer_confirm);
-        click(activity, R.id.blood_glucose_edit_profile_medicine_search);
-        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        found.layout(0, 0, 1080, found.getMeasuredHeight());
-        found.getLayoutManager().findViewByPosition(0).performClick();
-        HomeScreen.idle();
+        SpecialtyHost.pickFirstFoundMedicine(activity, R.id.blood_glucose_edit_profile_medicine_search);
         ViewGroup medicines = activity.findViewById(R.id.blood_glucose_edit_profile_medicine_container);
         assertEquals(1, medicines.getChildCount());
         medicines.findViewById(R.id.blood_glucose_add_medicine_delete).performClick();

@@ -72,13 +72,8 @@ public final class SpecialtyHost {
         return activity;
     }
 
-    /** On a profile's medicine step: searches, picks the first medicine found, and sets it to 1 tablet in the morning. */
-    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity) {
-        addFirstFoundMedicineAsOneMorningTablet(activity, R.id.profile_step_two_search_medicine_search, R.id.profile_step_two_add_medicine_container);
-    }
-
-    /** The same on a page whose medicine search button and medicine rows have these ids, such as a profile's edit page. */
-    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity, int searchId, int medicineContainerId) {
+    /** Taps the medicine search button with this id and picks the first medicine that the search dialog lists. */
+    public static void pickFirstFoundMedicine(HomeActivity activity, int searchId) {
         HomeScreen.click(activity, searchId);
         Dialog search = ShadowDialog.getLatestDialog();
         HomeScreen.idle();
@@ -88,6 +83,16 @@ public final class SpecialtyHost {
         found.layout(0, 0, 1080, found.getMeasuredHeight());
         found.getLayoutManager().findViewByPosition(0).performClick();
         HomeScreen.idle();
+    }
+
+    /** On a profile's medicine step: searches, picks the first medicine found, and sets it to 1 tablet in the morning. */
+    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity) {
+        addFirstFoundMedicineAsOneMorningTablet(activity, R.id.profile_step_two_search_medicine_search, R.id.profile_step_two_add_medicine_container);
+    }
+
+    /** The same on a page whose medicine search button and medicine rows have these ids, such as a profile's edit page. */
+    public static void addFirstFoundMedicineAsOneMorningTablet(HomeActivity activity, int searchId, int medicineContainerId) {
+        pickFirstFoundMedicine(activity, searchId);
         View medicine = ((ViewGroup) activity.findViewById(medicineContainerId)).getChildAt(0);
         ((EditText) medicine.findViewById(R.id.blood_glucose_add_medicine_unit_number)).setText("1");
         medicine.findViewById(R.id.blood_glucose_add_medicine_unit).performClick();

@@ -198,13 +198,7 @@ public class NeuroJobsTest {
         type(activity, R.id.neuro_step_one_weight_editText, "20.5");
         type(activity, R.id.neuro_step_one_age_editText, "7");
         click(activity, R.id.neuro_step_one_next_button);
-        click(activity, R.id.neuro_search_medicine_search);
-        RecyclerView found = ShadowDialog.getLatestDialog().findViewById(R.id.blood_glucose_search_medicine_name_recyclerView);
-        found.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        found.layout(0, 0, 1080, found.getMeasuredHeight());
-        found.getLayoutManager().findViewByPosition(0).performClick();
-        HomeScreen.idle();
+        SpecialtyHost.pickFirstFoundMedicine(activity, R.id.neuro_search_medicine_search);
         return activity;
     }
 
